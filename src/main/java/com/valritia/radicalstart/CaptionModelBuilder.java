@@ -1,0 +1,15 @@
+package com.valritia.radicalstart;
+
+/**
+ * Builder contract for a caption row; setOnBound registers the visibility-state listener type for
+ * CaptionBindingModel.
+ */
+public interface CaptionModelBuilder {
+    CaptionModelBuilder setCaption(String str);
+
+    CaptionModelBuilder setOnBound(com.airbnb.epoxy.q0<CaptionBindingModel, com.airbnb.epoxy.j_2.a> listener);
+
+    CaptionModelBuilder setSubtitle(String str);
+
+    CaptionModelBuilder setTitle(CharSequence charSequence);
+}

@@ -1,0 +1,16 @@
+package com.valritia.radicalstart;
+
+import android.view.View;
+
+/**
+ * Chainable builder for an info card; setValues takes any number of values, including none.
+ */
+public interface InfoCardModelBuilder {
+    InfoCardModelBuilder setHeader(String totalString);
+    InfoCardModelBuilder setSubtitle(String subtitle);
+    InfoCardModelBuilder setClickListener(View.OnClickListener clickListener);
+    InfoCardModelBuilder setValues(Number... values);
+    InfoCardModelBuilder info(String info);
+    InfoCardModelBuilder setTitle(String title);
+    InfoCardModelBuilder setDescription(String description);
+}

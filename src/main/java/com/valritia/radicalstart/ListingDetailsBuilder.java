@@ -1,0 +1,19 @@
+package com.valritia.radicalstart;
+
+import android.view.View;
+
+/**
+ * Chainable setter contract. Unlike the other builders here, it exposes setId(long) directly.
+ */
+public interface ListingDetailsBuilder {
+
+  ListingDetailsBuilder setObservableTitle(androidx.databinding.i_2<String> observableTitle);
+
+  ListingDetailsBuilder setOnClickListener(View.OnClickListener onClickListener);
+
+  ListingDetailsBuilder setId(long id);
+
+  ListingDetailsBuilder setObservableSubtitle(androidx.databinding.i_2<String> observableSubtitle);
+
+  ListingDetailsBuilder setLabel(String label);
+}

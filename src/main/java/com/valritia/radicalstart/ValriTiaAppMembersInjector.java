@@ -1,0 +1,38 @@
+package com.valritia.radicalstart;
+
+import android.app.Activity;
+import android.app.Service;
+
+import com.valritia.radicalstart.datamanager.AppRepository;
+import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
+
+import dagger.android.DispatchingAndroidInjector;
+
+/**
+ * Dagger members injector for ValriTiaApp; each static method assigns one field directly.
+ */
+public final class ValriTiaAppMembersInjector implements h.b<ValriTiaApp> {
+  public static void injectActivityInjector(
+      ValriTiaApp instance,
+      DispatchingAndroidInjector<Activity> dispatchingAndroidInjectorOfActivity) {
+    instance.activityInjector = dispatchingAndroidInjectorOfActivity;
+  }
+
+  public static void injectApplicationComponent(
+      ValriTiaApp instance, AppRepository appRepository) {
+    instance.appRepository = appRepository;
+  }
+
+  public static void injectServiceInjector(
+      ValriTiaApp instance,
+      DispatchingAndroidInjector<Service> dispatchingAndroidInjectorOfService) {
+    instance.serviceInjector = dispatchingAndroidInjectorOfService;
+  }
+
+  /**
+   * Despite the parameter name, this injects the scheduler provider.
+   */
+  public static void injectSettings(ValriTiaApp instance, SchedulerProvider settings) {
+    instance.schedulerProvider = settings;
+  }
+}

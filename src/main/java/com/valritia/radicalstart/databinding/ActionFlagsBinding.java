@@ -1,0 +1,25 @@
+package com.valritia.radicalstart.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base class that holds a click listener, a title and two nullable flags. It keeps no views.
+ */
+public abstract class ActionFlagsBinding extends ViewDataBinding {
+    @Nullable
+    protected android.view.View.OnClickListener clickListener;
+    @Nullable
+    protected String title;
+    @Nullable
+    protected Boolean visible;
+    @Nullable
+    protected Boolean enabled;
+
+    protected ActionFlagsBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

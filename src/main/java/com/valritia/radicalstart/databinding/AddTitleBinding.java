@@ -1,0 +1,85 @@
+package com.valritia.radicalstart.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.valritia.radicalstart.R;
+
+/**
+ * Binding for the add-title step. It has no variables, so the only state is the initial-bind flag.
+ */
+public class AddTitleBinding extends StepFooterBinding{
+
+    private static final ViewDataBinding.f_2 sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        sViewsWithIds.put(R.id.title_toolbar, 1);
+        sViewsWithIds.put(R.id.rv_add_title, 2);
+        sViewsWithIds.put(R.id.view, 3);
+        sViewsWithIds.put(R.id.tv_next, 4);
+    }
+
+    private final RelativeLayout rootLayout;
+    /**
+     * -1 marks every bit dirty until the first r() pass.
+     */
+    private long mDirtyFlags = -1L;
+
+    public AddTitleBinding(androidx.databinding.e_2 bindingComponent, View view) {
+        // 5 slots: the root at 0 plus the four ids above.
+        this(bindingComponent, view, ViewDataBinding.O(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+    }
+
+    @Override
+    public boolean H() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void L() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        V();
+    }
+
+    @Override
+    protected boolean Q(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean c0(int variableId, Object variable) {
+        return true;
+    }
+
+    @Override
+    protected void r() {
+        synchronized (this) {
+            this.mDirtyFlags = 0x0L;
+        }
+    }
+
+    private AddTitleBinding(androidx.databinding.e_2 bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent,
+                view,
+                0,
+                (com.airbnb.epoxy.EpoxyRecyclerView) bindings[2],
+                (bindings[1] != null) ? InputBindingHelper.bind((android.view.View) bindings[1]) : null,
+                (android.widget.TextView) bindings[4],
+                (android.view.View) bindings[3]
+        );
+        // Slot 0 is the root. Slot 1 may be absent, which is why the toolbar include is
+        // null-checked above.
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        a0(view);
+        L();
+    }
+}

@@ -1,0 +1,28 @@
+package com.valritia.radicalstart.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.epoxy.EpoxyRecyclerView;
+
+/**
+ * Abstract binding for a list under an included header binding, with a text view for the empty
+ * state.
+ */
+public abstract class ItemsWithHeaderBinding extends ViewDataBinding {
+  public final ToolbarBinding2 header;
+
+  public final EpoxyRecyclerView itemsList;
+
+  public final TextView emptyMessage;
+
+  protected ItemsWithHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ToolbarBinding2 header, EpoxyRecyclerView itemsList, TextView emptyMessage) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.header = header;
+    this.itemsList = itemsList;
+    this.emptyMessage = emptyMessage;
+  }
+}

@@ -1,0 +1,56 @@
+package com.valritia.radicalstart.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+/**
+ * Binding base pairing an animation view with an image view; the title, flags and four click
+ * listeners are bindable for subclasses.
+ */
+public abstract class LottieImageBinding extends ViewDataBinding {
+  @NonNull
+  public final LottieAnimationView lottieView;
+
+  @NonNull
+  public final ImageView imageView;
+
+  @Bindable
+  protected String title;
+
+  /**
+   * Flags are boxed Boolean, so they may be null when unset.
+   */
+  @Bindable
+  protected Boolean showIcon;
+
+  @Bindable
+  protected Boolean showLabel;
+
+  @Bindable
+  protected Boolean showProgress;
+
+  @Bindable
+  protected View.OnClickListener firstClickListener;
+
+  @Bindable
+  protected View.OnClickListener secondClickListener;
+
+  @Bindable
+  protected View.OnClickListener thirdClickListener;
+
+  @Bindable
+  protected View.OnClickListener fourthClickListener;
+
+  protected LottieImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LottieAnimationView lottieView, ImageView imageView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.lottieView = lottieView;
+    this.imageView = imageView;
+  }
+}

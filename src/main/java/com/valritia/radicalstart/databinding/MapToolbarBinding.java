@@ -1,0 +1,35 @@
+package com.valritia.radicalstart.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for a map toolbar; title is the variable storage that subclasses fill through
+ * setTitleText.
+ */
+public abstract class MapToolbarBinding  extends ViewDataBinding {
+    @NonNull
+  public final android.widget.ImageView headerImage;
+    @NonNull
+  public final com.google.android.gms.maps.MapView mapView;
+    @NonNull
+  public final android.widget.TextView toolbarTitle;
+    @Nullable
+  protected String title;
+
+    protected MapToolbarBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
+        , @NonNull android.widget.ImageView headerImage, @NonNull android.widget.LinearLayout mapToolbar
+        , @NonNull com.google.android.gms.maps.MapView mapView, @NonNull androidx.appcompat.widget.Toolbar miracle
+        , @NonNull android.widget.TextView toolbarTitle
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.headerImage = headerImage;
+        this.mapView = mapView;
+        this.toolbarTitle = toolbarTitle;
+    }
+
+  public abstract void setTitleText(@Nullable String titleText);
+}

@@ -1,0 +1,18 @@
+package com.valritia.radicalstart.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base class with no views of its own; subclasses hold a listener and a text value.
+ */
+public abstract class SimpleClickBinding extends ViewDataBinding {
+
+    protected View.OnClickListener clickListener;
+    protected String text;
+
+    protected SimpleClickBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

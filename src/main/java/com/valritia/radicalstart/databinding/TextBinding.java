@@ -1,0 +1,22 @@
+package com.valritia.radicalstart.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for a single text label and the string shown in it.
+ */
+public abstract class TextBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView labelView;
+    protected String mText;
+
+    protected TextBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            TextView labelView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.labelView = labelView;
+    }
+}

@@ -1,0 +1,30 @@
+package com.valritia.radicalstart.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Abstract base for a thumbnail layout; subclasses fill the protected variables and bind them onto
+ * the image and text view.
+ */
+public abstract class ThumbnailBinding extends ViewDataBinding {
+
+    protected String subtitle;
+    protected String caption;
+    protected View.OnClickListener clickListener;
+    public final ImageView imageView;
+    protected Boolean isLoading;
+    protected Boolean isSelected;
+    public final TextView textView;
+
+    protected ThumbnailBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView imageView,
+                               TextView textView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imageView = imageView;
+        this.textView = textView;
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.valritia.radicalstart.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base class that holds a title and two nullable flags. It keeps no views.
+ */
+public abstract class ToggleFlagsBinding extends ViewDataBinding {
+    @Nullable
+    protected String title;
+    @Nullable
+    protected Boolean enabled;
+    @Nullable
+    protected Boolean visible;
+
+    protected ToggleFlagsBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,35 @@
+package com.valritia.radicalstart.di.module;
+
+import android.app.Application;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for the g.c.a.i.b.c store, built from the Application.
+ */
+public final class LocalStoreFactory implements Factory<g.c.a.i.b.c> {
+    private final AppModule module;
+    private final Provider<Application> appProvider;
+
+    public LocalStoreFactory(AppModule module, Provider<Application> appProvider) {
+        this.module = module;
+        this.appProvider = appProvider;
+    }
+
+    public static LocalStoreFactory create(AppModule module, Provider<Application> appProvider) {
+        return new LocalStoreFactory(module, appProvider);
+    }
+
+    /**
+     * The module's provideApolloStore builds the store; a null result throws in checkNotNull.
+     */
+    public static g.c.a.i.b.c provideLocalStore(AppModule instance, Application appProvider) {
+        return Preconditions.checkNotNull(instance.provideApolloStore(appProvider));
+    }
+
+    @Override
+    public g.c.a.i.b.c get() {
+        return provideLocalStore(module, appProvider.get());
+    }
+}

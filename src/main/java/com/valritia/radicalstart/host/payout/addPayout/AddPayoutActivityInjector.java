@@ -1,0 +1,27 @@
+package com.valritia.radicalstart.host.payout.addPayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.q0;
+
+import dagger.android.DispatchingAndroidInjector;
+
+/**
+ * Set up members injection, by adding static inject* methods to the class.
+ */
+public final class AddPayoutActivityInjector implements h.b<AddPayoutActivity> {
+  /**
+   * Sets the activity's view model factory; this is independent of the fragment injector set
+   * below.
+   */
+  public static void injectViewModelFactory(AddPayoutActivity instance, q0.b viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  /**
+   * Supplies the injector that the activity's fragments use to get their own dependencies.
+   */
+  public static void injectFragmentInjector(AddPayoutActivity instance,
+      DispatchingAndroidInjector<Fragment> fragmentInjector) {
+    instance.fragmentInjector = fragmentInjector;
+  }
+}

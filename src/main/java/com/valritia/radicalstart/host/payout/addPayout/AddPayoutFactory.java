@@ -1,0 +1,47 @@
+package com.valritia.radicalstart.host.payout.addPayout;
+
+import com.valritia.radicalstart.datamanager.AppRepository;
+import com.valritia.radicalstart.util.context.LocaleStringProvider;
+import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
+
+/**
+ * Builds an AddPayoutListener from three providers and caches nothing, so every get call returns a
+ * new instance.
+ */
+public final class AddPayoutFactory implements h.c.e_2<AddPayoutListener> {
+  private final j.a.a<AppRepository> appComponentProvider;
+
+  private final j.a.a<SchedulerProvider> schedulerProvider;
+
+  private final j.a.a<LocaleStringProvider> localeProvider;
+
+  /**
+   * The locale provider parameter is named provideProvider but is stored as localeProvider;
+   * argument order is repository, scheduler, locale.
+   */
+  public AddPayoutFactory(j.a.a<AppRepository> appComponentProvider,
+      j.a.a<SchedulerProvider> schedulerProvider, j.a.a<LocaleStringProvider> provideProvider) {
+    this.appComponentProvider = appComponentProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.localeProvider = provideProvider;
+  }
+
+  public static AddPayoutFactory create(j.a.a<AppRepository> appComponentProvider,
+      j.a.a<SchedulerProvider> schedulerProvider, j.a.a<LocaleStringProvider> provideProvider) {
+    return new AddPayoutFactory(appComponentProvider, schedulerProvider, provideProvider);
+  }
+
+  /**
+   * Builds directly from already resolved dependencies, bypassing the providers.
+   */
+  public static AddPayoutListener provideInstance(AppRepository appComponent,
+      SchedulerProvider scheduler, LocaleStringProvider provide) {
+    return new AddPayoutListener(appComponent, scheduler, provide);
+  }
+
+  @Override
+  public AddPayoutListener get() {
+    // Resolves all three providers again on each call before building the instance.
+    return provideInstance(appComponentProvider.get(), schedulerProvider.get(), localeProvider.get());
+  }
+}

@@ -1,0 +1,81 @@
+package com.valritia.radicalstart.host.payout.addPayout
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.R
+import com.valritia.radicalstart.StripeConfig
+import com.valritia.radicalstart.addPayoutAddress
+import com.valritia.radicalstart.addPayoutHeader
+import com.valritia.radicalstart.databinding.EpoxyListBinding
+import com.valritia.radicalstart.ui.base.BaseFragment2
+import com.valritia.radicalstart.util.ViewUtils
+import com.stripe.android.Stripe
+import javax.inject.Inject
+
+class AddPayoutFragment : BaseFragment2<EpoxyListBinding, AddPayoutListener>() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    private lateinit var binding2: EpoxyListBinding
+
+    override val layoutId: Int
+        get() = R.layout.fragment_add_payout_account_details
+
+    // Data binding variable id of the view model
+    override val bindingVariable: Int
+        get() = 271
+
+    override fun onViewReady() {
+
+    }
+    private fun setupViews(){
+
+        binding2.saveButton.text = resources.getString(R.string.next)
+        ViewUtils.setClickListener(binding2.saveButton) {
+            // Navigation happens only when isValid returns true; otherwise the tap does nothing
+            // here.
+            if (viewModel.isValid()) {
+                viewModel.navigator().navigateTo(AddPayoutActivity.Screen.PAYOUTTYPE)
+            }
+        }
+        binding2.recyclerView.withModels {
+
+            addPayoutHeader {
+                id("12")
+                title(resources.getString(R.string.address_of_payout))
+                visible(true)
+            }
+            addPayoutAddress {
+                id(14)
+                // Address is read from its current value only when models are built.
+                address(this@AddPayoutFragment.viewModel.address().value)
+                city(this@AddPayoutFragment.viewModel.city())
+                state(this@AddPayoutFragment.viewModel.state())
+                postalCode(this@AddPayoutFragment.viewModel.postalCode())
+                country(this@AddPayoutFragment.viewModel.country())
+                addressLine2(this@AddPayoutFragment.viewModel.addressLine2())
+            }
+
+        }
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // binding2 must be assigned before setupViews runs, since setupViews reads it; doing this
+        // any later throws on the lateinit access.
+        binding2 = binding!! as EpoxyListBinding
+
+        // The Stripe client is handed to the shared view model before the views are built, so
+        // later payout steps can use it.
+        viewModel.setStripe(Stripe(requireContext(), StripeConfig.PUBLISHABLE_KEY()))
+        setupViews()
+
+    }
+
+    override val viewModel: AddPayoutListener
+        get() = ViewModelProviders.of(callback!!, viewModelFactory).get(AddPayoutListener::class.java)
+
+}

@@ -1,0 +1,23 @@
+package com.valritia.radicalstart.host.payout.editpayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.q0;
+
+import dagger.android.DispatchingAndroidInjector;
+
+public final class EditPayoutActivityInjector implements h.b<EditPayoutActivity> {
+  /**
+   * Sets the activity's view model factory; the fragment injector is set separately below.
+   */
+  public static void injectViewModelFactory(EditPayoutActivity instance, q0.b viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  /**
+   * Supplies the injector the activity's fragments use to get their own dependencies.
+   */
+  public static void injectFragmentInjector(EditPayoutActivity instance,
+      DispatchingAndroidInjector<Fragment> fragmentInjector) {
+    instance.fragmentInjector = fragmentInjector;
+  }
+}

@@ -1,0 +1,25 @@
+package com.valritia.radicalstart.host.photoUpload;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.android.DispatchingAndroidInjector;
+
+/**
+ * Sets the fragment injector and view model factory on UploadPhotoActivity.
+ */
+public final class UploadPhotoActivityMembersInjector implements h.b<UploadPhotoActivity> {
+  public static void injectAndroidInjector(UploadPhotoActivity instance,
+                                           DispatchingAndroidInjector<Fragment> androidInjector) {
+    // Must be set before the activity's fragments request injection.
+    instance.androidInjector = androidInjector;
+  }
+
+  /**
+   * Plain field write, so the field cannot be private.
+   */
+  public static void injectViewModelFactory(UploadPhotoActivity instance,
+                                            ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

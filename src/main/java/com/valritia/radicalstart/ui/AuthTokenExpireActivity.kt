@@ -1,0 +1,66 @@
+package com.valritia.radicalstart.ui
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.R
+import com.valritia.radicalstart.databinding.SingleButtonBinding
+import com.valritia.radicalstart.ui.base.BaseActivity
+import com.valritia.radicalstart.ui.splash.SplashActivity
+import com.valritia.radicalstart.util.setClickListener
+import javax.inject.Inject
+
+/**
+ * Screen shown when the auth token has expired; its single button restarts the app from the splash
+ * screen.
+ */
+class AuthTokenExpireActivity : BaseActivity<SingleButtonBinding, WebViewModel>() {
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+    private lateinit var binding2: SingleButtonBinding
+
+    override val viewModel: WebViewModel
+        get() = ViewModelProviders.of(this, viewModelFactory).get(WebViewModel::class.java)
+    // Data-binding variable id of the view model
+    override val bindingVariable: Int
+        get() = 271
+    override val layoutId: Int
+        get() = R.layout.activity_authtokenexpire
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val viewModel = viewModel
+        viewModel.navigator = this
+        val binding = binding
+        // Binding is nullable in the base class; it is expected to be set once super.onCreate has
+        // returned.
+        binding2 = binding!!
+        binding2.actionButton.setClickListener {
+            // Relaunches the splash screen and closes this one, so the user starts over after
+            // being logged out.
+            SplashActivity.start(this)
+            finish()
+        }
+    }
+
+    override fun onViewReady() {
+
+    }
+
+    companion object {
+
+
+        fun start(activity: Activity) {
+            val starter = Intent(activity, AuthTokenExpireActivity::class.java)
+            // NEW_TASK with CLEAR_TASK drops every activity in the task, so back cannot return to
+            // screens of the expired session.
+            starter.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            activity.startActivity(starter)
+            // The caller finishes as well, even though CLEAR_TASK already clears the task.
+            activity.finish()
+        }
+    }
+
+}

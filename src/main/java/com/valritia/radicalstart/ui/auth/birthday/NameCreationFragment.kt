@@ -1,0 +1,108 @@
+package com.valritia.radicalstart.ui.auth.birthday
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.R
+import com.valritia.radicalstart.databinding.NameCreationBinding
+import com.valritia.radicalstart.ui.auth.AuthViewModel
+import com.valritia.radicalstart.ui.base.BaseFragment2
+import com.valritia.radicalstart.util.Destination
+import com.valritia.radicalstart.util.EventBus
+import com.valritia.radicalstart.util.hide
+import com.valritia.radicalstart.util.onClick
+import javax.inject.Inject
+
+/**
+ * Collects a first and last name, checks that neither is blank, then posts an EMAIL auth
+ * destination carrying both trimmed names on the EventBus.
+ */
+class NameCreationFragment : BaseFragment2<NameCreationBinding, NameCreationViewModel>() {
+
+    @Inject lateinit var mViewModelFactory: ViewModelProvider.Factory
+
+    /**
+     * Each read asks ViewModelProviders again; the provider hands back the same instance scoped to
+     * this fragment, so repeated calls share state.
+     */
+    override val viewModel: NameCreationViewModel
+        get() = ViewModelProviders.of(this, mViewModelFactory)[NameCreationViewModel::class.java]
+
+    // data binding variable id
+    override fun getBindingVariable(): Int = 271
+
+    override fun getLayoutId(): Int = R.layout.fragment_auth_name_creation
+
+    private lateinit var mBinding: NameCreationBinding
+    private var firstName: String = ""
+    private var lastName: String = ""
+
+    private fun setupViews() {
+        hide(mBinding.actionBar.tvRightside)
+        onClick(mBinding.actionBar.rlToolbarNavigateup) { activity?.onBackPressed() }
+
+        // The three checks run in order, so when both names are blank only the combined message
+        // shows, not two separate ones.
+        onClick(mBinding.rlLottie) {
+            showProgress()
+            when {
+                (viewModel.firstName.get()!!.trim().isEmpty()) && (viewModel.lastName.get()!!.trim().isEmpty()) -> showAlert(
+                    getString(R.string.invalid_name), getString(R.string.invalid_name_desc)
+                )
+                (viewModel.firstName.get()!!.trim().isEmpty()) -> showAlert(
+                    getString(R.string.invalid_name), getString(R.string.invalid_firstname_desc)
+                )
+                (viewModel.lastName.get()!!.trim().isEmpty()) -> showAlert(
+                    getString(R.string.invalid_name), getString(R.string.invalid_lastname_desc)
+                )
+                else -> EventBus.post(
+                    Destination.ScreenDestination(
+                        AuthViewModel.AuthMode.EMAIL,
+                        viewModel.firstName.get()!!.trim(), viewModel.lastName.get()!!.trim()
+                    )
+                )
+            }
+        }
+    }
+
+    override fun onViewReady() {
+
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // The binding is cast here before setupViews uses it; calling setupViews earlier would hit
+        // an uninitialized lateinit.
+        mBinding = getBinding()!! as NameCreationBinding
+        setupViews()
+        // Missing arguments or keys fall back to empty strings, which the click handler then
+        // reports as invalid names.
+        arguments?.let {
+            firstName = it.getString(ARG_PARAM1, "")
+            lastName = it.getString(ARG_PARAM2, "")
+        }
+        // Seeding the view model from arguments on every view creation overwrites whatever the
+        // user had typed before the view was rebuilt.
+        viewModel.firstName.set(firstName)
+        viewModel.lastName.set(lastName)
+    }
+
+    companion object Factory {
+
+        private const val ARG_PARAM1 = "param1"
+        private const val ARG_PARAM2 = "param2"
+
+        /**
+         * param1 is the first name and param2 the last name, matching how onViewCreated reads them
+         * back.
+         */
+        fun newInstance(param1: String, param2: String) =
+            NameCreationFragment().apply {
+                arguments = Bundle().apply {
+                    putString(ARG_PARAM1, param1)
+                    putString(ARG_PARAM2, param2)
+                }
+            }
+    }
+}

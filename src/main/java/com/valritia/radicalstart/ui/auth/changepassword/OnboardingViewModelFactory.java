@@ -1,0 +1,48 @@
+package com.valritia.radicalstart.ui.auth.changepassword;
+
+import com.valritia.radicalstart.datamanager.AppRepository;
+import com.valritia.radicalstart.util.context.LocaleStringProvider;
+import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
+import h.c.e_2;
+
+/**
+ * Builds an OnboardingViewModel from three providers resolved on each get call.
+ */
+public final class OnboardingViewModelFactory implements e_2<OnboardingViewModel> {
+  private final j.a.a<AppRepository> appRepositoryProvider;
+
+  private final j.a.a<SchedulerProvider> schedulerProviderProvider;
+
+  private final j.a.a<LocaleStringProvider> localeStringProvider;
+
+  public OnboardingViewModelFactory(j.a.a<AppRepository> appRepositoryProvider,
+      j.a.a<SchedulerProvider> schedulerProviderProvider,
+      j.a.a<LocaleStringProvider> localeStringProvider) {
+    this.appRepositoryProvider = appRepositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+    this.localeStringProvider = localeStringProvider;
+  }
+
+  public static OnboardingViewModelFactory create(j.a.a<AppRepository> appRepositoryProvider,
+      j.a.a<SchedulerProvider> schedulerProviderProvider,
+      j.a.a<LocaleStringProvider> localeStringProvider) {
+    return new OnboardingViewModelFactory(appRepositoryProvider, schedulerProviderProvider, localeStringProvider);
+  }
+
+  /**
+   * The repository, scheduler and strings are passed straight through to the constructor in this
+   * order.
+   */
+  public static OnboardingViewModel newInstance(AppRepository appRepository,
+      SchedulerProvider schedulerProvider, LocaleStringProvider localeStringProvider) {
+    return new OnboardingViewModel(appRepository, schedulerProvider, localeStringProvider);
+  }
+
+  /**
+   * Each call resolves the providers again and builds a new view model from them.
+   */
+  @Override
+  public OnboardingViewModel get() {
+    return newInstance(appRepositoryProvider.get(), schedulerProviderProvider.get(), localeStringProvider.get());
+  }
+}

@@ -1,0 +1,75 @@
+package com.valritia.radicalstart.ui.auth.changepassword
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.R
+import com.valritia.radicalstart.databinding.ListingActionsBinding2
+import com.valritia.radicalstart.ui.auth.AuthViewModel
+import com.valritia.radicalstart.ui.base.BaseFragment2
+import com.valritia.radicalstart.util.Destination
+import com.valritia.radicalstart.util.EventBus
+import com.valritia.radicalstart.util.hideKeyboard
+import com.valritia.radicalstart.util.setClickListener
+import javax.inject.Inject
+
+/**
+ * Signup screen.
+ */
+class SignupFragment : BaseFragment2<ListingActionsBinding2, SignupViewModel>() {
+    @Inject
+    lateinit var mViewModelFactory: ViewModelProvider.Factory
+
+    override fun createViewModel(): SignupViewModel {
+        return ViewModelProviders.of(this, mViewModelFactory)[SignupViewModel::class.java]
+    }
+
+    lateinit var mBinding: ListingActionsBinding2
+
+    @SuppressLint("SetTextI18n")
+    private fun setupViews() {
+        mBinding.tvWelcome.text = getString(R.string.welcome_to_appname)
+
+        with(mBinding.actionBar) {
+            tvRightside.text = resources.getString(R.string.logintext)
+            ivNavigateUp.setImageResource(R.drawable.ic_close_white_24dp)
+        }
+
+        // Each auth button posts a screen destination on the event bus rather than navigating
+        // directly, so whoever listens on the bus decides the transition.
+        setClickListener(mBinding.actionBar.tvRightside) { EventBus.post(Destination.ScreenDestination(AuthViewModel.AuthMode.LOGIN)) }
+        // The up button only hides the keyboard via the callback, and does nothing when callback
+        // is null.
+        setClickListener(mBinding.actionBar.rlToolbarNavigateup) {
+            callback?.let {
+                hideKeyboard(it)
+            }
+        }
+        setClickListener(mBinding.btnFb) { EventBus.post(Destination.ScreenDestination(AuthViewModel.AuthMode.FB)) }
+        setClickListener(mBinding.btnGoogle) { EventBus.post(Destination.ScreenDestination(AuthViewModel.AuthMode.GOOGLE)) }
+        setClickListener(mBinding.btnCreateAccount) { EventBus.post(Destination.ScreenDestination(AuthViewModel.AuthMode.NAME)) }
+
+    }
+
+    /**
+     * The value 271 must match the binding variable id in the signup layout.
+     */
+    override fun getBindingVariable() = 271
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // The binding must be assigned before setupViews, which reads it for every view and click
+        // listener.
+        mBinding = viewDataBinding!! as ListingActionsBinding2
+
+        setupViews()
+    }
+
+    override fun onViewReady() {
+    }
+
+    override fun getLayoutId() = R.layout.fragment_auth_signup
+}

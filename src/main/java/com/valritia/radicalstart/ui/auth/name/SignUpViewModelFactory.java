@@ -1,0 +1,50 @@
+package com.valritia.radicalstart.ui.auth.name;
+
+import com.valritia.radicalstart.datamanager.AppRepository;
+import com.valritia.radicalstart.util.context.LocaleStringProvider;
+import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
+import h.c.e_2;
+
+/**
+ * Makes an AuthViewModel from three providers, passing the repository, then the scheduler, then
+ * the strings in that order.
+ */
+public final class SignUpViewModelFactory implements e_2<AuthViewModel> {
+  private final j.a.a<AppRepository> appRepositoryProvider;
+
+  private final j.a.a<SchedulerProvider> schedulerProviderProvider;
+
+  private final j.a.a<LocaleStringProvider> localeStringProvider;
+
+  public SignUpViewModelFactory(j.a.a<AppRepository> appRepositoryProvider,
+      j.a.a<SchedulerProvider> schedulerProviderProvider,
+      j.a.a<LocaleStringProvider> localeStringProvider) {
+    this.appRepositoryProvider = appRepositoryProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+    this.localeStringProvider = localeStringProvider;
+  }
+
+  public static SignUpViewModelFactory create(j.a.a<AppRepository> appRepositoryProvider,
+      j.a.a<SchedulerProvider> schedulerProviderProvider,
+      j.a.a<LocaleStringProvider> localeStringProvider) {
+    return new SignUpViewModelFactory(appRepositoryProvider, schedulerProviderProvider, localeStringProvider);
+  }
+
+  /**
+   * The argument order here, repository, scheduler, strings, differs from the order
+   * AccountViewModelFactory uses for the same view model type.
+   */
+  public static AuthViewModel newInstance(AppRepository appRepository,
+      SchedulerProvider schedulerProvider, LocaleStringProvider localeStringProvider) {
+    return new AuthViewModel(appRepository, schedulerProvider, localeStringProvider);
+  }
+
+  /**
+   * Every call makes a new view model; any sharing or caching has to be done by whoever holds this
+   * factory.
+   */
+  @Override
+  public AuthViewModel get() {
+    return newInstance(appRepositoryProvider.get(), schedulerProviderProvider.get(), localeStringProvider.get());
+  }
+}

@@ -1,0 +1,189 @@
+package com.valritia.radicalstart.ui.base
+
+import android.util.Log
+import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.ViewModel
+import com.apollographql.apollo.exception.ApolloNetworkException
+import com.valritia.radicalstart.R
+import com.valritia.radicalstart.datamanager.AppRepository
+import com.valritia.radicalstart.util.currency.CurrencyConverter
+import com.valritia.radicalstart.util.context.LocaleStringProvider
+import com.valritia.radicalstart.vo.CurrencyException
+import java.lang.ref.WeakReference
+import java.net.SocketTimeoutException
+
+/**
+ * A helper model for all components that are loadable.
+ *
+ * Features include:
+ * * Provides a standard loading boolean and functions.
+ * * Provides a composite disposable and a clear on Cleared function.
+ * * Provides error handling.
+ */
+abstract class LoadingViewModel<N>(
+        private val dataManager: AppRepository,
+        private val baseResourceProvider: LocaleStringProvider
+) :
+        ViewModel() {
+
+    /**
+     * Held weakly so the view model, which can outlive its screen, never keeps a destroyed
+     * navigator alive.
+     */
+    private var navigatorRef: WeakReference<N>? = null
+
+    val loading = ObservableBoolean(false)
+
+    val disposables = i.a.n.a()
+
+    /**
+     * Will log a message "Failed to X" upon encountering any exception.
+     */
+    fun safeExecute(message: String, action: () -> Unit) {
+        try {
+            action()
+        } catch (e: Throwable) {
+            Log.e("Failed to $message. ${e.message}", e.toString())
+        }
+    }
+
+
+    fun getAccessToken(): String {
+        return try {
+            // A null value surfaces as KotlinNullPointerException from the !! operator, which the
+            // catch turns into "" after hiding progress.
+            dataManager.accessToken()!!
+        } catch (e: KotlinNullPointerException) {
+            (getNavigator() as BaseNavigator).hideProgress()
+            ""
+        }
+    }
+
+    fun getDefaultCurrency(): String {
+        return try {
+            dataManager.defaultCurrency()!!
+        } catch (e: KotlinNullPointerException) {
+            (getNavigator() as BaseNavigator).hideProgress()
+            ""
+        }
+    }
+
+    fun getCurrencyRates(): String {
+        return try {
+            dataManager.currencyRates()!!
+        } catch (e: KotlinNullPointerException) {
+            (getNavigator() as BaseNavigator).hideProgress()
+            ""
+        }
+    }
+
+    fun getCurrencySymbol() = CurrencyConverter.symbol(getUserCurrency())
+
+    fun getDataManager() = dataManager
+
+    /**
+     * Throws if setNavigator was never called or the navigator has been collected; every error
+     * path below depends on this.
+     */
+    fun getNavigator(): N = navigatorRef!!.get()!!
+
+    fun getUserCurrency(): String {
+        return try {
+            dataManager.userCurrency()!!
+        } catch (e: KotlinNullPointerException) {
+            (getNavigator() as BaseNavigator).hideProgress()
+            ""
+        }
+    }
+
+    fun getUserId(): String {
+        return try {
+            dataManager.userId()!!
+        } catch (e: KotlinNullPointerException) {
+            (getNavigator() as BaseNavigator).hideProgress()
+            ""
+        }
+    }
+
+    /**
+     * Default implementation of Throwable handling.
+     */
+    open fun handleException(e: Throwable, error: Boolean = false) {
+        when {
+            // Checked before the Apollo case, so a network exception caused by a timeout shows the
+            // server error message instead.
+            e.cause is SocketTimeoutException -> {
+                (getNavigator() as BaseNavigator).run {
+                    showMessage(baseResourceProvider.getLocalizedString(R.string.server_error))
+                }
+            }
+            e is ApolloNetworkException -> {
+                // With error false the offline case only dismisses; with error true it shows the
+                // offline message.
+                if (!error) (getNavigator() as BaseNavigator).onDismiss() else {
+                    (getNavigator() as BaseNavigator).showMessage(baseResourceProvider.getLocalizedString(R.string.currently_offline))
+                }
+            }
+            else -> {
+                if (!error) (getNavigator() as BaseNavigator).showError() else {
+                    (getNavigator() as BaseNavigator).showMessage(baseResourceProvider.getLocalizedString(R.string.something_went_wrong_action))
+                }
+            }
+        }
+
+    }
+
+
+    /**
+     * Default implementation of http status code handling.
+     */
+    fun handleStatusCode(statusCode: Int, action: () -> Unit) {
+        when (statusCode) {
+            // Only 200 runs the action; 500 just hides progress and any other code shows the
+            // generic error.
+            200 -> {
+                action()
+            }
+            500 -> (getNavigator() as BaseNavigator).hideProgress()
+            else -> (getNavigator() as BaseNavigator).showError()
+        }
+    }
+
+    override fun onCleared() {
+        // Releases subscriptions held in disposables before the view model goes away.
+        disposables.a()
+        super.onCleared()
+    }
+
+    fun setLoading(isLoading: Boolean) {
+        loading.set(isLoading)
+    }
+
+    fun setNavigator(navigator: N) {
+        navigatorRef = WeakReference(navigator)
+    }
+
+    /**
+     * Returns 0.0 whenever conversion fails, so callers cannot tell a failure from a true zero
+     * amount.
+     */
+    fun convertCurrency(from: String, amount: Double): Double {
+        try {
+            // Missing stored values come back as "", which are passed on to the converter
+            // unchanged.
+            val baseCurrency = getDefaultCurrency()
+            val userCurrency = getUserCurrency()
+            val currencyRates = getCurrencyRates()
+
+            return CurrencyConverter.convert(baseCurrency, userCurrency, from, currencyRates, amount)
+        } catch (throwable: CurrencyException) {
+            (getNavigator() as BaseNavigator).hideProgress()
+            throwable.printStackTrace()
+        } catch (throwable: Exception) {
+            (getNavigator() as BaseNavigator).showError()
+            throwable.printStackTrace()
+        }
+
+        return 0.0
+    }
+}

@@ -1,0 +1,34 @@
+package com.valritia.radicalstart.ui.booking;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.q0;
+
+import dagger.android.DispatchingAndroidInjector;
+
+/**
+ * Holds the static setters that fill the activity's two injected fields.
+ */
+public final class BookingActivityInjector implements h.b<BookingActivity> {
+
+  public BookingActivityInjector() {
+  }
+
+  /**
+   * Sets the activity's injector for child fragments; it must be in place before any fragment asks
+   * the activity to inject it.
+   */
+  public static void injectDispatchingAndroidInjector(
+      BookingActivity instance,
+      DispatchingAndroidInjector<Fragment>
+          dispatchingAndroidInjector) {
+    instance.dispatchingAndroidInjector = dispatchingAndroidInjector;
+  }
+
+  /**
+   * Sets the activity's view model factory field with no check.
+   */
+  public static void injectViewModelFactory(BookingActivity instance, q0.b viewModelFactory) {
+    
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

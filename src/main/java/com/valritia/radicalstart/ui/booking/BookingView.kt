@@ -1,0 +1,10 @@
+package com.valritia.radicalstart.ui.booking
+
+import com.valritia.radicalstart.ui.base.ErrorHandler
+
+interface BookingView: ErrorHandler {
+    /**
+     * Steps 2 to 5 swap fragments; step 6 opens the reservation screen.
+     */
+    fun navigateToStep(step:Int)
+}

@@ -1,0 +1,12 @@
+package com.valritia.radicalstart.ui.explore.details
+
+import android.view.View
+
+class BedsIncrementClick(private val binder: SectionBinder, position: Int) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        // Adds one to the working bed count, stored as a string. This does not rebuild the list.
+        binder.fragment.getViewModel().bed1.set((binder.fragment.getViewModel().bed1.get()!!.toInt() + 1).toString())
+
+    }
+}

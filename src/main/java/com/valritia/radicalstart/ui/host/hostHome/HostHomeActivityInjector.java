@@ -1,0 +1,31 @@
+package com.valritia.radicalstart.ui.host.hostHome;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.q0;
+
+import dagger.android.DispatchingAndroidInjector;
+import h.b;
+
+/**
+ * Injects two fields: the fragment dispatcher, so child fragments can be injected, and the view
+ * model factory.
+ */
+public final class HostHomeActivityInjector
+  implements b<HostHomeActivity>
+{
+  /**
+   * The dispatcher must be set before any hosted fragment asks the activity to inject it.
+   */
+  public static void injectFragmentInjector(HostHomeActivity activity, DispatchingAndroidInjector<Fragment> fragmentInjector)
+  {
+    activity.fragmentInjector = fragmentInjector;
+  }
+
+  /**
+   * Writes straight into the field, so the field must stay non-private.
+   */
+  public static void injectViewModelFactory(HostHomeActivity activity, q0.b viewModelFactory)
+  {
+    activity.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,178 @@
+package com.valritia.radicalstart.ui.host.hostInbox.host_msg_detail
+
+import android.os.Bundle
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.valritia.radicalstart.R
+import com.valritia.radicalstart.SendMessageMutation
+import com.valritia.radicalstart.paging.NetworkState
+import com.valritia.radicalstart.databinding.HostMessageDetailBinding
+import com.valritia.radicalstart.ui.base.BaseActivity
+import com.valritia.radicalstart.ui.inbox.InboxMessageView
+import com.valritia.radicalstart.util.hide
+import com.valritia.radicalstart.util.hideAnimated
+import com.valritia.radicalstart.util.invisible
+import com.valritia.radicalstart.util.setClickListener
+import com.valritia.radicalstart.util.showAnimated
+import javax.inject.Inject
+
+class HostInboxMsgActivity : BaseActivity<HostMessageDetailBinding, HostNewInboxMsgViewModel>(), InboxMessageView {
+
+    @Inject
+    lateinit var mViewModelFactory: ViewModelProvider.Factory
+    private lateinit var mBinding: HostMessageDetailBinding
+    private lateinit var adapter: MessageDetailAdapter
+
+
+    override val viewModel: HostNewInboxMsgViewModel
+        get() = ViewModelProviders.of(this, mViewModelFactory).get(HostNewInboxMsgViewModel::class.java)
+
+    override fun onTextSent(text: SendMessageMutation.Results) {
+
+    }
+
+    override fun onRefresh() {
+
+    }
+
+    override fun onLoadMore() {
+
+    }
+
+    override fun showMessage(msg: String) {
+
+    }
+
+    private fun setupViews() {
+        // Opening from a push notification marks the thread read; any other launch leaves read
+        // state untouched.
+        if (intent?.getStringExtra("from") == "fcm") viewModel.markRead()
+
+        setClickListener(mBinding.tvInboxSend) {
+            // Sending is wrapped so a logged-out user is sent through login before the message
+            // goes out.
+            runAfterLogin {
+                viewModel.sendMessage()
+            }
+
+        }
+        hide(mBinding.toolbarInbox.ivCameraToolbar)
+
+        setClickListener(mBinding.toolbarInbox.ivNavigateup) {
+            finish()
+        }
+        mBinding.toolbarInbox.tvToolbarHeading.text = resources.getString(R.string.message)
+
+        var layoutManager = LinearLayoutManager(this)
+        // Stacking from the end keeps the newest messages pinned at the bottom, as in a chat view.
+        layoutManager.stackFromEnd = true
+        mBinding.rvInboxDetails.layoutManager = layoutManager
+
+
+
+    }
+
+    private fun loadMoreIfShort() {
+        try {
+            // Fewer than eleven loaded messages triggers a thread reload and data invalidation; a
+            // null list throws here and is only logged by the catch below.
+            if (viewModel.messages.value!!.size <= 10) {
+                viewModel.reloadThreads()
+                viewModel.invalidateData()
+            }
+        } catch (E: Exception) {
+            E.printStackTrace()
+        }
+
+    }
+
+    private fun observeViewModel() {
+        viewModel.initData.observe(this, Observer { it ->
+            it?.let {
+                // The adapter is created only once init data arrives; a message list or network
+                // state emitted before that would touch an uninitialised adapter.
+                adapter = MessageDetailAdapter(it.hostId, it.hostPicture, it.guestPicture, it.senderID, it.receiverID, {}, {
+                    viewModel.refreshMessages()
+                })
+                mBinding.rvInboxDetails.adapter = adapter
+                // Messages are requested only after the adapter exists, so the first list has
+                // somewhere to go.
+                viewModel.loadMessages()
+            }
+
+        })
+        (viewModel.messages)?.observe(this, Observer { it ->
+            it?.let {
+                adapter.submitList(it)
+                // Runs after every list delivery, so a thread that stays at ten or fewer messages
+                // reloads again each time the list updates.
+                loadMoreIfShort()
+            }
+        })
+
+        viewModel.networkState.observe(this, Observer {
+            it?.let {
+                when (it) {
+                    NetworkState.SUCCESS_NODATA -> {
+                    }
+                    NetworkState.RUNNING -> adapter.setNetworkState(it);
+                    NetworkState.SUCCESS -> adapter.setNetworkState(it);
+                    NetworkState.EXPIRED -> hideProgress()
+                    NetworkState.RETRY -> adapter.setNetworkState(it)
+                    else -> adapter.setNetworkState(it)
+                }
+
+            }
+        })
+
+        viewModel.hasNewMessages.observe(this, Observer {
+            if(it!=null){
+                // Only a true value shows the pill; false or null leave it as it is, and only a
+                // tap hides it again.
+                if(it){
+                    showAnimated(mBinding.tvNewMsgPill)
+                }
+            }
+
+        })
+    }
+
+    override fun onRetry() {
+        viewModel.sendMessage()
+    }
+
+    override fun getBindingVariable(): Int {
+        return 271
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.host_activity_inbox_messages
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        mBinding = getViewDataBinding()!!
+        viewModel.attach(this)
+        setTopView(mBinding.container)
+        // Intent data must reach the view model before setup, because setupViews reads the intent
+        // and observers start loading.
+        viewModel.setIntentData(intent)
+        setupViews()
+        observeViewModel()
+        // The pill starts invisible rather than gone, so it keeps its layout space.
+        invisible(mBinding.tvNewMsgPill)
+        setClickListener(mBinding.tvNewMsgPill){
+            hideAnimated(mBinding.tvNewMsgPill)
+            viewModel.markPillSeen()
+
+
+        }
+
+    }
+
+
+
+
+}

@@ -1,0 +1,31 @@
+package com.valritia.radicalstart.ui.host.step_three;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import javax.inject.Provider;
+
+import dagger.MembersInjector;
+
+/**
+ * Dagger members injector for GuestBookFragment. It writes the shared view model factory into the
+ * fragment's field so the fragment can build its view model later.
+ */
+public final class FragmentViewModelFactoryInjector implements MembersInjector<GuestBookFragment> {
+  @Override
+  public void injectMembers(GuestBookFragment instance) {
+    // A fresh get() runs on every call, so repeated injection can hand over a different factory
+    // unless the provider is scoped.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public FragmentViewModelFactoryInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static void injectViewModelFactory(GuestBookFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,30 @@
+package com.valritia.radicalstart.ui.host.step_three.discount_price;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import javax.inject.Provider;
+
+import dagger.MembersInjector;
+
+/**
+ * Members injector for DiscountPriceFragment. It sets the view model factory field on the
+ * fragment.
+ */
+public final class FragmentViewModelFactoryInjector implements MembersInjector<DiscountPriceFragment> {
+  @Override
+  public void injectMembers(DiscountPriceFragment instance) {
+    // Each injection reads the provider again, and no value is cached here.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public FragmentViewModelFactoryInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static void injectViewModelFactory(DiscountPriceFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

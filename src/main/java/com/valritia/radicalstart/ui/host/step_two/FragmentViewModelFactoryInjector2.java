@@ -1,0 +1,30 @@
+package com.valritia.radicalstart.ui.host.step_two;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import javax.inject.Provider;
+
+import dagger.MembersInjector;
+
+/**
+ * Members injector for UploadFragment. It sets the view model factory field on the fragment.
+ */
+public final class FragmentViewModelFactoryInjector2 implements MembersInjector<UploadFragment> {
+  @Override
+  public void injectMembers(UploadFragment instance) {
+    // Each injection reads the provider again, and no value is cached here.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public FragmentViewModelFactoryInjector2(
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static void injectViewModelFactory(UploadFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,13 @@
+package com.valritia.radicalstart.ui.host.step_two;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+/**
+ * Subcomponent that injects one UploadFragment per creation.
+ */
+@Subcomponent
+public interface UploadFragmentSubcomponent extends AndroidInjector<UploadFragment> {
+  @Subcomponent.Factory
+  interface Builder extends AndroidInjector.Factory<UploadFragment> {}
+}

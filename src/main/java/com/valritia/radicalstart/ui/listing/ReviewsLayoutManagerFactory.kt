@@ -1,0 +1,18 @@
+package com.valritia.radicalstart.ui.listing
+
+import android.content.Context
+import androidx.recyclerview.widget.SnapHelper
+import androidx.recyclerview.widget.t
+import com.airbnb.epoxy.Carousel
+
+/**
+ * Supplies the snap helper for a carousel.
+ */
+class ReviewsLayoutManagerFactory internal constructor() : Carousel.SnapHelperFactory() {
+    /**
+     * Returns a new snap helper per carousel, so none is shared between carousels.
+     */
+    override fun buildSnapHelper(context: Context): SnapHelper {
+        return t()
+    }
+}

@@ -1,0 +1,16 @@
+package com.valritia.radicalstart.ui.listing.availability;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+/**
+ * Sets AvailabilityFragment's viewModelFactory field. The fragment needs it set before it requests
+ * any view model.
+ */
+public final class AvailabilityFragmentMembersInjector implements MembersInjector<AvailabilityFragment> {
+  public static void injectViewModelFactory(AvailabilityFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,15 @@
+package com.valritia.radicalstart.ui.listing.calendar;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+/**
+ * Sets CalendarFragment's viewModelFactory field. This must happen before the fragment obtains its
+ * view model.
+ */
+public final class CalendarFragmentMembersInjector implements MembersInjector<CalendarFragment> {
+  public static void injectViewModelFactory(CalendarFragment instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

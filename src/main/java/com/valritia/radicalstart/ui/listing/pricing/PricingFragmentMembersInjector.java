@@ -1,0 +1,15 @@
+package com.valritia.radicalstart.ui.listing.pricing;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+
+/**
+ * Sets PricingFragment's viewModelFactory field. This must happen before the fragment obtains its
+ * view model.
+ */
+public final class PricingFragmentMembersInjector implements MembersInjector<PricingFragment> {
+  public static void injectViewModelFactory(PricingFragment instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

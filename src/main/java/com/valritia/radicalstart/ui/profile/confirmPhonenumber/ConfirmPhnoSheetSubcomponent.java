@@ -1,0 +1,8 @@
+package com.valritia.radicalstart.ui.profile.confirmPhonenumber;
+
+/**
+ * Injection contract for ConfirmPhnoSheet; its Builder produces the subcomponent.
+ */
+public interface ConfirmPhnoSheetSubcomponent extends dagger.android.b<ConfirmPhnoSheet> {
+  interface Builder extends dagger.android.b.a<ConfirmPhnoSheet> {}
+}

@@ -1,0 +1,8 @@
+package com.valritia.radicalstart.ui.profile.edit_profile;
+
+/**
+ * Injection contract for EditProfileDialog; its Builder produces the subcomponent.
+ */
+public interface EditProfileDialogSubcomponent extends dagger.android.b<EditProfileDialog> {
+  interface Builder extends dagger.android.b.a<EditProfileDialog> {}
+}

@@ -1,0 +1,8 @@
+package com.valritia.radicalstart.ui.profile.review;
+
+/**
+ * Injection contract for ReviewSheet; its Builder produces the subcomponent.
+ */
+public interface ReviewSheetSubcomponent extends dagger.android.b<ReviewSheet> {
+  interface Builder extends dagger.android.b.a<ReviewSheet> {}
+}

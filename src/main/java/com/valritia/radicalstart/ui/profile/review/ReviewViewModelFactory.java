@@ -1,0 +1,47 @@
+package com.valritia.radicalstart.ui.profile.review;
+
+import com.valritia.radicalstart.datamanager.AppRepository;
+import com.valritia.radicalstart.util.context.LocaleStringProvider;
+import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
+
+/**
+ * Creates a new ReviewViewModel on every get() call; nothing here caches the result.
+ */
+public final class ReviewViewModelFactory implements h.c.e_2<ReviewViewModel> {
+  private final j.a.a<AppRepository> databaseProvider;
+
+  private final j.a.a<SchedulerProvider> preferencesProvider;
+
+  private final j.a.a<LocaleStringProvider> apiProvider;
+
+  /**
+   * The field names do not match their types: AppRepository, SchedulerProvider, and
+   * LocaleStringProvider.
+   */
+  public ReviewViewModelFactory(j.a.a<AppRepository> databaseProvider,
+      j.a.a<SchedulerProvider> preferencesProvider,
+      j.a.a<LocaleStringProvider> apiProvider) {
+    this.databaseProvider = databaseProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public ReviewViewModel get() {
+    return newInstance(databaseProvider.get(), preferencesProvider.get(), apiProvider.get());
+  }
+
+  public static ReviewViewModelFactory create(j.a.a<AppRepository> databaseProvider,
+      j.a.a<SchedulerProvider> preferencesProvider,
+      j.a.a<LocaleStringProvider> apiProvider) {
+    return new ReviewViewModelFactory(databaseProvider, preferencesProvider, apiProvider);
+  }
+
+  /**
+   * Argument order must match the ReviewViewModel constructor: repository, schedulers, strings.
+   */
+  public static ReviewViewModel newInstance(AppRepository database,
+      SchedulerProvider preferences, LocaleStringProvider api) {
+    return new ReviewViewModel(database, preferences, api);
+  }
+}

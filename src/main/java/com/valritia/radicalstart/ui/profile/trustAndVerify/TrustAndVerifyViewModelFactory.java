@@ -1,0 +1,50 @@
+package com.valritia.radicalstart.ui.profile.trustAndVerify;
+
+import com.valritia.radicalstart.datamanager.AppRepository;
+import com.valritia.radicalstart.util.context.LocaleStringProvider;
+import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
+
+import h.c.e_2;
+import j.a.a;
+
+/**
+ * Holds providers rather than values, so each get() resolves them again and returns a new
+ * TrustAndVerifyViewModel.
+ */
+public final class TrustAndVerifyViewModelFactory implements e_2<TrustAndVerifyViewModel> {
+    private final a<AppRepository> dataManagerProvider;
+    private final a<SchedulerProvider> resourceManagerProvider;
+    private final a<LocaleStringProvider> navigatorProvider;
+
+    /**
+     * Field names do not match their types: the scheduler is stored as resourceManager, the locale
+     * provider as navigator.
+     */
+    public TrustAndVerifyViewModelFactory(a<AppRepository> dataManagerProvider, a<SchedulerProvider> resourceManagerProvider, a<LocaleStringProvider> navigatorProvider) {
+        this.dataManagerProvider = dataManagerProvider;
+        this.resourceManagerProvider = resourceManagerProvider;
+        this.navigatorProvider = navigatorProvider;
+    }
+
+    public static TrustAndVerifyViewModelFactory create(a<AppRepository> dataManagerProvider, a<SchedulerProvider> resourceManagerProvider, a<LocaleStringProvider> navigatorProvider){
+        return new TrustAndVerifyViewModelFactory(dataManagerProvider,resourceManagerProvider,navigatorProvider);
+    }
+
+    /**
+     * Argument order must match the TrustAndVerifyViewModel constructor: repository, scheduler,
+     * locale string provider.
+     */
+    public static TrustAndVerifyViewModel newInstance(AppRepository dataManager, SchedulerProvider resourceManager, LocaleStringProvider navigator){
+        return new TrustAndVerifyViewModel(dataManager,resourceManager,navigator);
+    }
+
+    /**
+     * Calls each provider in turn every time, so any scoping comes only from the providers passed
+     * in.
+     */
+    @Override
+    public TrustAndVerifyViewModel get() {
+        return newInstance(this.dataManagerProvider.get(),this.resourceManagerProvider.get(),
+                this.navigatorProvider.get());
+    }
+}

@@ -1,0 +1,19 @@
+package com.valritia.radicalstart.ui.trips;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.q0;
+
+import dagger.android.DispatchingAndroidInjector;
+
+/**
+ * Fills two TripsActivity fields, the fragment injector and the view-model factory; both must stay
+ * non-private and keep these names.
+ */
+public final class TripsActivityMembersInjector implements h.b<TripsActivity> {
+    public static void injectDispatchingAndroidInjector(TripsActivity instance, DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector){
+        instance.dispatchingAndroidInjector=dispatchingAndroidInjector;
+    }
+    public static void injectViewModelFactory(TripsActivity instance, q0.b viewModelFactory){
+        instance.viewModelFactory=viewModelFactory;
+    }
+}
