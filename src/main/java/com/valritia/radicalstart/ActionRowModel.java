@@ -3,8 +3,8 @@ package com.valritia.radicalstart;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.n0;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Row setters return the interface so calls can chain.
@@ -23,5 +23,5 @@ public interface ActionRowModel {
     /**
      * Typed to ViewholderTrustSectionsModel, not ActionRowModel.
      */
-    ActionRowModel setOnBoundListener(n0<ViewholderTrustSectionsModel, j_2.a> onBoundListener);
+    ActionRowModel setOnBoundListener(OnModelBoundListener<ViewholderTrustSectionsModel, DataBindingEpoxyModel.DataBindingHolder> onBoundListener);
 }

@@ -1,7 +1,7 @@
 package com.valritia.radicalstart;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.i_2;
+import androidx.databinding.ObservableField;
 
 import com.airbnb.epoxy.DataBindingEpoxyModel;
 import com.airbnb.epoxy.EpoxyController;
@@ -28,15 +28,15 @@ public class AddPayoutAddressModel extends DataBindingEpoxyModel implements Gene
 
   private String country;
 
-  private i_2<String> address1;
+  private ObservableField<String> address1;
 
-  private i_2<String> address2;
+  private ObservableField<String> address2;
 
-  private i_2<String> city;
+  private ObservableField<String> city;
 
-  private i_2<String> state;
+  private ObservableField<String> state;
 
-  private i_2<String> zip;
+  private ObservableField<String> zip;
 
   @Override
   protected int getDefaultLayout() {
@@ -117,19 +117,19 @@ public class AddPayoutAddressModel extends DataBindingEpoxyModel implements Gene
    * Each setter calls onMutation before assigning, so Epoxy can reject a change to a model already
    * added to a controller before any field changes.
    */
-  public AddPayoutAddressModel setAddress1(i_2<String> address1) {
+  public AddPayoutAddressModel setAddress1(ObservableField<String> address1) {
     onMutation();
     this.address1 = address1;
     return this;
   }
 
-  public AddPayoutAddressModel setAddress2(i_2<String> address2) {
+  public AddPayoutAddressModel setAddress2(ObservableField<String> address2) {
     onMutation();
     this.address2 = address2;
     return this;
   }
 
-  public AddPayoutAddressModel setCity(i_2<String> city) {
+  public AddPayoutAddressModel setCity(ObservableField<String> city) {
     onMutation();
     this.city = city;
     return this;
@@ -200,13 +200,13 @@ public class AddPayoutAddressModel extends DataBindingEpoxyModel implements Gene
     super.onVisibilityStateChanged(visibilityState, view);
   }
 
-  public AddPayoutAddressModel setState(i_2<String> state) {
+  public AddPayoutAddressModel setState(ObservableField<String> state) {
     onMutation();
     this.state = state;
     return this;
   }
 
-  public AddPayoutAddressModel setZip(i_2<String> zip) {
+  public AddPayoutAddressModel setZip(ObservableField<String> zip) {
     onMutation();
     this.zip = zip;
     return this;
@@ -276,7 +276,7 @@ public class AddPayoutAddressModel extends DataBindingEpoxyModel implements Gene
    * label to zip, and photoUrl to country.
    */
   @Override
-  public ListingPhotoBuilder setObservableCaption(i_2 observableCaption) {
+  public ListingPhotoBuilder setObservableCaption(ObservableField observableCaption) {
     this.setAddress1(observableCaption);
     return this;
   }
@@ -308,13 +308,13 @@ public class AddPayoutAddressModel extends DataBindingEpoxyModel implements Gene
   }
 
   @Override
-  public ListingPhotoBuilder setObservableUrl(i_2 observableLabel) {
+  public ListingPhotoBuilder setObservableUrl(ObservableField observableLabel) {
     this.setCity(observableLabel);
     return this;
   }
 
   @Override
-  public ListingPhotoBuilder setObservableLabel(i_2 observableTitle) {
+  public ListingPhotoBuilder setObservableLabel(ObservableField observableTitle) {
     this.setZip(observableTitle);
     return this;
   }
@@ -333,13 +333,13 @@ public class AddPayoutAddressModel extends DataBindingEpoxyModel implements Gene
   }
 
   @Override
-  public ListingPhotoBuilder setObservableSubtitle(i_2 observableSubtitle) {
+  public ListingPhotoBuilder setObservableSubtitle(ObservableField observableSubtitle) {
     this.setAddress2(observableSubtitle);
     return this;
   }
 
   @Override
-  public ListingPhotoBuilder setObservableTitle(i_2 observableTitle) {
+  public ListingPhotoBuilder setObservableTitle(ObservableField observableTitle) {
     this.setState(observableTitle);
     return this;
   }
@@ -349,4 +349,16 @@ public class AddPayoutAddressModel extends DataBindingEpoxyModel implements Gene
     this.setCountry(photoUrl);
     return this;
   }
+
+  public AddPayoutAddressModel address(ObservableField<String> address) { return setAddress1(address); }
+
+  public AddPayoutAddressModel addressLine2(ObservableField<String> addressLine2) { return setAddress2(addressLine2); }
+
+  public AddPayoutAddressModel city(ObservableField<String> city) { return setCity(city); }
+
+  public AddPayoutAddressModel state(ObservableField<String> state) { return setState(state); }
+
+  public AddPayoutAddressModel postalCode(ObservableField<String> postalCode) { return setZip(postalCode); }
+
+  public AddPayoutAddressModel country(String country) { return setCountry(country); }
 }

@@ -324,4 +324,6 @@ public class AddPayoutHeaderModel extends com.airbnb.epoxy.DataBindingEpoxyModel
         + "}"
         + super.toString();
   }
+
+  public AddPayoutHeaderModel title(String title) { return setText(title); }
 }

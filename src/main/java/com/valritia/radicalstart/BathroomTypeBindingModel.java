@@ -8,116 +8,116 @@ import androidx.databinding.ViewDataBinding;
  * Epoxy data-binding model for viewholder_bathroomtype. It pushes text and clickListener to the
  * layout variables with ids 252 and 36.
  */
-public class BathroomTypeBindingModel extends com.airbnb.epoxy.j_2
-    implements ClickableTextModelBuilder, com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a> {
+public class BathroomTypeBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel
+    implements ClickableTextModelBuilder, com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> {
 
   private String text;
   private View.OnClickListener clickListener;
-  private com.airbnb.epoxy.n0<BathroomTypeBindingModel, com.airbnb.epoxy.j_2.a> onModelBoundListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.p0<BathroomTypeBindingModel, com.airbnb.epoxy.j_2.a> onModelUnboundListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.q0<BathroomTypeBindingModel, com.airbnb.epoxy.j_2.a> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.r0<BathroomTypeBindingModel, com.airbnb.epoxy.j_2.a> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelBoundListener<BathroomTypeBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelUnboundListener<BathroomTypeBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<BathroomTypeBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<BathroomTypeBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   /**
-   * The bound listener fires before the m3 call that carries the "changed during the bind call"
+   * The bound listener fires before the validateStateHasNotChangedSinceAdded call that carries the "changed during the bind call"
    * message.
    */
   @Override
-  public void B0(com.airbnb.epoxy.j_2.a holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.a(this, holder, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
-    m3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void u2(com.airbnb.epoxy.x controller, com.airbnb.epoxy.j_2.a holder, int position) {
-    m3("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder controller, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void l3(com.airbnb.epoxy.j_2.a holder) {
-    super.l3(holder);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a(this, holder);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  protected void B3(ViewDataBinding binding) {
-    // c0 returning false means the layout has no variable for that id. Throwing here stops the row
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    // setVariable returning false means the layout has no variable for that id. Throwing here stops the row
     // from rendering without its value.
-    if (!binding.c0(252, text)) {
+    if (!binding.setVariable(252, text)) {
       throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.c0(36, clickListener)) {
+    if (!binding.setVariable(36, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   /**
    * Partial rebind: when the previous model is of this type, only differing values are pushed. Any
-   * other previous model gets a full B3.
+   * other previous model gets a full setDataBindingVariables.
    */
   @Override
-  protected void C3(ViewDataBinding binding, com.airbnb.epoxy.u previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
     if (!(previousModel instanceof BathroomTypeBindingModel)) {
-      B3(binding);
+      setDataBindingVariables(binding);
       return;
     }
     BathroomTypeBindingModel that = (BathroomTypeBindingModel) previousModel;
     if ((text != null) ? !text.equals(that.text) : that.text != null) {
-      binding.c0(252, text);
+      binding.setVariable(252, text);
     }
     // The listener is compared only by whether it is set, the same rule equals and hashCode use.
     if ((clickListener == null) != (that.clickListener == null)) {
-      binding.c0(36, clickListener);
+      binding.setVariable(36, clickListener);
     }
   }
 
   @Override
-  public void i3(int position, com.airbnb.epoxy.j_2.a object) {
+  public void onVisibilityStateChanged(int position, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, object, position);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, position);
     }
-    super.i3(position, object);
+    super.onVisibilityStateChanged(position, object);
   }
 
   @Override
-  public void h3(float v, float v1, int visibleHeight, int visibleWidth,
-      com.airbnb.epoxy.j_2.a object) {
+  public void onVisibilityChanged(float v, float v1, int visibleHeight, int visibleWidth,
+      com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.a(this, object, v, v1, visibleHeight, visibleWidth);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, v, v1, visibleHeight, visibleWidth);
     }
-    super.h3(v, v1, visibleHeight, visibleWidth, object);
+    super.onVisibilityChanged(v, v1, visibleHeight, visibleWidth, object);
   }
 
   public BathroomTypeBindingModel setId(long id) {
-    super.X2(id);
+    super.id(id);
     return this;
   }
 
   /**
-   * This overload goes to Y2 and never sets the text field; only setText(String) feeds the
+   * This overload goes to id and never sets the text field; only setText(String) feeds the
    * binding. By Java overload resolution, setTitle reaches this one and setLabel reaches the
    * String one.
    */
   public BathroomTypeBindingModel setText(CharSequence text) {
-    super.Y2(text);
+    super.id(text);
     return this;
   }
 
   @Override
-  public void K2(com.airbnb.epoxy.p_2 controller) {
-    super.K2(controller);
-    L2(controller);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
-   * setId calls super.X2, not this override, so there is no loop.
+   * setId calls super.id, not this override, so there is no loop.
    */
   @Override
-  public com.airbnb.epoxy.u X2(long id) {
+  public com.airbnb.epoxy.EpoxyModel id(long id) {
     setId(id);
     return this;
   }
@@ -141,21 +141,21 @@ public class BathroomTypeBindingModel extends com.airbnb.epoxy.j_2
   }
 
   @Override
-  protected int Q2() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_bathroomtype;
   }
 
   /**
-   * e3() runs before each field write, as in setClickListener.
+   * onMutation() runs before each field write, as in setClickListener.
    */
   public BathroomTypeBindingModel setText(String text) {
-    e3();
+    onMutation();
     this.text = text;
     return this;
   }
 
   public BathroomTypeBindingModel setClickListener(View.OnClickListener clickListener) {
-    e3();
+    onMutation();
     this.clickListener = clickListener;
     return this;
   }

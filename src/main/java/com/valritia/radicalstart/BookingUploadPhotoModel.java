@@ -8,97 +8,97 @@ import androidx.databinding.ViewDataBinding;
  * Epoxy data-binding model for one upload-photo row; it also implements ItemModelBuilder2 by
  * routing title to img and the click listener to onClick.
  */
-public class BookingUploadPhotoModel extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a>, ItemModelBuilder2 {
+public class BookingUploadPhotoModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ItemModelBuilder2 {
     private String img_String;
     private View.OnClickListener onClick_OnClickListener;
-    private com.airbnb.epoxy.n0<BookingUploadPhotoModel, com.airbnb.epoxy.j_2.a> onBindListener;
-    private com.airbnb.epoxy.p0<BookingUploadPhotoModel, com.airbnb.epoxy.j_2.a> onUnbindListener;
-    private com.airbnb.epoxy.r0<BookingUploadPhotoModel, com.airbnb.epoxy.j_2.a> onVisibilityChangedListener;
-    private com.airbnb.epoxy.q0<BookingUploadPhotoModel, com.airbnb.epoxy.j_2.a> onVisibilityStateChangedListener;
+    private com.airbnb.epoxy.OnModelBoundListener<BookingUploadPhotoModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBindListener;
+    private com.airbnb.epoxy.OnModelUnboundListener<BookingUploadPhotoModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<BookingUploadPhotoModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
+    private com.airbnb.epoxy.OnModelVisibilityChangedListener<BookingUploadPhotoModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
 
     public BookingUploadPhotoModel() {
     }
 
     @Override
-    protected int Q2() {
+    protected int getDefaultLayout() {
         return R.layout.viewholder_booking_upload_photo;
     }
 
     @Override
-    protected void B3(ViewDataBinding viewDataBinding) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
         // Binding ids 93 and 155 must be the layout's variables for img and onClick; if they are
         // absent, binding fails loudly instead of silently showing nothing.
-        if (!viewDataBinding.c0(93, img_String)) {
+        if (!viewDataBinding.setVariable(93, img_String)) {
             throw new IllegalStateException("The attribute img was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!viewDataBinding.c0(155, onClick_OnClickListener)) {
+        if (!viewDataBinding.setVariable(155, onClick_OnClickListener)) {
             throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    protected void C3(ViewDataBinding viewDataBinding, com.airbnb.epoxy.u previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
         // Without a previous model of the same type nothing can be diffed, so every variable is
         // bound.
         if (!(previousModel instanceof BookingUploadPhotoModel)) {
-            B3(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
 
         BookingUploadPhotoModel that = (BookingUploadPhotoModel) previousModel;
         if (img_String != null ? !img_String.equals(that.img_String) : that.img_String != null)
-            viewDataBinding.c0(93, img_String);
+            viewDataBinding.setVariable(93, img_String);
         // Listeners are compared only by whether they are null, so swapping one non-null listener
         // for another does not rebind.
         if ((onClick_OnClickListener == null) != (that.onClick_OnClickListener == null))
-            viewDataBinding.c0(155, onClick_OnClickListener);
+            viewDataBinding.setVariable(155, onClick_OnClickListener);
     }
 
     @Override
-    public void l3(com.airbnb.epoxy.j_2.a holder) {
-        super.l3(holder);
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (onUnbindListener != null) {
-            onUnbindListener.a(this, holder);
+            onUnbindListener.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    public void B0(com.airbnb.epoxy.j_2.a holder, int position) {
+    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (onBindListener != null) {
-            onBindListener.a(this, holder, position);
+            onBindListener.onModelBound(this, holder, position);
         }
         // Fails if a setter ran during the bind callback, since the model must stay unchanged once
         // it is bound.
-        m3("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void u2(com.airbnb.epoxy.x controller, com.airbnb.epoxy.j_2.a holder, int position) {
-        m3("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder controller, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
 
     public BookingUploadPhotoModel setId(long id) {
-        super.X2(id);
+        super.id(id);
         return this;
     }
 
     public BookingUploadPhotoModel setImg(String img) {
-        // e3 guards against changing the model after it has been added to a controller; it must
+        // onMutation guards against changing the model after it has been added to a controller; it must
         // precede the assignment.
-        e3();
+        onMutation();
         this.img_String = img;
         return this;
     }
 
     public BookingUploadPhotoModel setOnClick(View.OnClickListener onClick) {
-        e3();
+        onMutation();
         this.onClick_OnClickListener = onClick;
         return this;
     }
 
     @Override
-    public com.airbnb.epoxy.u X2(long id) {
+    public com.airbnb.epoxy.EpoxyModel id(long id) {
 
         // Routes through setId so the base id setter and the builder setters share one path.
         setId(id);
@@ -106,9 +106,9 @@ public class BookingUploadPhotoModel extends com.airbnb.epoxy.j_2 implements com
     }
 
     @Override
-    public void K2(com.airbnb.epoxy.p_2 controller) {
-        super.K2(controller);
-        L2(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
@@ -118,20 +118,20 @@ public class BookingUploadPhotoModel extends com.airbnb.epoxy.j_2 implements com
     }
 
     @Override
-    public void h3(float pixelsPerMsV, float pixelsPerMsH, int offsetTopOrLeft, int offsetBottomOrRight, com.airbnb.epoxy.j_2.a holder) {
+    public void onVisibilityChanged(float pixelsPerMsV, float pixelsPerMsH, int offsetTopOrLeft, int offsetBottomOrRight, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
         if (onVisibilityStateChangedListener != null) {
-            onVisibilityStateChangedListener.a(this, holder, pixelsPerMsV, pixelsPerMsH, offsetTopOrLeft, offsetBottomOrRight);
+            onVisibilityStateChangedListener.onVisibilityChanged(this, holder, pixelsPerMsV, pixelsPerMsH, offsetTopOrLeft, offsetBottomOrRight);
         }
         // The listener runs before the base class handles the visibility change.
-        super.h3(pixelsPerMsV, pixelsPerMsH, offsetTopOrLeft, offsetBottomOrRight, holder);
+        super.onVisibilityChanged(pixelsPerMsV, pixelsPerMsH, offsetTopOrLeft, offsetBottomOrRight, holder);
     }
 
     @Override
-    public void i3(int heightPercent, com.airbnb.epoxy.j_2.a holder) {
+    public void onVisibilityStateChanged(int heightPercent, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
         if (onVisibilityChangedListener != null) {
-            onVisibilityChangedListener.a(this, holder, heightPercent);
+            onVisibilityChangedListener.onVisibilityStateChanged(this, holder, heightPercent);
         }
-        super.i3(heightPercent, holder);
+        super.onVisibilityStateChanged(heightPercent, holder);
     }
 
     @Override

@@ -6,7 +6,7 @@ package com.valritia.radicalstart;
 public interface ButtonModelBuilder {
   ButtonModelBuilder setLabel(String s);
 
-  ButtonModelBuilder id(CharSequence charSequence);
+  ButtonModelBuilder description(CharSequence charSequence);
 
   ButtonModelBuilder setEnabled(Boolean enabled);
 

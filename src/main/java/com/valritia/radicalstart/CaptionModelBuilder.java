@@ -7,7 +7,7 @@ package com.valritia.radicalstart;
 public interface CaptionModelBuilder {
     CaptionModelBuilder setCaption(String str);
 
-    CaptionModelBuilder setOnBound(com.airbnb.epoxy.q0<CaptionBindingModel, com.airbnb.epoxy.j_2.a> listener);
+    CaptionModelBuilder setOnBound(com.airbnb.epoxy.OnModelVisibilityChangedListener<ShareListingCardBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener);
 
     CaptionModelBuilder setSubtitle(String str);
 

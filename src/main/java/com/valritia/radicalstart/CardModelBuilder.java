@@ -7,11 +7,11 @@ import android.view.View;
  * data.
  */
 public interface CardModelBuilder {
-  CardModelBuilder id(CharSequence charSequence);
+  CardModelBuilder description(CharSequence charSequence);
 
-  CardModelBuilder setOnClickListener(View.OnClickListener listener);
+  CardModelBuilder clickListener(View.OnClickListener listener);
 
-  CardModelBuilder setItems(com.airbnb.epoxy.r0<ViewholderListingDetailsMapBindingModel, com.airbnb.epoxy.j_2.a> listener);
+  CardModelBuilder setItems(com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ViewholderListingDetailsMapBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener);
 
   CardModelBuilder setTitle(String s);
 

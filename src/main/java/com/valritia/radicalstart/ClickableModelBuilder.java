@@ -6,7 +6,7 @@ import android.view.View;
  * Fluent setters for a clickable row model: an id plus a click listener.
  */
 public interface ClickableModelBuilder {
-  ClickableModelBuilder id(CharSequence charSequence);
+  ClickableModelBuilder description(CharSequence charSequence);
 
   ClickableModelBuilder setOnClickListener(View.OnClickListener listener);
 }

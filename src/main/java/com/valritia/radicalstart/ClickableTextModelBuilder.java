@@ -10,5 +10,5 @@ public interface ClickableTextModelBuilder {
 
     ClickableTextModelBuilder setOnClick(View.OnClickListener onClickListener);
 
-    ClickableTextModelBuilder setText(CharSequence charSequence);
+    ClickableTextModelBuilder setTitle(CharSequence charSequence);
 }

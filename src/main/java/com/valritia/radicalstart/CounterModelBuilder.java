@@ -8,5 +8,5 @@ public interface CounterModelBuilder {
     CounterModelBuilder setLabel(CharSequence label);
     CounterModelBuilder setValue(String value);
     CounterModelBuilder setHint(String hint);
-    CounterModelBuilder setTextObservable(androidx.databinding.i_2<String> textObservable);
+    CounterModelBuilder setTextObservable(androidx.databinding.ObservableField<String> textObservable);
 }

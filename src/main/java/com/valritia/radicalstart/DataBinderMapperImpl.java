@@ -1,5 +1,6 @@
 package com.valritia.radicalstart;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -142,123 +143,124 @@ import com.valritia.radicalstart.databinding.PhoneInputBinding;
 import com.valritia.radicalstart.databinding.ItemEditTextBinding;
 import com.valritia.radicalstart.databinding.RatingBinding6;
 import com.valritia.radicalstart.databinding.DividerBinding;
-import com.valritia.radicalstart.databinding.SpacerBinding;
+import com.valritia.radicalstart.databinding.RootLayoutBinding;
 import com.valritia.radicalstart.databinding.DividerBinding2;
 import com.valritia.radicalstart.databinding.ViewholderEmptyModelBinding;
 import com.valritia.radicalstart.databinding.ExploreListingsBinding;
-import com.valritia.radicalstart.databinding.ViewholderExploreListingBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderExploreNoResultBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderExploreSearchListingItemBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderExploreSearchLocationBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderFeedbackBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderFilterCheckboxBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderFilterInstantbookBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderFilterPlusMinusBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderFilterPlusMinusBathroomBindingImpl;
+import com.valritia.radicalstart.databinding.ExploreListingItemBinding;
+import com.valritia.radicalstart.databinding.SimpleRowBinding;
+import com.valritia.radicalstart.databinding.ListingCardBinding2;
+import com.valritia.radicalstart.databinding.ButtonTextBinding;
+import com.valritia.radicalstart.databinding.IconTextBinding;
+import com.valritia.radicalstart.databinding.ToggleButtonBinding2;
+import com.valritia.radicalstart.databinding.ItemSwitchBinding;
+import com.valritia.radicalstart.databinding.ExploreItemBinding;
+import com.valritia.radicalstart.databinding.CounterBinding;
 import com.valritia.radicalstart.databinding.ViewholderFilterPlusMinusBedroomBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderFilterPricerangeBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderGrayTextviewBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderGreenButtonBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderGuestReqBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderHeartSavedBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderHostAddressEtBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderHostBottomOptionsBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderHostCheckboxBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderHostCoverPhotoBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderHostFinalPageBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderHostInitalBelowBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderHostPlusMinusBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderHostProfileBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderHostSelectCountryBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderHostStepOneBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderHostStepOneIconBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderHostTripsListBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderInboxInfoBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderInboxListMessagesBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderInboxReceiverMsgBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderInboxSenderMsgBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderItinenaryListinfoBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderItineraryAvatarBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderItineraryTextBoldBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderItineraryTextLeftRightBindingImpl;
+import com.valritia.radicalstart.databinding.FilterPriceBinding;
+import com.valritia.radicalstart.databinding.ActionRowBinding;
+import com.valritia.radicalstart.databinding.ViewholderGreenButtonBinding;
+import com.valritia.radicalstart.databinding.VerifiedBadgeBinding;
+import com.valritia.radicalstart.databinding.IconRowBinding;
+import com.valritia.radicalstart.databinding.SearchFieldBinding;
+import com.valritia.radicalstart.databinding.ClickableTextBinding2;
+import com.valritia.radicalstart.databinding.ToggleRowBinding;
+import com.valritia.radicalstart.databinding.CurvedImageBinding;
+import com.valritia.radicalstart.databinding.ItemHostListingBinding;
+import com.valritia.radicalstart.databinding.SwitchRowBinding;
+import com.valritia.radicalstart.databinding.ActionButtonsBinding;
+import com.valritia.radicalstart.databinding.ClickableTextBinding;
+import com.valritia.radicalstart.databinding.HintEditBinding;
+import com.valritia.radicalstart.databinding.ListingItemBinding2;
+import com.valritia.radicalstart.databinding.ViewholderHostStepOneIconBinding;
+import com.valritia.radicalstart.databinding.ListingLinksBinding;
+import com.valritia.radicalstart.databinding.TwoLineBinding;
+import com.valritia.radicalstart.databinding.UserRowBinding;
+import com.valritia.radicalstart.databinding.PriceDetailsBinding;
+import com.valritia.radicalstart.databinding.AvatarBinding2;
+import com.valritia.radicalstart.databinding.ReviewSummaryBinding;
+import com.valritia.radicalstart.databinding.ItemAvatarBinding;
+import com.valritia.radicalstart.databinding.PaddedTextBinding2;
+import com.valritia.radicalstart.databinding.ListingRowBinding;
 import com.valritia.radicalstart.databinding.ViewholderItineraryTextNormalBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderListDescEtBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderListEtBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderListNumEtBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderListTvBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderListingBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderListingDetailsCancellationBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderListingDetailsCarouselBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderListingDetailsCheckinBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderListingDetailsDescBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderListingDetailsHeaderBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderListingDetailsIconsBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderListingDetailsListShowmoreBindingImpl;
+import com.valritia.radicalstart.databinding.EditTextFieldBinding;
+import com.valritia.radicalstart.databinding.EditTextWithHintBinding;
+import com.valritia.radicalstart.databinding.EditFieldBinding2;
+import com.valritia.radicalstart.databinding.ActionItemBinding;
+import com.valritia.radicalstart.databinding.ListingCardBindingImpl;
+import com.valritia.radicalstart.databinding.DetailHeaderBinding;
+import com.valritia.radicalstart.databinding.ImageItemBinding;
+import com.valritia.radicalstart.databinding.CaptionBinding;
+import com.valritia.radicalstart.databinding.PaddingListingBinding;
+import com.valritia.radicalstart.databinding.HeaderTextBinding;
+import com.valritia.radicalstart.databinding.DetailRowBinding;
+import com.valritia.radicalstart.databinding.HeaderRowBinding;
 import com.valritia.radicalstart.databinding.ViewholderListingDetailsMapBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderListingDetailsPhotoStoryBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderListingDetailsReadreviewBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderListingDetailsReviewListBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderListingDetailsReviewsBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderListingDetailsRightLeftBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderListingDetailsSectionHeaderBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderListingDetailsSimilarCarouselBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderListingDetailsSublistBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderListingDetailsTitleBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderListingHeaderBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderListingPricebreakCheckinoutBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderListingReviewHeaderBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderListingShowbtnBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderLoaderBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderManageListBindingImpl;
+import com.valritia.radicalstart.databinding.ViewholderListingDetailsPhotoStoryBinding;
+import com.valritia.radicalstart.databinding.ReviewsRowBinding;
+import com.valritia.radicalstart.databinding.ProfileAvatarBinding;
+import com.valritia.radicalstart.databinding.ProfileCardBinding;
+import com.valritia.radicalstart.databinding.ActionTextBindingImpl;
+import com.valritia.radicalstart.databinding.LabelBinding;
+import com.valritia.radicalstart.databinding.ListingCardBinding3;
+import com.valritia.radicalstart.databinding.TextPaddingBinding;
+import com.valritia.radicalstart.databinding.ProfileHeaderBinding2;
+import com.valritia.radicalstart.databinding.LocaleHeaderBinding;
+import com.valritia.radicalstart.databinding.GuestPickerBinding;
+import com.valritia.radicalstart.databinding.RatingRowBinding;
+import com.valritia.radicalstart.databinding.ToggleTextBinding;
+import com.valritia.radicalstart.databinding.ViewholderLoaderBinding;
+import com.valritia.radicalstart.databinding.DeleteItemBinding;
 import com.valritia.radicalstart.databinding.ViewholderMostviewedListingBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderOptionTextBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderOverallRatingBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderPagingRetryBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderPaymentStripeButtonBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderPayoutAccountDetailsBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderPayoutAccountInfoBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderPayoutChooseHowWePayBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderPayoutPaypalDetailsBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderPayoutTypeBindingImpl;
+import com.valritia.radicalstart.databinding.PaddedGradientBinding;
+import com.valritia.radicalstart.databinding.ReviewRatingBindingImpl;
+import com.valritia.radicalstart.databinding.ActionButtonBinding2;
+import com.valritia.radicalstart.databinding.ClickableViewBinding;
+import com.valritia.radicalstart.databinding.PaymentFormBinding2;
+import com.valritia.radicalstart.databinding.CardDetailsBinding;
+import com.valritia.radicalstart.databinding.ListingDetailsBinding4;
+import com.valritia.radicalstart.databinding.CardDetailsBinding2;
+import com.valritia.radicalstart.databinding.CardDetailsBinding3;
 import com.valritia.radicalstart.databinding.ViewholderPaypalPaymentButttonBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderPendingReviewInfoBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderPlaceholderAddphotosBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderPopularLocationItemBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderPoweredByGoogleBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderPreApprovedBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderPricebreakListinfoBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderPricebreakSummaryBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderProfileHeaderBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderProfileListBoldBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderProfileListsBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderProfileLogoutBtnBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderRadioTextSubBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderReportUserRadioBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderReviewHeaderBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderReviewInfoBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderSavedEtBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderSavedListBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderSavedListCarouselBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderSavedListItemsBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderSavedListingBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderSavedPlaceholderBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderSelectPaymentCurrencyBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderSelectPaymentTypeBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderShareListBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderShareListingCardBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderSpecialpriceEtBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderToolbarBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderTripsListBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderTrustSectionsBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderUserImageBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderUserNameBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderUserNormalTextBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderUserVerifiedHeaderBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderUserVerifiedTextBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderVerifiedInfoBindingImpl;
-import com.valritia.radicalstart.databinding.ViewholderWebviewBindingImpl;
+import com.valritia.radicalstart.databinding.ViewholderPendingReviewInfoBinding;
+import com.valritia.radicalstart.databinding.ClickableRowBinding;
+import com.valritia.radicalstart.databinding.ProfileAvatarBindingImpl;
+import com.valritia.radicalstart.databinding.RelativeBinding;
+import com.valritia.radicalstart.databinding.CountdownBindingImpl;
+import com.valritia.radicalstart.databinding.ReviewPriceBinding;
+import com.valritia.radicalstart.databinding.PricingBreakdownBinding;
+import com.valritia.radicalstart.databinding.AvatarBinding3;
+import com.valritia.radicalstart.databinding.BadgeItemBinding;
+import com.valritia.radicalstart.databinding.ListingItemBinding;
+import com.valritia.radicalstart.databinding.SingleTextButtonBinding;
+import com.valritia.radicalstart.databinding.CheckRadioBinding2;
+import com.valritia.radicalstart.databinding.CheckRadioBinding3;
+import com.valritia.radicalstart.databinding.ViewholderReviewHeaderBinding;
+import com.valritia.radicalstart.databinding.RatingItemBinding2;
+import com.valritia.radicalstart.databinding.ProfileNameFieldBindingImpl;
+import com.valritia.radicalstart.databinding.NameHeaderBinding;
+import com.valritia.radicalstart.databinding.SavedListingBindingImpl;
+import com.valritia.radicalstart.databinding.SavedHomeBinding;
+import com.valritia.radicalstart.databinding.ListingCardBinding4;
+import com.valritia.radicalstart.databinding.ViewholderSavedPlaceholderBinding;
+import com.valritia.radicalstart.databinding.PaymentButtonBinding;
+import com.valritia.radicalstart.databinding.ToggleRowBinding2;
+import com.valritia.radicalstart.databinding.ImageTextItemBinding;
+import com.valritia.radicalstart.databinding.ImageTextBinding2;
+import com.valritia.radicalstart.databinding.EditFieldBinding;
+import com.valritia.radicalstart.databinding.ViewholderToolbarBinding;
+import com.valritia.radicalstart.databinding.ViewholderTripsListBinding;
+import com.valritia.radicalstart.databinding.ProfileHeaderBindingImpl;
+import com.valritia.radicalstart.databinding.VisibilityBinding;
+import com.valritia.radicalstart.databinding.ItemPaddingBinding;
+import com.valritia.radicalstart.databinding.ItemSectionBinding;
+import com.valritia.radicalstart.databinding.PaddedTextBinding;
+import com.valritia.radicalstart.databinding.ViewholderUserVerifiedTextBinding;
+import com.valritia.radicalstart.databinding.VerifiedBadgeBinding2;
+import com.valritia.radicalstart.databinding.WebViewBinding2;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -1888,7 +1890,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWHOLDERDIVIDERNOPADDING: {
           if ("layout/viewholder_divider_no_padding_0".equals(tag)) {
-            return new SpacerBinding(mapper, view);
+            return new RootLayoutBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_divider_no_padding is invalid. Received: " + tag);
         }
@@ -1912,55 +1914,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWHOLDEREXPLORELISTING: {
           if ("layout/viewholder_explore_listing_0".equals(tag)) {
-            return new ViewholderExploreListingBindingImpl(mapper, view);
+            return new ExploreListingItemBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_explore_listing is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDEREXPLORENORESULT: {
           if ("layout/viewholder_explore_no_result_0".equals(tag)) {
-            return new ViewholderExploreNoResultBindingImpl(mapper, view);
+            return new SimpleRowBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_explore_no_result is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDEREXPLORESEARCHLISTINGITEM: {
           if ("layout/viewholder_explore_search_listing_item_0".equals(tag)) {
-            return new ViewholderExploreSearchListingItemBindingImpl(mapper, view);
+            return new ListingCardBinding2(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_explore_search_listing_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDEREXPLORESEARCHLOCATION: {
           if ("layout/viewholder_explore_search_location_0".equals(tag)) {
-            return new ViewholderExploreSearchLocationBindingImpl(mapper, view);
+            return new ButtonTextBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_explore_search_location is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERFEEDBACK: {
           if ("layout/viewholder_feedback_0".equals(tag)) {
-            return new ViewholderFeedbackBindingImpl(mapper, view);
+            return new IconTextBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_feedback is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERFILTERCHECKBOX: {
           if ("layout/viewholder_filter_checkbox_0".equals(tag)) {
-            return new ViewholderFilterCheckboxBindingImpl(mapper, view);
+            return new ToggleButtonBinding2(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_filter_checkbox is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERFILTERINSTANTBOOK: {
           if ("layout/viewholder_filter_instantbook_0".equals(tag)) {
-            return new ViewholderFilterInstantbookBindingImpl(mapper, view);
+            return new ItemSwitchBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_filter_instantbook is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERFILTERPLUSMINUS: {
           if ("layout/viewholder_filter_plus_minus_0".equals(tag)) {
-            return new ViewholderFilterPlusMinusBindingImpl(mapper, view);
+            return new ExploreItemBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_filter_plus_minus is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERFILTERPLUSMINUSBATHROOM: {
           if ("layout/viewholder_filter_plus_minus_bathroom_0".equals(tag)) {
-            return new ViewholderFilterPlusMinusBathroomBindingImpl(mapper, view);
+            return new CounterBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_filter_plus_minus_bathroom is invalid. Received: " + tag);
         }
@@ -1972,7 +1974,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWHOLDERFILTERPRICERANGE: {
           if ("layout/viewholder_filter_pricerange_0".equals(tag)) {
-            return new ViewholderFilterPricerangeBindingImpl(mapper, view);
+            return new FilterPriceBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_filter_pricerange is invalid. Received: " + tag);
         }
@@ -1989,145 +1991,145 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_VIEWHOLDERGRAYTEXTVIEW: {
           if ("layout/viewholder_gray_textview_0".equals(tag)) {
-            return new ViewholderGrayTextviewBindingImpl(mapper, view);
+            return new ActionRowBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_gray_textview is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERGREENBUTTON: {
           if ("layout/viewholder_green_button_0".equals(tag)) {
-            return new ViewholderGreenButtonBindingImpl(mapper, view);
+            return new ViewholderGreenButtonBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_green_button is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERGUESTREQ: {
           if ("layout/viewholder_guest_req_0".equals(tag)) {
-            return new ViewholderGuestReqBindingImpl(mapper, view);
+            return new VerifiedBadgeBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_guest_req is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERHEARTSAVED: {
           if ("layout/viewholder_heart_saved_0".equals(tag)) {
-            return new ViewholderHeartSavedBindingImpl(mapper, view);
+            return new IconRowBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_heart_saved is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERHOSTADDRESSET: {
           if ("layout/viewholder_host_address_et_0".equals(tag)) {
-            return new ViewholderHostAddressEtBindingImpl(mapper, view);
+            return new SearchFieldBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_host_address_et is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERHOSTBOTTOMOPTIONS: {
           if ("layout/viewholder_host_bottom_options_0".equals(tag)) {
-            return new ViewholderHostBottomOptionsBindingImpl(mapper, view);
+            return new ClickableTextBinding2(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_host_bottom_options is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERHOSTCHECKBOX: {
           if ("layout/viewholder_host_checkbox_0".equals(tag)) {
-            return new ViewholderHostCheckboxBindingImpl(mapper, view);
+            return new ToggleRowBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_host_checkbox is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERHOSTCOVERPHOTO: {
           if ("layout/viewholder_host_cover_photo_0".equals(tag)) {
-            return new ViewholderHostCoverPhotoBindingImpl(mapper, view);
+            return new CurvedImageBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_host_cover_photo is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERHOSTFINALPAGE: {
           if ("layout/viewholder_host_final_page_0".equals(tag)) {
-            return new ViewholderHostFinalPageBindingImpl(mapper, view);
+            return new ItemHostListingBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_host_final_page is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERHOSTINITALBELOW: {
           if ("layout/viewholder_host_inital_below_0".equals(tag)) {
-            return new ViewholderHostInitalBelowBindingImpl(mapper, view);
+            return new SwitchRowBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_host_inital_below is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERHOSTPLUSMINUS: {
           if ("layout/viewholder_host_plus_minus_0".equals(tag)) {
-            return new ViewholderHostPlusMinusBindingImpl(mapper, view);
+            return new ActionButtonsBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_host_plus_minus is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERHOSTPROFILE: {
           if ("layout/viewholder_host_profile_0".equals(tag)) {
-            return new ViewholderHostProfileBindingImpl(mapper, view);
+            return new ClickableTextBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_host_profile is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERHOSTSELECTCOUNTRY: {
           if ("layout/viewholder_host_select_country_0".equals(tag)) {
-            return new ViewholderHostSelectCountryBindingImpl(mapper, view);
+            return new HintEditBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_host_select_country is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERHOSTSTEPONE: {
           if ("layout/viewholder_host_step_one_0".equals(tag)) {
-            return new ViewholderHostStepOneBindingImpl(mapper, view);
+            return new ListingItemBinding2(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_host_step_one is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERHOSTSTEPONEICON: {
           if ("layout/viewholder_host_step_one_icon_0".equals(tag)) {
-            return new ViewholderHostStepOneIconBindingImpl(mapper, view);
+            return new ViewholderHostStepOneIconBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_host_step_one_icon is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERHOSTTRIPSLIST: {
           if ("layout/viewholder_host_trips_list_0".equals(tag)) {
-            return new ViewholderHostTripsListBindingImpl(mapper, view);
+            return new ListingLinksBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_host_trips_list is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERINBOXINFO: {
           if ("layout/viewholder_inbox_info_0".equals(tag)) {
-            return new ViewholderInboxInfoBindingImpl(mapper, view);
+            return new TwoLineBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_inbox_info is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERINBOXLISTMESSAGES: {
           if ("layout/viewholder_inbox_list_messages_0".equals(tag)) {
-            return new ViewholderInboxListMessagesBindingImpl(mapper, view);
+            return new UserRowBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_inbox_list_messages is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERINBOXRECEIVERMSG: {
           if ("layout/viewholder_inbox_receiver_msg_0".equals(tag)) {
-            return new ViewholderInboxReceiverMsgBindingImpl(mapper, view);
+            return new PriceDetailsBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_inbox_receiver_msg is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERINBOXSENDERMSG: {
           if ("layout/viewholder_inbox_sender_msg_0".equals(tag)) {
-            return new ViewholderInboxSenderMsgBindingImpl(mapper, view);
+            return new AvatarBinding2(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_inbox_sender_msg is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERITINENARYLISTINFO: {
           if ("layout/viewholder_itinenary_listinfo_0".equals(tag)) {
-            return new ViewholderItinenaryListinfoBindingImpl(mapper, view);
+            return new ReviewSummaryBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_itinenary_listinfo is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERITINERARYAVATAR: {
           if ("layout/viewholder_itinerary_avatar_0".equals(tag)) {
-            return new ViewholderItineraryAvatarBindingImpl(mapper, view);
+            return new ItemAvatarBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_itinerary_avatar is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERITINERARYTEXTBOLD: {
           if ("layout/viewholder_itinerary_text_bold_0".equals(tag)) {
-            return new ViewholderItineraryTextBoldBindingImpl(mapper, view);
+            return new PaddedTextBinding2(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_itinerary_text_bold is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERITINERARYTEXTLEFTRIGHT: {
           if ("layout/viewholder_itinerary_text_left_right_0".equals(tag)) {
-            return new ViewholderItineraryTextLeftRightBindingImpl(mapper, view);
+            return new ListingRowBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_itinerary_text_left_right is invalid. Received: " + tag);
         }
@@ -2139,73 +2141,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWHOLDERLISTDESCET: {
           if ("layout/viewholder_list_desc_et_0".equals(tag)) {
-            return new ViewholderListDescEtBindingImpl(mapper, view);
+            return new EditTextFieldBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_list_desc_et is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTET: {
           if ("layout/viewholder_list_et_0".equals(tag)) {
-            return new ViewholderListEtBindingImpl(mapper, view);
+            return new EditTextWithHintBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_list_et is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTNUMET: {
           if ("layout/viewholder_list_num_et_0".equals(tag)) {
-            return new ViewholderListNumEtBindingImpl(mapper, view);
+            return new EditFieldBinding2(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_list_num_et is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTTV: {
           if ("layout/viewholder_list_tv_0".equals(tag)) {
-            return new ViewholderListTvBindingImpl(mapper, view);
+            return new ActionItemBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_list_tv is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTING: {
           if ("layout/viewholder_listing_0".equals(tag)) {
-            return new ViewholderListingBindingImpl(mapper, view);
+            return new ListingCardBindingImpl(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_listing is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTINGDETAILSCANCELLATION: {
           if ("layout/viewholder_listing_details_cancellation_0".equals(tag)) {
-            return new ViewholderListingDetailsCancellationBindingImpl(mapper, view);
+            return new DetailHeaderBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_listing_details_cancellation is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTINGDETAILSCAROUSEL: {
           if ("layout/viewholder_listing_details_carousel_0".equals(tag)) {
-            return new ViewholderListingDetailsCarouselBindingImpl(mapper, view);
+            return new ImageItemBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_listing_details_carousel is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTINGDETAILSCHECKIN: {
           if ("layout/viewholder_listing_details_checkin_0".equals(tag)) {
-            return new ViewholderListingDetailsCheckinBindingImpl(mapper, view);
+            return new CaptionBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_listing_details_checkin is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTINGDETAILSDESC: {
           if ("layout/viewholder_listing_details_desc_0".equals(tag)) {
-            return new ViewholderListingDetailsDescBindingImpl(mapper, view);
+            return new PaddingListingBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_listing_details_desc is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTINGDETAILSHEADER: {
           if ("layout/viewholder_listing_details_header_0".equals(tag)) {
-            return new ViewholderListingDetailsHeaderBindingImpl(mapper, view);
+            return new HeaderTextBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_listing_details_header is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTINGDETAILSICONS: {
           if ("layout/viewholder_listing_details_icons_0".equals(tag)) {
-            return new ViewholderListingDetailsIconsBindingImpl(mapper, view);
+            return new DetailRowBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_listing_details_icons is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTINGDETAILSLISTSHOWMORE: {
           if ("layout/viewholder_listing_details_list_showmore_0".equals(tag)) {
-            return new ViewholderListingDetailsListShowmoreBindingImpl(mapper, view);
+            return new HeaderRowBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_listing_details_list_showmore is invalid. Received: " + tag);
         }
@@ -2217,73 +2219,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWHOLDERLISTINGDETAILSPHOTOSTORY: {
           if ("layout/viewholder_listing_details_photo_story_0".equals(tag)) {
-            return new ViewholderListingDetailsPhotoStoryBindingImpl(mapper, view);
+            return new ViewholderListingDetailsPhotoStoryBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_listing_details_photo_story is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTINGDETAILSREADREVIEW: {
           if ("layout/viewholder_listing_details_readreview_0".equals(tag)) {
-            return new ViewholderListingDetailsReadreviewBindingImpl(mapper, view);
+            return new ReviewsRowBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_listing_details_readreview is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTINGDETAILSREVIEWLIST: {
           if ("layout/viewholder_listing_details_review_list_0".equals(tag)) {
-            return new ViewholderListingDetailsReviewListBindingImpl(mapper, view);
+            return new ProfileAvatarBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_listing_details_review_list is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTINGDETAILSREVIEWS: {
           if ("layout/viewholder_listing_details_reviews_0".equals(tag)) {
-            return new ViewholderListingDetailsReviewsBindingImpl(mapper, view);
+            return new ProfileCardBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_listing_details_reviews is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTINGDETAILSRIGHTLEFT: {
           if ("layout/viewholder_listing_details_right_left_0".equals(tag)) {
-            return new ViewholderListingDetailsRightLeftBindingImpl(mapper, view);
+            return new ActionTextBindingImpl(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_listing_details_right_left is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTINGDETAILSSECTIONHEADER: {
           if ("layout/viewholder_listing_details_section_header_0".equals(tag)) {
-            return new ViewholderListingDetailsSectionHeaderBindingImpl(mapper, view);
+            return new LabelBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_listing_details_section_header is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTINGDETAILSSIMILARCAROUSEL: {
           if ("layout/viewholder_listing_details_similar_carousel_0".equals(tag)) {
-            return new ViewholderListingDetailsSimilarCarouselBindingImpl(mapper, view);
+            return new ListingCardBinding3(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_listing_details_similar_carousel is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTINGDETAILSSUBLIST: {
           if ("layout/viewholder_listing_details_sublist_0".equals(tag)) {
-            return new ViewholderListingDetailsSublistBindingImpl(mapper, view);
+            return new TextPaddingBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_listing_details_sublist is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTINGDETAILSTITLE: {
           if ("layout/viewholder_listing_details_title_0".equals(tag)) {
-            return new ViewholderListingDetailsTitleBindingImpl(mapper, view);
+            return new ProfileHeaderBinding2(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_listing_details_title is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTINGHEADER: {
           if ("layout/viewholder_listing_header_0".equals(tag)) {
-            return new ViewholderListingHeaderBindingImpl(mapper, view);
+            return new LocaleHeaderBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_listing_header is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTINGPRICEBREAKCHECKINOUT: {
           if ("layout/viewholder_listing_pricebreak_checkinout_0".equals(tag)) {
-            return new ViewholderListingPricebreakCheckinoutBindingImpl(mapper, view);
+            return new GuestPickerBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_listing_pricebreak_checkinout is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLISTINGREVIEWHEADER: {
           if ("layout/viewholder_listing_review_header_0".equals(tag)) {
-            return new ViewholderListingReviewHeaderBindingImpl(mapper, view);
+            return new RatingRowBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_listing_review_header is invalid. Received: " + tag);
         }
@@ -2300,19 +2302,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_VIEWHOLDERLISTINGSHOWBTN: {
           if ("layout/viewholder_listing_showbtn_0".equals(tag)) {
-            return new ViewholderListingShowbtnBindingImpl(mapper, view);
+            return new ToggleTextBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_listing_showbtn is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERLOADER: {
           if ("layout/viewholder_loader_0".equals(tag)) {
-            return new ViewholderLoaderBindingImpl(mapper, view);
+            return new ViewholderLoaderBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_loader is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERMANAGELIST: {
           if ("layout/viewholder_manage_list_0".equals(tag)) {
-            return new ViewholderManageListBindingImpl(mapper, view);
+            return new DeleteItemBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_manage_list is invalid. Received: " + tag);
         }
@@ -2324,55 +2326,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWHOLDEROPTIONTEXT: {
           if ("layout/viewholder_option_text_0".equals(tag)) {
-            return new ViewholderOptionTextBindingImpl(mapper, view);
+            return new PaddedGradientBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_option_text is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDEROVERALLRATING: {
           if ("layout/viewholder_overall_rating_0".equals(tag)) {
-            return new ViewholderOverallRatingBindingImpl(mapper, view);
+            return new ReviewRatingBindingImpl(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_overall_rating is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPAGINGRETRY: {
           if ("layout/viewholder_paging_retry_0".equals(tag)) {
-            return new ViewholderPagingRetryBindingImpl(mapper, view);
+            return new ActionButtonBinding2(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_paging_retry is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPAYMENTSTRIPEBUTTON: {
           if ("layout/viewholder_payment_stripe_button_0".equals(tag)) {
-            return new ViewholderPaymentStripeButtonBindingImpl(mapper, view);
+            return new ClickableViewBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_payment_stripe_button is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPAYOUTACCOUNTDETAILS: {
           if ("layout/viewholder_payout_account_details_0".equals(tag)) {
-            return new ViewholderPayoutAccountDetailsBindingImpl(mapper, view);
+            return new PaymentFormBinding2(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_payout_account_details is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPAYOUTACCOUNTINFO: {
           if ("layout/viewholder_payout_account_info_0".equals(tag)) {
-            return new ViewholderPayoutAccountInfoBindingImpl(mapper, view);
+            return new CardDetailsBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_payout_account_info is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPAYOUTCHOOSEHOWWEPAY: {
           if ("layout/viewholder_payout_choose_how_we_pay_0".equals(tag)) {
-            return new ViewholderPayoutChooseHowWePayBindingImpl(mapper, view);
+            return new ListingDetailsBinding4(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_payout_choose_how_we_pay is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPAYOUTPAYPALDETAILS: {
           if ("layout/viewholder_payout_paypal_details_0".equals(tag)) {
-            return new ViewholderPayoutPaypalDetailsBindingImpl(mapper, view);
+            return new CardDetailsBinding2(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_payout_paypal_details is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPAYOUTTYPE: {
           if ("layout/viewholder_payout_type_0".equals(tag)) {
-            return new ViewholderPayoutTypeBindingImpl(mapper, view);
+            return new CardDetailsBinding3(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_payout_type is invalid. Received: " + tag);
         }
@@ -2384,217 +2386,217 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWHOLDERPENDINGREVIEWINFO: {
           if ("layout/viewholder_pending_review_info_0".equals(tag)) {
-            return new ViewholderPendingReviewInfoBindingImpl(mapper, view);
+            return new ViewholderPendingReviewInfoBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_pending_review_info is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPLACEHOLDERADDPHOTOS: {
           if ("layout/viewholder_placeholder_addphotos_0".equals(tag)) {
-            return new ViewholderPlaceholderAddphotosBindingImpl(mapper, view);
+            return new ClickableRowBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_placeholder_addphotos is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPOPULARLOCATIONITEM: {
           if ("layout/viewholder_popular_location_item_0".equals(tag)) {
-            return new ViewholderPopularLocationItemBindingImpl(mapper, view);
+            return new ProfileAvatarBindingImpl(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_popular_location_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPOWEREDBYGOOGLE: {
           if ("layout/viewholder_powered_by_google_0".equals(tag)) {
-            return new ViewholderPoweredByGoogleBindingImpl(mapper, view);
+            return new RelativeBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_powered_by_google is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPREAPPROVED: {
           if ("layout/viewholder_pre_approved_0".equals(tag)) {
-            return new ViewholderPreApprovedBindingImpl(mapper, view);
+            return new CountdownBindingImpl(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_pre_approved is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPRICEBREAKLISTINFO: {
           if ("layout/viewholder_pricebreak_listinfo_0".equals(tag)) {
-            return new ViewholderPricebreakListinfoBindingImpl(mapper, view);
+            return new ReviewPriceBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_pricebreak_listinfo is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPRICEBREAKSUMMARY: {
           if ("layout/viewholder_pricebreak_summary_0".equals(tag)) {
-            return new ViewholderPricebreakSummaryBindingImpl(mapper, view);
+            return new PricingBreakdownBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_pricebreak_summary is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPROFILEHEADER: {
           if ("layout/viewholder_profile_header_0".equals(tag)) {
-            return new ViewholderProfileHeaderBindingImpl(mapper, view);
+            return new AvatarBinding3(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_profile_header is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPROFILELISTBOLD: {
           if ("layout/viewholder_profile_list_bold_0".equals(tag)) {
-            return new ViewholderProfileListBoldBindingImpl(mapper, view);
+            return new BadgeItemBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_profile_list_bold is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPROFILELISTS: {
           if ("layout/viewholder_profile_lists_0".equals(tag)) {
-            return new ViewholderProfileListsBindingImpl(mapper, view);
+            return new ListingItemBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_profile_lists is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERPROFILELOGOUTBTN: {
           if ("layout/viewholder_profile_logout_btn_0".equals(tag)) {
-            return new ViewholderProfileLogoutBtnBindingImpl(mapper, view);
+            return new SingleTextButtonBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_profile_logout_btn is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERRADIOTEXTSUB: {
           if ("layout/viewholder_radio_text_sub_0".equals(tag)) {
-            return new ViewholderRadioTextSubBindingImpl(mapper, view);
+            return new CheckRadioBinding2(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_radio_text_sub is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERREPORTUSERRADIO: {
           if ("layout/viewholder_report_user_radio_0".equals(tag)) {
-            return new ViewholderReportUserRadioBindingImpl(mapper, view);
+            return new CheckRadioBinding3(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_report_user_radio is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERREVIEWHEADER: {
           if ("layout/viewholder_review_header_0".equals(tag)) {
-            return new ViewholderReviewHeaderBindingImpl(mapper, view);
+            return new ViewholderReviewHeaderBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_review_header is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERREVIEWINFO: {
           if ("layout/viewholder_review_info_0".equals(tag)) {
-            return new ViewholderReviewInfoBindingImpl(mapper, view);
+            return new RatingItemBinding2(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_review_info is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSAVEDET: {
           if ("layout/viewholder_saved_et_0".equals(tag)) {
-            return new ViewholderSavedEtBindingImpl(mapper, view);
+            return new ProfileNameFieldBindingImpl(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_saved_et is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSAVEDLIST: {
           if ("layout/viewholder_saved_list_0".equals(tag)) {
-            return new ViewholderSavedListBindingImpl(mapper, view);
+            return new NameHeaderBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_saved_list is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSAVEDLISTCAROUSEL: {
           if ("layout/viewholder_saved_list_carousel_0".equals(tag)) {
-            return new ViewholderSavedListCarouselBindingImpl(mapper, view);
+            return new SavedListingBindingImpl(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_saved_list_carousel is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSAVEDLISTITEMS: {
           if ("layout/viewholder_saved_list_items_0".equals(tag)) {
-            return new ViewholderSavedListItemsBindingImpl(mapper, view);
+            return new SavedHomeBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_saved_list_items is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSAVEDLISTING: {
           if ("layout/viewholder_saved_listing_0".equals(tag)) {
-            return new ViewholderSavedListingBindingImpl(mapper, view);
+            return new ListingCardBinding4(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_saved_listing is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSAVEDPLACEHOLDER: {
           if ("layout/viewholder_saved_placeholder_0".equals(tag)) {
-            return new ViewholderSavedPlaceholderBindingImpl(mapper, view);
+            return new ViewholderSavedPlaceholderBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_saved_placeholder is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSELECTPAYMENTCURRENCY: {
           if ("layout/viewholder_select_payment_currency_0".equals(tag)) {
-            return new ViewholderSelectPaymentCurrencyBindingImpl(mapper, view);
+            return new PaymentButtonBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_select_payment_currency is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSELECTPAYMENTTYPE: {
           if ("layout/viewholder_select_payment_type_0".equals(tag)) {
-            return new ViewholderSelectPaymentTypeBindingImpl(mapper, view);
+            return new ToggleRowBinding2(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_select_payment_type is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSHARELIST: {
           if ("layout/viewholder_share_list_0".equals(tag)) {
-            return new ViewholderShareListBindingImpl(mapper, view);
+            return new ImageTextItemBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_share_list is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSHARELISTINGCARD: {
           if ("layout/viewholder_share_listing_card_0".equals(tag)) {
-            return new ViewholderShareListingCardBindingImpl(mapper, view);
+            return new ImageTextBinding2(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_share_listing_card is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERSPECIALPRICEET: {
           if ("layout/viewholder_specialprice_et_0".equals(tag)) {
-            return new ViewholderSpecialpriceEtBindingImpl(mapper, view);
+            return new EditFieldBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_specialprice_et is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERTOOLBAR: {
           if ("layout/viewholder_toolbar_0".equals(tag)) {
-            return new ViewholderToolbarBindingImpl(mapper, view);
+            return new ViewholderToolbarBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_toolbar is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERTRIPSLIST: {
           if ("layout/viewholder_trips_list_0".equals(tag)) {
-            return new ViewholderTripsListBindingImpl(mapper, view);
+            return new ViewholderTripsListBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_trips_list is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERTRUSTSECTIONS: {
           if ("layout/viewholder_trust_sections_0".equals(tag)) {
-            return new ViewholderTrustSectionsBindingImpl(mapper, view);
+            return new ProfileHeaderBindingImpl(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_trust_sections is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERUSERIMAGE: {
           if ("layout/viewholder_user_image_0".equals(tag)) {
-            return new ViewholderUserImageBindingImpl(mapper, view);
+            return new VisibilityBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_user_image is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERUSERNAME: {
           if ("layout/viewholder_user_name_0".equals(tag)) {
-            return new ViewholderUserNameBindingImpl(mapper, view);
+            return new ItemPaddingBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_user_name is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERUSERNORMALTEXT: {
           if ("layout/viewholder_user_normal_text_0".equals(tag)) {
-            return new ViewholderUserNormalTextBindingImpl(mapper, view);
+            return new ItemSectionBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_user_normal_text is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERUSERVERIFIEDHEADER: {
           if ("layout/viewholder_user_verified_header_0".equals(tag)) {
-            return new ViewholderUserVerifiedHeaderBindingImpl(mapper, view);
+            return new PaddedTextBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_user_verified_header is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERUSERVERIFIEDTEXT: {
           if ("layout/viewholder_user_verified_text_0".equals(tag)) {
-            return new ViewholderUserVerifiedTextBindingImpl(mapper, view);
+            return new ViewholderUserVerifiedTextBinding(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_user_verified_text is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERVERIFIEDINFO: {
           if ("layout/viewholder_verified_info_0".equals(tag)) {
-            return new ViewholderVerifiedInfoBindingImpl(mapper, view);
+            return new VerifiedBadgeBinding2(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_verified_info is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWHOLDERWEBVIEW: {
           if ("layout/viewholder_webview_0".equals(tag)) {
-            return new ViewholderWebviewBindingImpl(mapper, view);
+            return new WebViewBinding2(mapper, view);
           }
           throw new IllegalArgumentException("The tag for viewholder_webview is invalid. Received: " + tag);
         }
@@ -2666,5 +2668,561 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(277);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "aboutHint");
+      sKeys.put(2, "accountHint");
+      sKeys.put(3, "accountNo");
+      sKeys.put(4, "accountType");
+      sKeys.put(5, "address");
+      sKeys.put(6, "address1");
+      sKeys.put(7, "address2");
+      sKeys.put(8, "approveClick");
+      sKeys.put(9, "approveVisibility");
+      sKeys.put(10, "avatar");
+      sKeys.put(11, "avatarClickListener");
+      sKeys.put(12, "avatarImg");
+      sKeys.put(13, "backClickHandler");
+      sKeys.put(14, "badgeCount");
+      sKeys.put(15, "bannerHidden");
+      sKeys.put(16, "basePrice");
+      sKeys.put(17, "basePriceNights");
+      sKeys.put(18, "basePriceRight");
+      sKeys.put(19, "bathCount");
+      sKeys.put(20, "bedCount");
+      sKeys.put(21, "bedroomCount");
+      sKeys.put(22, "bindSendClick");
+      sKeys.put(23, "bookType");
+      sKeys.put(24, "bookingType");
+      sKeys.put(25, "buttonText");
+      sKeys.put(26, "cancelClick");
+      sKeys.put(27, "cancelPrimaryClick");
+      sKeys.put(28, "cancelVisibility");
+      sKeys.put(29, "checkIn");
+      sKeys.put(30, "checkInOnClick");
+      sKeys.put(31, "checkOut");
+      sKeys.put(32, "checkOutOnClick");
+      sKeys.put(33, "city");
+      sKeys.put(34, "cleaningPrice");
+      sKeys.put(35, "cleaningPriceVisibility");
+      sKeys.put(36, "clickListener");
+      sKeys.put(37, "clickMinus");
+      sKeys.put(38, "clickNext");
+      sKeys.put(39, "clickPlus");
+      sKeys.put(40, "cnfAccountNo");
+      sKeys.put(41, "color");
+      sKeys.put(42, "comment");
+      sKeys.put(43, "content");
+      sKeys.put(44, "continuePress");
+      sKeys.put(45, "count");
+      sKeys.put(46, "country");
+      sKeys.put(47, "countryCheck");
+      sKeys.put(48, "coverDeleteLabel");
+      sKeys.put(49, "createdAt");
+      sKeys.put(50, "currency");
+      sKeys.put(51, "currencyClick");
+      sKeys.put(52, "currencyText");
+      sKeys.put(53, "date");
+      sKeys.put(54, "day");
+      sKeys.put(55, "declineClick");
+      sKeys.put(56, "declineVisibility");
+      sKeys.put(57, "deleteButtonVisible");
+      sKeys.put(58, "deleteClick");
+      sKeys.put(59, "desc");
+      sKeys.put(60, "details");
+      sKeys.put(61, "direction");
+      sKeys.put(62, "discountPrice");
+      sKeys.put(63, "discountText");
+      sKeys.put(64, "discountVisibility");
+      sKeys.put(65, "displayCount");
+      sKeys.put(66, "drawable");
+      sKeys.put(67, "editVisibility");
+      sKeys.put(68, "email");
+      sKeys.put(69, "emptyText");
+      sKeys.put(70, "endTime");
+      sKeys.put(71, "etHeight");
+      sKeys.put(72, "fees");
+      sKeys.put(73, "firstName");
+      sKeys.put(74, "fullView");
+      sKeys.put(75, "guest");
+      sKeys.put(76, "guestCount");
+      sKeys.put(77, "guestOnClick");
+      sKeys.put(78, "header");
+      sKeys.put(79, "headerText");
+      sKeys.put(80, "headerVisible");
+      sKeys.put(81, "heading");
+      sKeys.put(82, "headingVisibility");
+      sKeys.put(83, "heartClickListener");
+      sKeys.put(84, "heartIconVisibility");
+      sKeys.put(85, "heartVisible");
+      sKeys.put(86, "hint");
+      sKeys.put(87, "hintText");
+      sKeys.put(88, "hostName");
+      sKeys.put(89, "icon");
+      sKeys.put(90, "iconVisible");
+      sKeys.put(91, "image");
+      sKeys.put(92, "imageClick");
+      sKeys.put(93, "img");
+      sKeys.put(94, "imgCaption");
+      sKeys.put(95, "imgPath");
+      sKeys.put(96, "imgUrl");
+      sKeys.put(97, "info");
+      sKeys.put(98, "infoText");
+      sKeys.put(99, "initialRead");
+      sKeys.put(100, "inputType");
+      sKeys.put(101, "isAdmin");
+      sKeys.put(102, "isBlack");
+      sKeys.put(103, "isCenterView");
+      sKeys.put(104, "isChecked");
+      sKeys.put(105, "isDarkTheme");
+      sKeys.put(106, "isDefault");
+      sKeys.put(107, "isDefaultInverse");
+      sKeys.put(108, "isEnabled");
+      sKeys.put(109, "isListingDetails");
+      sKeys.put(110, "isLoading");
+      sKeys.put(111, "isOwnerList");
+      sKeys.put(112, "isRead");
+      sKeys.put(113, "isRed");
+      sKeys.put(114, "isRetry");
+      sKeys.put(115, "isRoutingVisible");
+      sKeys.put(116, "isSelected");
+      sKeys.put(117, "isStatus");
+      sKeys.put(118, "isTime");
+      sKeys.put(119, "isVerified");
+      sKeys.put(120, "isVisible");
+      sKeys.put(121, "isWhite");
+      sKeys.put(122, "itineraryClick");
+      sKeys.put(123, "itineraryVisibility");
+      sKeys.put(124, "joinClickListener");
+      sKeys.put(125, "large");
+      sKeys.put(126, "lastName");
+      sKeys.put(127, "lastNameVisible");
+      sKeys.put(128, "leftSide");
+      sKeys.put(129, "leftSideTime");
+      sKeys.put(130, "list");
+      sKeys.put(131, "listClick");
+      sKeys.put(132, "listOwner");
+      sKeys.put(133, "listPrice");
+      sKeys.put(134, "listingLocation");
+      sKeys.put(135, "loadProgress");
+      sKeys.put(136, "loading");
+      sKeys.put(137, "locHeading");
+      sKeys.put(138, "locale");
+      sKeys.put(139, "location");
+      sKeys.put(140, "ltrDirection");
+      sKeys.put(141, "marginBottom");
+      sKeys.put(142, "marginTop");
+      sKeys.put(143, "maxLength");
+      sKeys.put(144, "messageClick");
+      sKeys.put(145, "messageVisibility");
+      sKeys.put(146, "minusLimit");
+      sKeys.put(147, "msg");
+      sKeys.put(148, "name");
+      sKeys.put(149, "namePrice");
+      sKeys.put(150, "nightsLabel");
+      sKeys.put(151, "noteHint");
+      sKeys.put(152, "observableText");
+      sKeys.put(153, "offsetPos");
+      sKeys.put(154, "onAvatarClick");
+      sKeys.put(155, "onClick");
+      sKeys.put(156, "onClicked");
+      sKeys.put(157, "onClickq");
+      sKeys.put(158, "onCurrencyClick");
+      sKeys.put(159, "onEditClick");
+      sKeys.put(160, "onItineraryClick");
+      sKeys.put(161, "onLocationClickListener");
+      sKeys.put(162, "onMinusClick");
+      sKeys.put(163, "onNavigateBack");
+      sKeys.put(164, "onNoticeClick");
+      sKeys.put(165, "onPlusClick");
+      sKeys.put(166, "onProfileClick");
+      sKeys.put(167, "onPublishClick");
+      sKeys.put(168, "onRetryClick");
+      sKeys.put(169, "onSelected");
+      sKeys.put(170, "onWriteReviewClick");
+      sKeys.put(171, "optionClickListener");
+      sKeys.put(172, "owner");
+      sKeys.put(173, "packageName");
+      sKeys.put(174, "padding");
+      sKeys.put(175, "paddingBottom");
+      sKeys.put(176, "paddingStart");
+      sKeys.put(177, "paddingTop");
+      sKeys.put(178, "paddingbottam");
+      sKeys.put(179, "paddingtop");
+      sKeys.put(180, "paymentType");
+      sKeys.put(181, "payoutCurrency");
+      sKeys.put(182, "payoutSubtitle");
+      sKeys.put(183, "personCapacity");
+      sKeys.put(184, "pic");
+      sKeys.put(185, "plusLimit");
+      sKeys.put(186, "postAttach");
+      sKeys.put(187, "postRetry");
+      sKeys.put(188, "postTitle");
+      sKeys.put(189, "preSender");
+      sKeys.put(190, "preSubject");
+      sKeys.put(191, "preVisible");
+      sKeys.put(192, "prefixEdit");
+      sKeys.put(193, "preview");
+      sKeys.put(194, "previewClick");
+      sKeys.put(195, "price");
+      sKeys.put(196, "processingTime");
+      sKeys.put(197, "profileId");
+      sKeys.put(198, "progress");
+      sKeys.put(199, "publishContent");
+      sKeys.put(200, "publishTxt");
+      sKeys.put(201, "quoteHidden");
+      sKeys.put(202, "radioVisibility");
+      sKeys.put(203, "rating");
+      sKeys.put(204, "ratingStarCount");
+      sKeys.put(205, "ratingTotal");
+      sKeys.put(206, "receiptClick");
+      sKeys.put(207, "receiptVisibility");
+      sKeys.put(208, "recordListener");
+      sKeys.put(209, "refundCaption");
+      sKeys.put(210, "removeClickListener");
+      sKeys.put(211, "removeVisible");
+      sKeys.put(212, "reviewContent");
+      sKeys.put(213, "reviewText");
+      sKeys.put(214, "reviewsCount");
+      sKeys.put(215, "reviewsCountText");
+      sKeys.put(216, "reviewsStarRating");
+      sKeys.put(217, "reviewsTotal");
+      sKeys.put(218, "rightSide");
+      sKeys.put(219, "room");
+      sKeys.put(220, "roomType");
+      sKeys.put(221, "routingHint");
+      sKeys.put(222, "routingNo");
+      sKeys.put(223, "selectedCurrency");
+      sKeys.put(224, "sendClickListener");
+      sKeys.put(225, "servicePrice");
+      sKeys.put(226, "servicePriceVisibility");
+      sKeys.put(227, "setDefaultClickListener");
+      sKeys.put(228, "showDivider");
+      sKeys.put(229, "showTooltip");
+      sKeys.put(230, "size");
+      sKeys.put(231, "spIconVisible");
+      sKeys.put(232, "spaceVisible");
+      sKeys.put(233, "ssnNo");
+      sKeys.put(234, "startCount");
+      sKeys.put(235, "startDate");
+      sKeys.put(236, "startTime");
+      sKeys.put(237, "startTimeText");
+      sKeys.put(238, "state");
+      sKeys.put(239, "status");
+      sKeys.put(240, "statusText");
+      sKeys.put(241, "step");
+      sKeys.put(242, "stepStatus");
+      sKeys.put(243, "street");
+      sKeys.put(244, "subText");
+      sKeys.put(245, "subTitle");
+      sKeys.put(246, "subTitleVisible");
+      sKeys.put(247, "submissionStatus");
+      sKeys.put(248, "supportClick");
+      sKeys.put(249, "supportVisibility");
+      sKeys.put(250, "swipeEnabled");
+      sKeys.put(251, "switcher");
+      sKeys.put(252, "text");
+      sKeys.put(253, "textHint");
+      sKeys.put(254, "textLabel");
+      sKeys.put(255, "textPrimary");
+      sKeys.put(256, "textSize");
+      sKeys.put(257, "textTitle");
+      sKeys.put(258, "textVisible");
+      sKeys.put(259, "timeVisibility");
+      sKeys.put(260, "timer");
+      sKeys.put(261, "title");
+      sKeys.put(262, "toolTipIcon");
+      sKeys.put(263, "totalPrice");
+      sKeys.put(264, "transitionName");
+      sKeys.put(265, "txtColor");
+      sKeys.put(266, "type");
+      sKeys.put(267, "typeface");
+      sKeys.put(268, "url");
+      sKeys.put(269, "userName");
+      sKeys.put(270, "verifiedText");
+      sKeys.put(271, "viewModel");
+      sKeys.put(272, "visibility");
+      sKeys.put(273, "visibleUpload");
+      sKeys.put(274, "wishListCount");
+      sKeys.put(275, "wishListStatus");
+      sKeys.put(276, "zip");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(250);
+
+    static {
+      sKeys.put("layout/about_activity_0", com.valritia.radicalstart.R.layout.about_activity);
+      sKeys.put("layout/activity_add_payout_0", com.valritia.radicalstart.R.layout.activity_add_payout);
+      sKeys.put("layout/activity_authentication_0", com.valritia.radicalstart.R.layout.activity_authentication);
+      sKeys.put("layout/activity_authtokenexpire_0", com.valritia.radicalstart.R.layout.activity_authtokenexpire);
+      sKeys.put("layout/activity_booking_0", com.valritia.radicalstart.R.layout.activity_booking);
+      sKeys.put("layout/activity_confirm_phno_0", com.valritia.radicalstart.R.layout.activity_confirm_phno);
+      sKeys.put("layout/activity_edit_profile_0", com.valritia.radicalstart.R.layout.activity_edit_profile);
+      sKeys.put("layout/activity_entry_0", com.valritia.radicalstart.R.layout.activity_entry);
+      sKeys.put("layout/activity_feedback_0", com.valritia.radicalstart.R.layout.activity_feedback);
+      sKeys.put("layout/activity_guest_0", com.valritia.radicalstart.R.layout.activity_guest);
+      sKeys.put("layout/activity_home_0", com.valritia.radicalstart.R.layout.activity_home);
+      sKeys.put("layout/activity_inbox_messages_0", com.valritia.radicalstart.R.layout.activity_inbox_messages);
+      sKeys.put("layout/activity_listing_details_epoxy_0", com.valritia.radicalstart.R.layout.activity_listing_details_epoxy);
+      sKeys.put("layout/activity_listing_price_breakdown_0", com.valritia.radicalstart.R.layout.activity_listing_price_breakdown);
+      sKeys.put("layout/activity_payment_0", com.valritia.radicalstart.R.layout.activity_payment);
+      sKeys.put("layout/activity_payout_0", com.valritia.radicalstart.R.layout.activity_payout);
+      sKeys.put("layout/activity_profile_0", com.valritia.radicalstart.R.layout.activity_profile);
+      sKeys.put("layout/activity_review_0", com.valritia.radicalstart.R.layout.activity_review);
+      sKeys.put("layout/activity_search_0", com.valritia.radicalstart.R.layout.activity_search);
+      sKeys.put("layout/activity_setting_0", com.valritia.radicalstart.R.layout.activity_setting);
+      sKeys.put("layout/activity_splash_0", com.valritia.radicalstart.R.layout.activity_splash);
+      sKeys.put("layout/activity_stripe_view_0", com.valritia.radicalstart.R.layout.activity_stripe_view);
+      sKeys.put("layout/activity_trust_verify_0", com.valritia.radicalstart.R.layout.activity_trust_verify);
+      sKeys.put("layout/activity_urlview_0", com.valritia.radicalstart.R.layout.activity_urlview);
+      sKeys.put("layout/activity_userprofile_0", com.valritia.radicalstart.R.layout.activity_userprofile);
+      sKeys.put("layout/dialog_calendar_listing_0", com.valritia.radicalstart.R.layout.dialog_calendar_listing);
+      sKeys.put("layout/dialog_contact_0", com.valritia.radicalstart.R.layout.dialog_contact);
+      sKeys.put("layout/dialog_profile_common_0", com.valritia.radicalstart.R.layout.dialog_profile_common);
+      sKeys.put("layout/dialog_spl_price_0", com.valritia.radicalstart.R.layout.dialog_spl_price);
+      sKeys.put("layout/fragment_add_payout_account_details_0", com.valritia.radicalstart.R.layout.fragment_add_payout_account_details);
+      sKeys.put("layout/fragment_add_payout_intro_0", com.valritia.radicalstart.R.layout.fragment_add_payout_intro);
+      sKeys.put("layout/fragment_auth_birthday_0", com.valritia.radicalstart.R.layout.fragment_auth_birthday);
+      sKeys.put("layout/fragment_auth_change_password_0", com.valritia.radicalstart.R.layout.fragment_auth_change_password);
+      sKeys.put("layout/fragment_auth_create_password_0", com.valritia.radicalstart.R.layout.fragment_auth_create_password);
+      sKeys.put("layout/fragment_auth_email_verification_0", com.valritia.radicalstart.R.layout.fragment_auth_email_verification);
+      sKeys.put("layout/fragment_auth_forgot_password_0", com.valritia.radicalstart.R.layout.fragment_auth_forgot_password);
+      sKeys.put("layout/fragment_auth_login_0", com.valritia.radicalstart.R.layout.fragment_auth_login);
+      sKeys.put("layout/fragment_auth_name_creation_0", com.valritia.radicalstart.R.layout.fragment_auth_name_creation);
+      sKeys.put("layout/fragment_auth_signup_0", com.valritia.radicalstart.R.layout.fragment_auth_signup);
+      sKeys.put("layout/fragment_booking_payment_0", com.valritia.radicalstart.R.layout.fragment_booking_payment);
+      sKeys.put("layout/fragment_booking_step1_0", com.valritia.radicalstart.R.layout.fragment_booking_step1);
+      sKeys.put("layout/fragment_calendar_availability_0", com.valritia.radicalstart.R.layout.fragment_calendar_availability);
+      sKeys.put("layout/fragment_calendar_listing_0", com.valritia.radicalstart.R.layout.fragment_calendar_listing);
+      sKeys.put("layout/fragment_calendar_listing_1_0", com.valritia.radicalstart.R.layout.fragment_calendar_listing_1);
+      sKeys.put("layout/fragment_cancellation_0", com.valritia.radicalstart.R.layout.fragment_cancellation);
+      sKeys.put("layout/fragment_confirm_phonenumber_0", com.valritia.radicalstart.R.layout.fragment_confirm_phonenumber);
+      sKeys.put("layout/fragment_country_code_0", com.valritia.radicalstart.R.layout.fragment_country_code);
+      sKeys.put("layout/fragment_createlist_0", com.valritia.radicalstart.R.layout.fragment_createlist);
+      sKeys.put("layout/fragment_explore1_0", com.valritia.radicalstart.R.layout.fragment_explore1);
+      sKeys.put("layout/fragment_fourdigit_code_0", com.valritia.radicalstart.R.layout.fragment_fourdigit_code);
+      sKeys.put("layout/fragment_help_0", com.valritia.radicalstart.R.layout.fragment_help);
+      sKeys.put("layout/fragment_inbox_0", com.valritia.radicalstart.R.layout.fragment_inbox);
+      sKeys.put("layout/fragment_listing_amenities_0", com.valritia.radicalstart.R.layout.fragment_listing_amenities);
+      sKeys.put("layout/fragment_listing_on_map_0", com.valritia.radicalstart.R.layout.fragment_listing_on_map);
+      sKeys.put("layout/fragment_listing_photo_story_0", com.valritia.radicalstart.R.layout.fragment_listing_photo_story);
+      sKeys.put("layout/fragment_listing_pricebreakdown_0", com.valritia.radicalstart.R.layout.fragment_listing_pricebreakdown);
+      sKeys.put("layout/fragment_listing_reviews_0", com.valritia.radicalstart.R.layout.fragment_listing_reviews);
+      sKeys.put("layout/fragment_payment_dialog_0", com.valritia.radicalstart.R.layout.fragment_payment_dialog);
+      sKeys.put("layout/fragment_payout_country_0", com.valritia.radicalstart.R.layout.fragment_payout_country);
+      sKeys.put("layout/fragment_profile_0", com.valritia.radicalstart.R.layout.fragment_profile);
+      sKeys.put("layout/fragment_review_0", com.valritia.radicalstart.R.layout.fragment_review);
+      sKeys.put("layout/fragment_review_by_you_0", com.valritia.radicalstart.R.layout.fragment_review_by_you);
+      sKeys.put("layout/fragment_review_listing_0", com.valritia.radicalstart.R.layout.fragment_review_listing);
+      sKeys.put("layout/fragment_saved_0", com.valritia.radicalstart.R.layout.fragment_saved);
+      sKeys.put("layout/fragment_saved_bottomsheet_0", com.valritia.radicalstart.R.layout.fragment_saved_bottomsheet);
+      sKeys.put("layout/fragment_saved_detail_0", com.valritia.radicalstart.R.layout.fragment_saved_detail);
+      sKeys.put("layout/fragment_stripe_payment_0", com.valritia.radicalstart.R.layout.fragment_stripe_payment);
+      sKeys.put("layout/fragment_trips_0", com.valritia.radicalstart.R.layout.fragment_trips);
+      sKeys.put("layout/fragment_trips_list_0", com.valritia.radicalstart.R.layout.fragment_trips_list);
+      sKeys.put("layout/fragment_user_profile_0", com.valritia.radicalstart.R.layout.fragment_user_profile);
+      sKeys.put("layout/fragment_why_host_0", com.valritia.radicalstart.R.layout.fragment_why_host);
+      sKeys.put("layout/fragment_write_review_0", com.valritia.radicalstart.R.layout.fragment_write_review);
+      sKeys.put("layout/host_activity_inbox_messages_0", com.valritia.radicalstart.R.layout.host_activity_inbox_messages);
+      sKeys.put("layout/host_activity_step_one_0", com.valritia.radicalstart.R.layout.host_activity_step_one);
+      sKeys.put("layout/host_activity_step_three_0", com.valritia.radicalstart.R.layout.host_activity_step_three);
+      sKeys.put("layout/host_activity_step_two_0", com.valritia.radicalstart.R.layout.host_activity_step_two);
+      sKeys.put("layout/host_final_activity_0", com.valritia.radicalstart.R.layout.host_final_activity);
+      sKeys.put("layout/host_fragment_address_0", com.valritia.radicalstart.R.layout.host_fragment_address);
+      sKeys.put("layout/host_fragment_book_window_0", com.valritia.radicalstart.R.layout.host_fragment_book_window);
+      sKeys.put("layout/host_fragment_bottom_options_0", com.valritia.radicalstart.R.layout.host_fragment_bottom_options);
+      sKeys.put("layout/host_fragment_cancellation_0", com.valritia.radicalstart.R.layout.host_fragment_cancellation);
+      sKeys.put("layout/host_fragment_cover_photo_0", com.valritia.radicalstart.R.layout.host_fragment_cover_photo);
+      sKeys.put("layout/host_fragment_discount_price_0", com.valritia.radicalstart.R.layout.host_fragment_discount_price);
+      sKeys.put("layout/host_fragment_guest_booking_0", com.valritia.radicalstart.R.layout.host_fragment_guest_booking);
+      sKeys.put("layout/host_fragment_guest_notice_0", com.valritia.radicalstart.R.layout.host_fragment_guest_notice);
+      sKeys.put("layout/host_fragment_guest_req_0", com.valritia.radicalstart.R.layout.host_fragment_guest_req);
+      sKeys.put("layout/host_fragment_house_rule_0", com.valritia.radicalstart.R.layout.host_fragment_house_rule);
+      sKeys.put("layout/host_fragment_inbox_0", com.valritia.radicalstart.R.layout.host_fragment_inbox);
+      sKeys.put("layout/host_fragment_instant_book_0", com.valritia.radicalstart.R.layout.host_fragment_instant_book);
+      sKeys.put("layout/host_fragment_list_desc_0", com.valritia.radicalstart.R.layout.host_fragment_list_desc);
+      sKeys.put("layout/host_fragment_list_price_0", com.valritia.radicalstart.R.layout.host_fragment_list_price);
+      sKeys.put("layout/host_fragment_list_title_0", com.valritia.radicalstart.R.layout.host_fragment_list_title);
+      sKeys.put("layout/host_fragment_local_laws_0", com.valritia.radicalstart.R.layout.host_fragment_local_laws);
+      sKeys.put("layout/host_fragment_map_location_0", com.valritia.radicalstart.R.layout.host_fragment_map_location);
+      sKeys.put("layout/host_fragment_options_0", com.valritia.radicalstart.R.layout.host_fragment_options);
+      sKeys.put("layout/host_fragment_trip_length_0", com.valritia.radicalstart.R.layout.host_fragment_trip_length);
+      sKeys.put("layout/host_fragment_type_of_beds_0", com.valritia.radicalstart.R.layout.host_fragment_type_of_beds);
+      sKeys.put("layout/host_fragment_type_of_space_0", com.valritia.radicalstart.R.layout.host_fragment_type_of_space);
+      sKeys.put("layout/host_fragment_upload_listphoto_0", com.valritia.radicalstart.R.layout.host_fragment_upload_listphoto);
+      sKeys.put("layout/host_listing_fragment_0", com.valritia.radicalstart.R.layout.host_listing_fragment);
+      sKeys.put("layout/host_select_country_0", com.valritia.radicalstart.R.layout.host_select_country);
+      sKeys.put("layout/include_edit_aboutme_0", com.valritia.radicalstart.R.layout.include_edit_aboutme);
+      sKeys.put("layout/include_edit_email_0", com.valritia.radicalstart.R.layout.include_edit_email);
+      sKeys.put("layout/include_edit_location_0", com.valritia.radicalstart.R.layout.include_edit_location);
+      sKeys.put("layout/include_edit_name_0", com.valritia.radicalstart.R.layout.include_edit_name);
+      sKeys.put("layout/include_edit_phone_0", com.valritia.radicalstart.R.layout.include_edit_phone);
+      sKeys.put("layout/item_explore_search_listing_0", com.valritia.radicalstart.R.layout.item_explore_search_listing);
+      sKeys.put("layout/item_image_listing_home_0", com.valritia.radicalstart.R.layout.item_image_listing_home);
+      sKeys.put("layout/item_language_0", com.valritia.radicalstart.R.layout.item_language);
+      sKeys.put("layout/listing_listing_map_0", com.valritia.radicalstart.R.layout.listing_listing_map);
+      sKeys.put("layout/message_dialog_0", com.valritia.radicalstart.R.layout.message_dialog);
+      sKeys.put("layout/network_state_item_0", com.valritia.radicalstart.R.layout.network_state_item);
+      sKeys.put("layout/toolbar_binding_0", com.valritia.radicalstart.R.layout.toolbar_binding);
+      sKeys.put("layout/viewholder_add_listing_0", com.valritia.radicalstart.R.layout.viewholder_add_listing);
+      sKeys.put("layout/viewholder_bathroomtype_0", com.valritia.radicalstart.R.layout.viewholder_bathroomtype);
+      sKeys.put("layout/viewholder_booking_confirm_email_box_0", com.valritia.radicalstart.R.layout.viewholder_booking_confirm_email_box);
+      sKeys.put("layout/viewholder_booking_date_info_0", com.valritia.radicalstart.R.layout.viewholder_booking_date_info);
+      sKeys.put("layout/viewholder_booking_msg_host_0", com.valritia.radicalstart.R.layout.viewholder_booking_msg_host);
+      sKeys.put("layout/viewholder_booking_payment_button_0", com.valritia.radicalstart.R.layout.viewholder_booking_payment_button);
+      sKeys.put("layout/viewholder_booking_review_pay_fee_0", com.valritia.radicalstart.R.layout.viewholder_booking_review_pay_fee);
+      sKeys.put("layout/viewholder_booking_steper_0", com.valritia.radicalstart.R.layout.viewholder_booking_steper);
+      sKeys.put("layout/viewholder_booking_summary_listing_0", com.valritia.radicalstart.R.layout.viewholder_booking_summary_listing);
+      sKeys.put("layout/viewholder_booking_total_cost_0", com.valritia.radicalstart.R.layout.viewholder_booking_total_cost);
+      sKeys.put("layout/viewholder_booking_upload_photo_0", com.valritia.radicalstart.R.layout.viewholder_booking_upload_photo);
+      sKeys.put("layout/viewholder_build_number_0", com.valritia.radicalstart.R.layout.viewholder_build_number);
+      sKeys.put("layout/viewholder_calendar_listing_0", com.valritia.radicalstart.R.layout.viewholder_calendar_listing);
+      sKeys.put("layout/viewholder_center_text_0", com.valritia.radicalstart.R.layout.viewholder_center_text);
+      sKeys.put("layout/viewholder_center_text_placeholder_0", com.valritia.radicalstart.R.layout.viewholder_center_text_placeholder);
+      sKeys.put("layout/viewholder_country_codes_0", com.valritia.radicalstart.R.layout.viewholder_country_codes);
+      sKeys.put("layout/viewholder_createlist_radio_0", com.valritia.radicalstart.R.layout.viewholder_createlist_radio);
+      sKeys.put("layout/viewholder_custom_toggle_0", com.valritia.radicalstart.R.layout.viewholder_custom_toggle);
+      sKeys.put("layout/viewholder_describe_experience_0", com.valritia.radicalstart.R.layout.viewholder_describe_experience);
+      sKeys.put("layout/viewholder_description_textbox_0", com.valritia.radicalstart.R.layout.viewholder_description_textbox);
+      sKeys.put("layout/viewholder_display_review_listing_0", com.valritia.radicalstart.R.layout.viewholder_display_review_listing);
+      sKeys.put("layout/viewholder_divider_0", com.valritia.radicalstart.R.layout.viewholder_divider);
+      sKeys.put("layout/viewholder_divider_no_padding_0", com.valritia.radicalstart.R.layout.viewholder_divider_no_padding);
+      sKeys.put("layout/viewholder_divider_padding_0", com.valritia.radicalstart.R.layout.viewholder_divider_padding);
+      sKeys.put("layout/viewholder_empty_model_0", com.valritia.radicalstart.R.layout.viewholder_empty_model);
+      sKeys.put("layout/viewholder_explore_0", com.valritia.radicalstart.R.layout.viewholder_explore);
+      sKeys.put("layout/viewholder_explore_listing_0", com.valritia.radicalstart.R.layout.viewholder_explore_listing);
+      sKeys.put("layout/viewholder_explore_no_result_0", com.valritia.radicalstart.R.layout.viewholder_explore_no_result);
+      sKeys.put("layout/viewholder_explore_search_listing_item_0", com.valritia.radicalstart.R.layout.viewholder_explore_search_listing_item);
+      sKeys.put("layout/viewholder_explore_search_location_0", com.valritia.radicalstart.R.layout.viewholder_explore_search_location);
+      sKeys.put("layout/viewholder_feedback_0", com.valritia.radicalstart.R.layout.viewholder_feedback);
+      sKeys.put("layout/viewholder_filter_checkbox_0", com.valritia.radicalstart.R.layout.viewholder_filter_checkbox);
+      sKeys.put("layout/viewholder_filter_instantbook_0", com.valritia.radicalstart.R.layout.viewholder_filter_instantbook);
+      sKeys.put("layout/viewholder_filter_plus_minus_0", com.valritia.radicalstart.R.layout.viewholder_filter_plus_minus);
+      sKeys.put("layout/viewholder_filter_plus_minus_bathroom_0", com.valritia.radicalstart.R.layout.viewholder_filter_plus_minus_bathroom);
+      sKeys.put("layout/viewholder_filter_plus_minus_bedroom_0", com.valritia.radicalstart.R.layout.viewholder_filter_plus_minus_bedroom);
+      sKeys.put("layout/viewholder_filter_pricerange_0", com.valritia.radicalstart.R.layout.viewholder_filter_pricerange);
+      sKeys.put("layout/viewholder_gray_textview_0", com.valritia.radicalstart.R.layout.viewholder_gray_textview);
+      sKeys.put("layout/viewholder_green_button_0", com.valritia.radicalstart.R.layout.viewholder_green_button);
+      sKeys.put("layout/viewholder_guest_req_0", com.valritia.radicalstart.R.layout.viewholder_guest_req);
+      sKeys.put("layout/viewholder_heart_saved_0", com.valritia.radicalstart.R.layout.viewholder_heart_saved);
+      sKeys.put("layout/viewholder_host_address_et_0", com.valritia.radicalstart.R.layout.viewholder_host_address_et);
+      sKeys.put("layout/viewholder_host_bottom_options_0", com.valritia.radicalstart.R.layout.viewholder_host_bottom_options);
+      sKeys.put("layout/viewholder_host_checkbox_0", com.valritia.radicalstart.R.layout.viewholder_host_checkbox);
+      sKeys.put("layout/viewholder_host_cover_photo_0", com.valritia.radicalstart.R.layout.viewholder_host_cover_photo);
+      sKeys.put("layout/viewholder_host_final_page_0", com.valritia.radicalstart.R.layout.viewholder_host_final_page);
+      sKeys.put("layout/viewholder_host_inital_below_0", com.valritia.radicalstart.R.layout.viewholder_host_inital_below);
+      sKeys.put("layout/viewholder_host_plus_minus_0", com.valritia.radicalstart.R.layout.viewholder_host_plus_minus);
+      sKeys.put("layout/viewholder_host_profile_0", com.valritia.radicalstart.R.layout.viewholder_host_profile);
+      sKeys.put("layout/viewholder_host_select_country_0", com.valritia.radicalstart.R.layout.viewholder_host_select_country);
+      sKeys.put("layout/viewholder_host_step_one_0", com.valritia.radicalstart.R.layout.viewholder_host_step_one);
+      sKeys.put("layout/viewholder_host_step_one_icon_0", com.valritia.radicalstart.R.layout.viewholder_host_step_one_icon);
+      sKeys.put("layout/viewholder_host_trips_list_0", com.valritia.radicalstart.R.layout.viewholder_host_trips_list);
+      sKeys.put("layout/viewholder_inbox_info_0", com.valritia.radicalstart.R.layout.viewholder_inbox_info);
+      sKeys.put("layout/viewholder_inbox_list_messages_0", com.valritia.radicalstart.R.layout.viewholder_inbox_list_messages);
+      sKeys.put("layout/viewholder_inbox_receiver_msg_0", com.valritia.radicalstart.R.layout.viewholder_inbox_receiver_msg);
+      sKeys.put("layout/viewholder_inbox_sender_msg_0", com.valritia.radicalstart.R.layout.viewholder_inbox_sender_msg);
+      sKeys.put("layout/viewholder_itinenary_listinfo_0", com.valritia.radicalstart.R.layout.viewholder_itinenary_listinfo);
+      sKeys.put("layout/viewholder_itinerary_avatar_0", com.valritia.radicalstart.R.layout.viewholder_itinerary_avatar);
+      sKeys.put("layout/viewholder_itinerary_text_bold_0", com.valritia.radicalstart.R.layout.viewholder_itinerary_text_bold);
+      sKeys.put("layout/viewholder_itinerary_text_left_right_0", com.valritia.radicalstart.R.layout.viewholder_itinerary_text_left_right);
+      sKeys.put("layout/viewholder_itinerary_text_normal_0", com.valritia.radicalstart.R.layout.viewholder_itinerary_text_normal);
+      sKeys.put("layout/viewholder_list_desc_et_0", com.valritia.radicalstart.R.layout.viewholder_list_desc_et);
+      sKeys.put("layout/viewholder_list_et_0", com.valritia.radicalstart.R.layout.viewholder_list_et);
+      sKeys.put("layout/viewholder_list_num_et_0", com.valritia.radicalstart.R.layout.viewholder_list_num_et);
+      sKeys.put("layout/viewholder_list_tv_0", com.valritia.radicalstart.R.layout.viewholder_list_tv);
+      sKeys.put("layout/viewholder_listing_0", com.valritia.radicalstart.R.layout.viewholder_listing);
+      sKeys.put("layout/viewholder_listing_details_cancellation_0", com.valritia.radicalstart.R.layout.viewholder_listing_details_cancellation);
+      sKeys.put("layout/viewholder_listing_details_carousel_0", com.valritia.radicalstart.R.layout.viewholder_listing_details_carousel);
+      sKeys.put("layout/viewholder_listing_details_checkin_0", com.valritia.radicalstart.R.layout.viewholder_listing_details_checkin);
+      sKeys.put("layout/viewholder_listing_details_desc_0", com.valritia.radicalstart.R.layout.viewholder_listing_details_desc);
+      sKeys.put("layout/viewholder_listing_details_header_0", com.valritia.radicalstart.R.layout.viewholder_listing_details_header);
+      sKeys.put("layout/viewholder_listing_details_icons_0", com.valritia.radicalstart.R.layout.viewholder_listing_details_icons);
+      sKeys.put("layout/viewholder_listing_details_list_showmore_0", com.valritia.radicalstart.R.layout.viewholder_listing_details_list_showmore);
+      sKeys.put("layout/viewholder_listing_details_map_0", com.valritia.radicalstart.R.layout.viewholder_listing_details_map);
+      sKeys.put("layout/viewholder_listing_details_photo_story_0", com.valritia.radicalstart.R.layout.viewholder_listing_details_photo_story);
+      sKeys.put("layout/viewholder_listing_details_readreview_0", com.valritia.radicalstart.R.layout.viewholder_listing_details_readreview);
+      sKeys.put("layout/viewholder_listing_details_review_list_0", com.valritia.radicalstart.R.layout.viewholder_listing_details_review_list);
+      sKeys.put("layout/viewholder_listing_details_reviews_0", com.valritia.radicalstart.R.layout.viewholder_listing_details_reviews);
+      sKeys.put("layout/viewholder_listing_details_right_left_0", com.valritia.radicalstart.R.layout.viewholder_listing_details_right_left);
+      sKeys.put("layout/viewholder_listing_details_section_header_0", com.valritia.radicalstart.R.layout.viewholder_listing_details_section_header);
+      sKeys.put("layout/viewholder_listing_details_similar_carousel_0", com.valritia.radicalstart.R.layout.viewholder_listing_details_similar_carousel);
+      sKeys.put("layout/viewholder_listing_details_sublist_0", com.valritia.radicalstart.R.layout.viewholder_listing_details_sublist);
+      sKeys.put("layout/viewholder_listing_details_title_0", com.valritia.radicalstart.R.layout.viewholder_listing_details_title);
+      sKeys.put("layout/viewholder_listing_header_0", com.valritia.radicalstart.R.layout.viewholder_listing_header);
+      sKeys.put("layout/viewholder_listing_pricebreak_checkinout_0", com.valritia.radicalstart.R.layout.viewholder_listing_pricebreak_checkinout);
+      sKeys.put("layout/viewholder_listing_review_header_0", com.valritia.radicalstart.R.layout.viewholder_listing_review_header);
+      sKeys.put("layout/viewholder_listing_showbtn_0", com.valritia.radicalstart.R.layout.viewholder_listing_showbtn);
+      sKeys.put("layout/viewholder_loader_0", com.valritia.radicalstart.R.layout.viewholder_loader);
+      sKeys.put("layout/viewholder_manage_list_0", com.valritia.radicalstart.R.layout.viewholder_manage_list);
+      sKeys.put("layout/viewholder_mostviewed_listing_0", com.valritia.radicalstart.R.layout.viewholder_mostviewed_listing);
+      sKeys.put("layout/viewholder_option_text_0", com.valritia.radicalstart.R.layout.viewholder_option_text);
+      sKeys.put("layout/viewholder_overall_rating_0", com.valritia.radicalstart.R.layout.viewholder_overall_rating);
+      sKeys.put("layout/viewholder_paging_retry_0", com.valritia.radicalstart.R.layout.viewholder_paging_retry);
+      sKeys.put("layout/viewholder_payment_stripe_button_0", com.valritia.radicalstart.R.layout.viewholder_payment_stripe_button);
+      sKeys.put("layout/viewholder_payout_account_details_0", com.valritia.radicalstart.R.layout.viewholder_payout_account_details);
+      sKeys.put("layout/viewholder_payout_account_info_0", com.valritia.radicalstart.R.layout.viewholder_payout_account_info);
+      sKeys.put("layout/viewholder_payout_choose_how_we_pay_0", com.valritia.radicalstart.R.layout.viewholder_payout_choose_how_we_pay);
+      sKeys.put("layout/viewholder_payout_paypal_details_0", com.valritia.radicalstart.R.layout.viewholder_payout_paypal_details);
+      sKeys.put("layout/viewholder_payout_type_0", com.valritia.radicalstart.R.layout.viewholder_payout_type);
+      sKeys.put("layout/viewholder_paypal_payment_buttton_0", com.valritia.radicalstart.R.layout.viewholder_paypal_payment_buttton);
+      sKeys.put("layout/viewholder_pending_review_info_0", com.valritia.radicalstart.R.layout.viewholder_pending_review_info);
+      sKeys.put("layout/viewholder_placeholder_addphotos_0", com.valritia.radicalstart.R.layout.viewholder_placeholder_addphotos);
+      sKeys.put("layout/viewholder_popular_location_item_0", com.valritia.radicalstart.R.layout.viewholder_popular_location_item);
+      sKeys.put("layout/viewholder_powered_by_google_0", com.valritia.radicalstart.R.layout.viewholder_powered_by_google);
+      sKeys.put("layout/viewholder_pre_approved_0", com.valritia.radicalstart.R.layout.viewholder_pre_approved);
+      sKeys.put("layout/viewholder_pricebreak_listinfo_0", com.valritia.radicalstart.R.layout.viewholder_pricebreak_listinfo);
+      sKeys.put("layout/viewholder_pricebreak_summary_0", com.valritia.radicalstart.R.layout.viewholder_pricebreak_summary);
+      sKeys.put("layout/viewholder_profile_header_0", com.valritia.radicalstart.R.layout.viewholder_profile_header);
+      sKeys.put("layout/viewholder_profile_list_bold_0", com.valritia.radicalstart.R.layout.viewholder_profile_list_bold);
+      sKeys.put("layout/viewholder_profile_lists_0", com.valritia.radicalstart.R.layout.viewholder_profile_lists);
+      sKeys.put("layout/viewholder_profile_logout_btn_0", com.valritia.radicalstart.R.layout.viewholder_profile_logout_btn);
+      sKeys.put("layout/viewholder_radio_text_sub_0", com.valritia.radicalstart.R.layout.viewholder_radio_text_sub);
+      sKeys.put("layout/viewholder_report_user_radio_0", com.valritia.radicalstart.R.layout.viewholder_report_user_radio);
+      sKeys.put("layout/viewholder_review_header_0", com.valritia.radicalstart.R.layout.viewholder_review_header);
+      sKeys.put("layout/viewholder_review_info_0", com.valritia.radicalstart.R.layout.viewholder_review_info);
+      sKeys.put("layout/viewholder_saved_et_0", com.valritia.radicalstart.R.layout.viewholder_saved_et);
+      sKeys.put("layout/viewholder_saved_list_0", com.valritia.radicalstart.R.layout.viewholder_saved_list);
+      sKeys.put("layout/viewholder_saved_list_carousel_0", com.valritia.radicalstart.R.layout.viewholder_saved_list_carousel);
+      sKeys.put("layout/viewholder_saved_list_items_0", com.valritia.radicalstart.R.layout.viewholder_saved_list_items);
+      sKeys.put("layout/viewholder_saved_listing_0", com.valritia.radicalstart.R.layout.viewholder_saved_listing);
+      sKeys.put("layout/viewholder_saved_placeholder_0", com.valritia.radicalstart.R.layout.viewholder_saved_placeholder);
+      sKeys.put("layout/viewholder_select_payment_currency_0", com.valritia.radicalstart.R.layout.viewholder_select_payment_currency);
+      sKeys.put("layout/viewholder_select_payment_type_0", com.valritia.radicalstart.R.layout.viewholder_select_payment_type);
+      sKeys.put("layout/viewholder_share_list_0", com.valritia.radicalstart.R.layout.viewholder_share_list);
+      sKeys.put("layout/viewholder_share_listing_card_0", com.valritia.radicalstart.R.layout.viewholder_share_listing_card);
+      sKeys.put("layout/viewholder_specialprice_et_0", com.valritia.radicalstart.R.layout.viewholder_specialprice_et);
+      sKeys.put("layout/viewholder_toolbar_0", com.valritia.radicalstart.R.layout.viewholder_toolbar);
+      sKeys.put("layout/viewholder_trips_list_0", com.valritia.radicalstart.R.layout.viewholder_trips_list);
+      sKeys.put("layout/viewholder_trust_sections_0", com.valritia.radicalstart.R.layout.viewholder_trust_sections);
+      sKeys.put("layout/viewholder_user_image_0", com.valritia.radicalstart.R.layout.viewholder_user_image);
+      sKeys.put("layout/viewholder_user_name_0", com.valritia.radicalstart.R.layout.viewholder_user_name);
+      sKeys.put("layout/viewholder_user_normal_text_0", com.valritia.radicalstart.R.layout.viewholder_user_normal_text);
+      sKeys.put("layout/viewholder_user_verified_header_0", com.valritia.radicalstart.R.layout.viewholder_user_verified_header);
+      sKeys.put("layout/viewholder_user_verified_text_0", com.valritia.radicalstart.R.layout.viewholder_user_verified_text);
+      sKeys.put("layout/viewholder_verified_info_0", com.valritia.radicalstart.R.layout.viewholder_verified_info);
+      sKeys.put("layout/viewholder_webview_0", com.valritia.radicalstart.R.layout.viewholder_webview);
+    }
   }
 }

@@ -22,7 +22,7 @@ public class DescribeExperienceBindingModel
      * Equality, hashing and rebinding look only at whether this is null, never at its contents, so
      * swapping one non-null instance for another counts as no change.
      */
-    private androidx.databinding.i_2<String> text;
+    private androidx.databinding.ObservableField<String> text;
     private com.airbnb.epoxy.OnModelBoundListener<DescribeExperienceBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> boundListener;
     private com.airbnb.epoxy.OnModelUnboundListener<DescribeExperienceBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unboundListener;
     private com.airbnb.epoxy.OnModelVisibilityChangedListener<DescribeExperienceBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
@@ -172,7 +172,7 @@ public class DescribeExperienceBindingModel
         return this;
     }
 
-    public DescribeExperienceBindingModel setText(androidx.databinding.i_2<String> text) {
+    public DescribeExperienceBindingModel setText(androidx.databinding.ObservableField<String> text) {
         onMutation();
         this.text = text;
         return this;
@@ -276,7 +276,7 @@ public class DescribeExperienceBindingModel
     }
 
     @Override
-    public ItemModelBuilder withText(androidx.databinding.i_2 text) {
+    public ItemModelBuilder withText(androidx.databinding.ObservableField text) {
         setText(text);
         return this;
     }

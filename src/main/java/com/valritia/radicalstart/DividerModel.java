@@ -4,34 +4,34 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding model for viewholder_divider. It binds no layout variables; id, text and values go
- * to the superclass through X2, Y2 and Z2.
+ * to the superclass through id, id and id.
  */
-public class DividerModel extends com.airbnb.epoxy.j_2
-    implements ValuesModelBuilder, com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a> {
+public class DividerModel extends com.airbnb.epoxy.DataBindingEpoxyModel
+    implements ValuesModelBuilder, com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> {
 
-  private com.airbnb.epoxy.n0<DividerModel, com.airbnb.epoxy.j_2.a> onModelBoundListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.p0<DividerModel, com.airbnb.epoxy.j_2.a> onModelUnboundListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.q0<DividerModel, com.airbnb.epoxy.j_2.a> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.r0<DividerModel, com.airbnb.epoxy.j_2.a> onModelVisibilityChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelBoundListener<DividerModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelUnboundListener<DividerModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<DividerModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<DividerModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
   @Override
-  public void B0(com.airbnb.epoxy.j_2.a holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.a(this, holder, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
-    m3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void u2(com.airbnb.epoxy.x controller, com.airbnb.epoxy.j_2.a holder, int position) {
-    m3("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder controller, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void l3(com.airbnb.epoxy.j_2.a holder) {
-    super.l3(holder);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a(this, holder);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
@@ -39,7 +39,7 @@ public class DividerModel extends com.airbnb.epoxy.j_2
    * Empty because the layout takes no variables from this model.
    */
   @Override
-  protected void B3(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
   }
 
   /**
@@ -47,38 +47,38 @@ public class DividerModel extends com.airbnb.epoxy.j_2
    * work.
    */
   @Override
-  protected void C3(ViewDataBinding binding, com.airbnb.epoxy.u previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
     if (!(previousModel instanceof DividerModel)) {
-      B3(binding);
+      setDataBindingVariables(binding);
       return;
     }
     DividerModel that = (DividerModel) previousModel;
   }
 
   @Override
-  public void i3(int position, com.airbnb.epoxy.j_2.a object) {
+  public void onVisibilityStateChanged(int position, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, object, position);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, position);
     }
-    super.i3(position, object);
+    super.onVisibilityStateChanged(position, object);
   }
 
   @Override
-  public void h3(float v, float v1, int visibleHeight, int visibleWidth,
-      com.airbnb.epoxy.j_2.a object) {
+  public void onVisibilityChanged(float v, float v1, int visibleHeight, int visibleWidth,
+      com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder object) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.a(this, object, v, v1, visibleHeight, visibleWidth);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, v, v1, visibleHeight, visibleWidth);
     }
-    super.h3(v, v1, visibleHeight, visibleWidth, object);
+    super.onVisibilityChanged(v, v1, visibleHeight, visibleWidth, object);
   }
 
   public DividerModel setId2(long id) {
-    super.X2(id);
+    super.id(id);
     return this;
   }
 
   public DividerModel setTextSequence(CharSequence title) {
-    super.Y2(title);
+    super.id(title);
     return this;
   }
 
@@ -86,22 +86,22 @@ public class DividerModel extends com.airbnb.epoxy.j_2
    * The varargs array is passed on as is; setValues hands its array straight through.
    */
   public DividerModel setIds(Number... ids) {
-    super.Z2(ids);
+    super.id(ids);
     return this;
   }
 
   @Override
-  public void K2(com.airbnb.epoxy.p_2 controller) {
-    super.K2(controller);
-    L2(controller);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
-   * X2 and ValuesModelBuilder.setId both route to setId2, which calls super.X2, so there is no
+   * id and ValuesModelBuilder.setId both route to setId2, which calls super.id, so there is no
    * recursion.
    */
   @Override
-  public com.airbnb.epoxy.u X2(long id) {
+  public com.airbnb.epoxy.EpoxyModel id(long id) {
     setId2(id);
     return this;
   }
@@ -119,7 +119,7 @@ public class DividerModel extends com.airbnb.epoxy.j_2
   }
 
   /**
-   * setTitle reaches Y2 through setTextSequence.
+   * setTitle reaches id through setTextSequence.
    */
   @Override
   public ValuesModelBuilder setTitle(CharSequence title) {
@@ -128,7 +128,7 @@ public class DividerModel extends com.airbnb.epoxy.j_2
   }
 
   @Override
-  protected int Q2() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_divider;
   }
 

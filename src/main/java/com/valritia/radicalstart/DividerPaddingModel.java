@@ -19,7 +19,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Epoxy model for a padded divider row. It binds no variables, so its equality rests only on the
  * superclass state and on which listeners are set.
  */
-public class DividerPaddingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, com.valritia.radicalstart.PaymentTypeBindingBase {
+public class DividerPaddingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, ProgressModelBuilder {
 
     private OnModelBoundListener<DividerPaddingModel, DataBindingHolder> onBindListener;
 
@@ -175,7 +175,7 @@ public class DividerPaddingModel extends DataBindingEpoxyModel implements Genera
      * dividers added with the same value share an id.
      */
     @Override
-    public com.valritia.radicalstart.PaymentTypeBindingBase setProgress(long progress) {
+    public ProgressModelBuilder setProgress(long progress) {
         return id(progress);
     }
 }

@@ -1,23 +1,23 @@
 package com.valritia.radicalstart;
 
-import androidx.databinding.i_2;
+import androidx.databinding.ObservableField;
 
-import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.n0;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
 
 /**
  * Chainable builder: every setter returns the builder for further calls.
  */
 public interface ExploreHeaderModelBuilder {
 
-    ExploreHeaderModelBuilder textObservable(i_2<String> textObservable);
+    ExploreHeaderModelBuilder observableText(ObservableField<String> textObservable);
 
-    ExploreHeaderModelBuilder label(CharSequence label);
+    ExploreHeaderModelBuilder modelId(CharSequence label);
 
-    ExploreHeaderModelBuilder title(String title);
+    ExploreHeaderModelBuilder msg(String title);
 
     /**
      * The callback is typed for SelectCountryBindingModel.
      */
-    ExploreHeaderModelBuilder boundCallback(n0<SelectCountryBindingModel, j_2.a> boundCallback);
+    ExploreHeaderModelBuilder onBind(OnModelBoundListener<SelectCountryBindingModel, DataBindingEpoxyModel.DataBindingHolder> boundCallback);
 }

@@ -19,7 +19,7 @@ public interface ExploreItemModelBuilder {
 
   ExploreItemModelBuilder text(String text);
 
-  ExploreItemModelBuilder values(Number... value);
+  ExploreItemModelBuilder modelIds(Number... value);
 
   ExploreItemModelBuilder plusLimit(Integer plusLimit);
 

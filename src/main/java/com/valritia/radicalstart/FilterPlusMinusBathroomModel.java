@@ -4,28 +4,28 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.a0;
-import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.n0;
-import com.airbnb.epoxy.p0;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.q0;
-import com.airbnb.epoxy.r0;
-import com.airbnb.epoxy.u;
-import com.airbnb.epoxy.x;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.valritia.radicalstart.ui.explore.ExploreViewModel;
 
 /**
- * Data-binding model for the layout returned by Q2. It pushes the text, both limits, the plus and
+ * Data-binding model for the layout returned by getDefaultLayout. It pushes the text, both limits, the plus and
  * minus listeners and the view model into the binding. It also serves as an
  * ExploreItemModelBuilder.
  */
-public class FilterPlusMinusBathroomModel extends j_2
-        implements a0<j_2.a>, ExploreItemModelBuilder {
-    private n0<FilterPlusMinusBathroomModel, j_2.a> onBoundListener;
-    private p0<FilterPlusMinusBathroomModel, j_2.a> onUnboundListener;
-    private r0<FilterPlusMinusBathroomModel, j_2.a> onVisibilityStateChangedListener;
-    private q0<FilterPlusMinusBathroomModel, j_2.a> onVisibilityChangedListener;
+public class FilterPlusMinusBathroomModel extends DataBindingEpoxyModel
+        implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ExploreItemModelBuilder {
+    private OnModelBoundListener<FilterPlusMinusBathroomModel, DataBindingEpoxyModel.DataBindingHolder> onBoundListener;
+    private OnModelUnboundListener<FilterPlusMinusBathroomModel, DataBindingEpoxyModel.DataBindingHolder> onUnboundListener;
+    private OnModelVisibilityStateChangedListener<FilterPlusMinusBathroomModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
+    private OnModelVisibilityChangedListener<FilterPlusMinusBathroomModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
     private String text;
     private Integer minusLimit1;
     private Integer plusLimit1;
@@ -45,28 +45,28 @@ public class FilterPlusMinusBathroomModel extends j_2
     }
 
     /**
-     * Full bind: c0 must accept each of the six values, otherwise an IllegalStateException names
+     * Full bind: setVariable must accept each of the six values, otherwise an IllegalStateException names
      * the attribute the layout lacks. A field added here also needs a matching variable in the
      * layout.
      */
     @Override
-    protected void B3(ViewDataBinding dataBinding) {
-        if (!dataBinding.c0(252, text)) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding) {
+        if (!dataBinding.setVariable(252, text)) {
             throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.c0(146, minusLimit1)) {
+        if (!dataBinding.setVariable(146, minusLimit1)) {
             throw new IllegalStateException("The attribute minusLimit1 was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.c0(185, plusLimit1)) {
+        if (!dataBinding.setVariable(185, plusLimit1)) {
             throw new IllegalStateException("The attribute plusLimit1 was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.c0(165, onPlusClick)) {
+        if (!dataBinding.setVariable(165, onPlusClick)) {
             throw new IllegalStateException("The attribute onPlusClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.c0(162, onMinusClick)) {
+        if (!dataBinding.setVariable(162, onMinusClick)) {
             throw new IllegalStateException("The attribute onMinusClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.c0(271, viewModel)) {
+        if (!dataBinding.setVariable(271, viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
         
@@ -74,36 +74,36 @@ public class FilterPlusMinusBathroomModel extends j_2
 
     /**
      * Partial rebind against the previously bound model. A previous model of another class gets a
-     * full bind through B3.
+     * full bind through setDataBindingVariables.
      */
     @Override
-    protected void C3(ViewDataBinding dataBinding, u previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
         if (!(previousModel instanceof FilterPlusMinusBathroomModel)) {
-            B3(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
         FilterPlusMinusBathroomModel that = (FilterPlusMinusBathroomModel) previousModel;
         // Text and both limits are pushed only when they differ by equals, and two nulls count as
         // equal.
         if ((text != null ? !text.equals(that.text) : that.text != null)) {
-            dataBinding.c0(252, text);
+            dataBinding.setVariable(252, text);
         }
         if ((minusLimit1 != null ? !minusLimit1.equals(that.minusLimit1) : that.minusLimit1 != null)) {
-            dataBinding.c0(146, minusLimit1);
+            dataBinding.setVariable(146, minusLimit1);
         }
         if ((plusLimit1 != null ? !plusLimit1.equals(that.plusLimit1) : that.plusLimit1 != null)) {
-            dataBinding.c0(185, plusLimit1);
+            dataBinding.setVariable(185, plusLimit1);
         }
         // Listeners and the view model are compared by nullness alone, so replacing one non-null
         // instance with another is not pushed here.
         if ((onPlusClick == null) != (that.onPlusClick == null)) {
-            dataBinding.c0(165, onPlusClick);
+            dataBinding.setVariable(165, onPlusClick);
         }
         if ((onMinusClick == null) != (that.onMinusClick == null)) {
-            dataBinding.c0(162, onMinusClick);
+            dataBinding.setVariable(162, onMinusClick);
         }
         if ((viewModel == null) != (that.viewModel == null)) {
-            dataBinding.c0(271, viewModel);
+            dataBinding.setVariable(271, viewModel);
         }
     }
 
@@ -122,43 +122,43 @@ public class FilterPlusMinusBathroomModel extends j_2
      * The superclass unbind runs before the unbound listener.
      */
     @Override
-    public void l3(j_2.a holder) {
-        super.l3(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (onUnboundListener != null) {
-            onUnboundListener.a(this, holder);
+            onUnboundListener.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    public void B0(j_2.a holder, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (onBoundListener != null) {
-            onBoundListener.a(this, holder, position);
+            onBoundListener.onModelBound(this, holder, position);
         }
-        m3("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void u2(x objectToBind, j_2.a holder, int position) {
-        m3("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder objectToBind, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     public FilterPlusMinusBathroomModel setModelId(long id) {
-        super.X2(id);
+        super.id(id);
         return this;
     }
 
     public FilterPlusMinusBathroomModel setModelIds(Number... modelIds) {
-        super.Z2(modelIds);
+        super.id(modelIds);
         return this;
     }
 
     
     /**
-     * Like every setter here, this calls e3() before the field changes; new setters keep that
+     * Like every setter here, this calls onMutation() before the field changes; new setters keep that
      * order.
      */
     public FilterPlusMinusBathroomModel setMinusLimit1(Integer minusLimit1) {
-        e3();
+        onMutation();
         this.minusLimit1 = minusLimit1;
         return this;
     }
@@ -171,21 +171,21 @@ public class FilterPlusMinusBathroomModel extends j_2
     }
 
     @Override
-    public void K2(p_2 controller) {
-        super.K2(controller);
-        L2(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     public FilterPlusMinusBathroomModel setOnMinusClick(
             View.OnClickListener onMinusClick) {
-        e3();
+        onMutation();
         this.onMinusClick = onMinusClick;
         return this;
     }
 
     public FilterPlusMinusBathroomModel setOnPlusClick(
             View.OnClickListener onPlusClick) {
-        e3();
+        onMutation();
         this.onPlusClick = onPlusClick;
         return this;
     }
@@ -194,42 +194,42 @@ public class FilterPlusMinusBathroomModel extends j_2
      * The visibility listener sees the values before the superclass handles them.
      */
     @Override
-    public void h3(float percentVisibleHeight, float percentVisibleWidth,
-                                   int totalVisibleHeight, int totalVisibleWidth, j_2.a holder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+                                   int totalVisibleHeight, int totalVisibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
         if (onVisibilityChangedListener != null) {
-            onVisibilityChangedListener.a(this, holder, percentVisibleHeight, percentVisibleWidth, totalVisibleHeight, totalVisibleWidth);
+            onVisibilityChangedListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, totalVisibleHeight, totalVisibleWidth);
         }
-        super.h3(percentVisibleHeight, percentVisibleWidth, totalVisibleHeight, totalVisibleWidth, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalVisibleHeight, totalVisibleWidth, holder);
     }
 
     /**
      * The state listener runs before the superclass receives the new state.
      */
     @Override
-    public void i3(int visibilityState, j_2.a holder) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
         if (onVisibilityStateChangedListener != null) {
-            onVisibilityStateChangedListener.a(this, holder, visibilityState);
+            onVisibilityStateChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
         }
-        super.i3(visibilityState, holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     
     public FilterPlusMinusBathroomModel setPlusLimit1(Integer plusLimit1) {
-        e3();
+        onMutation();
         this.plusLimit1 = plusLimit1;
         return this;
     }
 
     
     public FilterPlusMinusBathroomModel setText(String text) {
-        e3();
+        onMutation();
         this.text = text;
         return this;
     }
 
     
     public FilterPlusMinusBathroomModel setViewModel(ExploreViewModel viewModel) {
-        e3();
+        onMutation();
         this.viewModel = viewModel;
         return this;
     }
@@ -238,7 +238,7 @@ public class FilterPlusMinusBathroomModel extends j_2
      * Overrides the superclass id setter so a chained call returns this model.
      */
     @Override
-    public u X2(long id) {
+    public EpoxyModel id(long id) {
         setModelId(id);
         return this;
     }
@@ -250,7 +250,7 @@ public class FilterPlusMinusBathroomModel extends j_2
     }
 
     /**
-     * Listeners and the view model count only by presence, matching C3. Text and the limits count
+     * Listeners and the view model count only by presence, matching setDataBindingVariables. Text and the limits count
      * by value.
      */
     @Override
@@ -340,7 +340,7 @@ public class FilterPlusMinusBathroomModel extends j_2
     }
 
     @Override
-    protected int Q2() {
+    protected int getDefaultLayout() {
         return R.layout.viewholder_filter_plus_minus_bathroom;
     }
 

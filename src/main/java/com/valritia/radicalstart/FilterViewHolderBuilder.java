@@ -6,7 +6,7 @@ import android.view.View;
  * Fluent setters for a filter row model; each returns the builder for chaining.
  */
 public interface FilterViewHolderBuilder {
-    FilterViewHolderBuilder checked(Boolean checked);
+    FilterViewHolderBuilder isRed(Boolean checked);
 
     FilterViewHolderBuilder title(CharSequence title);
 

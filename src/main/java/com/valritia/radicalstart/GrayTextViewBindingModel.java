@@ -4,83 +4,83 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.a0;
-import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.j_2.a;
-import com.airbnb.epoxy.n0;
-import com.airbnb.epoxy.p0;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.q0;
-import com.airbnb.epoxy.r0;
-import com.airbnb.epoxy.u;
-import com.airbnb.epoxy.x;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 /**
  * Data-binding Epoxy model for a gray text row, also usable through LabelledBuilder where label
  * maps to text and description to title.
  */
-public class GrayTextViewBindingModel extends j_2 implements a0<a>, LabelledBuilder {
-    private n0<GrayTextViewBindingModel, a> onBindListener_epoxyGeneratedModel;
-    private p0<GrayTextViewBindingModel, a> onUnbindListener_epoxyGeneratedModel;
-    private r0<GrayTextViewBindingModel, a> onVisibilityChangedListener_epoxyGeneratedModel;
-    private q0<GrayTextViewBindingModel, a> onVisibilityStateChangedListener_epoxyGeneratedModel;
+public class GrayTextViewBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, LabelledBuilder {
+    private OnModelBoundListener<GrayTextViewBindingModel, DataBindingHolder> onBindListener_epoxyGeneratedModel;
+    private OnModelUnboundListener<GrayTextViewBindingModel, DataBindingHolder> onUnbindListener_epoxyGeneratedModel;
+    private OnModelVisibilityStateChangedListener<GrayTextViewBindingModel, DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
+    private OnModelVisibilityChangedListener<GrayTextViewBindingModel, DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
     private View.OnClickListener onNoticeClick;
     private String text;
 
     @Override
-    protected int Q2() {
+    protected int getDefaultLayout() {
         return R.layout.viewholder_gray_textview;
     }
 
     @Override
-    protected void B3(ViewDataBinding dataBinding) {
-        // Binding variable ids 252 and 164 must exist in viewholder_gray_textview; if c0 reports
+    protected void setDataBindingVariables(ViewDataBinding dataBinding) {
+        // Binding variable ids 252 and 164 must exist in viewholder_gray_textview; if setVariable reports
         // the variable missing, binding fails loudly rather than showing a blank row.
-        if (!dataBinding.c0(252, this.text)) {
+        if (!dataBinding.setVariable(252, this.text)) {
             throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.c0(164, this.onNoticeClick)) {
+        if (!dataBinding.setVariable(164, this.onNoticeClick)) {
             throw new IllegalStateException("The attribute onNoticeClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    protected void C3(ViewDataBinding dataBinding, u o) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel o) {
         // Without a previous model of the same type there is nothing to diff against, so every
         // variable is bound.
         if (!(o instanceof GrayTextViewBindingModel)) {
-            B3(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
         GrayTextViewBindingModel that = (GrayTextViewBindingModel) o;
         String str = this.text;
         if (str == null ? that.text != null : !str.equals(that.text)) {
-            dataBinding.c0(252, this.text);
+            dataBinding.setVariable(252, this.text);
         }
         // Click listeners are compared only by presence, so swapping one non-null listener for
         // another does not rebind it.
         if ((this.onNoticeClick == null) != (that.onNoticeClick == null)) {
-            dataBinding.c0(164, this.onNoticeClick);
+            dataBinding.setVariable(164, this.onNoticeClick);
         }
     }
 
     @Override
-    public void B0(a holder, int position) {
-        n0<GrayTextViewBindingModel, a> n0Var = this.onBindListener_epoxyGeneratedModel;
+    public void handlePostBind(DataBindingHolder holder, int position) {
+        OnModelBoundListener<GrayTextViewBindingModel, DataBindingHolder> n0Var = this.onBindListener_epoxyGeneratedModel;
         if (n0Var != null) {
-            n0Var.a(this, holder, position);
+            n0Var.onModelBound(this, holder, position);
         }
         // Throws if the model was mutated by the bind listener, keeping the diffed state
         // consistent with what is displayed.
-        m3("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void l3(a holder) {
-        super.l3(holder);
-        p0<GrayTextViewBindingModel, a> p0Var = this.onUnbindListener_epoxyGeneratedModel;
+    public void unbind(DataBindingHolder holder) {
+        super.unbind(holder);
+        OnModelUnboundListener<GrayTextViewBindingModel, DataBindingHolder> p0Var = this.onUnbindListener_epoxyGeneratedModel;
         if (p0Var != null) {
-            p0Var.a(this, holder);
+            p0Var.onModelUnbound(this, holder);
         }
     }
 
@@ -133,38 +133,38 @@ public class GrayTextViewBindingModel extends j_2 implements a0<a>, LabelledBuil
     }
 
     @Override
-    public void u2(x eventbuilder, a holder, int position) {
-        m3("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder eventbuilder, DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     @Override
-    public void h3(float xvel, float yvel, int totalWidth, int totalHeight, a holder) {
-        q0<GrayTextViewBindingModel, a> q0Var = this.onVisibilityStateChangedListener_epoxyGeneratedModel;
+    public void onVisibilityChanged(float xvel, float yvel, int totalWidth, int totalHeight, DataBindingHolder holder) {
+        OnModelVisibilityChangedListener<GrayTextViewBindingModel, DataBindingHolder> q0Var = this.onVisibilityStateChangedListener_epoxyGeneratedModel;
         if (q0Var != null) {
-            q0Var.a(this, holder, xvel, yvel, totalWidth, totalHeight);
+            q0Var.onVisibilityChanged(this, holder, xvel, yvel, totalWidth, totalHeight);
         }
-        super.h3(xvel, yvel, totalWidth, totalHeight, holder);
+        super.onVisibilityChanged(xvel, yvel, totalWidth, totalHeight, holder);
     }
 
     @Override
-    public void i3(int visibility, a holder) {
-        r0<GrayTextViewBindingModel, a> r0Var = this.onVisibilityChangedListener_epoxyGeneratedModel;
+    public void onVisibilityStateChanged(int visibility, DataBindingHolder holder) {
+        OnModelVisibilityStateChangedListener<GrayTextViewBindingModel, DataBindingHolder> r0Var = this.onVisibilityChangedListener_epoxyGeneratedModel;
         if (r0Var != null) {
-            r0Var.a(this, holder, visibility);
+            r0Var.onVisibilityStateChanged(this, holder, visibility);
         }
-        super.i3(visibility, holder);
+        super.onVisibilityStateChanged(visibility, holder);
     }
 
     @Override
-    public void K2(p_2 controller) {
-        super.K2(controller);
-        L2(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     public GrayTextViewBindingModel setText(String text) {
         // Called before the field changes so that modifying a model already added to a controller
         // is detected.
-        e3();
+        onMutation();
         this.text = text;
         return this;
     }
@@ -173,13 +173,13 @@ public class GrayTextViewBindingModel extends j_2 implements a0<a>, LabelledBuil
      * Routed through setId so subclass and interface callers share one id path.
      */
     @Override
-    public u X2(long id) {
+    public EpoxyModel id(long id) {
         setId(id);
         return this;
     }
 
     public GrayTextViewBindingModel setId(long id) {
-        super.X2(id);
+        super.id(id);
         return this;
     }
 
@@ -199,7 +199,7 @@ public class GrayTextViewBindingModel extends j_2 implements a0<a>, LabelledBuil
     }
 
     public GrayTextViewBindingModel setTitle(CharSequence title) {
-        super.Y2(title);
+        super.id(title);
         return this;
     }
 }

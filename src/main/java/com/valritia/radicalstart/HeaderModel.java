@@ -15,11 +15,11 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 import java.util.Locale;
 
 /**
- * Header row bound to a text and a locale. As a HeaderBuilder it maps label onto text and
+ * Header row bound to a text and a locale. As a LocalizedTimestampModelBuilder it maps label onto text and
  * timestamp onto the model id, so builder calls go through the same mutation checks.
  */
 public class HeaderModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>,
-        HeaderBuilder {
+        LocalizedTimestampModelBuilder {
     private OnModelBoundListener<HeaderModel, DataBindingHolder> onBindListener;
     private OnModelUnboundListener<HeaderModel, DataBindingHolder> onUnbindListener;
     private OnModelVisibilityStateChangedListener<HeaderModel, DataBindingHolder> visibilityStateChangedListener;
@@ -130,7 +130,7 @@ public class HeaderModel extends DataBindingEpoxyModel implements GeneratedModel
     }
 
     @Override
-    public HeaderBuilder label(String label) {
+    public LocalizedTimestampModelBuilder label(String label) {
         text(label);
         return this;
     }
@@ -185,7 +185,7 @@ public class HeaderModel extends DataBindingEpoxyModel implements GeneratedModel
     }
 
     @Override
-    public HeaderBuilder timestamp(long timestamp) {
+    public LocalizedTimestampModelBuilder timestamp(long timestamp) {
         id(timestamp);
         return this;
     }
@@ -203,4 +203,6 @@ public class HeaderModel extends DataBindingEpoxyModel implements GeneratedModel
         // This layout must declare both text and locale, or the full bind throws.
         return R.layout.viewholder_listing_header;
     }
+
+    public HeaderModel header(String header) { return text(header); }
 }

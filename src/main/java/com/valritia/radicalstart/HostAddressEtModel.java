@@ -21,7 +21,7 @@ import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
  * Epoxy model for an address text-field row. It carries a hint message, an i_2 text holder and a
  * click listener into the layout.
  */
-public class HostAddressEtModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, com.valritia.radicalstart.OnboardingPagerBindingBase {
+public class HostAddressEtModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingHolder>, TextInputModelBuilder {
 
     private OnModelBoundListener<HostAddressEtModel, DataBindingHolder> onBindListener;
 
@@ -32,7 +32,7 @@ public class HostAddressEtModel extends DataBindingEpoxyModel implements Generat
     private OnModelVisibilityChangedListener<HostAddressEtModel, DataBindingHolder> onVisibilityChangedListener;
 
     private String msg_String;
-    private androidx.databinding.i_2<String> observableText;
+    private androidx.databinding.ObservableField<String> observableText;
 
     private View.OnClickListener onClick_OnClickListener;
 
@@ -45,7 +45,7 @@ public class HostAddressEtModel extends DataBindingEpoxyModel implements Generat
         return this;
     }
 
-    public HostAddressEtModel setObservableText(androidx.databinding.i_2<String> observableText) {
+    public HostAddressEtModel setObservableText(androidx.databinding.ObservableField<String> observableText) {
         onMutation();
 
         this.observableText = observableText;
@@ -233,7 +233,7 @@ public class HostAddressEtModel extends DataBindingEpoxyModel implements Generat
      * hint maps to setMsg, so it goes through the same mutation check and returns this model.
      */
     @Override
-    public com.valritia.radicalstart.OnboardingPagerBindingBase hint(String msg) {
+    public TextInputModelBuilder hint(String msg) {
         return setMsg(msg);
     }
 
@@ -241,7 +241,7 @@ public class HostAddressEtModel extends DataBindingEpoxyModel implements Generat
      * textObservable hands the raw i_2 value to setObservableText unchanged.
      */
     @Override
-    public com.valritia.radicalstart.OnboardingPagerBindingBase textObservable(androidx.databinding.i_2 observable) {
+    public TextInputModelBuilder textObservable(androidx.databinding.ObservableField observable) {
         return setObservableText(observable);
     }
 }

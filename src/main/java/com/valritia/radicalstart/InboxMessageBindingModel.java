@@ -385,4 +385,11 @@ public class InboxMessageBindingModel
                 + "}"
                 + super.toString();
     }
+
+    @Override
+    public InboxMessageBindingModel id(CharSequence id) { super.id(id); return this; }
+
+    public InboxMessageBindingModel setIsRead(Boolean isRead) { return setRead(isRead); }
+
+    public InboxMessageBindingModel onClick(View.OnClickListener onClick) { return setOnClick(onClick); }
 }

@@ -7,9 +7,9 @@ import android.view.View;
  */
 public interface InfoCardModelBuilder {
     InfoCardModelBuilder setHeader(String totalString);
-    InfoCardModelBuilder setSubtitle(String subtitle);
+    InfoCardModelBuilder setCurrency2(String subtitle);
     InfoCardModelBuilder setClickListener(View.OnClickListener clickListener);
-    InfoCardModelBuilder setValues(Number... values);
+    InfoCardModelBuilder values(Number... values);
     InfoCardModelBuilder info(String info);
     InfoCardModelBuilder setTitle(String title);
     InfoCardModelBuilder setDescription(String description);

@@ -5,20 +5,20 @@ package com.valritia.radicalstart;
  */
 public interface ItemModelBuilder
 {
-    ItemModelBuilder description(String text);
+    ItemModelBuilder withTitle(String text);
 
-    ItemModelBuilder onBind(com.airbnb.epoxy.n0<ItemModel, com.airbnb.epoxy.j_2.a> listener);
+    ItemModelBuilder withBoundListener(com.airbnb.epoxy.OnModelBoundListener<DescribeExperienceBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    ItemModelBuilder onUnbind(com.airbnb.epoxy.p0<ItemModel, com.airbnb.epoxy.j_2.a> listener);
+    ItemModelBuilder withUnboundListener(com.airbnb.epoxy.OnModelUnboundListener<DescribeExperienceBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener);
     
     /**
      * Sets the id that identifies this model in the list.
      */
-    ItemModelBuilder id(CharSequence charSequence);
+    ItemModelBuilder withId(CharSequence charSequence);
     
-    ItemModelBuilder photoUrls(androidx.databinding.i_2<String> photoUrls);
+    ItemModelBuilder withText(androidx.databinding.ObservableField<String> photoUrls);
     
-    ItemModelBuilder subtitle(String text);
+    ItemModelBuilder withHint(String text);
     
-    ItemModelBuilder title(String text);
+    ItemModelBuilder withSubTitle(String text);
 }

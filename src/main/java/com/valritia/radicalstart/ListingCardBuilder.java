@@ -6,13 +6,13 @@ import android.view.View;
  * Setters return the builder so a card is configured in one chain.
  */
 public interface ListingCardBuilder {
-    ListingCardBuilder caption(String caption);
+    ListingCardBuilder setCaption(String caption);
 
-    ListingCardBuilder onClick(View.OnClickListener listener);
+    ListingCardBuilder setOnClick(View.OnClickListener listener);
 
-    ListingCardBuilder selected(Boolean selected);
+    ListingCardBuilder setSelected(Boolean selected);
 
-    ListingCardBuilder subtitle(CharSequence subtitle);
+    ListingCardBuilder setSubtitle(CharSequence subtitle);
 
-    ListingCardBuilder visible(Boolean visible);
+    ListingCardBuilder setVisible(Boolean visible);
 }

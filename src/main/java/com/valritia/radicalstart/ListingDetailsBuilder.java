@@ -7,13 +7,13 @@ import android.view.View;
  */
 public interface ListingDetailsBuilder {
 
-  ListingDetailsBuilder setObservableTitle(androidx.databinding.i_2<String> observableTitle);
+  ListingDetailsBuilder setObservableTitle(androidx.databinding.ObservableField<String> observableTitle);
 
   ListingDetailsBuilder setOnClickListener(View.OnClickListener onClickListener);
 
   ListingDetailsBuilder setId(long id);
 
-  ListingDetailsBuilder setObservableSubtitle(androidx.databinding.i_2<String> observableSubtitle);
+  ListingDetailsBuilder setObservableSubtitle(androidx.databinding.ObservableField<String> observableSubtitle);
 
   ListingDetailsBuilder setLabel(String label);
 }

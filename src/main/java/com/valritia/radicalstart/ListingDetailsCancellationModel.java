@@ -2,26 +2,26 @@ package com.valritia.radicalstart;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.a0;
-import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.n0;
-import com.airbnb.epoxy.p0;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.q0;
-import com.airbnb.epoxy.r0;
-import com.airbnb.epoxy.u;
-import com.airbnb.epoxy.x;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 /**
  * Data-binding model for the cancellation layout. It binds color, content, day and date, and
  * accepts them through ViewholderTextModelBuilder2 under other names.
  */
-public class ListingDetailsCancellationModel extends j_2
-        implements a0<j_2.a>, ViewholderTextModelBuilder2 {
-    private n0<ListingDetailsCancellationModel, j_2.a> onBoundListener;
-    private p0<ListingDetailsCancellationModel, j_2.a> onUnboundListener;
-    private r0<ListingDetailsCancellationModel, j_2.a> onVisibilityStateChangedListener;
-    private q0<ListingDetailsCancellationModel, j_2.a> onVisibilityChangedListener;
+public class ListingDetailsCancellationModel extends DataBindingEpoxyModel
+        implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ViewholderTextModelBuilder2 {
+    private OnModelBoundListener<ListingDetailsCancellationModel, DataBindingEpoxyModel.DataBindingHolder> onBoundListener;
+    private OnModelUnboundListener<ListingDetailsCancellationModel, DataBindingEpoxyModel.DataBindingHolder> onUnboundListener;
+    private OnModelVisibilityStateChangedListener<ListingDetailsCancellationModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
+    private OnModelVisibilityChangedListener<ListingDetailsCancellationModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
     private Integer color;
     private String content;
     private String day;
@@ -37,21 +37,21 @@ public class ListingDetailsCancellationModel extends j_2
     }
 
     /**
-     * Full bind: c0 must accept each of the four values, otherwise an IllegalStateException names
+     * Full bind: setVariable must accept each of the four values, otherwise an IllegalStateException names
      * the missing layout variable.
      */
     @Override
-    protected void B3(ViewDataBinding dataBinding) {
-        if (!dataBinding.c0(41, color)) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding) {
+        if (!dataBinding.setVariable(41, color)) {
             throw new IllegalStateException("The attribute color was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.c0(43, content)) {
+        if (!dataBinding.setVariable(43, content)) {
             throw new IllegalStateException("The attribute content was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.c0(54, day)) {
+        if (!dataBinding.setVariable(54, day)) {
             throw new IllegalStateException("The attribute day was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.c0(53, date)) {
+        if (!dataBinding.setVariable(53, date)) {
             throw new IllegalStateException("The attribute date was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
         
@@ -62,23 +62,23 @@ public class ListingDetailsCancellationModel extends j_2
      * nulls counting as equal. A previous model of another class gets the full bind.
      */
     @Override
-    protected void C3(ViewDataBinding dataBinding, u previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
         if (!(previousModel instanceof ListingDetailsCancellationModel)) {
-            B3(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
         ListingDetailsCancellationModel that = (ListingDetailsCancellationModel) previousModel;
         if ((color != null ? !color.equals(that.color) : that.color != null)) {
-            dataBinding.c0(41, color);
+            dataBinding.setVariable(41, color);
         }
         if ((content != null ? !content.equals(that.content) : that.content != null)) {
-            dataBinding.c0(43, content);
+            dataBinding.setVariable(43, content);
         }
         if ((day != null ? !day.equals(that.day) : that.day != null)) {
-            dataBinding.c0(54, day);
+            dataBinding.setVariable(54, day);
         }
         if ((date != null ? !date.equals(that.date) : that.date != null)) {
-            dataBinding.c0(53, date);
+            dataBinding.setVariable(53, date);
         }
     }
 
@@ -86,70 +86,70 @@ public class ListingDetailsCancellationModel extends j_2
      * The superclass unbind runs before the unbound listener.
      */
     @Override
-    public void l3(j_2.a holder) {
-        super.l3(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (onUnboundListener != null) {
-            onUnboundListener.a(this, holder);
+            onUnboundListener.onModelUnbound(this, holder);
         }
     }
 
     
     /**
-     * Each setter calls e3() before writing its field; new setters keep that order.
+     * Each setter calls onMutation() before writing its field; new setters keep that order.
      */
     public ListingDetailsCancellationModel setColor(Integer color) {
-        e3();
+        onMutation();
         this.color = color;
         return this;
     }
 
     
     public ListingDetailsCancellationModel setContent(String content) {
-        e3();
+        onMutation();
         this.content = content;
         return this;
     }
 
     
     public ListingDetailsCancellationModel setDate(String date) {
-        e3();
+        onMutation();
         this.date = date;
         return this;
     }
 
     
     public ListingDetailsCancellationModel setDay(String day) {
-        e3();
+        onMutation();
         this.day = day;
         return this;
     }
 
     @Override
-    public void B0(j_2.a holder, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (onBoundListener != null) {
-            onBoundListener.a(this, holder, position);
+            onBoundListener.onModelBound(this, holder, position);
         }
-        m3("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void K2(p_2 controller) {
-        super.K2(controller);
-        L2(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public void u2(x objectToBind, j_2.a holder, int position) {
-        m3("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder objectToBind, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     public ListingDetailsCancellationModel setModelId(long id) {
-        super.X2(id);
+        super.id(id);
         return this;
     }
 
     public ListingDetailsCancellationModel setModelIds(Number... modelIds) {
-        super.Z2(modelIds);
+        super.id(modelIds);
         return this;
     }
 
@@ -157,23 +157,23 @@ public class ListingDetailsCancellationModel extends j_2
      * The visibility listener runs before the superclass sees the values.
      */
     @Override
-    public void h3(float percentVisibleHeight, float percentVisibleWidth,
-                                   int totalVisibleHeight, int totalVisibleWidth, j_2.a holder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+                                   int totalVisibleHeight, int totalVisibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
         if (onVisibilityChangedListener != null) {
-            onVisibilityChangedListener.a(this, holder, percentVisibleHeight, percentVisibleWidth, totalVisibleHeight, totalVisibleWidth);
+            onVisibilityChangedListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, totalVisibleHeight, totalVisibleWidth);
         }
-        super.h3(percentVisibleHeight, percentVisibleWidth, totalVisibleHeight, totalVisibleWidth, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalVisibleHeight, totalVisibleWidth, holder);
     }
 
     /**
      * The state listener runs before the superclass sees the new state.
      */
     @Override
-    public void i3(int visibilityState, j_2.a holder) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
         if (onVisibilityStateChangedListener != null) {
-            onVisibilityStateChangedListener.a(this, holder, visibilityState);
+            onVisibilityStateChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
         }
-        super.i3(visibilityState, holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     /**
@@ -195,7 +195,7 @@ public class ListingDetailsCancellationModel extends j_2
     }
 
     @Override
-    public u X2(long id) {
+    public EpoxyModel id(long id) {
         setModelId(id);
         return this;
     }
@@ -292,7 +292,7 @@ public class ListingDetailsCancellationModel extends j_2
     }
 
     @Override
-    protected int Q2() {
+    protected int getDefaultLayout() {
         return R.layout.viewholder_listing_details_cancellation;
     }
 }

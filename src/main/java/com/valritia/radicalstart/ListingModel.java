@@ -409,4 +409,26 @@ public class ListingModel extends DataBindingEpoxyModel implements GeneratedMode
     // the first bind throws.
     return R.layout.viewholder_listing;
   }
+
+  public ListingModel title(String title) { return setTitle(title); }
+
+  public ListingModel roomType(String roomType) { return setRoomType(roomType); }
+
+  public ListingModel image(String image) { return setImage(image); }
+
+  public ListingModel bookingType(String bookingType) { return setBookingType(bookingType); }
+
+  public ListingModel reviewsCount(Integer reviewsCount) { return setReviewsCount(reviewsCount); }
+
+  public ListingModel reviewsStarRating(Integer reviewsStarRating) { return setReviewsStarRating(reviewsStarRating); }
+
+  public ListingModel price(String price) { return setCurrency(price); }
+
+  public ListingModel wishListStatus(Boolean wishListStatus) { return setWishListStatus(wishListStatus); }
+
+  public ListingModel isListOwner(Boolean isListOwner) { return setIsOwnerList(isListOwner); }
+
+  public ListingModel heartClickListener(View.OnClickListener listener) { return setHeartClickListener(listener); }
+
+  public ListingModel onClick(View.OnClickListener listener) { return setClickListener(listener); }
 }

@@ -5,17 +5,17 @@ package com.valritia.radicalstart;
  * match it across diffs.
  */
 public interface ListingPhotoBuilder {
-    ListingPhotoBuilder id(long id);
+    ListingPhotoBuilder setId(long id);
 
-    ListingPhotoBuilder observableCaption(androidx.databinding.i_2<String> observableCaption);
+    ListingPhotoBuilder setObservableCaption(androidx.databinding.ObservableField<String> observableCaption);
 
-    ListingPhotoBuilder observableLabel(androidx.databinding.i_2<String> observableLabel);
+    ListingPhotoBuilder setObservableLabel(androidx.databinding.ObservableField<String> observableLabel);
 
-    ListingPhotoBuilder observableSubtitle(androidx.databinding.i_2<String> observableSubtitle);
+    ListingPhotoBuilder setObservableSubtitle(androidx.databinding.ObservableField<String> observableSubtitle);
 
-    ListingPhotoBuilder observableTitle(androidx.databinding.i_2<String> observableTitle);
+    ListingPhotoBuilder setObservableTitle(androidx.databinding.ObservableField<String> observableTitle);
 
-    ListingPhotoBuilder observableUrl(androidx.databinding.i_2<String> observableUrl);
+    ListingPhotoBuilder setObservableUrl(androidx.databinding.ObservableField<String> observableUrl);
 
-    ListingPhotoBuilder photoUrl(String photoUrl);
+    ListingPhotoBuilder setPhotoUrl(String photoUrl);
 }

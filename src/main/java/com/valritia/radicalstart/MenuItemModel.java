@@ -4,28 +4,28 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.a0;
-import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.n0;
-import com.airbnb.epoxy.p0;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.q0;
-import com.airbnb.epoxy.r0;
-import com.airbnb.epoxy.u;
-import com.airbnb.epoxy.x;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 /**
  * Row model that also implements SettingsRowModelBuilder. Each builder setter is routed to one of
  * this model's own fields, so a builder name need not match the field it sets.
  */
-public class MenuItemModel extends j_2 implements a0<j_2.a>, SettingsRowModelBuilder {
-  private n0<MenuItemModel, j_2.a> boundListener;
+public class MenuItemModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, SettingsRowModelBuilder {
+  private OnModelBoundListener<MenuItemModel, DataBindingEpoxyModel.DataBindingHolder> boundListener;
 
-  private p0<MenuItemModel, j_2.a> unboundListener;
+  private OnModelUnboundListener<MenuItemModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener;
 
-  private r0<MenuItemModel, j_2.a> physicalVisibilityChangedListener;
+  private OnModelVisibilityStateChangedListener<MenuItemModel, DataBindingEpoxyModel.DataBindingHolder> physicalVisibilityChangedListener;
 
-  private q0<MenuItemModel, j_2.a> physicalPartialVisibilityChangedListener;
+  private OnModelVisibilityChangedListener<MenuItemModel, DataBindingEpoxyModel.DataBindingHolder> physicalPartialVisibilityChangedListener;
 
   private String name;
 
@@ -62,75 +62,75 @@ public class MenuItemModel extends j_2 implements a0<j_2.a>, SettingsRowModelBui
   }
 
   /**
-   * Pushes all eight fields to the binding in a fixed order. If c0 returns false for any of them,
-   * this throws, and the remaining fields are not set. The layout from Q2 must therefore declare
+   * Pushes all eight fields to the binding in a fixed order. If setVariable returns false for any of them,
+   * this throws, and the remaining fields are not set. The layout from getDefaultLayout must therefore declare
    * every one of these variables.
    */
   @Override
-  protected void B3(ViewDataBinding dataBinding) {
-    if (!dataBinding.c0(148, name)) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
+    if (!dataBinding.setVariable(148, name)) {
       throw new IllegalStateException("The attribute name was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(91, image)) {
+    if (!dataBinding.setVariable(91, image)) {
       throw new IllegalStateException("The attribute image was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(90, iconVisible)) {
+    if (!dataBinding.setVariable(90, iconVisible)) {
       throw new IllegalStateException("The attribute iconVisible was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(258, textVisible)) {
+    if (!dataBinding.setVariable(258, textVisible)) {
       throw new IllegalStateException("The attribute textVisible was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(179, paddingtop)) {
+    if (!dataBinding.setVariable(179, paddingtop)) {
       throw new IllegalStateException("The attribute paddingtop was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(52, currencyText)) {
+    if (!dataBinding.setVariable(52, currencyText)) {
       throw new IllegalStateException("The attribute currencyText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(178, paddingbottam)) {
+    if (!dataBinding.setVariable(178, paddingbottam)) {
       throw new IllegalStateException("The attribute paddingbottam was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(155, onClick)) {
+    if (!dataBinding.setVariable(155, onClick)) {
       throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   /**
    * Pushes only the fields that differ from the previous model, using the same comparisons as
-   * equals. Any other kind of previous model gets a full B3 bind.
+   * equals. Any other kind of previous model gets a full setDataBindingVariables bind.
    */
   @Override
-  protected void C3(ViewDataBinding dataBinding,
-      u previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding,
+      EpoxyModel previousModel) {
     if (!(previousModel instanceof MenuItemModel)) {
-      B3(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     MenuItemModel that = (MenuItemModel) previousModel;
     if ((name != null ? !name.equals(that.name) : that.name != null)) {
-      dataBinding.c0(148, name);
+      dataBinding.setVariable(148, name);
     }
     if ((image != null ? !image.equals(that.image) : that.image != null)) {
-      dataBinding.c0(91, image);
+      dataBinding.setVariable(91, image);
     }
     if ((iconVisible != null ? !iconVisible.equals(that.iconVisible) : that.iconVisible != null)) {
-      dataBinding.c0(90, iconVisible);
+      dataBinding.setVariable(90, iconVisible);
     }
     if ((textVisible != null ? !textVisible.equals(that.textVisible) : that.textVisible != null)) {
-      dataBinding.c0(258, textVisible);
+      dataBinding.setVariable(258, textVisible);
     }
     if ((paddingtop != null ? !paddingtop.equals(that.paddingtop) : that.paddingtop != null)) {
-      dataBinding.c0(179, paddingtop);
+      dataBinding.setVariable(179, paddingtop);
     }
     if ((currencyText != null ? !currencyText.equals(that.currencyText) : that.currencyText != null)) {
-      dataBinding.c0(52, currencyText);
+      dataBinding.setVariable(52, currencyText);
     }
     if ((paddingbottam != null ? !paddingbottam.equals(that.paddingbottam) : that.paddingbottam != null)) {
-      dataBinding.c0(178, paddingbottam);
+      dataBinding.setVariable(178, paddingbottam);
     }
     // Only a change between set and unset reaches the binding. Swapping one non-null listener for
     // another does not.
     if ((onClick == null) != (that.onClick == null)) {
-      dataBinding.c0(155, onClick);
+      dataBinding.setVariable(155, onClick);
     }
   }
 
@@ -138,39 +138,39 @@ public class MenuItemModel extends j_2 implements a0<j_2.a>, SettingsRowModelBui
    * super runs first, then the unbound listener, if one is set.
    */
   @Override
-  public void l3(j_2.a holder) {
-    super.l3(holder);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
     if (unboundListener != null) {
-      unboundListener.a(this, holder);
+      unboundListener.onModelUnbound(this, holder);
     }
   }
 
   /**
-   * Every setter calls e3() before it assigns the field. Keep that order when adding new setters.
+   * Every setter calls onMutation() before it assigns the field. Keep that order when adding new setters.
    */
   public MenuItemModel setCurrencyText( String currencyText) {
-    e3();
+    onMutation();
     this.currencyText = currencyText;
     return this;
   }
 
   /**
-   * The bound listener runs before the m3 check, so a listener that edits this model is caught by
+   * The bound listener runs before the validateStateHasNotChangedSinceAdded check, so a listener that edits this model is caught by
    * that check.
    */
   @Override
-  public void B0(j_2.a holder, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (boundListener != null) {
-      boundListener.a(this, holder, position);
+      boundListener.onModelBound(this, holder, position);
     }
-    m3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void u2(
-      x bindInfo, j_2.a holder,
+  public void handlePreBind(
+      EpoxyViewHolder bindInfo, DataBindingEpoxyModel.DataBindingHolder holder,
       int position) {
-    m3("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
@@ -180,45 +180,45 @@ public class MenuItemModel extends j_2 implements a0<j_2.a>, SettingsRowModelBui
   }
 
   public MenuItemModel setIconVisible( Boolean iconVisible) {
-    e3();
+    onMutation();
     this.iconVisible = iconVisible;
     return this;
   }
 
   /**
-   * This must call super.X2, not X2. The X2 override below delegates here, so calling X2 would
+   * This must call super.id, not id. The id override below delegates here, so calling id would
    * recurse without end.
    */
   public MenuItemModel setId(long id) {
-    super.X2(id);
+    super.id(id);
     return this;
   }
 
   @Override
-  public void K2(p_2 controller) {
-    super.K2(controller);
-    L2(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   public MenuItemModel setText(CharSequence sequence) {
-    super.Y2(sequence);
+    super.id(sequence);
     return this;
   }
 
   public MenuItemModel setImage( Integer image) {
-    e3();
+    onMutation();
     this.image = image;
     return this;
   }
 
   public MenuItemModel setName( String name) {
-    e3();
+    onMutation();
     this.name = name;
     return this;
   }
 
   public MenuItemModel setOnClick( View.OnClickListener onClick) {
-    e3();
+    onMutation();
     this.onClick = onClick;
     return this;
   }
@@ -227,43 +227,43 @@ public class MenuItemModel extends j_2 implements a0<j_2.a>, SettingsRowModelBui
    * The listener sees the values before super handles them.
    */
   @Override
-  public void h3(
+  public void onVisibilityChanged(
       float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, j_2.a holder) {
+      int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (physicalPartialVisibilityChangedListener != null) {
-      physicalPartialVisibilityChangedListener.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      physicalPartialVisibilityChangedListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
-    super.h3(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
-  public void i3(int visibilityState, j_2.a holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (physicalVisibilityChangedListener != null) {
-      physicalVisibilityChangedListener.a(this, holder, visibilityState);
+      physicalVisibilityChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.i3(visibilityState, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   public MenuItemModel setPaddingBottom( Boolean value) {
-    e3();
+    onMutation();
     this.paddingbottam = value;
     return this;
   }
 
   public MenuItemModel setPaddingTop( Boolean value) {
-    e3();
+    onMutation();
     this.paddingtop = value;
     return this;
   }
 
   public MenuItemModel setTextVisible( Boolean value) {
-    e3();
+    onMutation();
     this.textVisible = value;
     return this;
   }
 
   @Override
-  public u X2(long id) {
+  public EpoxyModel id(long id) {
     setId(id);
     return this;
   }
@@ -318,7 +318,7 @@ public class MenuItemModel extends j_2 implements a0<j_2.a>, SettingsRowModelBui
   }
 
   @Override
-  protected int Q2() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_profile_lists;
   }
 
@@ -415,4 +415,10 @@ public class MenuItemModel extends j_2 implements a0<j_2.a>, SettingsRowModelBui
         + ", onClick=" + onClick
         + "}" + super.toString();
   }
+
+  public MenuItemModel text(String text) { return setName(text); }
+
+  public MenuItemModel iconRes(Integer iconRes) { return setImage(iconRes); }
+
+  public MenuItemModel click(View.OnClickListener click) { return setOnClick(click); }
 }

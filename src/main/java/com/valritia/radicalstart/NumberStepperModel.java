@@ -331,4 +331,16 @@ public class NumberStepperModel extends com.airbnb.epoxy.DataBindingEpoxyModel
     setMinusLimit(numItems);
     return this;
   }
+
+  public NumberStepperModel icon(String icon) { return setText(icon); }
+
+  public NumberStepperModel minValue(Integer minValue) { return setMinusLimit(minValue); }
+
+  public NumberStepperModel maxValue(Integer maxValue) { return setPlusLimit(maxValue); }
+
+  public NumberStepperModel value(String value) { return setPersonCapacity(value); }
+
+  public NumberStepperModel onMinusClickListener(View.OnClickListener listener) { return setClickMinus(listener); }
+
+  public NumberStepperModel onPlusClickListener(View.OnClickListener listener) { return setClickPlus(listener); }
 }

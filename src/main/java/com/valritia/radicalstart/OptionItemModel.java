@@ -365,4 +365,26 @@ public class OptionItemModel extends DataBindingEpoxyModel implements GeneratedM
                 + "}" + super.toString();
     }
 
+    public OptionItemModel title(String title) { return setDesc(title); }
+
+    public OptionItemModel padding(Float padding) { return setSize(padding); }
+
+    public OptionItemModel checked(Boolean checked) { return setIsSelected(checked); }
+
+    public OptionItemModel selected(Boolean selected) { return setTxtColor(selected); }
+
+    public OptionItemModel clickable(Boolean clickable) { return setPaddingTop(clickable); }
+
+    public OptionItemModel visible(Boolean visible) { return setPaddingBottom(visible); }
+
+    public OptionItemModel onClick(View.OnClickListener onClick) { return setClickListener(onClick); }
+
+    @Override
+    public OptionItemModel id(CharSequence id) { super.id(id); return this; }
+
+    public OptionItemModel enabled(Boolean enabled) { return setPaddingTop(enabled); }
+
+    public OptionItemModel size(Float size) { return setSize(size); }
+
+    public OptionItemModel clickListener(View.OnClickListener clickListener) { return setClickListener(clickListener); }
 }

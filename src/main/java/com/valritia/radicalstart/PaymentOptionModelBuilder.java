@@ -15,7 +15,7 @@ public interface PaymentOptionModelBuilder {
     /**
      * Takes an observable string, so the row can follow text changes rather than a fixed value.
      */
-    PaymentOptionModelBuilder setTextObservable(androidx.databinding.i_2<String> textObservable);
+    PaymentOptionModelBuilder setTextObservable(androidx.databinding.ObservableField<String> textObservable);
 
     PaymentOptionModelBuilder setTitle(CharSequence charSequence);
 }

@@ -8,15 +8,15 @@ import androidx.databinding.ViewDataBinding;
  * Data binding Epoxy model for the payout "choose how we pay" row. It also implements
  * InfoCardModelBuilder by sending that interface's setters into this model's own fields.
  */
-public class PayoutChooseHowWePayModel extends com.airbnb.epoxy.j_2
-    implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a>, InfoCardModelBuilder {
-  private com.airbnb.epoxy.n0<PayoutChooseHowWePayModel, com.airbnb.epoxy.j_2.a> boundListener;
+public class PayoutChooseHowWePayModel extends com.airbnb.epoxy.DataBindingEpoxyModel
+    implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, InfoCardModelBuilder {
+  private com.airbnb.epoxy.OnModelBoundListener<PayoutChooseHowWePayModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> boundListener;
 
-  private com.airbnb.epoxy.p0<PayoutChooseHowWePayModel, com.airbnb.epoxy.j_2.a> unboundListener;
+  private com.airbnb.epoxy.OnModelUnboundListener<PayoutChooseHowWePayModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unboundListener;
 
-  private com.airbnb.epoxy.q0<PayoutChooseHowWePayModel, com.airbnb.epoxy.j_2.a> visibilityStateChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<PayoutChooseHowWePayModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
 
-  private com.airbnb.epoxy.r0<PayoutChooseHowWePayModel, com.airbnb.epoxy.j_2.a> visibilityChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<PayoutChooseHowWePayModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
 
   private String paymentType;
 
@@ -35,169 +35,169 @@ public class PayoutChooseHowWePayModel extends com.airbnb.epoxy.j_2
    * exception that names the attribute.
    */
   @Override
-  protected void B3(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     // The numbers are the layout's data binding variable ids.
-    if (!dataBinding.c0(180, paymentType)) {
+    if (!dataBinding.setVariable(180, paymentType)) {
       throw new IllegalStateException("The attribute paymentType was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(97, info)) {
+    if (!dataBinding.setVariable(97, info)) {
       throw new IllegalStateException("The attribute info was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(72, fees)) {
+    if (!dataBinding.setVariable(72, fees)) {
       throw new IllegalStateException("The attribute fees was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(196, processingTime)) {
+    if (!dataBinding.setVariable(196, processingTime)) {
       throw new IllegalStateException("The attribute processingTime was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(50, currency)) {
+    if (!dataBinding.setVariable(50, currency)) {
       throw new IllegalStateException("The attribute currency was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(36, clickListener)) {
+    if (!dataBinding.setVariable(36, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   /**
    * Pushes only the attributes that differ from the previously bound model. If that model is of
-   * another class, this falls back to a full B3 bind.
+   * another class, this falls back to a full setDataBindingVariables bind.
    */
   @Override
-  protected void C3(ViewDataBinding dataBinding, com.airbnb.epoxy.u _other) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel _other) {
     if (!(_other instanceof PayoutChooseHowWePayModel)) {
-      B3(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     PayoutChooseHowWePayModel that = (PayoutChooseHowWePayModel) _other;
     if (paymentType != null ? !paymentType.equals(that.paymentType) : that.paymentType != null) {
-      dataBinding.c0(180, paymentType);
+      dataBinding.setVariable(180, paymentType);
     }
     if (info != null ? !info.equals(that.info) : that.info != null) {
-      dataBinding.c0(97, info);
+      dataBinding.setVariable(97, info);
     }
     if (fees != null ? !fees.equals(that.fees) : that.fees != null) {
-      dataBinding.c0(72, fees);
+      dataBinding.setVariable(72, fees);
     }
     if (processingTime != null ? !processingTime.equals(that.processingTime) : that.processingTime != null) {
-      dataBinding.c0(196, processingTime);
+      dataBinding.setVariable(196, processingTime);
     }
     if (currency != null ? !currency.equals(that.currency) : that.currency != null) {
-      dataBinding.c0(50, currency);
+      dataBinding.setVariable(50, currency);
     }
     // The click listener is compared only by presence. Replacing one non-null listener with
     // another therefore never pushes the new one here.
     if ((clickListener == null) != (that.clickListener == null)) {
-      dataBinding.c0(36, clickListener);
+      dataBinding.setVariable(36, clickListener);
     }
   }
 
   @Override
-  protected int Q2() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_payout_choose_how_we_pay;
   }
 
   /**
-   * super.l3 runs before the unbound listener is told.
+   * super.unbind runs before the unbound listener is told.
    */
   @Override
-  public void l3(com.airbnb.epoxy.j_2.a dataBinding) {
-    super.l3(dataBinding);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBinding) {
+    super.unbind(dataBinding);
     if (unboundListener != null) {
-      unboundListener.a(this, dataBinding);
+      unboundListener.onModelUnbound(this, dataBinding);
     }
   }
 
   public PayoutChooseHowWePayModel setClickListener2(View.OnClickListener clickListener) {
-    e3();
+    onMutation();
     this.clickListener = clickListener;
     return this;
   }
 
   /**
-   * Field setters call e3() before assigning and return this, so calls can be chained.
+   * Field setters call onMutation() before assigning and return this, so calls can be chained.
    */
   public PayoutChooseHowWePayModel setCurrency(String currency) {
-    e3();
+    onMutation();
     this.currency = currency;
     return this;
   }
 
   public PayoutChooseHowWePayModel setFees(String fees) {
-    e3();
+    onMutation();
     this.fees = fees;
     return this;
   }
 
   /**
-   * The bound listener runs first. The m3 call then runs with the message for a model changed
+   * The bound listener runs first. The validateStateHasNotChangedSinceAdded call then runs with the message for a model changed
    * during the bind.
    */
   @Override
-  public void B0(com.airbnb.epoxy.j_2.a dataBinding, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBinding, int position) {
     if (boundListener != null) {
-      boundListener.a(this, dataBinding, position);
+      boundListener.onModelBound(this, dataBinding, position);
     }
-    m3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void u2(com.airbnb.epoxy.x modelToBind, com.airbnb.epoxy.j_2.a dataBinding,
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder modelToBind, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBinding,
       int position) {
-    m3("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   @Override
-  public void K2(com.airbnb.epoxy.p_2 controller) {
-    super.K2(controller);
-    L2(controller);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   /**
-   * Calls super.X2 directly. The X2 override below routes back here, so this call cannot recurse.
+   * Calls super.id directly. The id override below routes back here, so this call cannot recurse.
    */
   public PayoutChooseHowWePayModel setId(long id) {
-    super.X2(id);
+    super.id(id);
     return this;
   }
 
   public PayoutChooseHowWePayModel setValues2(Number... values) {
-    super.Z2(values);
+    super.id(values);
     return this;
   }
 
   public PayoutChooseHowWePayModel setInfo(String info) {
-    e3();
+    onMutation();
     this.info = info;
     return this;
   }
 
   /**
-   * The visibility listener is told before super.h3 runs. i3 keeps the same order.
+   * The visibility listener is told before super.onVisibilityChanged runs. onVisibilityStateChanged keeps the same order.
    */
   @Override
-  public void h3(float previouslyVisibleDkPx, float currentlyVisibleDkPx, int viewWidthDkPx,
-      int viewHeightDkPx, com.airbnb.epoxy.j_2.a dataBinding) {
+  public void onVisibilityChanged(float previouslyVisibleDkPx, float currentlyVisibleDkPx, int viewWidthDkPx,
+      int viewHeightDkPx, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBinding) {
     if (visibilityStateChangedListener != null) {
-      visibilityStateChangedListener.a(this, dataBinding, previouslyVisibleDkPx, currentlyVisibleDkPx, viewWidthDkPx, viewHeightDkPx);
+      visibilityStateChangedListener.onVisibilityChanged(this, dataBinding, previouslyVisibleDkPx, currentlyVisibleDkPx, viewWidthDkPx, viewHeightDkPx);
     }
-    super.h3(previouslyVisibleDkPx, currentlyVisibleDkPx, viewWidthDkPx, viewHeightDkPx, dataBinding);
+    super.onVisibilityChanged(previouslyVisibleDkPx, currentlyVisibleDkPx, viewWidthDkPx, viewHeightDkPx, dataBinding);
   }
 
   @Override
-  public void i3(int visibilityState, com.airbnb.epoxy.j_2.a dataBinding) {
+  public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBinding) {
     if (visibilityChangedListener != null) {
-      visibilityChangedListener.a(this, dataBinding, visibilityState);
+      visibilityChangedListener.onVisibilityStateChanged(this, dataBinding, visibilityState);
     }
-    super.i3(visibilityState, dataBinding);
+    super.onVisibilityStateChanged(visibilityState, dataBinding);
   }
 
   public PayoutChooseHowWePayModel setPaymentType(String paymentType) {
-    e3();
+    onMutation();
     this.paymentType = paymentType;
     return this;
   }
 
   public PayoutChooseHowWePayModel setProcessingTime(String processingTime) {
-    e3();
+    onMutation();
     this.processingTime = processingTime;
     return this;
   }
@@ -212,7 +212,7 @@ public class PayoutChooseHowWePayModel extends com.airbnb.epoxy.j_2
    * Keeps the base-class id setter returning this model by going through setId.
    */
   @Override
-  public com.airbnb.epoxy.u X2(long p0) {
+  public com.airbnb.epoxy.EpoxyModel id(long p0) {
     setId(p0);
     return this;
   }
@@ -344,4 +344,14 @@ public class PayoutChooseHowWePayModel extends com.airbnb.epoxy.j_2
         + "}"
         + super.toString();
   }
+
+  public PayoutChooseHowWePayModel currencyText(String currency) { return setCurrency(currency); }
+
+  public PayoutChooseHowWePayModel feesText(String fees) { return setFees(fees); }
+
+  public PayoutChooseHowWePayModel processedInText(String processingTime) { return setProcessingTime(processingTime); }
+
+  public PayoutChooseHowWePayModel title(String title) { return setPaymentType(title); }
+
+  public PayoutChooseHowWePayModel onClick(View.OnClickListener clickListener) { return setClickListener2(clickListener); }
 }

@@ -4,38 +4,38 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.a0;
-import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.n0;
-import com.airbnb.epoxy.p0;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.q0;
-import com.airbnb.epoxy.r0;
-import com.airbnb.epoxy.u;
-import com.airbnb.epoxy.x;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 /**
  * Data-binding model for the add-photos placeholder layout. Its only bound value is the click
  * listener.
  */
 public class PlaceholderEpoxyModel
-        extends j_2
-        implements a0<j_2.a>, TextClickBuilder {
+        extends DataBindingEpoxyModel
+        implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, TextClickBuilder {
 
-    private n0<PlaceholderEpoxyModel, j_2.a> onBoundListener;
-    private p0<PlaceholderEpoxyModel, j_2.a> onUnboundListener;
-    private r0<PlaceholderEpoxyModel, j_2.a> onVisibilityStateChangedListener;
-    private q0<PlaceholderEpoxyModel, j_2.a> onVisibilityChangedListener;
+    private OnModelBoundListener<PlaceholderEpoxyModel, DataBindingEpoxyModel.DataBindingHolder> onBoundListener;
+    private OnModelUnboundListener<PlaceholderEpoxyModel, DataBindingEpoxyModel.DataBindingHolder> onUnboundListener;
+    private OnModelVisibilityStateChangedListener<PlaceholderEpoxyModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener;
+    private OnModelVisibilityChangedListener<PlaceholderEpoxyModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener;
     private View.OnClickListener onClick;
 
     
     /**
-     * c0 must accept onClick, otherwise an IllegalStateException reports the missing layout
+     * setVariable must accept onClick, otherwise an IllegalStateException reports the missing layout
      * variable.
      */
     @Override
-    protected void B3(ViewDataBinding dataBinding) {
-        if (!dataBinding.c0(155, onClick)) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding) {
+        if (!dataBinding.setVariable(155, onClick)) {
             throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -45,88 +45,88 @@ public class PlaceholderEpoxyModel
      * its presence changes, so a new non-null listener replacing an old one is not pushed.
      */
     @Override
-    protected void C3(ViewDataBinding dataBinding, u previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
         if (!(previousModel instanceof PlaceholderEpoxyModel)) {
-            B3(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
         PlaceholderEpoxyModel that = (PlaceholderEpoxyModel) previousModel;
         if ((onClick == null) != (that.onClick == null)) {
-            dataBinding.c0(155, onClick);
+            dataBinding.setVariable(155, onClick);
         }
     }
 
 
 
     @Override
-    public void l3(j_2.a holder) {
-        super.l3(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (onUnboundListener != null) {
-            onUnboundListener.a(this, holder);
+            onUnboundListener.onModelUnbound(this, holder);
         }
     }
 
     @Override
-    public void B0(j_2.a holder, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (onBoundListener != null) {
-            onBoundListener.a(this, holder, position);
+            onBoundListener.onModelBound(this, holder, position);
         }
-        m3("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void u2(x objectToBind, j_2.a holder, int position) {
-        m3("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder objectToBind, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     public PlaceholderEpoxyModel setModelId(long id) {
-        super.X2(id);
+        super.id(id);
         return this;
     }
 
     /**
-     * The label goes to the superclass through Y2. This class keeps no copy, and B3 here does not
+     * The label goes to the superclass through id. This class keeps no copy, and setDataBindingVariables here does not
      * bind it.
      */
     public PlaceholderEpoxyModel setLabel(CharSequence label) {
-        super.Y2(label);
+        super.id(label);
         return this;
     }
 
     /**
-     * Calls e3() before writing the field, like the other setters.
+     * Calls onMutation() before writing the field, like the other setters.
      */
     public PlaceholderEpoxyModel setOnClick(View.OnClickListener onClick) {
-        e3();
+        onMutation();
         this.onClick = onClick;
         return this;
     }
 
     @Override
-    public void K2(p_2 controller) {
-        super.K2(controller);
-        L2(controller);
+    public void addTo(EpoxyController controller) {
+        super.addTo(controller);
+        addWithDebugValidation(controller);
     }
 
     @Override
-    public void h3(float percentVisibleHeight, float percentVisibleWidth,
-                                   int totalVisibleHeight, int totalVisibleWidth, j_2.a holder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+                                   int totalVisibleHeight, int totalVisibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
         if (onVisibilityChangedListener != null) {
-            onVisibilityChangedListener.a(this, holder, percentVisibleHeight, percentVisibleWidth, totalVisibleHeight, totalVisibleWidth);
+            onVisibilityChangedListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, totalVisibleHeight, totalVisibleWidth);
         }
-        super.h3(percentVisibleHeight, percentVisibleWidth, totalVisibleHeight, totalVisibleWidth, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, totalVisibleHeight, totalVisibleWidth, holder);
     }
 
     @Override
-    public void i3(int visibilityState, j_2.a holder) {
+    public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
         if (onVisibilityStateChangedListener != null) {
-            onVisibilityStateChangedListener.a(this, holder, visibilityState);
+            onVisibilityStateChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
         }
-        super.i3(visibilityState, holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     @Override
-    public u X2(long id) {
+    public EpoxyModel id(long id) {
         setModelId(id);
         return this;
     }
@@ -209,7 +209,7 @@ public class PlaceholderEpoxyModel
     }
 
     @Override
-    protected int Q2() {
+    protected int getDefaultLayout() {
         return R.layout.viewholder_placeholder_addphotos;
     }
 }

@@ -225,4 +225,10 @@ public class PopularLocationModel extends DataBindingEpoxyModel implements Gener
         // throws.
         return R.layout.viewholder_popular_location_item;
     }
+
+    public PopularLocationModel image(String image) { return imgUrl(image); }
+
+    public PopularLocationModel location(String location) { return title(location); }
+
+    public PopularLocationModel onClick(View.OnClickListener onClick) { return onLocationClick(onClick); }
 }

@@ -232,4 +232,10 @@ public class ProfileHeaderModel extends com.airbnb.epoxy.DataBindingEpoxyModel i
         // appended.
         return "ViewholderProfileHeaderBindingModel_{userName=" + this.userName + ", url=" + this.url + ", onProfileClick=" + this.onProfileClick + "}" + super.toString();
     }
+
+    public ProfileHeaderModel userEmail(String userEmail) { return setUserName(userEmail); }
+
+    public ProfileHeaderModel userPicUrl(String userPicUrl) { return setUrl(userPicUrl); }
+
+    public ProfileHeaderModel userProfileListener(View.OnClickListener listener) { return setOnProfileClick(listener); }
 }

@@ -267,4 +267,8 @@ public class RadioRowModel extends DataBindingEpoxyModel implements
         + ", " + "clickListener=" + clickListener
         + "}" + super.toString();
   }
+
+  public RadioRowModel title(String title) { return list(title); }
+
+  public RadioRowModel onClick(View.OnClickListener onClick) { return clickListener(onClick); }
 }

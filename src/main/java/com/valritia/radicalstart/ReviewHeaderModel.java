@@ -6,14 +6,14 @@ import androidx.databinding.ViewDataBinding;
  * Data binding Epoxy model for the review header row. It implements ToggleModelBuilder2 by storing
  * each toggle setter's value in a field that has a different name.
  */
-public class ReviewHeaderModel extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a>, ToggleModelBuilder2 {
-  private com.airbnb.epoxy.n0<ReviewHeaderModel, com.airbnb.epoxy.j_2.a> boundListener;
+public class ReviewHeaderModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ToggleModelBuilder2 {
+  private com.airbnb.epoxy.OnModelBoundListener<ReviewHeaderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> boundListener;
 
-  private com.airbnb.epoxy.p0<ReviewHeaderModel, com.airbnb.epoxy.j_2.a> unboundListener;
+  private com.airbnb.epoxy.OnModelUnboundListener<ReviewHeaderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unboundListener;
 
-  private com.airbnb.epoxy.q0<ReviewHeaderModel, com.airbnb.epoxy.j_2.a> visibilityStateChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ReviewHeaderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
 
-  private com.airbnb.epoxy.r0<ReviewHeaderModel, com.airbnb.epoxy.j_2.a> visibilityChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ReviewHeaderModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
 
   /**
    * The fields are boxed, so null is allowed. Null is bound as null, and it equals only another
@@ -33,73 +33,73 @@ public class ReviewHeaderModel extends com.airbnb.epoxy.j_2 implements com.airbn
    * Binds all five attributes. A false result for any of them throws with that attribute's name.
    */
   @Override
-  protected void B3(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     // The numbers are the layout's data binding variable ids.
-    if (!dataBinding.c0(214, reviewsCount)) {
+    if (!dataBinding.setVariable(214, reviewsCount)) {
       throw new IllegalStateException("The attribute reviewsCount was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(65, displayCount)) {
+    if (!dataBinding.setVariable(65, displayCount)) {
       throw new IllegalStateException("The attribute displayCount was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(125, large)) {
+    if (!dataBinding.setVariable(125, large)) {
       throw new IllegalStateException("The attribute large was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(102, isBlack)) {
+    if (!dataBinding.setVariable(102, isBlack)) {
       throw new IllegalStateException("The attribute isBlack was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(176, paddingStart)) {
+    if (!dataBinding.setVariable(176, paddingStart)) {
       throw new IllegalStateException("The attribute paddingStart was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   /**
    * Only the attributes whose values changed since the previous model are pushed. A model of
-   * another class gets a full B3 bind.
+   * another class gets a full setDataBindingVariables bind.
    */
   @Override
-  protected void C3(ViewDataBinding dataBinding, com.airbnb.epoxy.u _other) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel _other) {
     if (!(_other instanceof ReviewHeaderModel)) {
-      B3(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     ReviewHeaderModel that = (ReviewHeaderModel) _other;
     // Boxed values compare with equals, not identity. Two separate Integer objects holding 5 do
     // not trigger a rebind.
     if (reviewsCount != null ? !reviewsCount.equals(that.reviewsCount) : that.reviewsCount != null) {
-      dataBinding.c0(214, reviewsCount);
+      dataBinding.setVariable(214, reviewsCount);
     }
     if (displayCount != null ? !displayCount.equals(that.displayCount) : that.displayCount != null) {
-      dataBinding.c0(65, displayCount);
+      dataBinding.setVariable(65, displayCount);
     }
     if (large != null ? !large.equals(that.large) : that.large != null) {
-      dataBinding.c0(125, large);
+      dataBinding.setVariable(125, large);
     }
     if (isBlack != null ? !isBlack.equals(that.isBlack) : that.isBlack != null) {
-      dataBinding.c0(102, isBlack);
+      dataBinding.setVariable(102, isBlack);
     }
     if (paddingStart != null ? !paddingStart.equals(that.paddingStart) : that.paddingStart != null) {
-      dataBinding.c0(176, paddingStart);
+      dataBinding.setVariable(176, paddingStart);
     }
   }
 
   @Override
-  protected int Q2() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_review_header;
   }
 
   /**
-   * The unbound listener is told only after super.l3 has run.
+   * The unbound listener is told only after super.unbind has run.
    */
   @Override
-  public void l3(com.airbnb.epoxy.j_2.a dataBinding) {
-    super.l3(dataBinding);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBinding) {
+    super.unbind(dataBinding);
     if (unboundListener != null) {
-      unboundListener.a(this, dataBinding);
+      unboundListener.onModelUnbound(this, dataBinding);
     }
   }
 
   public ReviewHeaderModel setDisplayCount(Integer displayCount) {
-    e3();
+    onMutation();
     this.displayCount = displayCount;
     return this;
   }
@@ -111,84 +111,84 @@ public class ReviewHeaderModel extends com.airbnb.epoxy.j_2 implements com.airbn
   }
 
   /**
-   * The bound listener runs before the m3 call for a model changed during the bind.
+   * The bound listener runs before the validateStateHasNotChangedSinceAdded call for a model changed during the bind.
    */
   @Override
-  public void B0(com.airbnb.epoxy.j_2.a dataBinding, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBinding, int position) {
     if (boundListener != null) {
-      boundListener.a(this, dataBinding, position);
+      boundListener.onModelBound(this, dataBinding, position);
     }
-    m3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void u2(com.airbnb.epoxy.x modelToBind, com.airbnb.epoxy.j_2.a dataBinding,
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder modelToBind, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBinding,
       int position) {
-    m3("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
-   * Uses super.X2, so the X2 override below can forward here without recursing.
+   * Uses super.id, so the id override below can forward here without recursing.
    */
   public ReviewHeaderModel setId(long id) {
-    super.X2(id);
+    super.id(id);
     return this;
   }
 
   /**
-   * Unlike the field setters, this does not call e3() before passing the text to super.Y2.
+   * Unlike the field setters, this does not call onMutation() before passing the text to super.id.
    */
   public ReviewHeaderModel setText(CharSequence text) {
-    super.Y2(text);
+    super.id(text);
     return this;
   }
 
   @Override
-  public void K2(com.airbnb.epoxy.p_2 controller) {
-    super.K2(controller);
-    L2(controller);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   public ReviewHeaderModel setIsBlack(Boolean isBlack) {
-    e3();
+    onMutation();
     this.isBlack = isBlack;
     return this;
   }
 
   public ReviewHeaderModel setLarge(Boolean large) {
-    e3();
+    onMutation();
     this.large = large;
     return this;
   }
 
   /**
-   * The listener sees the visibility values before super.h3 handles them.
+   * The listener sees the visibility values before super.onVisibilityChanged handles them.
    */
   @Override
-  public void h3(float previouslyVisibleDkPx, float currentlyVisibleDkPx, int viewWidthDkPx,
-      int viewHeightDkPx, com.airbnb.epoxy.j_2.a dataBinding) {
+  public void onVisibilityChanged(float previouslyVisibleDkPx, float currentlyVisibleDkPx, int viewWidthDkPx,
+      int viewHeightDkPx, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBinding) {
     if (visibilityStateChangedListener != null) {
-      visibilityStateChangedListener.a(this, dataBinding, previouslyVisibleDkPx, currentlyVisibleDkPx, viewWidthDkPx, viewHeightDkPx);
+      visibilityStateChangedListener.onVisibilityChanged(this, dataBinding, previouslyVisibleDkPx, currentlyVisibleDkPx, viewWidthDkPx, viewHeightDkPx);
     }
-    super.h3(previouslyVisibleDkPx, currentlyVisibleDkPx, viewWidthDkPx, viewHeightDkPx, dataBinding);
+    super.onVisibilityChanged(previouslyVisibleDkPx, currentlyVisibleDkPx, viewWidthDkPx, viewHeightDkPx, dataBinding);
   }
 
   @Override
-  public void i3(int visibilityState, com.airbnb.epoxy.j_2.a dataBinding) {
+  public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder dataBinding) {
     if (visibilityChangedListener != null) {
-      visibilityChangedListener.a(this, dataBinding, visibilityState);
+      visibilityChangedListener.onVisibilityStateChanged(this, dataBinding, visibilityState);
     }
-    super.i3(visibilityState, dataBinding);
+    super.onVisibilityStateChanged(visibilityState, dataBinding);
   }
 
   public ReviewHeaderModel setPaddingStart(Boolean paddingStart) {
-    e3();
+    onMutation();
     this.paddingStart = paddingStart;
     return this;
   }
 
   public ReviewHeaderModel setReviewsCount(Integer reviewsCount) {
-    e3();
+    onMutation();
     this.reviewsCount = reviewsCount;
     return this;
   }
@@ -203,13 +203,13 @@ public class ReviewHeaderModel extends com.airbnb.epoxy.j_2 implements com.airbn
   }
 
   @Override
-  public com.airbnb.epoxy.u X2(long p0) {
+  public com.airbnb.epoxy.EpoxyModel id(long p0) {
     setId(p0);
     return this;
   }
 
   /**
-   * The label becomes the text passed to super.Y2.
+   * The label becomes the text passed to super.id.
    */
   @Override
   public ToggleModelBuilder2 setLabel(CharSequence p0) {

@@ -13,7 +13,7 @@ public interface SettingsRowModelBuilder {
 
   SettingsRowModelBuilder setIconRes(Integer integer);
 
-  SettingsRowModelBuilder id(CharSequence charSequence);
+  SettingsRowModelBuilder setTitle(CharSequence charSequence);
 
   SettingsRowModelBuilder setOnClickListener(View.OnClickListener listener);
 

@@ -5,12 +5,12 @@ package com.valritia.radicalstart;
  */
 public interface TextWriter {
 
-    TextWriter setEnabled(Boolean updateText);
+    TextWriter switcher(Boolean updateText);
 
-    TextWriter append(CharSequence message);
+    TextWriter modelId(CharSequence message);
 
-    TextWriter setVisible(Boolean isVisible);
+    TextWriter large(Boolean isVisible);
 
-    TextWriter setPrefix(String message);
+    TextWriter header(String message);
 
 }

@@ -235,4 +235,6 @@ public class TitleModel extends DataBindingEpoxyModel
   protected int getDefaultLayout() {
     return R.layout.viewholder_saved_placeholder;
   }
+
+  public TitleModel text(String text) { return header(text); }
 }

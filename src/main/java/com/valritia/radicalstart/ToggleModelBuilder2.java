@@ -4,7 +4,7 @@ package com.valritia.radicalstart;
  * Chainable builder for a toggle row with optional count and selection state.
  */
 public interface ToggleModelBuilder2 {
-    ToggleModelBuilder2 setMaxCount(Integer maxCount);
+    ToggleModelBuilder2 displayCount(Integer maxCount);
     ToggleModelBuilder2 setChecked(Boolean checked);
     ToggleModelBuilder2 setLabel(CharSequence label);
     ToggleModelBuilder2 setToggleVisible(Boolean visible);

@@ -5,11 +5,11 @@ package com.valritia.radicalstart;
  */
 public interface ToggleRowModelBuilder {
 
-    ToggleRowModelBuilder label(CharSequence label);
+    ToggleRowModelBuilder id(CharSequence label);
 
-    ToggleRowModelBuilder enabled(Boolean enabled);
+    ToggleRowModelBuilder isBlack(Boolean enabled);
 
-    ToggleRowModelBuilder title(String title);
+    ToggleRowModelBuilder header(String title);
 
-    ToggleRowModelBuilder selected(Boolean selected);
+    ToggleRowModelBuilder large(Boolean selected);
 }

@@ -254,4 +254,14 @@ public class UserNameModel extends DataBindingEpoxyModel
     protected int getDefaultLayout() {
         return R.layout.viewholder_user_name;
     }
+
+    public UserNameModel id(CharSequence id) { return setId(id); }
+
+    public UserNameModel label(String label) { return setId(label); }
+
+    public UserNameModel nameText(String nameText) { return setName(nameText); }
+
+    public UserNameModel topPadding(Boolean topPadding) { return setPaddingTop(topPadding); }
+
+    public UserNameModel bottomPadding(Boolean bottomPadding) { return setPaddingBottom(bottomPadding); }
 }

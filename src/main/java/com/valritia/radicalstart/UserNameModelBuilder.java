@@ -4,11 +4,11 @@ package com.valritia.radicalstart;
  * Chainable setters; each returns the builder for further calls.
  */
 public interface UserNameModelBuilder {
-  UserNameModelBuilder text(CharSequence text);
+  UserNameModelBuilder setLabel(CharSequence text);
 
-  UserNameModelBuilder radioVisibility(Boolean radioVisibility);
+  UserNameModelBuilder setTopPadding(Boolean radioVisibility);
 
-  UserNameModelBuilder direction(Boolean direction);
+  UserNameModelBuilder setBottomPadding(Boolean direction);
 
-  UserNameModelBuilder label(String label);
+  UserNameModelBuilder setNameText(String label);
 }

@@ -11,7 +11,7 @@ import dagger.android.DispatchingAndroidInjector;
 /**
  * Dagger members injector for ValriTiaApp; each static method assigns one field directly.
  */
-public final class ValriTiaAppMembersInjector implements h.b<ValriTiaApp> {
+public final class ValriTiaAppMembersInjector implements dagger.MembersInjector<ValriTiaApp> {
   public static void injectActivityInjector(
       ValriTiaApp instance,
       DispatchingAndroidInjector<Activity> dispatchingAndroidInjectorOfActivity) {

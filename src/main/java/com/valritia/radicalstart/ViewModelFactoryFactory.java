@@ -6,10 +6,10 @@ import java.util.Map;
  * Provider that builds a ViewModelFactory from the injected map of ViewModel classes to their
  * providers.
  */
-public final class ViewModelFactoryFactory implements h.c.e_2<ViewModelFactory> {
-    private final j.a.a<Map<Class<? extends androidx.lifecycle.n0>, j.a.a<androidx.lifecycle.n0>>> providers;
+public final class ViewModelFactoryFactory implements dagger.internal.Factory<ViewModelFactory> {
+    private final javax.inject.Provider<Map<Class<? extends androidx.lifecycle.ViewModel>, javax.inject.Provider<androidx.lifecycle.ViewModel>>> providers;
 
-    public ViewModelFactoryFactory(j.a.a<Map<Class<? extends androidx.lifecycle.n0>, j.a.a<androidx.lifecycle.n0>>> providers) {
+    public ViewModelFactoryFactory(javax.inject.Provider<Map<Class<? extends androidx.lifecycle.ViewModel>, javax.inject.Provider<androidx.lifecycle.ViewModel>>> providers) {
         this.providers = providers;
     }
 
@@ -19,11 +19,11 @@ public final class ViewModelFactoryFactory implements h.c.e_2<ViewModelFactory> 
         return newInstance(this.providers.get());
     }
 
-    public static ViewModelFactoryFactory create(j.a.a<Map<Class<? extends androidx.lifecycle.n0>, j.a.a<androidx.lifecycle.n0>>> providers) {
+    public static ViewModelFactoryFactory create(javax.inject.Provider<Map<Class<? extends androidx.lifecycle.ViewModel>, javax.inject.Provider<androidx.lifecycle.ViewModel>>> providers) {
         return new ViewModelFactoryFactory(providers);
     }
 
-    public static ViewModelFactory newInstance(Map<Class<? extends androidx.lifecycle.n0>, j.a.a<androidx.lifecycle.n0>> providers) {
+    public static ViewModelFactory newInstance(Map<Class<? extends androidx.lifecycle.ViewModel>, javax.inject.Provider<androidx.lifecycle.ViewModel>> providers) {
         return new ViewModelFactory(providers);
     }
 }

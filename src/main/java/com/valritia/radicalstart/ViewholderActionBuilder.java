@@ -7,7 +7,7 @@ import android.view.View;
  */
 public interface ViewholderActionBuilder {
 
-    ViewholderActionBuilder id(CharSequence key);
-    ViewholderActionBuilder clickListener(View.OnClickListener listener);
+    ViewholderActionBuilder withId(CharSequence key);
+    ViewholderActionBuilder withClickListener(View.OnClickListener listener);
     ViewholderActionBuilder iconRes(Integer icon);
 }

@@ -4,26 +4,26 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.a0;
-import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.n0;
-import com.airbnb.epoxy.p0;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.q0;
-import com.airbnb.epoxy.r0;
-import com.airbnb.epoxy.u;
-import com.airbnb.epoxy.x;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 /**
  * Binding model for the add-listing row. The builder methods inherited from
  * ViewholderPaymentOptionBuilder are mapped onto this row's own variables, for example setText
  * sets url and setIsVisible sets isLoading.
  */
-public class ViewholderAddListingModel extends j_2 implements a0<j_2.a>, ViewholderPaymentOptionBuilder {
-  private n0<ViewholderAddListingModel, j_2.a> onModelBoundListener_epoxyGeneratedModel;
-  private p0<ViewholderAddListingModel, j_2.a> onModelUnboundListener_epoxyGeneratedModel;
-  private r0<ViewholderAddListingModel, j_2.a> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-  private q0<ViewholderAddListingModel, j_2.a> onModelVisibilityChangedListener_epoxyGeneratedModel;
+public class ViewholderAddListingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ViewholderPaymentOptionBuilder {
+  private OnModelBoundListener<ViewholderAddListingModel, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+  private OnModelUnboundListener<ViewholderAddListingModel, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+  private OnModelVisibilityStateChangedListener<ViewholderAddListingModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+  private OnModelVisibilityChangedListener<ViewholderAddListingModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
   private String url;
   private Boolean isLoading;
   private Boolean isRetry;
@@ -34,95 +34,95 @@ public class ViewholderAddListingModel extends j_2 implements a0<j_2.a>, Viewhol
   private android.view.View.OnClickListener deleteClick;
 
   @Override
-  protected void B3(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     // Each number is the layout variable id for the attribute named in the message. A false return
     // means the layout lacks that variable, which is treated as a setup error rather than ignored.
-    if (!dataBinding.c0(268, url)) {
+    if (!dataBinding.setVariable(268, url)) {
       throw new IllegalStateException("The attribute url was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(110, isLoading)) {
+    if (!dataBinding.setVariable(110, isLoading)) {
       throw new IllegalStateException("The attribute isLoading was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(114, isRetry)) {
+    if (!dataBinding.setVariable(114, isRetry)) {
       throw new IllegalStateException("The attribute isRetry was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(169, onSelected)) {
+    if (!dataBinding.setVariable(169, onSelected)) {
       throw new IllegalStateException("The attribute onSelected was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(155, onClick)) {
+    if (!dataBinding.setVariable(155, onClick)) {
       throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(168, onRetryClick)) {
+    if (!dataBinding.setVariable(168, onRetryClick)) {
       throw new IllegalStateException("The attribute onRetryClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(157, onClickq)) {
+    if (!dataBinding.setVariable(157, onClickq)) {
       throw new IllegalStateException("The attribute onClickq was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(58, deleteClick)) {
+    if (!dataBinding.setVariable(58, deleteClick)) {
       throw new IllegalStateException("The attribute deleteClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  protected void C3(ViewDataBinding dataBinding, u previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
     // With no comparable previous model every variable is bound again. Otherwise only the values
     // that changed are pushed, which avoids rebinding the whole row.
     if (!(previousModel instanceof ViewholderAddListingModel)) {
-      B3(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     ViewholderAddListingModel that = (ViewholderAddListingModel) previousModel;
     if ((url != null ? !url.equals(that.url) : that.url != null)) {
-      dataBinding.c0(268, url);
+      dataBinding.setVariable(268, url);
     }
     if ((isLoading != null ? !isLoading.equals(that.isLoading) : that.isLoading != null)) {
-      dataBinding.c0(110, isLoading);
+      dataBinding.setVariable(110, isLoading);
     }
     if ((isRetry != null ? !isRetry.equals(that.isRetry) : that.isRetry != null)) {
-      dataBinding.c0(114, isRetry);
+      dataBinding.setVariable(114, isRetry);
     }
     if ((onSelected != null ? !onSelected.equals(that.onSelected) : that.onSelected != null)) {
-      dataBinding.c0(169, onSelected);
+      dataBinding.setVariable(169, onSelected);
     }
     // Listeners are compared only by whether they are null. Replacing one non-null listener with
     // another is not rebound here, so the binding keeps the older listener.
     if (((onClick == null) != (that.onClick == null))) {
-      dataBinding.c0(155, onClick);
+      dataBinding.setVariable(155, onClick);
     }
     if (((onRetryClick == null) != (that.onRetryClick == null))) {
-      dataBinding.c0(168, onRetryClick);
+      dataBinding.setVariable(168, onRetryClick);
     }
     if (((onClickq == null) != (that.onClickq == null))) {
-      dataBinding.c0(157, onClickq);
+      dataBinding.setVariable(157, onClickq);
     }
     if (((deleteClick == null) != (that.deleteClick == null))) {
-      dataBinding.c0(58, deleteClick);
+      dataBinding.setVariable(58, deleteClick);
     }
   }
 
   @Override
-  public void l3(j_2.a holder) {
-    super.l3(holder);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModel != null) {
-      onModelUnboundListener_epoxyGeneratedModel.a(this, holder);
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
   public ViewholderAddListingModel setDeleteClickListener(
       View.OnClickListener deleteClick) {
     // Called before each field change so the base class can catch a change made to a model that is
-    // already bound; see the checks in B0 and u2.
-    super.e3();
+    // already bound; see the checks in handlePostBind and handlePreBind.
+    super.onMutation();
     this.deleteClick = deleteClick;
     return this;
   }
 
   @Override
-  public void B0(j_2.a holder, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onModelBoundListener_epoxyGeneratedModel != null) {
-      onModelBoundListener_epoxyGeneratedModel.a(this, holder, position);
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
     // Throws if a listener changed the model during the bind that just ran.
-    m3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
@@ -132,63 +132,63 @@ public class ViewholderAddListingModel extends j_2 implements a0<j_2.a>, Viewhol
   }
 
   @Override
-  public void u2(x viewHolder, j_2.a holder, int position) {
-    m3("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder viewHolder, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   public ViewholderAddListingModel setId(long id) {
-    super.X2(id);
+    super.id(id);
     return this;
   }
 
   public ViewholderAddListingModel setKey(CharSequence key) {
-    super.Y2(key);
+    super.id(key);
     return this;
   }
 
   @Override
-  public void K2(p_2 controller) {
-    super.K2(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
     // Passes the controller on again after the parent call, which this model's base class needs to
     // do its own checks.
-    L2(controller);
+    addWithDebugValidation(controller);
   }
 
   public ViewholderAddListingModel setIsLoading(Boolean isLoading) {
-    super.e3();
+    super.onMutation();
     this.isLoading = isLoading;
     return this;
   }
 
   public ViewholderAddListingModel setIsRetry(Boolean isRetry) {
-    super.e3();
+    super.onMutation();
     this.isRetry = isRetry;
     return this;
   }
 
   public ViewholderAddListingModel setOnClickListener(
       View.OnClickListener onClick) {
-    super.e3();
+    super.onMutation();
     this.onClick = onClick;
     return this;
   }
 
   public ViewholderAddListingModel setOnClickqListener(
       View.OnClickListener onClickq) {
-    super.e3();
+    super.onMutation();
     this.onClickq = onClickq;
     return this;
   }
 
   public ViewholderAddListingModel setOnRetryClickListener(
       View.OnClickListener onRetryClick) {
-    super.e3();
+    super.onMutation();
     this.onRetryClick = onRetryClick;
     return this;
   }
 
   public ViewholderAddListingModel setOnSelected(Boolean onSelected) {
-    super.e3();
+    super.onMutation();
     this.onSelected = onSelected;
     return this;
   }
@@ -199,21 +199,21 @@ public class ViewholderAddListingModel extends j_2 implements a0<j_2.a>, Viewhol
   }
 
   @Override
-  public void h3(float x, float y, int width, int height,
-      j_2.a holder) {
+  public void onVisibilityChanged(float x, float y, int width, int height,
+      DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityChangedListener_epoxyGeneratedModel.a(this, holder, x, y, width, height);
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, x, y, width, height);
     }
-    super.h3(x, y, width, height, holder);
+    super.onVisibilityChanged(x, y, width, height, holder);
   }
 
   @Override
-  public void i3(int visibilityState,
-      j_2.a holder) {
+  public void onVisibilityStateChanged(int visibilityState,
+      DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onModelVisibilityStateChangedListener_epoxyGeneratedModel.a(this, holder, visibilityState);
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.i3(visibilityState, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
@@ -222,13 +222,13 @@ public class ViewholderAddListingModel extends j_2 implements a0<j_2.a>, Viewhol
   }
 
   public ViewholderAddListingModel setUrl(String url) {
-    super.e3();
+    super.onMutation();
     this.url = url;
     return this;
   }
 
   @Override
-  public u X2(long id) {
+  public EpoxyModel id(long id) {
     return this.setId(id);
   }
 
@@ -351,8 +351,18 @@ public class ViewholderAddListingModel extends j_2 implements a0<j_2.a>, Viewhol
   }
 
   @Override
-  protected int Q2() {
-    // Must be a layout that declares every variable id used in B3, or binding throws.
+  protected int getDefaultLayout() {
+    // Must be a layout that declares every variable id used in setDataBindingVariables, or binding throws.
     return R.layout.viewholder_add_listing;
   }
+
+  public ViewholderAddListingModel setId(CharSequence id) { return setKey(id); }
+
+  public ViewholderAddListingModel setPhotoUrl(String photoUrl) { return setUrl(photoUrl); }
+
+  public ViewholderAddListingModel setRetry(Boolean retry) { return setIsRetry(retry); }
+
+  public ViewholderAddListingModel setLoading(Boolean loading) { return setIsLoading(loading); }
+
+  public ViewholderAddListingModel setRetryClickListener(View.OnClickListener listener) { return setOnRetryClickListener(listener); }
 }

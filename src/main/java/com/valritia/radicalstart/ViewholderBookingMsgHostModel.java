@@ -1,134 +1,134 @@
 package com.valritia.radicalstart;
 
-public class ViewholderBookingMsgHostModel extends com.airbnb.epoxy.j_2
-    implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a>, ViewholderBookingMsgHostModelBuilder {
+public class ViewholderBookingMsgHostModel extends com.airbnb.epoxy.DataBindingEpoxyModel
+    implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ViewholderBookingMsgHostModelBuilder {
 
   /**
    * These four listeners take part in equals() and hashCode() only through null or non-null.
    * Replacing one listener with another does not count as a model change.
    */
-  private com.airbnb.epoxy.n0<ViewholderBookingMsgHostModel, com.airbnb.epoxy.j_2.a> onBindListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.p0<ViewholderBookingMsgHostModel, com.airbnb.epoxy.j_2.a> onUnbindListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.r0<ViewholderBookingMsgHostModel, com.airbnb.epoxy.j_2.a> onVisibilityChangedListener_epoxyGeneratedModel;
-  private com.airbnb.epoxy.q0<ViewholderBookingMsgHostModel, com.airbnb.epoxy.j_2.a> onVisibilityStateChangedListener_epoxyGeneratedModel;
-  private androidx.databinding.i_2<String> msg;
+  private com.airbnb.epoxy.OnModelBoundListener<ViewholderBookingMsgHostModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBindListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelUnboundListener<ViewholderBookingMsgHostModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnbindListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ViewholderBookingMsgHostModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ViewholderBookingMsgHostModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
+  private androidx.databinding.ObservableField<String> msg;
 
   @Override
-  protected void B3(androidx.databinding.ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(androidx.databinding.ViewDataBinding dataBinding) {
     // 147 is the layout's binding variable id for msg
-    if (!dataBinding.c0(147, msg)) {
+    if (!dataBinding.setVariable(147, msg)) {
       throw new IllegalStateException("The attribute msg was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  protected void C3(androidx.databinding.ViewDataBinding dataBinding,
-      com.airbnb.epoxy.u previousModel) {
+  protected void setDataBindingVariables(androidx.databinding.ViewDataBinding dataBinding,
+      com.airbnb.epoxy.EpoxyModel previousModel) {
     // With no comparable previous model, every variable is bound from scratch.
     if (!(previousModel instanceof ViewholderBookingMsgHostModel)) {
-      B3(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     ViewholderBookingMsgHostModel that = (ViewholderBookingMsgHostModel) previousModel;
     // Only a change between null and non-null rebinds msg here. If the previous model had a
     // different non-null msg, it is not rebound on this path.
     if ((msg == null) != (that.msg == null)) {
-      dataBinding.c0(147, msg);
+      dataBinding.setVariable(147, msg);
     }
   }
 
   @Override
-  public void l3(com.airbnb.epoxy.j_2.a holder) {
-    super.l3(holder);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
     if (onUnbindListener_epoxyGeneratedModel != null) {
-      onUnbindListener_epoxyGeneratedModel.a(this, holder);
+      onUnbindListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public void B0(com.airbnb.epoxy.j_2.a holder, int p) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int p) {
     if (onBindListener_epoxyGeneratedModel != null) {
-      onBindListener_epoxyGeneratedModel.a(this, holder, p);
+      onBindListener_epoxyGeneratedModel.onModelBound(this, holder, p);
     }
     // Checks that the model was not mutated by the bind listener. The listener runs first so that
     // any change it makes is caught.
-    m3("The model was changed during the bind call.", p);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", p);
   }
 
   @Override
-  public void u2(com.airbnb.epoxy.x modelCache, com.airbnb.epoxy.j_2.a holder, int position) {
-    m3("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder modelCache, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   public ViewholderBookingMsgHostModel setIdLong(long id) {
-    super.X2(id);
+    super.id(id);
     return this;
   }
 
   public ViewholderBookingMsgHostModel setIdString(java.lang.CharSequence id) {
-    super.Y2(id);
+    super.id(id);
     return this;
   }
 
-  public ViewholderBookingMsgHostModel setMsg(androidx.databinding.i_2<String> msg) {
-    // e3() runs before the field is written, so a change made after the model was added to a
+  public ViewholderBookingMsgHostModel setMsg(androidx.databinding.ObservableField<String> msg) {
+    // onMutation() runs before the field is written, so a change made after the model was added to a
     // controller is reported instead of silently applied.
-    e3();
+    onMutation();
     this.msg = msg;
     return this;
   }
 
   @Override
-  public void K2(com.airbnb.epoxy.p_2 controller) {
-    super.K2(controller);
-    L2(controller);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   public ViewholderBookingMsgHostModel setOnBindListener(
-      com.airbnb.epoxy.n0<ViewholderBookingMsgHostModel, com.airbnb.epoxy.j_2.a> onModelBoundListener) {
-    e3();
+      com.airbnb.epoxy.OnModelBoundListener<ViewholderBookingMsgHostModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener) {
+    onMutation();
     this.onBindListener_epoxyGeneratedModel = onModelBoundListener;
     return this;
   }
 
   public ViewholderBookingMsgHostModel setOnUnbindListener(
-      com.airbnb.epoxy.p0<ViewholderBookingMsgHostModel, com.airbnb.epoxy.j_2.a> onModelUnboundListener) {
-    e3();
+      com.airbnb.epoxy.OnModelUnboundListener<ViewholderBookingMsgHostModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener) {
+    onMutation();
     this.onUnbindListener_epoxyGeneratedModel = onModelUnboundListener;
     return this;
   }
 
   @Override
-  public void h3(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
-      int visibleWidth, com.airbnb.epoxy.j_2.a binding) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight,
+      int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder binding) {
     if (onVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onVisibilityStateChangedListener_epoxyGeneratedModel.a(this, binding, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, binding, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
-    super.h3(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, binding);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, binding);
   }
 
   @Override
-  public void i3(int visibilityState, com.airbnb.epoxy.j_2.a binding) {
+  public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder binding) {
     if (onVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onVisibilityChangedListener_epoxyGeneratedModel.a(this, binding, visibilityState);
+      onVisibilityChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, binding, visibilityState);
     }
-    super.i3(visibilityState, binding);
+    super.onVisibilityStateChanged(visibilityState, binding);
   }
 
   @Override
-  public ViewholderBookingMsgHostModelBuilder msg(androidx.databinding.i_2 msg) {
+  public ViewholderBookingMsgHostModelBuilder msg(androidx.databinding.ObservableField msg) {
     setMsg(msg);
     return this;
   }
 
   @Override
-  public com.airbnb.epoxy.u X2(long id) {
+  public com.airbnb.epoxy.EpoxyModel id(long id) {
     setIdLong(id);
     return this;
   }
 
   @Override
-  public ViewholderBookingMsgHostModelBuilder id(java.lang.CharSequence id) {
+  public ViewholderBookingMsgHostModel id(java.lang.CharSequence id) {
     setIdString(id);
     return this;
   }
@@ -160,7 +160,7 @@ public class ViewholderBookingMsgHostModel extends com.airbnb.epoxy.j_2
   }
 
   @Override
-  public ViewholderBookingMsgHostModelBuilder onBind(com.airbnb.epoxy.n0 p0) {
+  public ViewholderBookingMsgHostModelBuilder onBind(com.airbnb.epoxy.OnModelBoundListener p0) {
     setOnBindListener(p0);
     return this;
   }
@@ -179,7 +179,7 @@ public class ViewholderBookingMsgHostModel extends com.airbnb.epoxy.j_2
   }
 
   @Override
-  public ViewholderBookingMsgHostModelBuilder onUnbind(com.airbnb.epoxy.p0 p0) {
+  public ViewholderBookingMsgHostModelBuilder onUnbind(com.airbnb.epoxy.OnModelUnboundListener p0) {
     setOnUnbindListener(p0);
     return this;
   }
@@ -195,7 +195,7 @@ public class ViewholderBookingMsgHostModel extends com.airbnb.epoxy.j_2
   }
 
   @Override
-  protected int Q2() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_booking_msg_host;
   }
 }

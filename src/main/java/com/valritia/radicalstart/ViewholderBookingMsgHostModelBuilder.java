@@ -1,21 +1,21 @@
 package com.valritia.radicalstart;
 
-import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.n0;
-import com.airbnb.epoxy.p0;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
 
 public interface ViewholderBookingMsgHostModelBuilder {
     /**
-     * title takes an androidx.databinding.i_2<String> rather than a plain String.
+     * title takes an androidx.databinding.ObservableField<String> rather than a plain String.
      */
-    ViewholderBookingMsgHostModelBuilder setTitle(androidx.databinding.i_2<String> title);
+    ViewholderBookingMsgHostModelBuilder msg(androidx.databinding.ObservableField<String> title);
 
-    ViewholderBookingMsgHostModelBuilder setDescription(CharSequence description);
+    ViewholderBookingMsgHostModelBuilder id(CharSequence description);
 
-    ViewholderBookingMsgHostModelBuilder setOnBoundListener(n0<ViewholderBookingMsgHostModel, j_2.a> onBoundListener);
+    ViewholderBookingMsgHostModelBuilder onBind(OnModelBoundListener<ViewholderBookingMsgHostModel, DataBindingEpoxyModel.DataBindingHolder> onBoundListener);
 
     /**
      * The listener type is p0, the same type MenuItemModel uses for its unbound listener.
      */
-    ViewholderBookingMsgHostModelBuilder setOnVisibilityChangedListener(p0<ViewholderBookingMsgHostModel, j_2.a> onVisibilityChangedListener);
+    ViewholderBookingMsgHostModelBuilder onUnbind(OnModelUnboundListener<ViewholderBookingMsgHostModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener);
 }

@@ -31,10 +31,10 @@ public interface ViewholderFilterCategoryBuilder {
   ViewholderFilterCategoryBuilder secondaryText(String value);
 
   /**
-   * Bound and unbound listeners are typed on ToolbarBinding, not on a filter category model.
+   * Bound and unbound listeners accept a listener of any model type.
    */
   ViewholderFilterCategoryBuilder onModelBoundListener(
-      com.airbnb.epoxy.n0<ToolbarBinding, com.airbnb.epoxy.j_2.a> value);
+      com.airbnb.epoxy.OnModelBoundListener<?, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> value);
 
   /**
    * selected, checked and enabled are separate Boolean flags; each may be null.
@@ -42,5 +42,5 @@ public interface ViewholderFilterCategoryBuilder {
   ViewholderFilterCategoryBuilder selected(Boolean value);
 
   ViewholderFilterCategoryBuilder onModelUnboundListener(
-      com.airbnb.epoxy.p0<ToolbarBinding, com.airbnb.epoxy.j_2.a> value);
+      com.airbnb.epoxy.OnModelUnboundListener<?, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> value);
 }

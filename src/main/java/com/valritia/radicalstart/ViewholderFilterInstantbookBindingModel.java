@@ -8,52 +8,52 @@ import androidx.databinding.ViewDataBinding;
  * Epoxy data-binding model for the instant-book filter row, binding checked and the click listener
  * into the layout.
  */
-public class ViewholderFilterInstantbookBindingModel extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a>, CalendarListingModelBuilder {
-    private com.airbnb.epoxy.n0<ViewholderFilterInstantbookBindingModel, com.airbnb.epoxy.j_2.a> boundListener;
+public class ViewholderFilterInstantbookBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, CalendarListingModelBuilder {
+    private com.airbnb.epoxy.OnModelBoundListener<ViewholderFilterInstantbookBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> boundListener;
     private Boolean checked;
     private View.OnClickListener onClickListener;
-    private com.airbnb.epoxy.p0<ViewholderFilterInstantbookBindingModel, com.airbnb.epoxy.j_2.a> unboundListener;
-    private com.airbnb.epoxy.q0<ViewholderFilterInstantbookBindingModel, com.airbnb.epoxy.j_2.a> visibilityStateChangedListener;
-    private com.airbnb.epoxy.r0<ViewholderFilterInstantbookBindingModel, com.airbnb.epoxy.j_2.a> visibilityChangedListener;
+    private com.airbnb.epoxy.OnModelUnboundListener<ViewholderFilterInstantbookBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unboundListener;
+    private com.airbnb.epoxy.OnModelVisibilityChangedListener<ViewholderFilterInstantbookBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ViewholderFilterInstantbookBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
 
     @Override
-    protected void B3(ViewDataBinding dataBinding) {
-        // 104 and 155 are generated binding variable ids for isChecked and onClick; c0 returns
+    protected void setDataBindingVariables(ViewDataBinding dataBinding) {
+        // 104 and 155 are generated binding variable ids for isChecked and onClick; setVariable returns
         // false if the layout lacks them, which is reported as a misconfiguration.
-        if (!dataBinding.c0(104, this.checked)) {
+        if (!dataBinding.setVariable(104, this.checked)) {
             throw new IllegalStateException("The attribute isChecked was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
-        } else if (!dataBinding.c0(155, this.onClickListener)) {
+        } else if (!dataBinding.setVariable(155, this.onClickListener)) {
             throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     @Override
-    protected void C3(ViewDataBinding dataBinding, com.airbnb.epoxy.u previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding, com.airbnb.epoxy.EpoxyModel previousModel) {
         // With no previous model of this type, everything is bound in full.
         if (!(previousModel instanceof ViewholderFilterInstantbookBindingModel)) {
-            B3(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
         ViewholderFilterInstantbookBindingModel that = (ViewholderFilterInstantbookBindingModel) previousModel;
         Boolean bool = this.checked;
         // Checked is rebound only when its value differs from the previous model's.
         if (bool != null ? !bool.equals(that.checked) : that.checked != null) {
-            dataBinding.c0(104, this.checked);
+            dataBinding.setVariable(104, this.checked);
         }
         View.OnClickListener listener = this.onClickListener;
         // Listeners are compared only for null versus non-null, so replacing one non-null listener
         // with another is not rebound.
         if ((listener == null) != (that.onClickListener == null)) {
-            dataBinding.c0(155, listener);
+            dataBinding.setVariable(155, listener);
         }
     }
 
     @Override
-    public void l3(com.airbnb.epoxy.j_2.a holder) {
-        super.l3(holder);
-        com.airbnb.epoxy.p0<ViewholderFilterInstantbookBindingModel, com.airbnb.epoxy.j_2.a> listener = this.unboundListener;
+    public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
+        com.airbnb.epoxy.OnModelUnboundListener<ViewholderFilterInstantbookBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener = this.unboundListener;
         if (listener != null) {
-            listener.a(this, holder);
+            listener.onModelUnbound(this, holder);
         }
     }
 
@@ -61,78 +61,78 @@ public class ViewholderFilterInstantbookBindingModel extends com.airbnb.epoxy.j_
     }
 
     @Override
-    public void B0(com.airbnb.epoxy.j_2.a holder, int position) {
-        com.airbnb.epoxy.n0<ViewholderFilterInstantbookBindingModel, com.airbnb.epoxy.j_2.a> listener = this.boundListener;
+    public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        com.airbnb.epoxy.OnModelBoundListener<ViewholderFilterInstantbookBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener = this.boundListener;
         if (listener != null) {
-            listener.a(this, holder, position);
+            listener.onModelBound(this, holder, position);
         }
-        // Bind must not change the model; m3 checks this at this position after the listener has
+        // Bind must not change the model; validateStateHasNotChangedSinceAdded checks this at this position after the listener has
         // run.
-        m3("The model was changed during the bind call.", position);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void u2(com.airbnb.epoxy.x parent, com.airbnb.epoxy.j_2.a holder, int position) {
-        m3("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder parent, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     public ViewholderFilterInstantbookBindingModel setId(long id) {
-        super.X2(id);
+        super.id(id);
         return this;
     }
 
     public ViewholderFilterInstantbookBindingModel title(CharSequence title) {
-        super.Y2(title);
+        super.id(title);
         return this;
     }
 
     /**
-     * e3 must run before each mutation so that changing a model already added to a controller is
+     * onMutation must run before each mutation so that changing a model already added to a controller is
      * detected.
      */
     public ViewholderFilterInstantbookBindingModel setChecked(Boolean isChecked) {
-        e3();
+        onMutation();
         this.checked = isChecked;
         return this;
     }
 
     @Override
-    public void K2(com.airbnb.epoxy.p_2 controller) {
-        super.K2(controller);
-        // After the base class adds the model, L2 registers it with the controller again.
-        L2(controller);
+    public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+        super.addTo(controller);
+        // After the base class adds the model, addWithDebugValidation registers it with the controller again.
+        addWithDebugValidation(controller);
     }
 
     public ViewholderFilterInstantbookBindingModel onClick(View.OnClickListener onClick) {
-        e3();
+        onMutation();
         this.onClickListener = onClick;
         return this;
     }
 
     @Override
-    public void h3(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.j_2.a holder) {
-        com.airbnb.epoxy.q0<ViewholderFilterInstantbookBindingModel, com.airbnb.epoxy.j_2.a> listener = this.visibilityStateChangedListener;
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        com.airbnb.epoxy.OnModelVisibilityChangedListener<ViewholderFilterInstantbookBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener = this.visibilityStateChangedListener;
         if (listener != null) {
-            listener.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            listener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         // The user listener runs before the base class handles the visibility change.
-        super.h3(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
     }
 
     @Override
-    public void i3(int visibilityState, com.airbnb.epoxy.j_2.a holder) {
-        com.airbnb.epoxy.r0<ViewholderFilterInstantbookBindingModel, com.airbnb.epoxy.j_2.a> listener = this.visibilityChangedListener;
+    public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+        com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ViewholderFilterInstantbookBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener = this.visibilityChangedListener;
         if (listener != null) {
-            listener.a(this, holder, visibilityState);
+            listener.onVisibilityStateChanged(this, holder, visibilityState);
         }
-        super.i3(visibilityState, holder);
+        super.onVisibilityStateChanged(visibilityState, holder);
     }
 
     /**
      * Overridden so that id changes go through setId and keep this type for chaining.
      */
     @Override
-    public com.airbnb.epoxy.u X2(long id) {
+    public com.airbnb.epoxy.EpoxyModel id(long id) {
         setId(id);
         return this;
     }
@@ -160,7 +160,7 @@ public class ViewholderFilterInstantbookBindingModel extends com.airbnb.epoxy.j_
             return false;
         }
         ViewholderFilterInstantbookBindingModel that = (ViewholderFilterInstantbookBindingModel) o;
-        // Listeners count only by presence, matching the rebinding rule in C3.
+        // Listeners count only by presence, matching the rebinding rule in setDataBindingVariables.
         if ((this.boundListener == null) != (that.boundListener == null)) {
             return false;
         }
@@ -209,7 +209,7 @@ public class ViewholderFilterInstantbookBindingModel extends com.airbnb.epoxy.j_
     }
 
     @Override
-    protected int Q2() {
+    protected int getDefaultLayout() {
         return R.layout.viewholder_filter_instantbook;
     }
 

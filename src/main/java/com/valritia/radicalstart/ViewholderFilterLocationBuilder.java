@@ -6,36 +6,38 @@ package com.valritia.radicalstart;
 public interface ViewholderFilterLocationBuilder {
   ViewholderFilterLocationBuilder id(CharSequence key);
 
-  ViewholderFilterLocationBuilder required(Boolean value);
+  ViewholderFilterLocationBuilder setRequired(Boolean value);
 
-  ViewholderFilterLocationBuilder loading(Boolean value);
+  ViewholderFilterLocationBuilder setLoading(Boolean value);
 
-  ViewholderFilterLocationBuilder flagged(Boolean value);
+  ViewholderFilterLocationBuilder setFlagged(Boolean value);
 
   /**
    * required and optional are separate flags and are not checked against each other here.
    */
-  ViewholderFilterLocationBuilder optional(Boolean value);
+  ViewholderFilterLocationBuilder setOptional(Boolean value);
 
-  ViewholderFilterLocationBuilder caption(String value);
+  ViewholderFilterLocationBuilder setCaption(String value);
 
-  ViewholderFilterLocationBuilder group(String value);
+  ViewholderFilterLocationBuilder setGroup(String value);
 
-  ViewholderFilterLocationBuilder detail(String value);
+  ViewholderFilterLocationBuilder setDetail(String value);
 
-  ViewholderFilterLocationBuilder kind(String value);
+  ViewholderFilterLocationBuilder setKind(String value);
 
-  ViewholderFilterLocationBuilder unit(String value);
+  ViewholderFilterLocationBuilder setUnit(String value);
 
   /**
    * The bound listener is typed on ViewholderPricebreakSummaryModel.
    */
-  ViewholderFilterLocationBuilder onModelBoundListener(
-      com.airbnb.epoxy.n0<ViewholderPricebreakSummaryModel, com.airbnb.epoxy.j_2.a> value);
+  ViewholderFilterLocationBuilder setOnModelBoundListener(
+      com.airbnb.epoxy.OnModelBoundListener<ViewholderPricebreakSummaryModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> value);
 
-  ViewholderFilterLocationBuilder primaryText(String value);
+  ViewholderFilterLocationBuilder setPrimaryText(String value);
 
-  ViewholderFilterLocationBuilder footer(String value);
+  ViewholderFilterLocationBuilder setFooter(String value);
 
-  ViewholderFilterLocationBuilder owner(String value);
+  ViewholderFilterLocationBuilder setOwner(String value);
+
+  ViewholderFilterLocationBuilder setIdText(CharSequence idText);
 }

@@ -15,11 +15,11 @@ import com.valritia.radicalstart.ui.explore.ExploreViewModel;
  * listeners and the view model.
  */
 public class ViewholderFilterPlusMinusBedroomModel extends DataBindingEpoxyModel
-        implements com.airbnb.epoxy.a0<DataBindingEpoxyModel.DataBindingHolder>, ViewholderFilterPlusMinusBedroomModelBuilder {
-    private com.airbnb.epoxy.n0<ViewholderFilterPlusMinusBedroomModel, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
-    private com.airbnb.epoxy.p0<ViewholderFilterPlusMinusBedroomModel, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
-    private com.airbnb.epoxy.r0<ViewholderFilterPlusMinusBedroomModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    private com.airbnb.epoxy.q0<ViewholderFilterPlusMinusBedroomModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+        implements com.airbnb.epoxy.GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ViewholderFilterPlusMinusBedroomModelBuilder {
+    private com.airbnb.epoxy.OnModelBoundListener<ViewholderFilterPlusMinusBedroomModel, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+    private com.airbnb.epoxy.OnModelUnboundListener<ViewholderFilterPlusMinusBedroomModel, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+    private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ViewholderFilterPlusMinusBedroomModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    private com.airbnb.epoxy.OnModelVisibilityChangedListener<ViewholderFilterPlusMinusBedroomModel, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
     private String text;
     private Integer minusLimit;
     private Integer plusLimit;
@@ -34,37 +34,37 @@ public class ViewholderFilterPlusMinusBedroomModel extends DataBindingEpoxyModel
     }
 
     @Override
-    protected void B3(ViewDataBinding viewDataBinding) {
-        // Each c0 call returns false when the layout declares no variable with that id, so a
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding) {
+        // Each setVariable call returns false when the layout declares no variable with that id, so a
         // layout missing any of the six variables fails fast with IllegalStateException instead of
         // rendering silently without it.
-        if (!viewDataBinding.c0(252, this.text)) {
+        if (!viewDataBinding.setVariable(252, this.text)) {
             throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!viewDataBinding.c0(146, this.minusLimit)) {
+        if (!viewDataBinding.setVariable(146, this.minusLimit)) {
             throw new IllegalStateException("The attribute minusLimit1 was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!viewDataBinding.c0(185, this.plusLimit)) {
+        if (!viewDataBinding.setVariable(185, this.plusLimit)) {
             throw new IllegalStateException("The attribute plusLimit1 was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!viewDataBinding.c0(165, this.onPlusClick)) {
+        if (!viewDataBinding.setVariable(165, this.onPlusClick)) {
             throw new IllegalStateException("The attribute onPlusClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!viewDataBinding.c0(162, this.onMinusClick)) {
+        if (!viewDataBinding.setVariable(162, this.onMinusClick)) {
             throw new IllegalStateException("The attribute onMinusClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!viewDataBinding.c0(271, this.viewModel)) {
+        if (!viewDataBinding.setVariable(271, this.viewModel)) {
             throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     // Rebinds only the variables that differ from the previously bound model.
     @Override
-    protected void C3(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
+    protected void setDataBindingVariables(ViewDataBinding viewDataBinding, EpoxyModel epoxyModel) {
         // Without a previous model of the same class there is nothing to diff against, so every
         // variable is bound in full.
         if (!(epoxyModel instanceof ViewholderFilterPlusMinusBedroomModel)) {
-            B3(viewDataBinding);
+            setDataBindingVariables(viewDataBinding);
             return;
         }
         ViewholderFilterPlusMinusBedroomModel viewholderFilterPlusMinusBedroomModel = (ViewholderFilterPlusMinusBedroomModel) epoxyModel;
@@ -72,29 +72,29 @@ public class ViewholderFilterPlusMinusBedroomModel extends DataBindingEpoxyModel
         // Text and limits are compared with equals, so a changed value rebinds while an equal one
         // skips the binding call.
         if (textValue != null ? !textValue.equals(viewholderFilterPlusMinusBedroomModel.text) : viewholderFilterPlusMinusBedroomModel.text != null) {
-            viewDataBinding.c0(252, textValue);
+            viewDataBinding.setVariable(252, textValue);
         }
         Integer minusValue = this.minusLimit;
         if (minusValue != null ? !minusValue.equals(viewholderFilterPlusMinusBedroomModel.minusLimit) : viewholderFilterPlusMinusBedroomModel.minusLimit != null) {
-            viewDataBinding.c0(146, minusValue);
+            viewDataBinding.setVariable(146, minusValue);
         }
         Integer plusValue = this.plusLimit;
         if (plusValue != null ? !plusValue.equals(viewholderFilterPlusMinusBedroomModel.plusLimit) : viewholderFilterPlusMinusBedroomModel.plusLimit != null) {
-            viewDataBinding.c0(185, plusValue);
+            viewDataBinding.setVariable(185, plusValue);
         }
         View.OnClickListener plusListener = this.onPlusClick;
         // Listeners and the view model are compared only by null-ness, so replacing one non-null
         // listener with another does not rebind; the row keeps the earlier instance.
         if ((plusListener == null) != (viewholderFilterPlusMinusBedroomModel.onPlusClick == null)) {
-            viewDataBinding.c0(165, plusListener);
+            viewDataBinding.setVariable(165, plusListener);
         }
         View.OnClickListener minusListener = this.onMinusClick;
         if ((minusListener == null) != (viewholderFilterPlusMinusBedroomModel.onMinusClick == null)) {
-            viewDataBinding.c0(162, minusListener);
+            viewDataBinding.setVariable(162, minusListener);
         }
         ExploreViewModel exploreViewModel = this.viewModel;
         if ((exploreViewModel == null) != (viewholderFilterPlusMinusBedroomModel.viewModel == null)) {
-            viewDataBinding.c0(271, exploreViewModel);
+            viewDataBinding.setVariable(271, exploreViewModel);
         }
     }
 
@@ -105,48 +105,48 @@ public class ViewholderFilterPlusMinusBedroomModel extends DataBindingEpoxyModel
     }
 
     @Override
-    public void l3(DataBindingHolder viewDataBindingHolder) {
+    public void unbind(DataBindingHolder viewDataBindingHolder) {
         // The superclass runs first, then the unbound listener, so the listener sees the holder
         // after the base unbind work.
-        super.l3(viewDataBindingHolder);
-        com.airbnb.epoxy.p0<ViewholderFilterPlusMinusBedroomModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener = this.onModelUnboundListener_epoxyGeneratedModel;
+        super.unbind(viewDataBindingHolder);
+        com.airbnb.epoxy.OnModelUnboundListener<ViewholderFilterPlusMinusBedroomModel, DataBindingEpoxyModel.DataBindingHolder> unboundListener = this.onModelUnboundListener_epoxyGeneratedModel;
         if (unboundListener != null) {
-            unboundListener.a(this, viewDataBindingHolder);
+            unboundListener.onModelUnbound(this, viewDataBindingHolder);
         }
     }
 
     @Override
-    public void B0(DataBindingHolder viewDataBindingHolder, int i) {
-        // The bound listener runs before m3, so if the listener changes the model, m3 can report
+    public void handlePostBind(DataBindingHolder viewDataBindingHolder, int i) {
+        // The bound listener runs before validateStateHasNotChangedSinceAdded, so if the listener changes the model, validateStateHasNotChangedSinceAdded can report
         // it with the bind-call message.
-        com.airbnb.epoxy.n0<ViewholderFilterPlusMinusBedroomModel, DataBindingEpoxyModel.DataBindingHolder> boundListener = this.onModelBoundListener_epoxyGeneratedModel;
+        com.airbnb.epoxy.OnModelBoundListener<ViewholderFilterPlusMinusBedroomModel, DataBindingEpoxyModel.DataBindingHolder> boundListener = this.onModelBoundListener_epoxyGeneratedModel;
         if (boundListener != null) {
-            boundListener.a(this, viewDataBindingHolder, i);
+            boundListener.onModelBound(this, viewDataBindingHolder, i);
         }
-        m3("The model was changed during the bind call.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", i);
     }
 
     @Override
-    public void u2(com.airbnb.epoxy.x viewHolder, DataBindingHolder viewDataBindingHolder, int i) {
+    public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder viewHolder, DataBindingHolder viewDataBindingHolder, int i) {
         // This only checks the model was not mutated after it was added to the controller; no
         // variables are bound here.
-        m3("The model was changed between being added to the controller and being bound.", i);
+        validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", i);
     }
 
     public ViewholderFilterPlusMinusBedroomModel setId(long j) {
-        super.X2(j);
+        super.id(j);
         return this;
     }
 
     public ViewholderFilterPlusMinusBedroomModel setIds(Number... numberArr) {
-        super.Z2(numberArr);
+        super.id(numberArr);
         return this;
     }
 
     public ViewholderFilterPlusMinusBedroomModel setMinusLimit(Integer num) {
-        // Every setter calls e3 before assigning, so a change made after the model was added to a
+        // Every setter calls onMutation before assigning, so a change made after the model was added to a
         // controller is caught rather than silently shown.
-        e3();
+        onMutation();
         this.minusLimit = num;
         return this;
     }
@@ -158,64 +158,64 @@ public class ViewholderFilterPlusMinusBedroomModel extends DataBindingEpoxyModel
     }
 
     @Override
-    public void K2(EpoxyController epoxyController) {
-        // After the superclass adds the model to the controller, L2 receives the same controller.
-        super.K2(epoxyController);
-        L2(epoxyController);
+    public void addTo(EpoxyController epoxyController) {
+        // After the superclass adds the model to the controller, addWithDebugValidation receives the same controller.
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
     public ViewholderFilterPlusMinusBedroomModel setOnMinusClick(View.OnClickListener onClickListener) {
-        e3();
+        onMutation();
         this.onMinusClick = onClickListener;
         return this;
     }
 
     public ViewholderFilterPlusMinusBedroomModel setOnPlusClick(View.OnClickListener onClickListener) {
-        e3();
+        onMutation();
         this.onPlusClick = onClickListener;
         return this;
     }
 
     @Override
-    public void h3(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder viewDataBindingHolder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingHolder viewDataBindingHolder) {
         // The user listener is notified before the superclass handler, on every visibility change.
-        com.airbnb.epoxy.q0<ViewholderFilterPlusMinusBedroomModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
+        com.airbnb.epoxy.OnModelVisibilityChangedListener<ViewholderFilterPlusMinusBedroomModel, DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener = this.onModelVisibilityChangedListener_epoxyGeneratedModel;
         if (visibilityChangedListener != null) {
-            visibilityChangedListener.a(this, viewDataBindingHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            visibilityChangedListener.onVisibilityChanged(this, viewDataBindingHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
-        super.h3(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, viewDataBindingHolder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, viewDataBindingHolder);
     }
 
     @Override
-    public void i3(int i, DataBindingHolder viewDataBindingHolder) {
+    public void onVisibilityStateChanged(int i, DataBindingHolder viewDataBindingHolder) {
         // The state listener is likewise notified before the superclass handler.
-        com.airbnb.epoxy.r0<ViewholderFilterPlusMinusBedroomModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener = this.onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+        com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ViewholderFilterPlusMinusBedroomModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener = this.onModelVisibilityStateChangedListener_epoxyGeneratedModel;
         if (visibilityStateListener != null) {
-            visibilityStateListener.a(this, viewDataBindingHolder, i);
+            visibilityStateListener.onVisibilityStateChanged(this, viewDataBindingHolder, i);
         }
-        super.i3(i, viewDataBindingHolder);
+        super.onVisibilityStateChanged(i, viewDataBindingHolder);
     }
 
     public ViewholderFilterPlusMinusBedroomModel setPlusLimit(Integer num) {
-        e3();
+        onMutation();
         this.plusLimit = num;
         return this;
     }
 
     public ViewholderFilterPlusMinusBedroomModel setText(String str) {
-        e3();
+        onMutation();
         this.text = str;
         return this;
     }
 
     public ViewholderFilterPlusMinusBedroomModel setViewModel(ExploreViewModel exploreViewModel) {
-        e3();
+        onMutation();
         this.viewModel = exploreViewModel;
         return this;
     }
 
     @Override
-    public EpoxyModel X2(long j) {
+    public EpoxyModel id(long j) {
         setId(j);
         return this;
     }
@@ -324,8 +324,8 @@ public class ViewholderFilterPlusMinusBedroomModel extends DataBindingEpoxyModel
     }
 
     @Override
-    protected int Q2() {
-        // Layout inflated for this model; it must declare all six variables checked in B3.
+    protected int getDefaultLayout() {
+        // Layout inflated for this model; it must declare all six variables checked in setDataBindingVariables.
         return R.layout.viewholder_filter_plus_minus_bedroom;
     }
 }

@@ -12,23 +12,23 @@ public interface ViewholderFilterPlusMinusBedroomModelBuilder {
   /**
    * Each setter returns the builder for chaining.
    */
-  ViewholderFilterPlusMinusBedroomModelBuilder setExploreItem(ExploreViewModel exploreItem);
+  ViewholderFilterPlusMinusBedroomModelBuilder viewModel(ExploreViewModel exploreItem);
 
   /**
    * Varargs; any number of values may be passed, including none.
    */
-  ViewholderFilterPlusMinusBedroomModelBuilder setValues(Number... values);
+  ViewholderFilterPlusMinusBedroomModelBuilder ids(Number... values);
 
-  ViewholderFilterPlusMinusBedroomModelBuilder setOnClickListener(View.OnClickListener clickListener);
+  ViewholderFilterPlusMinusBedroomModelBuilder onPlusClick(View.OnClickListener clickListener);
 
   /**
    * Takes a View.OnClickListener, not an OnLongClickListener.
    */
-  ViewholderFilterPlusMinusBedroomModelBuilder setOnLongClickListener(View.OnClickListener longClickListener);
+  ViewholderFilterPlusMinusBedroomModelBuilder onMinusClick(View.OnClickListener longClickListener);
 
-  ViewholderFilterPlusMinusBedroomModelBuilder setPlaceholderRes(Integer placeholderRes);
+  ViewholderFilterPlusMinusBedroomModelBuilder plusLimit(Integer placeholderRes);
 
-  ViewholderFilterPlusMinusBedroomModelBuilder setIconRes(Integer iconRes);
+  ViewholderFilterPlusMinusBedroomModelBuilder minusLimit(Integer iconRes);
 
-  ViewholderFilterPlusMinusBedroomModelBuilder setTitle(String title);
+  ViewholderFilterPlusMinusBedroomModelBuilder text(String title);
 }

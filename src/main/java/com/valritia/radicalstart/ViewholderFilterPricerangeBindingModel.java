@@ -6,121 +6,121 @@ import androidx.databinding.ViewDataBinding;
  * Epoxy data-binding model for the viewholder_filter_pricerange layout with a single price
  * variable.
  */
-public class ViewholderFilterPricerangeBindingModel extends com.airbnb.epoxy.j_2
-    implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a>, ViewholderBuilder {
+public class ViewholderFilterPricerangeBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel
+    implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, ViewholderBuilder {
 
-  private com.airbnb.epoxy.p0<ViewholderFilterPricerangeBindingModel, com.airbnb.epoxy.j_2.a> onModelUnboundListener_epoxyGeneratedModelUnbindListener;
-  private com.airbnb.epoxy.n0<ViewholderFilterPricerangeBindingModel, com.airbnb.epoxy.j_2.a> onModelBoundListener_epoxyGeneratedModelBindListener;
-  private com.airbnb.epoxy.r0<ViewholderFilterPricerangeBindingModel, com.airbnb.epoxy.j_2.a> onVisibilityStateChanged_epoxyGeneratedModelVisibilityStateListener;
-  private com.airbnb.epoxy.q0<ViewholderFilterPricerangeBindingModel, com.airbnb.epoxy.j_2.a> onVisibilityChanged_epoxyGeneratedModelVisibilityListener;
+  private com.airbnb.epoxy.OnModelUnboundListener<ViewholderFilterPricerangeBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModelUnbindListener;
+  private com.airbnb.epoxy.OnModelBoundListener<ViewholderFilterPricerangeBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModelBindListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ViewholderFilterPricerangeBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChanged_epoxyGeneratedModelVisibilityStateListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ViewholderFilterPricerangeBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChanged_epoxyGeneratedModelVisibilityListener;
 
   private String price;
   @Override
-  protected void B3(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     // A false result means the layout has no price variable, so binding fails loudly.
-    if (!binding.c0(195, price)) {
+    if (!binding.setVariable(195, price)) {
       throw new IllegalStateException("The attribute price was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  protected void C3(ViewDataBinding binding, com.airbnb.epoxy.u previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
     // Without a previous model of this type there is nothing to diff, so it binds fully.
     if (!(previousModel instanceof ViewholderFilterPricerangeBindingModel)) {
-      B3(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ViewholderFilterPricerangeBindingModel that = (ViewholderFilterPricerangeBindingModel) previousModel;
     // Price is rebound only when it differs by value, with null equal to null.
     if ((price != null) ? !price.equals(that.price) : that.price != null) {
-      binding.c0(195, price);
+      binding.setVariable(195, price);
     }
   }
 
   @Override
-  public void l3(
-      com.airbnb.epoxy.j_2.a holder) {
+  public void unbind(
+      com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     // Base unbind runs first, then the optional user callback.
-    super.l3(holder);
+    super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModelUnbindListener != null) {
-      onModelUnboundListener_epoxyGeneratedModelUnbindListener.a(this, holder);
+      onModelUnboundListener_epoxyGeneratedModelUnbindListener.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public void B0(com.airbnb.epoxy.j_2.a holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onModelBoundListener_epoxyGeneratedModelBindListener != null) {
-      onModelBoundListener_epoxyGeneratedModelBindListener.a(this, holder, position);
+      onModelBoundListener_epoxyGeneratedModelBindListener.onModelBound(this, holder, position);
     }
     // Called after the bound listener so a listener that mutates this model is detected.
-    m3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void u2(
-      com.airbnb.epoxy.x viewHolder, com.airbnb.epoxy.j_2.a holder, int position) {
+  public void handlePreBind(
+      com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     // Fails if setters ran after the model was added to the controller.
-    m3("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   public ViewholderFilterPricerangeBindingModel setId(long id) {
-    super.X2(id);
+    super.id(id);
     return this;
   }
 
   public ViewholderFilterPricerangeBindingModel setIdText(CharSequence key) {
-    super.Y2(key);
+    super.id(key);
     return this;
   }
 
   public ViewholderFilterPricerangeBindingModel setOnModelBoundListener(
-      com.airbnb.epoxy.n0<ViewholderFilterPricerangeBindingModel, com.airbnb.epoxy.j_2.a> listener) {
+      com.airbnb.epoxy.OnModelBoundListener<ViewholderFilterPricerangeBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener) {
     // Every setter checks the model is still mutable before assigning.
-    e3();
+    onMutation();
     this.onModelBoundListener_epoxyGeneratedModelBindListener = listener;
     return this;
   }
 
   @Override
-  public void K2(com.airbnb.epoxy.p_2 controller) {
-    super.K2(controller);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
     // Base handling first, then the model is added to the controller.
-    L2(controller);
+    addWithDebugValidation(controller);
   }
 
 
   public ViewholderFilterPricerangeBindingModel setOnModelUnboundListener(
-      com.airbnb.epoxy.p0<ViewholderFilterPricerangeBindingModel, com.airbnb.epoxy.j_2.a> listener) {
-    e3();
+      com.airbnb.epoxy.OnModelUnboundListener<ViewholderFilterPricerangeBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener) {
+    onMutation();
     this.onModelUnboundListener_epoxyGeneratedModelUnbindListener = listener;
     return this;
   }
 
   @Override
-  public void h3(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
-      com.airbnb.epoxy.j_2.a holder) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
+      com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onVisibilityChanged_epoxyGeneratedModelVisibilityListener != null) {
-      onVisibilityChanged_epoxyGeneratedModelVisibilityListener.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onVisibilityChanged_epoxyGeneratedModelVisibilityListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
-    super.h3(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
-  public void i3(int visibilityState, com.airbnb.epoxy.j_2.a holder) {
+  public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onVisibilityStateChanged_epoxyGeneratedModelVisibilityStateListener != null) {
-      onVisibilityStateChanged_epoxyGeneratedModelVisibilityStateListener.a(this, holder, visibilityState);
+      onVisibilityStateChanged_epoxyGeneratedModelVisibilityStateListener.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.i3(visibilityState, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   public ViewholderFilterPricerangeBindingModel setPrice(String price) {
-    e3();
+    onMutation();
     this.price = price;
     return this;
   }
 
   @Override
-  public com.airbnb.epoxy.u X2(long id) {
+  public com.airbnb.epoxy.EpoxyModel id(long id) {
     setId(id);
     return this;
   }
@@ -171,7 +171,7 @@ public class ViewholderFilterPricerangeBindingModel extends com.airbnb.epoxy.j_2
 
   @Override
   public ViewholderBuilder setBoundCallback(
-      com.airbnb.epoxy.n0 listener) {
+      com.airbnb.epoxy.OnModelBoundListener listener) {
     setOnModelBoundListener(listener);
     return this;
   }
@@ -190,7 +190,7 @@ public class ViewholderFilterPricerangeBindingModel extends com.airbnb.epoxy.j_2
 
   @Override
   public ViewholderBuilder setUnboundCallback(
-      com.airbnb.epoxy.p0 listener) {
+      com.airbnb.epoxy.OnModelUnboundListener listener) {
     setOnModelUnboundListener(listener);
     return this;
   }
@@ -205,7 +205,7 @@ public class ViewholderFilterPricerangeBindingModel extends com.airbnb.epoxy.j_2
   }
 
   @Override
-  protected int Q2() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_filter_pricerange;
   }
 }

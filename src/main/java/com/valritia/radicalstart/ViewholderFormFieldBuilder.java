@@ -4,17 +4,17 @@ package com.valritia.radicalstart;
  * Fluent builder for a form field row; each call returns the builder for chaining.
  */
 public interface ViewholderFormFieldBuilder {
-  ViewholderFormFieldBuilder id(CharSequence key);
+  ViewholderFormFieldBuilder setIdString(CharSequence key);
 
-  ViewholderFormFieldBuilder amount(Double value);
+  ViewholderFormFieldBuilder setAmount(Double value);
 
-  ViewholderFormFieldBuilder maxLength(Integer value);
+  ViewholderFormFieldBuilder setMaxLength(Integer value);
 
-  ViewholderFormFieldBuilder value(String value);
+  ViewholderFormFieldBuilder setValue(String value);
 
-  ViewholderFormFieldBuilder error(String value);
+  ViewholderFormFieldBuilder setError(String value);
 
-  ViewholderFormFieldBuilder hint(String value);
+  ViewholderFormFieldBuilder setHint(String value);
 
-  ViewholderFormFieldBuilder label(String value);
+  ViewholderFormFieldBuilder setLabel(String value);
 }

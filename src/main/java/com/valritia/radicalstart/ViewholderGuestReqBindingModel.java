@@ -249,4 +249,12 @@ public class ViewholderGuestReqBindingModel extends com.airbnb.epoxy.DataBinding
         setDirection(direction);
         return this;
     }
+
+    public ViewholderGuestReqBindingModel textSequence2(CharSequence text) { setTextSequence2(text); return this; }
+
+    public ViewholderGuestReqBindingModel text2(String text) { setText2(text); return this; }
+
+    public ViewholderGuestReqBindingModel isVerified(Boolean isVerified) { setIsVerified(isVerified); return this; }
+
+    public ViewholderGuestReqBindingModel direction2(Boolean direction) { setDirection2(direction); return this; }
 }

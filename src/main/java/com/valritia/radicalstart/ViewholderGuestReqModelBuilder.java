@@ -5,11 +5,11 @@ package com.valritia.radicalstart;
  */
 public interface ViewholderGuestReqModelBuilder {
 
-  ViewholderGuestReqModelBuilder id(CharSequence idSequence);
+  ViewholderGuestReqModelBuilder setTextSequence2(CharSequence idSequence);
 
-  ViewholderGuestReqModelBuilder text(String text);
+  ViewholderGuestReqModelBuilder setText2(String text);
 
-  ViewholderGuestReqModelBuilder leadingFlag(Boolean leadingFlag);
+  ViewholderGuestReqModelBuilder setIsVerified(Boolean leadingFlag);
 
-  ViewholderGuestReqModelBuilder trailingFlag(Boolean trailingFlag);
+  ViewholderGuestReqModelBuilder setDirection2(Boolean trailingFlag);
 }

@@ -8,19 +8,19 @@ import android.view.View;
  */
 public interface ViewholderHostFinalPageModelBuilder {
 
-  ViewholderHostFinalPageModelBuilder setFeatured(Boolean featured);
+  ViewholderHostFinalPageModelBuilder headingVisibility(Boolean featured);
 
-  ViewholderHostFinalPageModelBuilder setSubtitle(String subtitle);
+  ViewholderHostFinalPageModelBuilder step(String subtitle);
 
-  ViewholderHostFinalPageModelBuilder setSelected(Boolean selected);
+  ViewholderHostFinalPageModelBuilder radioVisibility(Boolean selected);
 
-  ViewholderHostFinalPageModelBuilder setLabel(String label);
+  ViewholderHostFinalPageModelBuilder heading(String label);
 
-  ViewholderHostFinalPageModelBuilder setSummary(String summary);
+  ViewholderHostFinalPageModelBuilder content(String summary);
 
-  ViewholderHostFinalPageModelBuilder setTitle(CharSequence title);
+  ViewholderHostFinalPageModelBuilder idText(CharSequence title);
 
-  ViewholderHostFinalPageModelBuilder setOnClickListener(View.OnClickListener onClickListener);
+  ViewholderHostFinalPageModelBuilder clickListener(View.OnClickListener onClickListener);
 
-  ViewholderHostFinalPageModelBuilder setImageUrl(String imageUrl);
+  ViewholderHostFinalPageModelBuilder stepStatus(String imageUrl);
 }

@@ -18,7 +18,7 @@ public class ViewholderHostInitalBelowModel extends com.airbnb.epoxy.DataBinding
   private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ViewholderHostInitalBelowModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_Epoxy0Gen;
   private com.airbnb.epoxy.OnModelVisibilityChangedListener<ViewholderHostInitalBelowModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_Epoxy0Gen;
   private String publishContent;
-  private androidx.databinding.i_2<Boolean> publishTxt;
+  private androidx.databinding.ObservableField<Boolean> publishTxt;
   private String submissionStatus;
   private Boolean preview;
   private View.OnClickListener onPublishClick;
@@ -144,7 +144,7 @@ public class ViewholderHostInitalBelowModel extends com.airbnb.epoxy.DataBinding
    */
   @Override
   public ViewholderToggleBindingModelBuilder setCheckedBinding(
-      androidx.databinding.i_2 arg0) {
+      androidx.databinding.ObservableField arg0) {
     setPublishTxtValue(arg0);
     return this;
   }
@@ -224,7 +224,7 @@ public class ViewholderHostInitalBelowModel extends com.airbnb.epoxy.DataBinding
     return this;
   }
 
-  public ViewholderHostInitalBelowModel setPublishTxtValue(androidx.databinding.i_2<Boolean> publishTxt) {
+  public ViewholderHostInitalBelowModel setPublishTxtValue(androidx.databinding.ObservableField<Boolean> publishTxt) {
     onMutation();
     this.publishTxt = publishTxt;
     return this;

@@ -21,5 +21,5 @@ public interface ViewholderHostTripsBuilder
     
     ViewholderHostTripsBuilder setApproveVisibility(Boolean approveVisibility);
     
-    ViewholderHostTripsBuilder setOnBindListener(com.airbnb.epoxy.OnModelBoundListener<ViewholderHostTripsListModelHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener);
+    ViewholderHostTripsBuilder setOnBindListener(com.airbnb.epoxy.OnModelBoundListener<ViewholderHostTripsListModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener);
     }

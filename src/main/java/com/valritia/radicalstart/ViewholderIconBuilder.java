@@ -9,14 +9,16 @@ import android.view.View;
 public interface ViewholderIconBuilder {
   ViewholderIconBuilder id(CharSequence key);
 
-  ViewholderIconBuilder iconDrawable(Drawable value);
+  ViewholderIconBuilder setIconDrawable(Drawable value);
 
   /**
    * Unlike the other setters, this parameter is named tag.
    */
-  ViewholderIconBuilder tag(String tag);
+  ViewholderIconBuilder setTag(String tag);
 
-  ViewholderIconBuilder descriptionText(String value);
+  ViewholderIconBuilder setDescriptionText(String value);
 
-  ViewholderIconBuilder onIconClick(View.OnClickListener value);
+  ViewholderIconBuilder setOnIconClick(View.OnClickListener value);
+
+  ViewholderIconBuilder setIdText(CharSequence idText);
 }

@@ -5,17 +5,17 @@ package com.valritia.radicalstart;
  * ViewholderListDescEtBindingModel, so callbacks receive that model and its data binding holder.
  */
 public interface ViewholderListDescEtBindingModelBuilder {
-    ViewholderListDescEtBindingModelBuilder caption(String caption);
+    ViewholderListDescEtBindingModelBuilder title(String caption);
 
-    ViewholderListDescEtBindingModelBuilder name(String name);
+    ViewholderListDescEtBindingModelBuilder hint(String name);
 
-    ViewholderListDescEtBindingModelBuilder observableTitle(androidx.databinding.i_2<String> observableTitle);
+    ViewholderListDescEtBindingModelBuilder text(androidx.databinding.ObservableField<String> observableTitle);
 
-    ViewholderListDescEtBindingModelBuilder onBoundListener(com.airbnb.epoxy.OnModelBoundListener<ViewholderListDescEtBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener);
+    ViewholderListDescEtBindingModelBuilder onBind(com.airbnb.epoxy.OnModelBoundListener<ViewholderListDescEtBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    ViewholderListDescEtBindingModelBuilder onVisibilityChangedListener(com.airbnb.epoxy.OnModelUnboundListener<ViewholderListDescEtBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener);
+    ViewholderListDescEtBindingModelBuilder onUnbind(com.airbnb.epoxy.OnModelUnboundListener<ViewholderListDescEtBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> listener);
 
-    ViewholderListDescEtBindingModelBuilder rating(Integer rating);
+    ViewholderListDescEtBindingModelBuilder maxLength(Integer rating);
 
-    ViewholderListDescEtBindingModelBuilder subtitle(CharSequence subtitle);
+    ViewholderListDescEtBindingModelBuilder id(CharSequence subtitle);
 }

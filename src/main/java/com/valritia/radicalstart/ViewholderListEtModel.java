@@ -35,7 +35,7 @@ public class ViewholderListEtModel extends DataBindingEpoxyModel implements Gene
 
   private Boolean paddingBottom;
 
-  private androidx.databinding.i_2<String> text;
+  private androidx.databinding.ObservableField<String> text;
 
   @Override
   protected void setDataBindingVariables(ViewDataBinding binding) {
@@ -176,7 +176,7 @@ public class ViewholderListEtModel extends DataBindingEpoxyModel implements Gene
     super.onVisibilityStateChanged(visibilityState, object);
   }
 
-  public ViewholderListEtModel setText(androidx.databinding.i_2<String> text) {
+  public ViewholderListEtModel setText(androidx.databinding.ObservableField<String> text) {
     onMutation();
     this.text = text;
     return this;
@@ -274,7 +274,7 @@ public class ViewholderListEtModel extends DataBindingEpoxyModel implements Gene
    * keep consistent.
    */
   @Override
-  public CounterModelBuilder setTextObservable(androidx.databinding.i_2 textObservable) {
+  public CounterModelBuilder setTextObservable(androidx.databinding.ObservableField textObservable) {
     setText(textObservable);
     return this;
   }

@@ -6,22 +6,22 @@ import android.view.View;
  * Fluent builder for a list item row; setters return the builder for chaining.
  */
 public interface ViewholderListItemBuilder {
-  ViewholderListItemBuilder id(CharSequence key);
+  ViewholderListItemBuilder setIdString(CharSequence key);
 
-  ViewholderListItemBuilder onClick(View.OnClickListener value);
+  ViewholderListItemBuilder setOnClick(View.OnClickListener value);
 
-  ViewholderListItemBuilder color(Integer value);
+  ViewholderListItemBuilder setColor(Integer value);
 
-  ViewholderListItemBuilder subtitle(String value);
+  ViewholderListItemBuilder setSubtitle(String value);
 
-  ViewholderListItemBuilder title(String value);
+  ViewholderListItemBuilder setTitle(String value);
 
-  ViewholderListItemBuilder description(String value);
+  ViewholderListItemBuilder setDescription(String value);
 
-  ViewholderListItemBuilder helperText(String value);
+  ViewholderListItemBuilder setHelperText(String value);
 
   /**
    * iconRes and color are boxed Integer, so null is a possible value.
    */
-  ViewholderListItemBuilder iconRes(Integer value);
+  ViewholderListItemBuilder setIconRes(Integer value);
 }

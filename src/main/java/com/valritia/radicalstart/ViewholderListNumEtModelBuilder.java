@@ -6,15 +6,15 @@ package com.valritia.radicalstart;
  */
 public interface ViewholderListNumEtModelBuilder {
 
-  ViewholderListNumEtModelBuilder setTitle(CharSequence title);
+  ViewholderListNumEtModelBuilder idText(CharSequence title);
 
-  ViewholderListNumEtModelBuilder setDescription(String description);
+  ViewholderListNumEtModelBuilder hint(String description);
 
-  ViewholderListNumEtModelBuilder setEnabled(Boolean enabled);
+  ViewholderListNumEtModelBuilder paddingBottom(Boolean enabled);
 
-  ViewholderListNumEtModelBuilder setLabel(String label);
+  ViewholderListNumEtModelBuilder title(String label);
 
-  ViewholderListNumEtModelBuilder setObservableText(androidx.databinding.i_2<String> observableText);
+  ViewholderListNumEtModelBuilder text(androidx.databinding.ObservableField<String> observableText);
 
-  ViewholderListNumEtModelBuilder setVisible(Boolean visible);
+  ViewholderListNumEtModelBuilder inputType(Boolean visible);
 }

@@ -8,23 +8,23 @@ import androidx.databinding.ViewDataBinding;
  * Epoxy data binding model for the viewholder_listing_details_list_showmore layout.
  */
 public class ViewholderListingDetailsListShowmoreBindingModel
-     extends com.airbnb.epoxy.j_2 implements
-     com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2
-    .a>, ViewholderClickModelBuilder {
+     extends com.airbnb.epoxy.DataBindingEpoxyModel implements
+     com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel
+    .DataBindingHolder>, ViewholderClickModelBuilder {
   /**
    * Run after every bind with this model and holder; null means no callback.
    */
-  private com.airbnb.epoxy.n0<ViewholderListingDetailsListShowmoreBindingModel, com.airbnb.epoxy.j_2
-    .a> boundListener;
+  private com.airbnb.epoxy.OnModelBoundListener<ViewholderListingDetailsListShowmoreBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel
+    .DataBindingHolder> boundListener;
 
-  private com.airbnb.epoxy.p0<ViewholderListingDetailsListShowmoreBindingModel, com.airbnb.epoxy.j_2
-    .a> unboundListener;
+  private com.airbnb.epoxy.OnModelUnboundListener<ViewholderListingDetailsListShowmoreBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel
+    .DataBindingHolder> unboundListener;
 
-  private com.airbnb.epoxy.r0<ViewholderListingDetailsListShowmoreBindingModel, com.airbnb.epoxy.j_2
-    .a> visibilityStateChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ViewholderListingDetailsListShowmoreBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel
+    .DataBindingHolder> visibilityStateChangedListener;
 
-  private com.airbnb.epoxy.q0<ViewholderListingDetailsListShowmoreBindingModel, com.airbnb.epoxy.j_2
-    .a> visibilityChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ViewholderListingDetailsListShowmoreBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel
+    .DataBindingHolder> visibilityChangedListener;
 
   private String text;
 
@@ -33,84 +33,84 @@ public class ViewholderListingDetailsListShowmoreBindingModel
   private View.OnClickListener clickListener;
 
   @Override
-  protected void B3(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     // 252, 177 and 36 are the layout's binding variable ids for text, paddingTop and clickListener
-    if (!dataBinding.c0(252, text)) {
+    if (!dataBinding.setVariable(252, text)) {
       throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(177, paddingTop)) {
+    if (!dataBinding.setVariable(177, paddingTop)) {
       throw new IllegalStateException("The attribute paddingTop was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(36, clickListener)) {
+    if (!dataBinding.setVariable(36, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  protected void C3(ViewDataBinding dataBinding,
-      com.airbnb.epoxy.u previouslyBoundModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding,
+      com.airbnb.epoxy.EpoxyModel previouslyBoundModel) {
     if (!(previouslyBoundModel instanceof ViewholderListingDetailsListShowmoreBindingModel)) {
       // The previous model is of another type, so set every data variable
-      B3(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     ViewholderListingDetailsListShowmoreBindingModel that = (ViewholderListingDetailsListShowmoreBindingModel) previouslyBoundModel;
     // Only variables whose value changed since the previous model are pushed, so an unchanged text
     // costs no rebind.
     if (text != null ? !text.equals(that.text) : that.text != null) {
-      dataBinding.c0(252, this.text);
+      dataBinding.setVariable(252, this.text);
     }
     // paddingTop is a boxed Boolean, so null is a third state kept apart from false.
     if (paddingTop != null ? !paddingTop.equals(that.paddingTop) : that.paddingTop != null) {
-      dataBinding.c0(177, this.paddingTop);
+      dataBinding.setVariable(177, this.paddingTop);
     }
     // Listeners are compared only by presence
     if ((clickListener == null) != (that.clickListener == null)) {
       // A swapped listener of the same presence is not pushed, so the view keeps the old listener
       // object until a full bind.
-      dataBinding.c0(36, this.clickListener);
+      dataBinding.setVariable(36, this.clickListener);
     }
   }
 
   @Override
-  public void l3(com.airbnb.epoxy.j_2.a holder) {
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     // The base unbind runs first; the unbound callback sees the holder after that.
-    super.l3(holder);
+    super.unbind(holder);
     if (unboundListener != null) {
-      unboundListener.a(this, holder);
+      unboundListener.onModelUnbound(this, holder);
     }
   }
 
   public ViewholderListingDetailsListShowmoreBindingModel clickListener(
       View.OnClickListener clickListener) {
-    // e3 guards every setter, so changing the model once it has been added to a controller is
+    // onMutation guards every setter, so changing the model once it has been added to a controller is
     // rejected.
-    e3();
+    onMutation();
     this.clickListener = clickListener;
     return this;
   }
 
   @Override
-  public void B0(final com.airbnb.epoxy.j_2.a holder, int
+  public void handlePostBind(final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int
       position) {
     if (boundListener != null) {
-      boundListener.a(this, holder, position);
+      boundListener.onModelBound(this, holder, position);
     }
     // Checked after the bound callback, so a callback that mutates this model fails here.
-    m3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void u2(com.airbnb.epoxy.x diffInfo,
-      final com.airbnb.epoxy.j_2.a holder, int position) {
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder diffInfo,
+      final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
 
     // Compares the state captured when the model was added against the state now, before binding
     // with diff info.
-    m3("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   public ViewholderListingDetailsListShowmoreBindingModel id(long id) {
-    super.X2(id);
+    super.id(id);
     return this;
   }
 
@@ -119,53 +119,48 @@ public class ViewholderListingDetailsListShowmoreBindingModel
    * that.
    */
   public ViewholderListingDetailsListShowmoreBindingModel text(CharSequence label) {
-    super.Y2(label);
+    super.id(label);
     return this;
   }
 
   @Override
-  public void K2(com.airbnb.epoxy.p_2 epoxyController) {
-    // The model is added to the controller and then checked with L2 against it.
-    super.K2(epoxyController);
-    L2(epoxyController);
+  public void addTo(com.airbnb.epoxy.EpoxyController epoxyController) {
+    // The model is added to the controller and then checked with addWithDebugValidation against it.
+    super.addTo(epoxyController);
+    addWithDebugValidation(epoxyController);
   }
 
   @Override
-  public void h3(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, final com.airbnb.epoxy.j_2.a holder) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     if (visibilityChangedListener != null) {
-      visibilityChangedListener.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      visibilityChangedListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     // The listener is told before the base class records the visibility change.
-    super.h3(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
-  public void i3(int visibilityState, final com.airbnb.epoxy.j_2.a holder)
+  public void onVisibilityStateChanged(int visibilityState, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder)
        {
     if (visibilityStateChangedListener != null) {
-      visibilityStateChangedListener.a(this, holder, visibilityState);
+      visibilityStateChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.i3(visibilityState, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   public ViewholderListingDetailsListShowmoreBindingModel paddingTop(Boolean paddingTop) {
-    e3();
+    onMutation();
     this.paddingTop = paddingTop;
     return this;
   }
 
   public ViewholderListingDetailsListShowmoreBindingModel text(String text) {
-    e3();
+    onMutation();
     this.text = text;
     return this;
   }
 
-  @Override
-  public com.airbnb.epoxy.u X2(long id) {
-    id(id);
-    return this;
-  }
 
   @Override
   public ViewholderClickModelBuilder setLabel(CharSequence label) {
@@ -258,7 +253,7 @@ public class ViewholderListingDetailsListShowmoreBindingModel
   }
 
   @Override
-  protected int Q2() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_listing_details_list_showmore;
   }
 }

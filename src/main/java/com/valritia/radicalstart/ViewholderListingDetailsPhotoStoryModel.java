@@ -2,57 +2,57 @@ package com.valritia.radicalstart;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.a0;
-import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.n0;
-import com.airbnb.epoxy.p0;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.q0;
-import com.airbnb.epoxy.r0;
-import com.airbnb.epoxy.u;
-import com.airbnb.epoxy.x;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 /**
  * Epoxy data-binding model for the listing photo story row. url, count and transitionName reach
- * the layout only through B3 and C3.
+ * the layout only through setDataBindingVariables and setDataBindingVariables.
  */
-public class ViewholderListingDetailsPhotoStoryModel extends j_2
-        implements a0<j_2.a> {
+public class ViewholderListingDetailsPhotoStoryModel extends DataBindingEpoxyModel
+        implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
     private String url;
     private String count;
     private String transitionName;
-    private n0<ViewholderListingDetailsPhotoStoryModel, j_2.a> onBindListener;
-    private p0<ViewholderListingDetailsPhotoStoryModel, j_2.a> onUnbindListener;
-    private r0<ViewholderListingDetailsPhotoStoryModel, j_2.a> visibilityStateListener;
-    private q0<ViewholderListingDetailsPhotoStoryModel, j_2.a> visibilityListener;
+    private OnModelBoundListener<ViewholderListingDetailsPhotoStoryModel, DataBindingEpoxyModel.DataBindingHolder> onBindListener;
+    private OnModelUnboundListener<ViewholderListingDetailsPhotoStoryModel, DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
+    private OnModelVisibilityStateChangedListener<ViewholderListingDetailsPhotoStoryModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
+    private OnModelVisibilityChangedListener<ViewholderListingDetailsPhotoStoryModel, DataBindingEpoxyModel.DataBindingHolder> visibilityListener;
     public ViewholderListingDetailsPhotoStoryModel() {
     }
 
     /**
-     * Full bind. Every field goes through c0, and a false result throws. So the layout must
+     * Full bind. Every field goes through setVariable, and a false result throws. So the layout must
      * declare a data variable for url, count and transitionName, even when the value is null.
      */
     @Override
-    protected void B3(ViewDataBinding dataBinding) {
-        if (!dataBinding.c0(268, url)) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding) {
+        if (!dataBinding.setVariable(268, url)) {
             throw new IllegalStateException("The attribute url was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.c0(45, count)) {
+        if (!dataBinding.setVariable(45, count)) {
             throw new IllegalStateException("The attribute count was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.c0(264, transitionName)) {
+        if (!dataBinding.setVariable(264, transitionName)) {
             throw new IllegalStateException("The attribute transitionName was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
 
     /**
-     * Partial bind. If the previous model is of any other type, it falls back to a full B3.
-     * Otherwise only fields that differ are pushed, and the c0 results are not checked here.
+     * Partial bind. If the previous model is of any other type, it falls back to a full setDataBindingVariables.
+     * Otherwise only fields that differ are pushed, and the setVariable results are not checked here.
      */
     @Override
-    protected void C3(ViewDataBinding dataBinding, u previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
         if (!(previousModel instanceof ViewholderListingDetailsPhotoStoryModel)) {
-            B3(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
 
@@ -60,106 +60,106 @@ public class ViewholderListingDetailsPhotoStoryModel extends j_2
 
         // Null-safe comparison: two nulls count as equal, so nothing is rebound.
         if ((url != null ? !url.equals(that.url) : that.url != null)) {
-            dataBinding.c0(268, url);
+            dataBinding.setVariable(268, url);
         }
 
         if ((count != null ? !count.equals(that.count) : that.count != null)) {
-            dataBinding.c0(45, count);
+            dataBinding.setVariable(45, count);
         }
 
         if ((transitionName != null ? !transitionName.equals(that.transitionName) : that.transitionName != null)) {
-            dataBinding.c0(264, transitionName);
+            dataBinding.setVariable(264, transitionName);
         }
 
     }
 
     /**
-     * The parent's l3 runs before the unbind listener is told.
+     * The parent's unbind runs before the unbind listener is told.
      */
     @Override
-    public void l3(j_2.a holder) {
-        super.l3(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (this.onUnbindListener != null) {
-            this.onUnbindListener.a(this, holder);
+            this.onUnbindListener.onModelUnbound(this, holder);
         }
     }
 
     public ViewholderListingDetailsPhotoStoryModel setCount(String str) {
-        // Every setter calls e3 before writing its field. Keep that order in any new setter.
-        this.e3();
+        // Every setter calls onMutation before writing its field. Keep that order in any new setter.
+        this.onMutation();
         this.count = str;
         return this;
     }
 
     /**
-     * The bind listener runs before m3, whose message covers changes made during the bind call.
+     * The bind listener runs before validateStateHasNotChangedSinceAdded, whose message covers changes made during the bind call.
      */
     @Override
-    public void B0(j_2.a holder, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (this.onBindListener != null) {
-            this.onBindListener.a(this, holder, position);
+            this.onBindListener.onModelBound(this, holder, position);
         }
 
-        this.m3("The model was changed during the bind call.", position);
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
 
     @Override
-    public void u2(x epoxyModel, j_2.a viewHolder, int position) {
-        this.m3("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder epoxyModel, DataBindingEpoxyModel.DataBindingHolder viewHolder, int position) {
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
 
     /**
-     * This calls super.X2 directly because the X2 override below routes here. Calling this.X2
+     * This calls super.id directly because the id override below routes here. Calling this.id
      * instead would recurse without end.
      */
     public ViewholderListingDetailsPhotoStoryModel setId(long l) {
-        super.X2(l);
+        super.id(l);
         return this;
     }
 
     public ViewholderListingDetailsPhotoStoryModel setIdText(CharSequence str) {
-        super.Y2(str);
+        super.id(str);
         return this;
     }
 
     /**
-     * super.K2 runs before L2, and both get the same controller.
+     * super.addTo runs before addWithDebugValidation, and both get the same controller.
      */
     @Override
-    public void K2(p_2 epoxyController) {
-        super.K2(epoxyController);
-        L2(epoxyController);
+    public void addTo(EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
 
-    public ViewholderListingDetailsPhotoStoryModel setVisibilityListener(q0<ViewholderListingDetailsPhotoStoryModel, j_2.a> listener) {
-        e3();
+    public ViewholderListingDetailsPhotoStoryModel setVisibilityListener(OnModelVisibilityChangedListener<ViewholderListingDetailsPhotoStoryModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
+        onMutation();
         this.visibilityListener = listener;
         return this;
     }
 
     /**
-     * The listener sees the visibility values before the parent's h3 does.
+     * The listener sees the visibility values before the parent's onVisibilityChanged does.
      */
     @Override
-    public void h3(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, j_2.a viewHolder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder viewHolder) {
         if (this.visibilityListener != null) {
-            visibilityListener.a(this, viewHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            visibilityListener.onVisibilityChanged(this, viewHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
 
-        super.h3(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, viewHolder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, viewHolder);
     }
 
     @Override
-    public void i3(int newState, j_2.a viewHolder) {
+    public void onVisibilityStateChanged(int newState, DataBindingEpoxyModel.DataBindingHolder viewHolder) {
         if (this.visibilityStateListener != null) {
-            this.visibilityStateListener.a(this, viewHolder, newState);
+            this.visibilityStateListener.onVisibilityStateChanged(this, viewHolder, newState);
         }
 
-        super.i3(newState, viewHolder);
+        super.onVisibilityStateChanged(newState, viewHolder);
     }
 
     public ViewholderListingDetailsPhotoStoryModel setUrl(String url) {
-        this.e3();
+        this.onMutation();
         this.url = url;
         return this;
     }
@@ -169,7 +169,7 @@ public class ViewholderListingDetailsPhotoStoryModel extends j_2
     }
 
     @Override
-    public u X2(long l) {
+    public EpoxyModel id(long l) {
         setId(l);
         return this;
     }
@@ -231,7 +231,7 @@ public class ViewholderListingDetailsPhotoStoryModel extends j_2
     }
 
     @Override
-    protected int Q2() {
+    protected int getDefaultLayout() {
         return R.layout.viewholder_listing_details_photo_story;
     }
 }

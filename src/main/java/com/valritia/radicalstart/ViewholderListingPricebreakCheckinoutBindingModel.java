@@ -8,14 +8,14 @@ import androidx.databinding.ViewDataBinding;
  * Row model for the check-in, check-out and guest row. As a FilterHeaderModelBuilder, its setters
  * map onto these fields crosswise, as noted at each one.
  */
-public class ViewholderListingPricebreakCheckinoutBindingModel extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a>, FilterHeaderModelBuilder {
-  private com.airbnb.epoxy.n0<ViewholderListingPricebreakCheckinoutBindingModel, com.airbnb.epoxy.j_2.a> onBindListener_epoxyGeneratedModel;
+public class ViewholderListingPricebreakCheckinoutBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, FilterHeaderModelBuilder {
+  private com.airbnb.epoxy.OnModelBoundListener<ViewholderListingPricebreakCheckinoutBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBindListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.p0<ViewholderListingPricebreakCheckinoutBindingModel, com.airbnb.epoxy.j_2.a> onUnbindListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelUnboundListener<ViewholderListingPricebreakCheckinoutBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnbindListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.r0<ViewholderListingPricebreakCheckinoutBindingModel, com.airbnb.epoxy.j_2.a> onVisibilityStateChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ViewholderListingPricebreakCheckinoutBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.q0<ViewholderListingPricebreakCheckinoutBindingModel, com.airbnb.epoxy.j_2.a> onVisibilityChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ViewholderListingPricebreakCheckinoutBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
 
   private String checkIn;
 
@@ -30,64 +30,64 @@ public class ViewholderListingPricebreakCheckinoutBindingModel extends com.airbn
   private View.OnClickListener guestOnClick;
 
   /**
-   * Binds all six values. A false result from c0 for any variable id throws, because it is treated
+   * Binds all six values. A false result from setVariable for any variable id throws, because it is treated
    * as the layout lacking that variable. Ids 29, 31, 75, 30, 32 and 77 must match the ones used in
-   * C3.
+   * setDataBindingVariables.
    */
   @Override
-  protected void B3(ViewDataBinding dataBinding) {
-    if (!dataBinding.c0(29, checkIn)) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
+    if (!dataBinding.setVariable(29, checkIn)) {
       throw new IllegalStateException("The attribute checkIn was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(31, checkOut)) {
+    if (!dataBinding.setVariable(31, checkOut)) {
       throw new IllegalStateException("The attribute checkOut was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(75, guest)) {
+    if (!dataBinding.setVariable(75, guest)) {
       throw new IllegalStateException("The attribute guest was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(30, checkInOnClick)) {
+    if (!dataBinding.setVariable(30, checkInOnClick)) {
       throw new IllegalStateException("The attribute checkInOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(32, checkOutOnClick)) {
+    if (!dataBinding.setVariable(32, checkOutOnClick)) {
       throw new IllegalStateException("The attribute checkOutOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(77, guestOnClick)) {
+    if (!dataBinding.setVariable(77, guestOnClick)) {
       throw new IllegalStateException("The attribute guestOnClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   /**
-   * If the previous model is another type, this falls back to B3 and rebinds everything. Otherwise
+   * If the previous model is another type, this falls back to setDataBindingVariables and rebinds everything. Otherwise
    * checkIn, checkOut and guest are pushed only when they differ by equals, with null counting as
    * equal to null.
    */
   @Override
-  protected void C3(ViewDataBinding dataBinding,
-      com.airbnb.epoxy.u previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding,
+      com.airbnb.epoxy.EpoxyModel previousModel) {
     if (!(previousModel instanceof ViewholderListingPricebreakCheckinoutBindingModel)) {
-      B3(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     ViewholderListingPricebreakCheckinoutBindingModel that = (ViewholderListingPricebreakCheckinoutBindingModel) previousModel;
     if ((checkIn != null ? !checkIn.equals(that.checkIn) : that.checkIn != null)) {
-      dataBinding.c0(29, checkIn);
+      dataBinding.setVariable(29, checkIn);
     }
     if ((checkOut != null ? !checkOut.equals(that.checkOut) : that.checkOut != null)) {
-      dataBinding.c0(31, checkOut);
+      dataBinding.setVariable(31, checkOut);
     }
     if ((guest != null ? !guest.equals(that.guest) : that.guest != null)) {
-      dataBinding.c0(75, guest);
+      dataBinding.setVariable(75, guest);
     }
     // Listeners are compared only on being null or not. Replacing one non-null listener with
     // another does not push the new one here, which matches equals and hashCode.
     if ((checkInOnClick == null) != (that.checkInOnClick == null)) {
-      dataBinding.c0(30, checkInOnClick);
+      dataBinding.setVariable(30, checkInOnClick);
     }
     if ((checkOutOnClick == null) != (that.checkOutOnClick == null)) {
-      dataBinding.c0(32, checkOutOnClick);
+      dataBinding.setVariable(32, checkOutOnClick);
     }
     if ((guestOnClick == null) != (that.guestOnClick == null)) {
-      dataBinding.c0(77, guestOnClick);
+      dataBinding.setVariable(77, guestOnClick);
     }
   }
 
@@ -103,83 +103,83 @@ public class ViewholderListingPricebreakCheckinoutBindingModel extends com.airbn
    * The base class handles the unbind first, and the unbind listener runs after it.
    */
   @Override
-  public void l3(com.airbnb.epoxy.j_2.a holder) {
-    super.l3(holder);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
     if (onUnbindListener_epoxyGeneratedModel != null) {
-      onUnbindListener_epoxyGeneratedModel.a(this, holder);
+      onUnbindListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
   /**
-   * Every setter calls e3() before assigning. Keep that order for any new field.
+   * Every setter calls onMutation() before assigning. Keep that order for any new field.
    */
   public ViewholderListingPricebreakCheckinoutBindingModel checkIn(String checkIn) {
-    e3();
+    onMutation();
     this.checkIn = checkIn;
     return this;
   }
 
   public ViewholderListingPricebreakCheckinoutBindingModel checkInOnClickListener(View.OnClickListener checkInOnClick) {
-    e3();
+    onMutation();
     this.checkInOnClick = checkInOnClick;
     return this;
   }
 
   public ViewholderListingPricebreakCheckinoutBindingModel checkOut(String checkOut) {
-    e3();
+    onMutation();
     this.checkOut = checkOut;
     return this;
   }
 
   public ViewholderListingPricebreakCheckinoutBindingModel checkOutOnClickListener(View.OnClickListener checkOutOnClick) {
-    e3();
+    onMutation();
     this.checkOutOnClick = checkOutOnClick;
     return this;
   }
 
   public ViewholderListingPricebreakCheckinoutBindingModel guest(Integer guest) {
-    e3();
+    onMutation();
     this.guest = guest;
     return this;
   }
 
   @Override
-  public void K2(com.airbnb.epoxy.p_2 controller) {
-    super.K2(controller);
-    L2(controller);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   public ViewholderListingPricebreakCheckinoutBindingModel guestOnClickListener(View.OnClickListener guestOnClick) {
-    e3();
+    onMutation();
     this.guestOnClick = guestOnClick;
     return this;
   }
 
   @Override
-  public void B0(com.airbnb.epoxy.j_2.a holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onBindListener_epoxyGeneratedModel != null) {
-      onBindListener_epoxyGeneratedModel.a(this, holder, position);
+      onBindListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
 
-    m3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void u2(com.airbnb.epoxy.x helper, com.airbnb.epoxy.j_2.a holder, int position) {
-    m3("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder helper, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
-   * This must call super.X2, not X2. The X2 override below calls back into this method, so
+   * This must call super.id, not id. The id override below calls back into this method, so
    * dropping super would recurse without end.
    */
   public ViewholderListingPricebreakCheckinoutBindingModel id(long id) {
-    super.X2(id);
+    super.id(id);
     return this;
   }
 
   public ViewholderListingPricebreakCheckinoutBindingModel id(CharSequence key) {
-    super.Y2(key);
+    super.id(key);
     return this;
   }
 
@@ -187,30 +187,25 @@ public class ViewholderListingPricebreakCheckinoutBindingModel extends com.airbn
    * The visibility listener is told before the base class handles the change.
    */
   @Override
-  public void h3(float totalModelSize, float currentOffset, int extraX, int extraY,
-      com.airbnb.epoxy.j_2.a holder) {
+  public void onVisibilityChanged(float totalModelSize, float currentOffset, int extraX, int extraY,
+      com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onVisibilityChangedListener_epoxyGeneratedModel.a(this, holder, totalModelSize, currentOffset, extraX, extraY);
+      onVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, totalModelSize, currentOffset, extraX, extraY);
     }
-    super.h3(totalModelSize, currentOffset, extraX, extraY, holder);
+    super.onVisibilityChanged(totalModelSize, currentOffset, extraX, extraY, holder);
   }
 
   @Override
-  public void i3(int visibilityState, com.airbnb.epoxy.j_2.a holder) {
+  public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onVisibilityStateChangedListener_epoxyGeneratedModel.a(this, holder, visibilityState);
+      onVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.i3(visibilityState, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   /**
    * Routes the base-type id call through id(long) so this class's return type is used.
    */
-  @Override
-  public com.airbnb.epoxy.u X2(long id) {
-    id(id);
-    return this;
-  }
 
   /**
    * End click maps to the check-in listener, not the check-out one.
@@ -345,10 +340,10 @@ public class ViewholderListingPricebreakCheckinoutBindingModel extends com.airbn
   }
 
   /**
-   * This layout must declare every variable bound in B3, or B3 throws.
+   * This layout must declare every variable bound in setDataBindingVariables, or setDataBindingVariables throws.
    */
   @Override
-  protected int Q2() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_listing_pricebreak_checkinout;
   }
 }

@@ -9,7 +9,7 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
  */
 public interface ViewholderModelBuilder {
 
-  ViewholderModelBuilder id(CharSequence value);
+  ViewholderModelBuilder idCharSequence(CharSequence value);
 
   ViewholderModelBuilder idLong(long value);
 

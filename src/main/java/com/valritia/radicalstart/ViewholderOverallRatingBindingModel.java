@@ -8,83 +8,83 @@ import com.valritia.radicalstart.ui.profile.review.ReviewViewModel;
  * Epoxy data binding model for the viewholder_overall_rating layout.
  */
 public class ViewholderOverallRatingBindingModel
-     extends com.airbnb.epoxy.j_2 implements
-     com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2
-    .a>, ViewholderReviewModelBuilder {
+     extends com.airbnb.epoxy.DataBindingEpoxyModel implements
+     com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel
+    .DataBindingHolder>, ViewholderReviewModelBuilder {
   /**
    * Run after every bind with this model and holder; null means no callback.
    */
-  private com.airbnb.epoxy.n0<ViewholderOverallRatingBindingModel, com.airbnb.epoxy.j_2.a> boundListener;
+  private com.airbnb.epoxy.OnModelBoundListener<ViewholderOverallRatingBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> boundListener;
 
-  private com.airbnb.epoxy.p0<ViewholderOverallRatingBindingModel, com.airbnb.epoxy.j_2.a> unboundListener;
+  private com.airbnb.epoxy.OnModelUnboundListener<ViewholderOverallRatingBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unboundListener;
 
-  private com.airbnb.epoxy.r0<ViewholderOverallRatingBindingModel, com.airbnb.epoxy.j_2.a> visibilityStateChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ViewholderOverallRatingBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
 
-  private com.airbnb.epoxy.q0<ViewholderOverallRatingBindingModel, com.airbnb.epoxy.j_2.a> visibilityChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ViewholderOverallRatingBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
 
   private ReviewViewModel viewModel;
 
   private String title;
 
   @Override
-  protected void B3(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     // 271 and 261 are the layout's binding variable ids for viewModel and title
-    if (!dataBinding.c0(271, viewModel)) {
+    if (!dataBinding.setVariable(271, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(261, title)) {
+    if (!dataBinding.setVariable(261, title)) {
       throw new IllegalStateException("The attribute title was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  protected void C3(ViewDataBinding dataBinding,
-      com.airbnb.epoxy.u previouslyBoundModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding,
+      com.airbnb.epoxy.EpoxyModel previouslyBoundModel) {
     if (!(previouslyBoundModel instanceof ViewholderOverallRatingBindingModel)) {
       // The previous model is of another type, so set every data variable
-      B3(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     ViewholderOverallRatingBindingModel that = (ViewholderOverallRatingBindingModel) previouslyBoundModel;
     // The view model is compared only by presence
     if ((viewModel == null) != (that.viewModel == null)) {
-      dataBinding.c0(271, this.viewModel);
+      dataBinding.setVariable(271, this.viewModel);
     }
     // Only a changed title is pushed, keeping partial rebinds small.
     if (title != null ? !title.equals(that.title) : that.title != null) {
-      dataBinding.c0(261, this.title);
+      dataBinding.setVariable(261, this.title);
     }
   }
 
   @Override
-  public void l3(com.airbnb.epoxy.j_2.a holder) {
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     // The base unbind runs first; the unbound callback sees the holder after that.
-    super.l3(holder);
+    super.unbind(holder);
     if (unboundListener != null) {
-      unboundListener.a(this, holder);
+      unboundListener.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public void B0(final com.airbnb.epoxy.j_2.a holder, int
+  public void handlePostBind(final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int
       position) {
     if (boundListener != null) {
-      boundListener.a(this, holder, position);
+      boundListener.onModelBound(this, holder, position);
     }
     // Checked after the bound callback, so a callback that mutates this model fails here.
-    m3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void u2(com.airbnb.epoxy.x diffInfo,
-      final com.airbnb.epoxy.j_2.a holder, int position) {
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder diffInfo,
+      final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
 
     // Compares the state captured when the model was added against the state now.
-    m3("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   public ViewholderOverallRatingBindingModel id(long id) {
-    super.X2(id);
+    super.id(id);
     return this;
   }
 
@@ -92,53 +92,48 @@ public class ViewholderOverallRatingBindingModel
    * Sets the base model's label only; the layout's title comes from title(String).
    */
   public ViewholderOverallRatingBindingModel text(CharSequence label) {
-    super.Y2(label);
+    super.id(label);
     return this;
   }
 
   @Override
-  public void h3(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, final com.airbnb.epoxy.j_2.a holder) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     if (visibilityChangedListener != null) {
-      visibilityChangedListener.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      visibilityChangedListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
-    super.h3(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
-  public void K2(com.airbnb.epoxy.p_2 epoxyController) {
-    // The model is added to the controller and then checked with L2 against it.
-    super.K2(epoxyController);
-    L2(epoxyController);
+  public void addTo(com.airbnb.epoxy.EpoxyController epoxyController) {
+    // The model is added to the controller and then checked with addWithDebugValidation against it.
+    super.addTo(epoxyController);
+    addWithDebugValidation(epoxyController);
   }
 
   @Override
-  public void i3(int visibilityState, final com.airbnb.epoxy.j_2.a holder)
+  public void onVisibilityStateChanged(int visibilityState, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder)
        {
     if (visibilityStateChangedListener != null) {
-      visibilityStateChangedListener.a(this, holder, visibilityState);
+      visibilityStateChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.i3(visibilityState, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   public ViewholderOverallRatingBindingModel title(String title) {
-    // e3 rejects changes once the model has been added to a controller.
-    e3();
+    // onMutation rejects changes once the model has been added to a controller.
+    onMutation();
     this.title = title;
     return this;
   }
 
   public ViewholderOverallRatingBindingModel viewModel(ReviewViewModel viewModel) {
-    e3();
+    onMutation();
     this.viewModel = viewModel;
     return this;
   }
 
-  @Override
-  public com.airbnb.epoxy.u X2(long id) {
-    id(id);
-    return this;
-  }
 
   @Override
   public ViewholderReviewModelBuilder setReview(ReviewViewModel review) {
@@ -217,7 +212,7 @@ public class ViewholderOverallRatingBindingModel
   }
 
   @Override
-  protected int Q2() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_overall_rating;
   }
 }

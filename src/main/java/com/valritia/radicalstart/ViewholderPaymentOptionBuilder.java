@@ -9,21 +9,21 @@ public interface ViewholderPaymentOptionBuilder {
   /**
    * The key becomes the model id within its controller.
    */
-  ViewholderPaymentOptionBuilder id(CharSequence key);
+  ViewholderPaymentOptionBuilder setIdText(CharSequence key);
 
-  ViewholderPaymentOptionBuilder isSelected(Boolean value);
+  ViewholderPaymentOptionBuilder setIsSelected(Boolean value);
 
-  ViewholderPaymentOptionBuilder isVisible(Boolean value);
+  ViewholderPaymentOptionBuilder setIsVisible(Boolean value);
 
-  ViewholderPaymentOptionBuilder onTouch(View.OnClickListener value);
+  ViewholderPaymentOptionBuilder setOnTouch(View.OnClickListener value);
 
-  ViewholderPaymentOptionBuilder onDismiss(View.OnClickListener value);
+  ViewholderPaymentOptionBuilder setOnDismiss(View.OnClickListener value);
 
-  ViewholderPaymentOptionBuilder isEnabled(Boolean value);
+  ViewholderPaymentOptionBuilder setIsEnabled(Boolean value);
 
-  ViewholderPaymentOptionBuilder onLongClick(View.OnClickListener value);
+  ViewholderPaymentOptionBuilder setOnLongClick(View.OnClickListener value);
 
-  ViewholderPaymentOptionBuilder onClick(View.OnClickListener value);
+  ViewholderPaymentOptionBuilder setOnClick(View.OnClickListener value);
 
-  ViewholderPaymentOptionBuilder text(String value);
+  ViewholderPaymentOptionBuilder setText(String value);
 }

@@ -11,35 +11,35 @@ public interface ViewholderPayoutAccountDetailsBindingModelBuilder {
     /**
      * The text values are passed as i_2 wrappers rather than plain strings.
      */
-    ViewholderPayoutAccountDetailsBindingModelBuilder titleObservable(androidx.databinding.i_2<String> titleObservable);
+    ViewholderPayoutAccountDetailsBindingModelBuilder accountType(androidx.databinding.ObservableField<String> titleObservable);
 
-    ViewholderPayoutAccountDetailsBindingModelBuilder subtitleObservable(androidx.databinding.i_2<String> subtitle);
+    ViewholderPayoutAccountDetailsBindingModelBuilder firstName(androidx.databinding.ObservableField<String> subtitle);
 
-    ViewholderPayoutAccountDetailsBindingModelBuilder iconResource(Integer iconResource);
+    ViewholderPayoutAccountDetailsBindingModelBuilder offsetPos(Integer iconResource);
 
-    ViewholderPayoutAccountDetailsBindingModelBuilder descriptionObservable(androidx.databinding.i_2<String> descriptionObservable);
+    ViewholderPayoutAccountDetailsBindingModelBuilder lastName(androidx.databinding.ObservableField<String> descriptionObservable);
 
-    ViewholderPayoutAccountDetailsBindingModelBuilder labelObservable(androidx.databinding.i_2<String> labelObservable);
+    ViewholderPayoutAccountDetailsBindingModelBuilder routingNo(androidx.databinding.ObservableField<String> labelObservable);
 
-    ViewholderPayoutAccountDetailsBindingModelBuilder hintObservable(androidx.databinding.i_2<String> hintObservable);
+    ViewholderPayoutAccountDetailsBindingModelBuilder accountNo(androidx.databinding.ObservableField<String> hintObservable);
 
-    ViewholderPayoutAccountDetailsBindingModelBuilder valueObservable(androidx.databinding.i_2<String> valueObservable);
+    ViewholderPayoutAccountDetailsBindingModelBuilder cnfAccountNo(androidx.databinding.ObservableField<String> valueObservable);
 
     /**
      * visible, enabled and selected take boxed Boolean, so null compiles as an argument alongside
      * true and false.
      */
-    ViewholderPayoutAccountDetailsBindingModelBuilder visible(Boolean visible);
+    ViewholderPayoutAccountDetailsBindingModelBuilder lastNameVisible(Boolean visible);
 
     ViewholderPayoutAccountDetailsBindingModelBuilder id(CharSequence key);
 
-    ViewholderPayoutAccountDetailsBindingModelBuilder enabled(Boolean enabled);
+    ViewholderPayoutAccountDetailsBindingModelBuilder routingVisible(Boolean enabled);
 
     ViewholderPayoutAccountDetailsBindingModelBuilder onClick(View.OnClickListener onClick);
 
-    ViewholderPayoutAccountDetailsBindingModelBuilder selected(Boolean selected);
+    ViewholderPayoutAccountDetailsBindingModelBuilder countryCheck(Boolean selected);
 
-    ViewholderPayoutAccountDetailsBindingModelBuilder tag(String tag);
+    ViewholderPayoutAccountDetailsBindingModelBuilder routingHint(String tag);
 
-    ViewholderPayoutAccountDetailsBindingModelBuilder contentDescription(String contentDescription);
+    ViewholderPayoutAccountDetailsBindingModelBuilder accountHint(String contentDescription);
 }

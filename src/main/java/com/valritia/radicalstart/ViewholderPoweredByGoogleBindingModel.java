@@ -5,14 +5,14 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Row model holding one isDarkTheme value. As an IdModelBuilder, setId maps to id(long).
  */
-public class ViewholderPoweredByGoogleBindingModel extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a>, IdModelBuilder {
-  private com.airbnb.epoxy.n0<ViewholderPoweredByGoogleBindingModel, com.airbnb.epoxy.j_2.a> onBindListener_epoxyGeneratedModel;
+public class ViewholderPoweredByGoogleBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, IdModelBuilder {
+  private com.airbnb.epoxy.OnModelBoundListener<ViewholderPoweredByGoogleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBindListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.p0<ViewholderPoweredByGoogleBindingModel, com.airbnb.epoxy.j_2.a> onUnbindListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelUnboundListener<ViewholderPoweredByGoogleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnbindListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.r0<ViewholderPoweredByGoogleBindingModel, com.airbnb.epoxy.j_2.a> onVisibilityStateChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ViewholderPoweredByGoogleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.q0<ViewholderPoweredByGoogleBindingModel, com.airbnb.epoxy.j_2.a> onVisibilityChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ViewholderPoweredByGoogleBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
 
   private Boolean isDarkTheme;
 
@@ -21,26 +21,26 @@ public class ViewholderPoweredByGoogleBindingModel extends com.airbnb.epoxy.j_2 
    * it is treated as the layout lacking that variable.
    */
   @Override
-  protected void B3(ViewDataBinding dataBinding) {
-    if (!dataBinding.c0(105, isDarkTheme)) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
+    if (!dataBinding.setVariable(105, isDarkTheme)) {
       throw new IllegalStateException("The attribute isDarkTheme was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   /**
-   * If the previous model is another type, everything is rebound through B3. Otherwise the value
+   * If the previous model is another type, everything is rebound through setDataBindingVariables. Otherwise the value
    * is pushed only when it differs by equals, with null counting as equal to null.
    */
   @Override
-  protected void C3(ViewDataBinding dataBinding,
-      com.airbnb.epoxy.u previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding,
+      com.airbnb.epoxy.EpoxyModel previousModel) {
     if (!(previousModel instanceof ViewholderPoweredByGoogleBindingModel)) {
-      B3(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     ViewholderPoweredByGoogleBindingModel that = (ViewholderPoweredByGoogleBindingModel) previousModel;
     if ((isDarkTheme != null ? !isDarkTheme.equals(that.isDarkTheme) : that.isDarkTheme != null)) {
-      dataBinding.c0(105, isDarkTheme);
+      dataBinding.setVariable(105, isDarkTheme);
     }
   }
 
@@ -48,33 +48,33 @@ public class ViewholderPoweredByGoogleBindingModel extends com.airbnb.epoxy.j_2 
    * The base class handles the unbind first, and the unbind listener runs after it.
    */
   @Override
-  public void l3(com.airbnb.epoxy.j_2.a holder) {
-    super.l3(holder);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
     if (onUnbindListener_epoxyGeneratedModel != null) {
-      onUnbindListener_epoxyGeneratedModel.a(this, holder);
+      onUnbindListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public void B0(com.airbnb.epoxy.j_2.a holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onBindListener_epoxyGeneratedModel != null) {
-      onBindListener_epoxyGeneratedModel.a(this, holder, position);
+      onBindListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
 
-    m3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void u2(com.airbnb.epoxy.x helper, com.airbnb.epoxy.j_2.a holder, int position) {
-    m3("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder helper, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
-   * This must call super.X2, because the X2 override calls this method. Without super, the two
+   * This must call super.id, because the id override calls this method. Without super, the two
    * would recurse without end.
    */
   public ViewholderPoweredByGoogleBindingModel id(long id) {
-    super.X2(id);
+    super.id(id);
     return this;
   }
 
@@ -82,33 +82,28 @@ public class ViewholderPoweredByGoogleBindingModel extends com.airbnb.epoxy.j_2 
    * The visibility listener is told before the base class handles the change.
    */
   @Override
-  public void h3(float totalModelSize, float currentOffset, int extraX, int extraY,
-      com.airbnb.epoxy.j_2.a holder) {
+  public void onVisibilityChanged(float totalModelSize, float currentOffset, int extraX, int extraY,
+      com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onVisibilityChangedListener_epoxyGeneratedModel.a(this, holder, totalModelSize, currentOffset, extraX, extraY);
+      onVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, totalModelSize, currentOffset, extraX, extraY);
     }
-    super.h3(totalModelSize, currentOffset, extraX, extraY, holder);
+    super.onVisibilityChanged(totalModelSize, currentOffset, extraX, extraY, holder);
   }
 
   @Override
-  public void i3(int visibilityState, com.airbnb.epoxy.j_2.a holder) {
+  public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onVisibilityStateChangedListener_epoxyGeneratedModel.a(this, holder, visibilityState);
+      onVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.i3(visibilityState, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   @Override
-  public void K2(com.airbnb.epoxy.p_2 controller) {
-    super.K2(controller);
-    L2(controller);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
-  @Override
-  public com.airbnb.epoxy.u X2(long id) {
-    id(id);
-    return this;
-  }
 
   /**
    * Listeners count only as present or absent, while isDarkTheme is compared by value.
@@ -173,10 +168,10 @@ public class ViewholderPoweredByGoogleBindingModel extends com.airbnb.epoxy.j_2 
   }
 
   /**
-   * This layout must declare the variable bound in B3, or B3 throws.
+   * This layout must declare the variable bound in setDataBindingVariables, or setDataBindingVariables throws.
    */
   @Override
-  protected int Q2() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_powered_by_google;
   }
 }

@@ -8,19 +8,19 @@ import androidx.databinding.ViewDataBinding;
  * Epoxy data binding model for the viewholder_profile_list_bold layout.
  */
 public class ViewholderProfileListBoldBindingModel
-     extends com.airbnb.epoxy.j_2 implements
-     com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2
-    .a>, ViewholderCountModelBuilder {
+     extends com.airbnb.epoxy.DataBindingEpoxyModel implements
+     com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel
+    .DataBindingHolder>, ViewholderCountModelBuilder {
   /**
    * Run after every bind with this model and holder; null means no callback.
    */
-  private com.airbnb.epoxy.n0<ViewholderProfileListBoldBindingModel, com.airbnb.epoxy.j_2.a> boundListener;
+  private com.airbnb.epoxy.OnModelBoundListener<ViewholderProfileListBoldBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> boundListener;
 
-  private com.airbnb.epoxy.p0<ViewholderProfileListBoldBindingModel, com.airbnb.epoxy.j_2.a> unboundListener;
+  private com.airbnb.epoxy.OnModelUnboundListener<ViewholderProfileListBoldBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> unboundListener;
 
-  private com.airbnb.epoxy.r0<ViewholderProfileListBoldBindingModel, com.airbnb.epoxy.j_2.a> visibilityStateChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ViewholderProfileListBoldBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityStateChangedListener;
 
-  private com.airbnb.epoxy.q0<ViewholderProfileListBoldBindingModel, com.airbnb.epoxy.j_2.a> visibilityChangedListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ViewholderProfileListBoldBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> visibilityChangedListener;
 
   private String name;
 
@@ -29,70 +29,70 @@ public class ViewholderProfileListBoldBindingModel
   private View.OnClickListener onClick;
 
   @Override
-  protected void B3(ViewDataBinding dataBinding) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
     // 148, 91 and 155 are the layout's binding variable ids for name, image and onClick
-    if (!dataBinding.c0(148, name)) {
+    if (!dataBinding.setVariable(148, name)) {
       throw new IllegalStateException("The attribute name was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(91, image)) {
+    if (!dataBinding.setVariable(91, image)) {
       throw new IllegalStateException("The attribute image was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(155, onClick)) {
+    if (!dataBinding.setVariable(155, onClick)) {
       throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  protected void C3(ViewDataBinding dataBinding,
-      com.airbnb.epoxy.u previouslyBoundModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding,
+      com.airbnb.epoxy.EpoxyModel previouslyBoundModel) {
     if (!(previouslyBoundModel instanceof ViewholderProfileListBoldBindingModel)) {
       // The previous model is of another type, so set every data variable
-      B3(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     ViewholderProfileListBoldBindingModel that = (ViewholderProfileListBoldBindingModel) previouslyBoundModel;
     if (name != null ? !name.equals(that.name) : that.name != null) {
-      dataBinding.c0(148, this.name);
+      dataBinding.setVariable(148, this.name);
     }
     // image is a boxed Integer compared by value; null and a number differ and trigger a push.
     if (image != null ? !image.equals(that.image) : that.image != null) {
-      dataBinding.c0(91, this.image);
+      dataBinding.setVariable(91, this.image);
     }
     // Listeners are compared only by presence
     if ((onClick == null) != (that.onClick == null)) {
-      dataBinding.c0(155, this.onClick);
+      dataBinding.setVariable(155, this.onClick);
     }
   }
 
   @Override
-  public void l3(com.airbnb.epoxy.j_2.a holder) {
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     // The base unbind runs first; the unbound callback sees the holder after that.
-    super.l3(holder);
+    super.unbind(holder);
     if (unboundListener != null) {
-      unboundListener.a(this, holder);
+      unboundListener.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public void B0(final com.airbnb.epoxy.j_2.a holder, int
+  public void handlePostBind(final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int
       position) {
     if (boundListener != null) {
-      boundListener.a(this, holder, position);
+      boundListener.onModelBound(this, holder, position);
     }
     // Checked after the bound callback, so a callback that mutates this model fails here.
-    m3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void u2(com.airbnb.epoxy.x diffInfo,
-      final com.airbnb.epoxy.j_2.a holder, int position) {
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder diffInfo,
+      final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
 
     // Compares the state captured when the model was added against the state now.
-    m3("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   public ViewholderProfileListBoldBindingModel id(long id) {
-    super.X2(id);
+    super.id(id);
     return this;
   }
 
@@ -103,63 +103,58 @@ public class ViewholderProfileListBoldBindingModel
   }
 
   public ViewholderProfileListBoldBindingModel text(CharSequence label) {
-    super.Y2(label);
+    super.id(label);
     return this;
   }
 
   /**
    * Named image2 because image is not used as the setter name here; it still sets the image field
-   * and calls e3 first.
+   * and calls onMutation first.
    */
   public ViewholderProfileListBoldBindingModel image2(Integer image) {
-    e3();
+    onMutation();
     this.image = image;
     return this;
   }
 
   @Override
-  public void K2(com.airbnb.epoxy.p_2 epoxyController) {
-    // The model is added to the controller and then checked with L2 against it.
-    super.K2(epoxyController);
-    L2(epoxyController);
+  public void addTo(com.airbnb.epoxy.EpoxyController epoxyController) {
+    // The model is added to the controller and then checked with addWithDebugValidation against it.
+    super.addTo(epoxyController);
+    addWithDebugValidation(epoxyController);
   }
 
   public ViewholderProfileListBoldBindingModel name(String name) {
-    e3();
+    onMutation();
     this.name = name;
     return this;
   }
 
   public ViewholderProfileListBoldBindingModel onClick(
       View.OnClickListener onClick) {
-    e3();
+    onMutation();
     this.onClick = onClick;
     return this;
   }
 
   @Override
-  public void h3(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, final com.airbnb.epoxy.j_2.a holder) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     if (visibilityChangedListener != null) {
-      visibilityChangedListener.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      visibilityChangedListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
-    super.h3(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
-  public void i3(int visibilityState, final com.airbnb.epoxy.j_2.a holder)
+  public void onVisibilityStateChanged(int visibilityState, final com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder)
        {
     if (visibilityStateChangedListener != null) {
-      visibilityStateChangedListener.a(this, holder, visibilityState);
+      visibilityStateChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.i3(visibilityState, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
-  @Override
-  public com.airbnb.epoxy.u X2(long id) {
-    id(id);
-    return this;
-  }
 
   @Override
   public ViewholderCountModelBuilder setLabel(CharSequence label) {
@@ -243,7 +238,13 @@ public class ViewholderProfileListBoldBindingModel
   }
 
   @Override
-  protected int Q2() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_profile_list_bold;
   }
+
+  public ViewholderProfileListBoldBindingModel text(String text) { return name(text); }
+
+  public ViewholderProfileListBoldBindingModel count(Integer count) { return image2(count); }
+
+  public ViewholderProfileListBoldBindingModel onClickListener(View.OnClickListener listener) { return onClick(listener); }
 }

@@ -26,9 +26,9 @@ public interface ViewholderRadioBuilder {
     ViewholderRadioBuilder info(String info);
 
     /**
-     * The listener is typed on BookingStepperEpoxyModel, not on a radio model, so callers must
-     * supply a listener of that type.
+     * The listener accepts any model type; callers
+     * supply a visibility listener.
      */
-    ViewholderRadioBuilder setOnVisibilityChanged(OnModelVisibilityChangedListener<BookingStepperEpoxyModel, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChanged);
+    ViewholderRadioBuilder setOnVisibilityChanged(OnModelVisibilityChangedListener<?, DataBindingEpoxyModel.DataBindingHolder> onVisibilityChanged);
 
 }

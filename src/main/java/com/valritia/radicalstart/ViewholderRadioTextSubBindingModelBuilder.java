@@ -7,15 +7,15 @@ import android.view.View;
  */
 public interface ViewholderRadioTextSubBindingModelBuilder {
 
-    ViewholderRadioTextSubBindingModelBuilder checked(Boolean checked);
+    ViewholderRadioTextSubBindingModelBuilder setRadioVisibility(Boolean checked);
 
-    ViewholderRadioTextSubBindingModelBuilder id(CharSequence key);
+    ViewholderRadioTextSubBindingModelBuilder setSubTextSequence(CharSequence key);
 
-    ViewholderRadioTextSubBindingModelBuilder title(String title);
+    ViewholderRadioTextSubBindingModelBuilder setText(String title);
 
-    ViewholderRadioTextSubBindingModelBuilder onClick(View.OnClickListener onClick);
+    ViewholderRadioTextSubBindingModelBuilder setOnClickListener2(View.OnClickListener onClick);
 
-    ViewholderRadioTextSubBindingModelBuilder subtitle(String subtitle);
+    ViewholderRadioTextSubBindingModelBuilder setSubText2(String subtitle);
 
-    ViewholderRadioTextSubBindingModelBuilder clickable(Boolean clickable);
+    ViewholderRadioTextSubBindingModelBuilder setDirection2(Boolean clickable);
 }

@@ -4,26 +4,26 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.a0;
-import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.n0;
-import com.airbnb.epoxy.p0;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.q0;
-import com.airbnb.epoxy.r0;
-import com.airbnb.epoxy.u;
-import com.airbnb.epoxy.x;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 import com.valritia.radicalstart.ui.auth.AuthViewModel;
 
 /**
  * Epoxy data-binding model for the saved-list carousel row; each setter feeds one layout variable,
  * and equals/hashCode decide whether Epoxy rebinds the row.
  */
-public class ViewholderSavedListCarouselBindingModel extends j_2 implements a0<j_2.a> {
-  private n0<ViewholderSavedListCarouselBindingModel, j_2.a> _epoxyModelBoundListener;
-  private p0<ViewholderSavedListCarouselBindingModel, j_2.a> _epoxyModelUnboundListener;
-  private r0<ViewholderSavedListCarouselBindingModel, j_2.a> _epoxyModelVisibilityStateChangedListener;
-  private q0<ViewholderSavedListCarouselBindingModel, j_2.a> _epoxyModelVisibilityChangedListener;
+public class ViewholderSavedListCarouselBindingModel extends DataBindingEpoxyModel implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder> {
+  private OnModelBoundListener<ViewholderSavedListCarouselBindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelBoundListener;
+  private OnModelUnboundListener<ViewholderSavedListCarouselBindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelUnboundListener;
+  private OnModelVisibilityStateChangedListener<ViewholderSavedListCarouselBindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelVisibilityStateChangedListener;
+  private OnModelVisibilityChangedListener<ViewholderSavedListCarouselBindingModel, DataBindingEpoxyModel.DataBindingHolder> _epoxyModelVisibilityChangedListener;
   private String url;
 
   private String name;
@@ -44,80 +44,80 @@ public class ViewholderSavedListCarouselBindingModel extends j_2 implements a0<j
 
   // Sets every layout variable; fails if the layout lacks one of them.
   @Override
-  protected void B3(ViewDataBinding binding) {
-    // Each c0 call returns false when the layout has no variable with that id, and the model
+  protected void setDataBindingVariables(ViewDataBinding binding) {
+    // Each setVariable call returns false when the layout has no variable with that id, and the model
     // throws then, so a layout that drops a variable fails at bind time instead of silently
     // showing stale data.
-    if (!binding.c0(268, url)) {
+    if (!binding.setVariable(268, url)) {
       throw new IllegalStateException("The attribute url was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.c0(148, name)) {
+    if (!binding.setVariable(148, name)) {
       throw new IllegalStateException("The attribute name was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.c0(275, wishListStatus)) {
+    if (!binding.setVariable(275, wishListStatus)) {
       throw new IllegalStateException("The attribute wishListStatus was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.c0(274, wishListCount)) {
+    if (!binding.setVariable(274, wishListCount)) {
       throw new IllegalStateException("The attribute wishListCount was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.c0(198, progress)) {
+    if (!binding.setVariable(198, progress)) {
       throw new IllegalStateException("The attribute progress was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.c0(114, isRetry)) {
+    if (!binding.setVariable(114, isRetry)) {
       throw new IllegalStateException("The attribute isRetry was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.c0(168, onRetryClick)) {
+    if (!binding.setVariable(168, onRetryClick)) {
       throw new IllegalStateException("The attribute onRetryClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.c0(83, heartClickListener)) {
+    if (!binding.setVariable(83, heartClickListener)) {
       throw new IllegalStateException("The attribute heartClickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.c0(36, clickListener)) {
+    if (!binding.setVariable(36, clickListener)) {
       throw new IllegalStateException("The attribute clickListener was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   // Rebinds only the variables that differ from the previously bound model.
   @Override
-  protected void C3(ViewDataBinding binding, u previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, EpoxyModel previousModel) {
     // Without a previous model of this exact type there is nothing to diff against, so every
     // variable is set through the full bind.
     if (!(previousModel instanceof ViewholderSavedListCarouselBindingModel)) {
-      B3(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ViewholderSavedListCarouselBindingModel that = (ViewholderSavedListCarouselBindingModel) previousModel;
     // Null-safe comparison: two nulls count as equal, and a change to or from null triggers a
     // rebind.
     if ((url != null ? !url.equals(that.url) : that.url != null)) {
-        binding.c0(268, this.url);
+        binding.setVariable(268, this.url);
     }
     if ((name != null ? !name.equals(that.name) : that.name != null)) {
-        binding.c0(148, this.name);
+        binding.setVariable(148, this.name);
     }
     if ((wishListStatus != null ? !wishListStatus.equals(that.wishListStatus) : that.wishListStatus != null)) {
-        binding.c0(275, this.wishListStatus);
+        binding.setVariable(275, this.wishListStatus);
     }
     if ((wishListCount != null ? !wishListCount.equals(that.wishListCount) : that.wishListCount != null)) {
-        binding.c0(274, this.wishListCount);
+        binding.setVariable(274, this.wishListCount);
     }
     if ((progress != null ? !progress.equals(that.progress) : that.progress != null)) {
-        binding.c0(198, this.progress);
+        binding.setVariable(198, this.progress);
     }
     if ((isRetry != null ? !isRetry.equals(that.isRetry) : that.isRetry != null)) {
-        binding.c0(114, this.isRetry);
+        binding.setVariable(114, this.isRetry);
     }
     // Listeners are compared only by presence, never by identity, so swapping one non-null
     // listener for another does not rebind; the view keeps the old listener until a null/non-null
     // change or a full bind.
     if ((onRetryClick == null) != (that.onRetryClick == null)) {
-        binding.c0(168, this.onRetryClick);
+        binding.setVariable(168, this.onRetryClick);
     }
     if ((heartClickListener == null) != (that.heartClickListener == null)) {
-        binding.c0(83, this.heartClickListener);
+        binding.setVariable(83, this.heartClickListener);
     }
     if ((clickListener == null) != (that.clickListener == null)) {
-        binding.c0(36, this.clickListener);
+        binding.setVariable(36, this.clickListener);
     }
   }
 
@@ -126,44 +126,44 @@ public class ViewholderSavedListCarouselBindingModel extends j_2 implements a0<j
    * holder.
    */
   @Override
-  public void l3(j_2.a holder) {
-    super.l3(holder);
+  public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
     if (_epoxyModelUnboundListener != null) {
-      _epoxyModelUnboundListener.a(this, holder);
+      _epoxyModelUnboundListener.onModelUnbound(this, holder);
     }
   }
 
   public ViewholderSavedListCarouselBindingModel clickListener(View.OnClickListener clickListener) {
-    // Each setter calls e3 before writing, so a change made after the model was added to the
+    // Each setter calls onMutation before writing, so a change made after the model was added to the
     // controller is caught rather than silently diverging from what was diffed.
-    e3();
+    onMutation();
     this.clickListener = clickListener;
     return this;
   }
 
   /**
-   * Runs the bound listener first, then m3 checks that the listener or bind did not change the
+   * Runs the bound listener first, then validateStateHasNotChangedSinceAdded checks that the listener or bind did not change the
    * model; the message names the bind call as the point of change.
    */
   @Override
-  public void B0(j_2.a holder, int position) {
+  public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (_epoxyModelBoundListener != null) {
-      _epoxyModelBoundListener.a(this, holder, position);
+      _epoxyModelBoundListener.onModelBound(this, holder, position);
     }
-    m3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   /**
    * The check here covers changes made between adding the model to the controller and binding it.
    */
   @Override
-  public void u2(x thisModel, j_2.a holder, int position) {
-    m3("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(EpoxyViewHolder thisModel, DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   public ViewholderSavedListCarouselBindingModel heartClickListener(
       View.OnClickListener heartClickListener) {
-    e3();
+    onMutation();
     this.heartClickListener = heartClickListener;
     return this;
   }
@@ -172,38 +172,38 @@ public class ViewholderSavedListCarouselBindingModel extends j_2 implements a0<j
    * Returns this class, not the base type, so id calls can be chained with the other setters.
    */
   public ViewholderSavedListCarouselBindingModel id(long id) {
-    super.X2(id);
+    super.id(id);
     return this;
   }
 
   /**
-   * Adds the model through the superclass, then L2 runs with the same controller.
+   * Adds the model through the superclass, then addWithDebugValidation runs with the same controller.
    */
   @Override
-  public void K2(p_2 controller) {
-    super.K2(controller);
-    L2(controller);
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   public ViewholderSavedListCarouselBindingModel id(CharSequence key) {
-    super.Y2(key);
+    super.id(key);
     return this;
   }
 
   public ViewholderSavedListCarouselBindingModel isRetry(String isRetry) {
-    e3();
+    onMutation();
     this.isRetry = isRetry;
     return this;
   }
 
   public ViewholderSavedListCarouselBindingModel name(String name) {
-    e3();
+    onMutation();
     this.name = name;
     return this;
   }
 
   public ViewholderSavedListCarouselBindingModel onRetryClick(View.OnClickListener onRetryClick) {
-    e3();
+    onMutation();
     this.onRetryClick = onRetryClick;
     return this;
   }
@@ -212,42 +212,42 @@ public class ViewholderSavedListCarouselBindingModel extends j_2 implements a0<j
    * The visibility listener sees the values before the superclass handles them.
    */
   @Override
-  public void h3(float percentVisibleHeight, float percentVisibleWidth,
-      int visibleHeight, int visibleWidth, j_2.a holder) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (_epoxyModelVisibilityChangedListener != null) {
-      _epoxyModelVisibilityChangedListener.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      _epoxyModelVisibilityChangedListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
-    super.h3(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
-  public void i3(int visibilityState, j_2.a holder) {
+  public void onVisibilityStateChanged(int visibilityState, DataBindingEpoxyModel.DataBindingHolder holder) {
     if (_epoxyModelVisibilityStateChangedListener != null) {
-      _epoxyModelVisibilityStateChangedListener.a(this, holder, visibilityState);
+      _epoxyModelVisibilityStateChangedListener.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.i3(visibilityState, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   public ViewholderSavedListCarouselBindingModel progress(AuthViewModel.AuthState progress) {
-    e3();
+    onMutation();
     this.progress = progress;
     return this;
   }
 
   public ViewholderSavedListCarouselBindingModel url(String url) {
-    e3();
+    onMutation();
     this.url = url;
     return this;
   }
 
   public ViewholderSavedListCarouselBindingModel wishListCount(Integer wishListCount) {
-    e3();
+    onMutation();
     this.wishListCount = wishListCount;
     return this;
   }
 
   public ViewholderSavedListCarouselBindingModel wishListStatus(Boolean wishListStatus) {
-    e3();
+    onMutation();
     this.wishListStatus = wishListStatus;
     return this;
   }
@@ -255,14 +255,9 @@ public class ViewholderSavedListCarouselBindingModel extends j_2 implements a0<j
   /**
    * Routes the base-class id setter through the typed overload so both paths set the same id.
    */
-  @Override
-  public u X2(long id) {
-    id(id);
-    return this;
-  }
 
   /**
-   * Listeners count only by presence, matching the diff in C3; two models that differ only in
+   * Listeners count only by presence, matching the diff in setDataBindingVariables; two models that differ only in
    * which listener instance they hold compare equal and are not rebound.
    */
   @Override
@@ -364,10 +359,10 @@ public class ViewholderSavedListCarouselBindingModel extends j_2 implements a0<j
   }
 
   /**
-   * Layout inflated for this model; it must declare every variable set in B3, or B3 throws.
+   * Layout inflated for this model; it must declare every variable set in setDataBindingVariables, or setDataBindingVariables throws.
    */
   @Override
-  protected int Q2() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_saved_list_carousel;
   }
 }

@@ -10,34 +10,34 @@ import com.valritia.radicalstart.ui.payment.PaymentViewModel;
  * Currency-selection row. As a PaymentOptionModelBuilder, its payment method, text and click
  * setters map onto viewModel, selectedCurrency and onCurrencyClick.
  */
-public class ViewholderSelectPaymentCurrencyBindingModel extends com.airbnb.epoxy.j_2 implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a>, PaymentOptionModelBuilder {
-  private com.airbnb.epoxy.n0<ViewholderSelectPaymentCurrencyBindingModel, com.airbnb.epoxy.j_2.a> onBindListener_epoxyGeneratedModel;
+public class ViewholderSelectPaymentCurrencyBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, PaymentOptionModelBuilder {
+  private com.airbnb.epoxy.OnModelBoundListener<ViewholderSelectPaymentCurrencyBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onBindListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.p0<ViewholderSelectPaymentCurrencyBindingModel, com.airbnb.epoxy.j_2.a> onUnbindListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelUnboundListener<ViewholderSelectPaymentCurrencyBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onUnbindListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.r0<ViewholderSelectPaymentCurrencyBindingModel, com.airbnb.epoxy.j_2.a> onVisibilityStateChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ViewholderSelectPaymentCurrencyBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChangedListener_epoxyGeneratedModel;
 
-  private com.airbnb.epoxy.q0<ViewholderSelectPaymentCurrencyBindingModel, com.airbnb.epoxy.j_2.a> onVisibilityChangedListener_epoxyGeneratedModel;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ViewholderSelectPaymentCurrencyBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChangedListener_epoxyGeneratedModel;
 
   private View.OnClickListener onCurrencyClick;
 
   private PaymentViewModel viewModel;
 
-  private androidx.databinding.i_2<String> selectedCurrency;
+  private androidx.databinding.ObservableField<String> selectedCurrency;
 
   /**
-   * Binds the three variables under ids 158, 271 and 223, which must match C3. A false result
+   * Binds the three variables under ids 158, 271 and 223, which must match setDataBindingVariables. A false result
    * throws, because it is treated as the layout lacking that variable.
    */
   @Override
-  protected void B3(ViewDataBinding dataBinding) {
-    if (!dataBinding.c0(158, onCurrencyClick)) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding) {
+    if (!dataBinding.setVariable(158, onCurrencyClick)) {
       throw new IllegalStateException("The attribute onCurrencyClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(271, viewModel)) {
+    if (!dataBinding.setVariable(271, viewModel)) {
       throw new IllegalStateException("The attribute viewModel was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!dataBinding.c0(223, selectedCurrency)) {
+    if (!dataBinding.setVariable(223, selectedCurrency)) {
       throw new IllegalStateException("The attribute selectedCurrency was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
@@ -48,57 +48,57 @@ public class ViewholderSelectPaymentCurrencyBindingModel extends com.airbnb.epox
    * set, or from set to null, is rebound.
    */
   @Override
-  protected void C3(ViewDataBinding dataBinding,
-      com.airbnb.epoxy.u previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding dataBinding,
+      com.airbnb.epoxy.EpoxyModel previousModel) {
     if (!(previousModel instanceof ViewholderSelectPaymentCurrencyBindingModel)) {
-      B3(dataBinding);
+      setDataBindingVariables(dataBinding);
       return;
     }
     ViewholderSelectPaymentCurrencyBindingModel that = (ViewholderSelectPaymentCurrencyBindingModel) previousModel;
     if ((onCurrencyClick == null) != (that.onCurrencyClick == null)) {
-      dataBinding.c0(158, onCurrencyClick);
+      dataBinding.setVariable(158, onCurrencyClick);
     }
     if ((viewModel == null) != (that.viewModel == null)) {
-      dataBinding.c0(271, viewModel);
+      dataBinding.setVariable(271, viewModel);
     }
     if ((selectedCurrency == null) != (that.selectedCurrency == null)) {
-      dataBinding.c0(223, selectedCurrency);
+      dataBinding.setVariable(223, selectedCurrency);
     }
   }
 
   @Override
-  public void l3(com.airbnb.epoxy.j_2.a holder) {
-    super.l3(holder);
+  public void unbind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
+    super.unbind(holder);
     if (onUnbindListener_epoxyGeneratedModel != null) {
-      onUnbindListener_epoxyGeneratedModel.a(this, holder);
+      onUnbindListener_epoxyGeneratedModel.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public void B0(com.airbnb.epoxy.j_2.a holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onBindListener_epoxyGeneratedModel != null) {
-      onBindListener_epoxyGeneratedModel.a(this, holder, position);
+      onBindListener_epoxyGeneratedModel.onModelBound(this, holder, position);
     }
 
-    m3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void u2(com.airbnb.epoxy.x helper, com.airbnb.epoxy.j_2.a holder, int position) {
-    m3("The model was changed between being added to the controller and being bound.", position);
+  public void handlePreBind(com.airbnb.epoxy.EpoxyViewHolder helper, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   /**
-   * This must call super.X2, because the X2 override calls this method. Without super, the two
+   * This must call super.id, because the id override calls this method. Without super, the two
    * would recurse without end.
    */
   public ViewholderSelectPaymentCurrencyBindingModel id(long id) {
-    super.X2(id);
+    super.id(id);
     return this;
   }
 
   public ViewholderSelectPaymentCurrencyBindingModel id(CharSequence key) {
-    super.Y2(key);
+    super.id(key);
     return this;
   }
 
@@ -108,45 +108,45 @@ public class ViewholderSelectPaymentCurrencyBindingModel extends com.airbnb.epox
   }
 
   public ViewholderSelectPaymentCurrencyBindingModel onCurrencyClickListener(View.OnClickListener onCurrencyClick) {
-    e3();
+    onMutation();
     this.onCurrencyClick = onCurrencyClick;
     return this;
   }
 
   @Override
-  public void K2(com.airbnb.epoxy.p_2 controller) {
-    super.K2(controller);
-    L2(controller);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
   }
 
   @Override
-  public void h3(float totalModelSize, float currentOffset, int extraX, int extraY,
-      com.airbnb.epoxy.j_2.a holder) {
+  public void onVisibilityChanged(float totalModelSize, float currentOffset, int extraX, int extraY,
+      com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onVisibilityChangedListener_epoxyGeneratedModel != null) {
-      onVisibilityChangedListener_epoxyGeneratedModel.a(this, holder, totalModelSize, currentOffset, extraX, extraY);
+      onVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, holder, totalModelSize, currentOffset, extraX, extraY);
     }
-    super.h3(totalModelSize, currentOffset, extraX, extraY, holder);
+    super.onVisibilityChanged(totalModelSize, currentOffset, extraX, extraY, holder);
   }
 
   @Override
-  public void i3(int visibilityState, com.airbnb.epoxy.j_2.a holder) {
+  public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onVisibilityStateChangedListener_epoxyGeneratedModel != null) {
-      onVisibilityStateChangedListener_epoxyGeneratedModel.a(this, holder, visibilityState);
+      onVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.i3(visibilityState, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   /**
-   * Every setter calls e3() before assigning. Keep that order for any new field.
+   * Every setter calls onMutation() before assigning. Keep that order for any new field.
    */
-  public ViewholderSelectPaymentCurrencyBindingModel selectedCurrency(androidx.databinding.i_2<String> selectedCurrency) {
-    e3();
+  public ViewholderSelectPaymentCurrencyBindingModel selectedCurrency(androidx.databinding.ObservableField<String> selectedCurrency) {
+    onMutation();
     this.selectedCurrency = selectedCurrency;
     return this;
   }
 
   public ViewholderSelectPaymentCurrencyBindingModel viewModel(PaymentViewModel viewModel) {
-    e3();
+    onMutation();
     this.viewModel = viewModel;
     return this;
   }
@@ -155,18 +155,13 @@ public class ViewholderSelectPaymentCurrencyBindingModel extends com.airbnb.epox
    * This accepts the raw i_2 type, so nothing here checks that it holds String values.
    */
   @Override
-  public PaymentOptionModelBuilder setTextObservable(androidx.databinding.i_2 textObservable) {
+  public PaymentOptionModelBuilder setTextObservable(androidx.databinding.ObservableField textObservable) {
     return selectedCurrency(textObservable);
   }
 
   /**
    * Routes the base-type id call through id(long) so this class's return type is used.
    */
-  @Override
-  public com.airbnb.epoxy.u X2(long id) {
-    id(id);
-    return this;
-  }
 
   /**
    * The title becomes the model id through id(CharSequence).
@@ -250,10 +245,10 @@ public class ViewholderSelectPaymentCurrencyBindingModel extends com.airbnb.epox
   }
 
   /**
-   * This layout must declare every variable bound in B3, or B3 throws.
+   * This layout must declare every variable bound in setDataBindingVariables, or setDataBindingVariables throws.
    */
   @Override
-  protected int Q2() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_select_payment_currency;
   }
 }

@@ -8,132 +8,132 @@ import androidx.databinding.ViewDataBinding;
  * Epoxy data-binding model for the viewholder_select_payment_type layout; equals and hashCode
  * decide whether a rebind happens when models are diffed.
  */
-public class ViewholderSelectPaymentTypeBindingModel extends com.airbnb.epoxy.j_2
-    implements com.airbnb.epoxy.a0<com.airbnb.epoxy.j_2.a>, MessageItemBuilder2 {
+public class ViewholderSelectPaymentTypeBindingModel extends com.airbnb.epoxy.DataBindingEpoxyModel
+    implements com.airbnb.epoxy.GeneratedModel<com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder>, MessageItemBuilder2 {
 
-  private com.airbnb.epoxy.p0<ViewholderSelectPaymentTypeBindingModel, com.airbnb.epoxy.j_2.a> onModelUnboundListener_epoxyGeneratedModelUnbindListener;
-  private com.airbnb.epoxy.n0<ViewholderSelectPaymentTypeBindingModel, com.airbnb.epoxy.j_2.a> onModelBoundListener_epoxyGeneratedModelBindListener;
-  private com.airbnb.epoxy.r0<ViewholderSelectPaymentTypeBindingModel, com.airbnb.epoxy.j_2.a> onVisibilityStateChanged_epoxyGeneratedModelVisibilityStateListener;
-  private com.airbnb.epoxy.q0<ViewholderSelectPaymentTypeBindingModel, com.airbnb.epoxy.j_2.a> onVisibilityChanged_epoxyGeneratedModelVisibilityListener;
+  private com.airbnb.epoxy.OnModelUnboundListener<ViewholderSelectPaymentTypeBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModelUnbindListener;
+  private com.airbnb.epoxy.OnModelBoundListener<ViewholderSelectPaymentTypeBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModelBindListener;
+  private com.airbnb.epoxy.OnModelVisibilityStateChangedListener<ViewholderSelectPaymentTypeBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityStateChanged_epoxyGeneratedModelVisibilityStateListener;
+  private com.airbnb.epoxy.OnModelVisibilityChangedListener<ViewholderSelectPaymentTypeBindingModel, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder> onVisibilityChanged_epoxyGeneratedModelVisibilityListener;
 
   private String text;
   private Boolean isChecked;
   private View.OnClickListener onClick;
   @Override
-  protected void B3(ViewDataBinding binding) {
+  protected void setDataBindingVariables(ViewDataBinding binding) {
     // Each attribute must match a data variable in the layout; a false return means the layout
     // lacks it, so binding fails loudly instead of silently skipping.
-    if (!binding.c0(252, text)) {
+    if (!binding.setVariable(252, text)) {
       throw new IllegalStateException("The attribute text was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.c0(104, isChecked)) {
+    if (!binding.setVariable(104, isChecked)) {
       throw new IllegalStateException("The attribute isChecked was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
-    if (!binding.c0(155, onClick)) {
+    if (!binding.setVariable(155, onClick)) {
       throw new IllegalStateException("The attribute onClick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
     }
   }
 
   @Override
-  protected void C3(ViewDataBinding binding, com.airbnb.epoxy.u previousModel) {
+  protected void setDataBindingVariables(ViewDataBinding binding, com.airbnb.epoxy.EpoxyModel previousModel) {
     // Without a comparable previous model nothing can be diffed, so every variable is bound.
     if (!(previousModel instanceof ViewholderSelectPaymentTypeBindingModel)) {
-      B3(binding);
+      setDataBindingVariables(binding);
       return;
     }
     ViewholderSelectPaymentTypeBindingModel that = (ViewholderSelectPaymentTypeBindingModel) previousModel;
     // Only changed values are pushed to the binding; text and isChecked are compared by value.
     if ((text != null) ? !text.equals(that.text) : that.text != null) {
-      binding.c0(252, text);
+      binding.setVariable(252, text);
     }
     if ((isChecked != null) ? !isChecked.equals(that.isChecked) : that.isChecked != null) {
-      binding.c0(104, isChecked);
+      binding.setVariable(104, isChecked);
     }
     // Listeners are compared only by presence, so swapping one non-null click listener for another
     // does not rebind onClick.
     if ((onClick == null) != (that.onClick == null)) {
-      binding.c0(155, onClick);
+      binding.setVariable(155, onClick);
     }
   }
 
   @Override
-  public void l3(
-      com.airbnb.epoxy.j_2.a holder) {
+  public void unbind(
+      com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     // The superclass unbind runs before the user callback is told.
-    super.l3(holder);
+    super.unbind(holder);
     if (onModelUnboundListener_epoxyGeneratedModelUnbindListener != null) {
-      onModelUnboundListener_epoxyGeneratedModelUnbindListener.a(this, holder);
+      onModelUnboundListener_epoxyGeneratedModelUnbindListener.onModelUnbound(this, holder);
     }
   }
 
   @Override
-  public void B0(com.airbnb.epoxy.j_2.a holder, int position) {
+  public void handlePostBind(com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     if (onModelBoundListener_epoxyGeneratedModelBindListener != null) {
-      onModelBoundListener_epoxyGeneratedModelBindListener.a(this, holder, position);
+      onModelBoundListener_epoxyGeneratedModelBindListener.onModelBound(this, holder, position);
     }
     // Runs after the bound listener so a listener that mutates this model is caught.
-    m3("The model was changed during the bind call.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
   }
 
   @Override
-  public void u2(
-      com.airbnb.epoxy.x viewHolder, com.airbnb.epoxy.j_2.a holder, int position) {
+  public void handlePreBind(
+      com.airbnb.epoxy.EpoxyViewHolder viewHolder, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder, int position) {
     // Guards against setters called after the model was handed to the controller.
-    m3("The model was changed between being added to the controller and being bound.", position);
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
   }
 
   public ViewholderSelectPaymentTypeBindingModel setId(long id) {
-    super.X2(id);
+    super.id(id);
     return this;
   }
 
   public ViewholderSelectPaymentTypeBindingModel setIdText(CharSequence key) {
-    super.Y2(key);
+    super.id(key);
     return this;
   }
 
   public ViewholderSelectPaymentTypeBindingModel setIsChecked(Boolean isChecked) {
     // Every setter first validates that the model may still be mutated, then assigns.
-    e3();
+    onMutation();
     this.isChecked = isChecked;
     return this;
   }
 
   @Override
-  public void K2(com.airbnb.epoxy.p_2 controller) {
-    super.K2(controller);
+  public void addTo(com.airbnb.epoxy.EpoxyController controller) {
+    super.addTo(controller);
     // Registers this model with the controller after the base handling; the order matches the base
     // call then the add.
-    L2(controller);
+    addWithDebugValidation(controller);
   }
 
 
   public ViewholderSelectPaymentTypeBindingModel setOnClick(View.OnClickListener onClick) {
-    e3();
+    onMutation();
     this.onClick = onClick;
     return this;
   }
 
   @Override
-  public void h3(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
-      com.airbnb.epoxy.j_2.a holder) {
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth,
+      com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onVisibilityChanged_epoxyGeneratedModelVisibilityListener != null) {
-      onVisibilityChanged_epoxyGeneratedModelVisibilityListener.a(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+      onVisibilityChanged_epoxyGeneratedModelVisibilityListener.onVisibilityChanged(this, holder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
     }
     // User visibility callback fires before the base handling.
-    super.h3(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, holder);
   }
 
   @Override
-  public void i3(int visibilityState, com.airbnb.epoxy.j_2.a holder) {
+  public void onVisibilityStateChanged(int visibilityState, com.airbnb.epoxy.DataBindingEpoxyModel.DataBindingHolder holder) {
     if (onVisibilityStateChanged_epoxyGeneratedModelVisibilityStateListener != null) {
-      onVisibilityStateChanged_epoxyGeneratedModelVisibilityStateListener.a(this, holder, visibilityState);
+      onVisibilityStateChanged_epoxyGeneratedModelVisibilityStateListener.onVisibilityStateChanged(this, holder, visibilityState);
     }
-    super.i3(visibilityState, holder);
+    super.onVisibilityStateChanged(visibilityState, holder);
   }
 
   public ViewholderSelectPaymentTypeBindingModel setText(String text) {
-    e3();
+    onMutation();
     this.text = text;
     return this;
   }
@@ -142,7 +142,7 @@ public class ViewholderSelectPaymentTypeBindingModel extends com.airbnb.epoxy.j_
    * Routes the base id setter through setId so the covariant return stays this class.
    */
   @Override
-  public com.airbnb.epoxy.u X2(long id) {
+  public com.airbnb.epoxy.EpoxyModel id(long id) {
     setId(id);
     return this;
   }
@@ -243,7 +243,7 @@ public class ViewholderSelectPaymentTypeBindingModel extends com.airbnb.epoxy.j_
   }
 
   @Override
-  protected int Q2() {
+  protected int getDefaultLayout() {
     return R.layout.viewholder_select_payment_type;
   }
 }

@@ -5,9 +5,9 @@ public interface ViewholderTextModelBuilder {
 
     ViewholderTextModelBuilder setText(String text);
 
-    ViewholderTextModelBuilder setLabel(CharSequence label);
+    ViewholderTextModelBuilder setIdCharSequence(CharSequence label);
 
     ViewholderTextModelBuilder setHint(String hint);
 
-    ViewholderTextModelBuilder setTextObservable(androidx.databinding.i_2<String> textObservable);
+    ViewholderTextModelBuilder setTextObservable(androidx.databinding.ObservableField<String> textObservable);
 }

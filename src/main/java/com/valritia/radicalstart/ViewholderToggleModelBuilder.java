@@ -3,15 +3,15 @@ package com.valritia.radicalstart;
 //@formatter:off
 public interface ViewholderToggleModelBuilder {
 
-    ViewholderToggleModelBuilder setText(String text);
+    ViewholderToggleModelBuilder text(String text);
 
-    ViewholderToggleModelBuilder setIsSelected(Boolean isSelected);
+    ViewholderToggleModelBuilder isRed(Boolean isSelected);
 
-    ViewholderToggleModelBuilder setIsEnabled(Boolean isEnabled);
+    ViewholderToggleModelBuilder paddingTop(Boolean isEnabled);
 
-    ViewholderToggleModelBuilder setIsVisible(Boolean isVisible);
+    ViewholderToggleModelBuilder paddingBottom(Boolean isVisible);
 
-    ViewholderToggleModelBuilder setIsVerified(Boolean isVerified);
+    ViewholderToggleModelBuilder large(Boolean isVerified);
 
-    ViewholderToggleModelBuilder setLabel(CharSequence label);
+    ViewholderToggleModelBuilder withId(CharSequence label);
 }

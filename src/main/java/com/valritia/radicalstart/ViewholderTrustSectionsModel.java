@@ -5,31 +5,31 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.airbnb.epoxy.a0;
-import com.airbnb.epoxy.j_2;
-import com.airbnb.epoxy.n0;
-import com.airbnb.epoxy.p0;
-import com.airbnb.epoxy.p_2;
-import com.airbnb.epoxy.q0;
-import com.airbnb.epoxy.r0;
-import com.airbnb.epoxy.u;
-import com.airbnb.epoxy.x;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.DataBindingEpoxyModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
 
 /**
  * Epoxy data-binding model for a trust section row. It also serves as an ActionRowModel by mapping
  * that interface onto its own setters.
  */
-public class ViewholderTrustSectionsModel extends j_2
-        implements a0<j_2.a>, ActionRowModel {
+public class ViewholderTrustSectionsModel extends DataBindingEpoxyModel
+        implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>, ActionRowModel {
     private String headerText;
     private String subText;
     private String image;
     private Drawable drawable;
     private View.OnClickListener clickListener;
-    private n0<ViewholderTrustSectionsModel, j_2.a> onBindListener;
-    private p0<ViewholderTrustSectionsModel, j_2.a> onUnbindListener;
-    private r0<ViewholderTrustSectionsModel, j_2.a> visibilityStateListener;
-    private q0<ViewholderTrustSectionsModel, j_2.a> visibilityListener;
+    private OnModelBoundListener<ViewholderTrustSectionsModel, DataBindingEpoxyModel.DataBindingHolder> onBindListener;
+    private OnModelUnboundListener<ViewholderTrustSectionsModel, DataBindingEpoxyModel.DataBindingHolder> onUnbindListener;
+    private OnModelVisibilityStateChangedListener<ViewholderTrustSectionsModel, DataBindingEpoxyModel.DataBindingHolder> visibilityStateListener;
+    private OnModelVisibilityChangedListener<ViewholderTrustSectionsModel, DataBindingEpoxyModel.DataBindingHolder> visibilityListener;
     public ViewholderTrustSectionsModel() {
     }
     
@@ -38,20 +38,20 @@ public class ViewholderTrustSectionsModel extends j_2
      * click listener's variable is named onclick, not clickListener.
      */
     @Override
-    protected void B3(ViewDataBinding dataBinding) {
-        if (!dataBinding.c0(79, headerText)) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding) {
+        if (!dataBinding.setVariable(79, headerText)) {
             throw new IllegalStateException("The attribute headerText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.c0(244, subText)) {
+        if (!dataBinding.setVariable(244, subText)) {
             throw new IllegalStateException("The attribute subText was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.c0(91, image)) {
+        if (!dataBinding.setVariable(91, image)) {
             throw new IllegalStateException("The attribute image was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.c0(66, drawable)) {
+        if (!dataBinding.setVariable(66, drawable)) {
             throw new IllegalStateException("The attribute drawable was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
-        if (!dataBinding.c0(171, clickListener)) {
+        if (!dataBinding.setVariable(171, clickListener)) {
             throw new IllegalStateException("The attribute onclick was defined in your data binding model (com.airbnb.epoxy.DataBindingEpoxyModel) but a data variable of that name was not found in the layout.");
         }
     }
@@ -61,136 +61,136 @@ public class ViewholderTrustSectionsModel extends j_2
      * value, with null equal to null.
      */
     @Override
-    protected void C3(ViewDataBinding dataBinding, u previousModel) {
+    protected void setDataBindingVariables(ViewDataBinding dataBinding, EpoxyModel previousModel) {
         if (!(previousModel instanceof ViewholderTrustSectionsModel)) {
-            B3(dataBinding);
+            setDataBindingVariables(dataBinding);
             return;
         }
 
         ViewholderTrustSectionsModel that = (ViewholderTrustSectionsModel) previousModel;
 
         if ((headerText != null ? !headerText.equals(that.headerText) : that.headerText != null)) {
-            dataBinding.c0(79, headerText);
+            dataBinding.setVariable(79, headerText);
         }
 
         if ((subText != null ? !subText.equals(that.subText) : that.subText != null)) {
-            dataBinding.c0(244, subText);
+            dataBinding.setVariable(244, subText);
         }
 
         if ((image != null ? !image.equals(that.image) : that.image != null)) {
-            dataBinding.c0(91, image);
+            dataBinding.setVariable(91, image);
         }
 
         // Drawable and listener are only rebound when their presence changes
         if ((drawable == null) != (that.drawable == null)) {
-            dataBinding.c0(66, drawable);
+            dataBinding.setVariable(66, drawable);
         }
 
         if ((clickListener == null) != (that.clickListener == null)) {
-            dataBinding.c0(171, clickListener);
+            dataBinding.setVariable(171, clickListener);
         }
     }
     
     /**
-     * The parent's l3 runs first, then the unbind listener.
+     * The parent's unbind runs first, then the unbind listener.
      */
     @Override
-    public void l3(j_2.a holder) {
-        super.l3(holder);
+    public void unbind(DataBindingEpoxyModel.DataBindingHolder holder) {
+        super.unbind(holder);
         if (this.onUnbindListener != null) {
-            this.onUnbindListener.a(this, holder);
+            this.onUnbindListener.onModelUnbound(this, holder);
         }
     }
     
     /**
-     * Like every setter here, e3 runs before the field is written.
+     * Like every setter here, onMutation runs before the field is written.
      */
     public ViewholderTrustSectionsModel setDrawable(Drawable drawable) {
-        this.e3();
+        this.onMutation();
         this.drawable = drawable;
         return this;
     }
     
     /**
-     * The bind listener runs before m3, whose message covers changes made during the bind call.
+     * The bind listener runs before validateStateHasNotChangedSinceAdded, whose message covers changes made during the bind call.
      */
     @Override
-    public void B0(j_2.a holder, int position) {
+    public void handlePostBind(DataBindingEpoxyModel.DataBindingHolder holder, int position) {
         if (this.onBindListener != null) {
-            this.onBindListener.a(this, holder, position);
+            this.onBindListener.onModelBound(this, holder, position);
         }
         
-        this.m3("The model was changed during the bind call.", position);
+        this.validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
     }
     
     @Override
-    public void u2(x epoxyModel, j_2.a viewHolder, int position) {
-        this.m3("The model was changed between being added to the controller and being bound.", position);
+    public void handlePreBind(EpoxyViewHolder epoxyModel, DataBindingEpoxyModel.DataBindingHolder viewHolder, int position) {
+        this.validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
     }
     public ViewholderTrustSectionsModel setHeaderText(String headerText) {
-        this.e3();
+        this.onMutation();
         this.headerText = headerText;
         return this;
     }
     
     /**
-     * This goes straight to super.X2; the X2 override routes here, so calling this.X2 would
+     * This goes straight to super.id; the id override routes here, so calling this.id would
      * recurse.
      */
     public ViewholderTrustSectionsModel setId(long id) {
-        super.X2(id);
+        super.id(id);
         return this;
     }
     
     /**
-     * super.K2 runs before L2 with the same controller.
+     * super.addTo runs before addWithDebugValidation with the same controller.
      */
     @Override
-    public void K2(p_2 epoxyController) {
-        super.K2(epoxyController);
-        L2(epoxyController);
+    public void addTo(EpoxyController epoxyController) {
+        super.addTo(epoxyController);
+        addWithDebugValidation(epoxyController);
     }
     
     public ViewholderTrustSectionsModel setIdText(CharSequence id) {
-        super.Y2(id);
+        super.id(id);
         return this;
     }
     
-    public ViewholderTrustSectionsModel setOnBindListener(n0<ViewholderTrustSectionsModel, j_2.a> listener) {
-        this.e3();
+    public ViewholderTrustSectionsModel setOnBindListener(OnModelBoundListener<ViewholderTrustSectionsModel, DataBindingEpoxyModel.DataBindingHolder> listener) {
+        this.onMutation();
         this.onBindListener = listener;
         return this;
     }
     
     /**
-     * The visibility listener is notified before the parent's h3 gets the same values.
+     * The visibility listener is notified before the parent's onVisibilityChanged gets the same values.
      */
     @Override
-    public void h3(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, j_2.a viewHolder) {
+    public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth, int visibleHeight, int visibleWidth, DataBindingEpoxyModel.DataBindingHolder viewHolder) {
         if (this.visibilityListener != null) {
-            visibilityListener.a(this, viewHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+            visibilityListener.onVisibilityChanged(this, viewHolder, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
         }
         
-        super.h3(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, viewHolder);
+        super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, viewHolder);
     }
     
     @Override
-    public void i3(int newState, j_2.a viewHolder) {
+    public void onVisibilityStateChanged(int newState, DataBindingEpoxyModel.DataBindingHolder viewHolder) {
         if (this.visibilityStateListener != null) {
-            this.visibilityStateListener.a(this, viewHolder, newState);
+            this.visibilityStateListener.onVisibilityStateChanged(this, viewHolder, newState);
         }
         
-        super.i3(newState, viewHolder);
+        super.onVisibilityStateChanged(newState, viewHolder);
     }
     
     public ViewholderTrustSectionsModel setClickListener(View.OnClickListener clickListener) {
-        this.e3();
+        this.onMutation();
         this.clickListener = clickListener;
         return this;
     }
     
     public ViewholderTrustSectionsModel setSubText(String subText) {
-        this.e3();
+        this.onMutation();
         this.subText = subText;
         return this;
     }
@@ -206,7 +206,7 @@ public class ViewholderTrustSectionsModel extends j_2
     }
 
     @Override
-    public u X2(long id) {
+    public EpoxyModel id(long id) {
         this.setId(id);
         return this;
     }
@@ -242,7 +242,7 @@ public class ViewholderTrustSectionsModel extends j_2
      * The raw n0 is handed to the typed setOnBindListener as is.
      */
     @Override
-    public ActionRowModel setOnBoundListener(n0 listener) {
+    public ActionRowModel setOnBoundListener(OnModelBoundListener listener) {
         this.setOnBindListener(listener);
         return this;
     }
@@ -308,7 +308,7 @@ public class ViewholderTrustSectionsModel extends j_2
     }
     
     @Override
-    protected int Q2() {
+    protected int getDefaultLayout() {
         return R.layout.viewholder_trust_sections;
     }
 }

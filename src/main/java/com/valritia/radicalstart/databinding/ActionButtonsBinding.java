@@ -186,14 +186,14 @@ public class ActionButtonsBinding extends ImageButtonsTextBinding  {
             BindingAdapters.bindRightButton(rightButton, text, endColor);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            TextViewBindingAdapter.e(titleView, text);
+            TextViewBindingAdapter.setText(titleView, text);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // 0x40 is only set by invalidateAll, so the watcher is attached on a full rebind
             TextViewBindingAdapter.setTextWatcher(titleView, null, null, null, mCallback);
         }
         if (binding8) {
-            TextViewBindingAdapter.e(subtitleView, label);
+            TextViewBindingAdapter.setText(subtitleView, label);
         }
     }
 }

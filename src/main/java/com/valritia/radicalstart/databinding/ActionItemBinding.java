@@ -133,10 +133,10 @@ public class ActionItemBinding extends com.valritia.radicalstart.databinding.Act
             iconResInt1 = ViewDataBinding.safeUnbox(iconResInt);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            androidx.databinding.k.e_2.d(this.labelView, iconResInt1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setNumeric(this.labelView, iconResInt1);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            androidx.databinding.k.e_2.e(this.labelView, labelString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, labelString);
         }
         if ((dirtyFlags & 0x22L) != 0) {
             // The listener goes on the root layout rather than the label, so the whole row is the

@@ -107,7 +107,7 @@ public class ActionRowBinding extends TitleTextBinding  {
         // it changes and on invalidateAll.
         long clickListenable = (dirtyFlags & 0x5L);
         if ((dirtyFlags & 0x6L) != 0) {
-            androidx.databinding.k.e_2.e(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
         if (clickListenable != 0) {
             this.rootLayout.setOnClickListener(clickListener);

@@ -38,7 +38,7 @@ public class ActivityUrlviewBinding extends WebViewBinding5 {
     private ActivityUrlviewBinding(DataBindingComponent bindingComponent, View root,
                                    Object[] bindings) {
         super(bindingComponent, root, 0
-                , bindings[1] != null ? ToolbarCameraBinding.bind((View) bindings[1]) : null
+                , bindings[1] != null ? ButtonBindingHelper.bind((View) bindings[1]) : null
                 , (android.widget.ProgressBar) bindings[3]
                 , (android.webkit.WebView) bindings[2]
         );

@@ -18,9 +18,9 @@ import com.valritia.radicalstart.util.binding.BindingAdapters;
  * Binds the user profile screen. Its action view's enabled state follows the view model's loading
  * flag.
  */
-public class ActivityUserprofileBinding extends UserProfileBindingBase {
+public class ActivityUserprofileBinding extends LoadingListBindingBase {
 
-    private static final ViewDataBinding.f_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -38,11 +38,11 @@ public class ActivityUserprofileBinding extends UserProfileBindingBase {
     // state
     private long mDirtyFlags = -1L;
 
-    public ActivityUserprofileBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.O(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public ActivityUserprofileBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ActivityUserprofileBinding(androidx.databinding.e_2 bindingComponent,
+    private ActivityUserprofileBinding(androidx.databinding.DataBindingComponent bindingComponent,
                                        View root, Object[] bindings) {
         // One observable is tracked, viewModel.loading, which is local field 0 in Q. A null
         // bindings[2] passes null to the base instead of calling bind.
@@ -56,12 +56,12 @@ public class ActivityUserprofileBinding extends UserProfileBindingBase {
         this.actionView.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a0(root);
-        L();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,16 +71,16 @@ public class ActivityUserprofileBinding extends UserProfileBindingBase {
     }
 
     @Override
-    public void L() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bits: 0x1 the loading observable changed, 0x2 a new view model, 0x4 full refresh.
             mDirtyFlags = 0x4L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    protected boolean Q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 // Local field 0 is the loading observable registered through f0 in r. Any other id
@@ -91,7 +91,7 @@ public class ActivityUserprofileBinding extends UserProfileBindingBase {
     }
 
     @Override
-    public boolean c0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (271 == variableId) {
             setViewModel((LoadingViewModel) variable);
@@ -108,12 +108,12 @@ public class ActivityUserprofileBinding extends UserProfileBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        f(271);
-        super.V();
+        notifyPropertyChanged(271);
+        super.requestRebind();
     }
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -132,11 +132,11 @@ public class ActivityUserprofileBinding extends UserProfileBindingBase {
             }
             // Called even when viewModelLoading is null, so the field-0 slot follows the current
             // view model.
-            f0(0, viewModelLoading);
+            updateRegistration(0, viewModelLoading);
 
             if (viewModelLoading != null) {
                 // read viewModel.loading.get()
-                viewModelLoadingGet = viewModelLoading.g();
+                viewModelLoadingGet = viewModelLoading.get();
             }
         }
         // batch finished

@@ -13,7 +13,7 @@ import com.valritia.radicalstart.R;
  */
 public class AddTitleBinding extends StepFooterBinding{
 
-    private static final ViewDataBinding.f_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -25,53 +25,53 @@ public class AddTitleBinding extends StepFooterBinding{
 
     private final RelativeLayout rootLayout;
     /**
-     * -1 marks every bit dirty until the first r() pass.
+     * -1 marks every bit dirty until the first executeBindings() pass.
      */
     private long mDirtyFlags = -1L;
 
-    public AddTitleBinding(androidx.databinding.e_2 bindingComponent, View view) {
+    public AddTitleBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // 5 slots: the root at 0 plus the four ids above.
-        this(bindingComponent, view, ViewDataBinding.O(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void L() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    protected boolean Q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean c0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0x0L;
         }
     }
 
-    private AddTitleBinding(androidx.databinding.e_2 bindingComponent, View view, Object[] bindings) {
+    private AddTitleBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent,
                 view,
                 0,
                 (com.airbnb.epoxy.EpoxyRecyclerView) bindings[2],
-                (bindings[1] != null) ? InputBindingHelper.bind((android.view.View) bindings[1]) : null,
+                (bindings[1] != null) ? ToolbarBinding2.bind((android.view.View) bindings[1]) : null,
                 (android.widget.TextView) bindings[4],
                 (android.view.View) bindings[3]
         );
@@ -79,7 +79,7 @@ public class AddTitleBinding extends StepFooterBinding{
         // null-checked above.
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a0(view);
-        L();
+        setRootTag(view);
+        invalidateAll();
     }
 }

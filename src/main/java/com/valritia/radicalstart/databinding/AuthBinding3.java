@@ -20,7 +20,7 @@ public abstract class AuthBinding3 extends androidx.databinding.ViewDataBinding 
 
     // views
         @NonNull
-        public final com.valritia.radicalstart.databinding.InputBindingHelper toolbarBinding;
+        public final com.valritia.radicalstart.databinding.ToolbarBinding2 toolbarBinding;
         @NonNull
         public final EditText inputField;
         @NonNull
@@ -34,7 +34,7 @@ public abstract class AuthBinding3 extends androidx.databinding.ViewDataBinding 
      * emptyView.
      */
     protected AuthBinding3(Object _bindingComponent, View _root, int _localFieldCount
-        , com.valritia.radicalstart.databinding.InputBindingHelper toolbarBinding, EditText inputField, FrameLayout progressContainer
+        , com.valritia.radicalstart.databinding.ToolbarBinding2 toolbarBinding, EditText inputField, FrameLayout progressContainer
         , com.airbnb.lottie.LottieAnimationView emptyView, LottieAnimationView loadingView, RelativeLayout rootLayout
         , TextView taglineView, TextView titleView, TextView subtitleView) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -18,7 +18,7 @@ public abstract class AuthFormBindingBase extends ViewDataBinding {
 
   protected AuthViewModel viewModel;
 
-  public final InputBindingHelper toolbar;
+  public final ToolbarBinding2 toolbar;
 
   public final EditText emailInput;
 
@@ -32,7 +32,7 @@ public abstract class AuthFormBindingBase extends ViewDataBinding {
    * scrollView and the three text views are accepted for the constructor signature but not stored.
    */
   protected AuthFormBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-                                InputBindingHelper toolbar, EditText emailInput,
+                                ToolbarBinding2 toolbar, EditText emailInput,
                                 EditText passwordInput, LottieAnimationView loadingView,
                                 RelativeLayout contentLayout, ScrollView scrollView,
                                 TextView forgotPasswordText, TextView switchAuthButton,

@@ -18,7 +18,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * A message row. Bits: 0x1 name, 0x2 message, 0x10 sent, 0x20 sender, 0x100 full rebind. The
  * setters for timestamp, subject, read and click listener store nothing and set no bit.
  */
-public class AvatarBinding2 extends InboxSenderMsgBinding {
+public class AvatarBinding2 extends ViewholderInboxSenderMsgBinding {
 	private final RelativeLayout rootLayout;
 
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -86,7 +86,7 @@ public class AvatarBinding2 extends InboxSenderMsgBinding {
 			setClickListener((View.OnClickListener) variable);
 		} else if (99 == variableId) {
 
-			setRead((Boolean) variable);
+			setIsRead((Boolean) variable);
 		} else {
 			variableSet = false;
 		}
@@ -167,7 +167,7 @@ public class AvatarBinding2 extends InboxSenderMsgBinding {
 
 		if ((dirtyFlags & 0x102) != 0) {
 			// The image is loaded from the message text, not from the avatar URL.
-			BindingAdapters.loadImage(this.avatar, messageText, false);
+			BindingAdapters.loadImage(this.ivInboxSenderAvatar, messageText, false);
 		}
 		if ((dirtyFlags & 0x110) != 0) {
 			// setScaleX exists only from API 11 on, so older builds skip the mirroring.
@@ -194,7 +194,7 @@ public class AvatarBinding2 extends InboxSenderMsgBinding {
 				, (TextView) bindings[2]
 				, (TextView) bindings[3]
 		);
-		this.avatar.setTag(null);
+		this.ivInboxSenderAvatar.setTag(null);
 		this.rootLayout = (RelativeLayout) bindings[0];
 		this.rootLayout.setTag(null);
 		this.container.setTag(null);
@@ -211,7 +211,7 @@ public class AvatarBinding2 extends InboxSenderMsgBinding {
 	public void setSubject(String subject) {}
 
 	@Override
-	public void setRead(Boolean read) {}
+	public void setIsRead(Boolean read) {}
 
 	public void setClickListener(View.OnClickListener clickListener) {}
 

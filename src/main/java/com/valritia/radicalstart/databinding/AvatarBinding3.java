@@ -142,7 +142,7 @@ public class AvatarBinding3 extends CircleAvatarBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            TextViewBindingAdapter.e(this.nameView, title);
+            TextViewBindingAdapter.setText(this.nameView, title);
         }
     }
 }

@@ -11,12 +11,12 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
  * views up here.
  */
 public abstract class BaseActivityBinding extends ViewDataBinding {
-  public final ToolbarCameraBinding mActionBar;
+  public final ButtonBindingHelper mActionBar;
 
   public final EpoxyRecyclerView mRecyclerView;
 
   protected BaseActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ToolbarCameraBinding mActionBar, EpoxyRecyclerView mRecyclerView) {
+      ButtonBindingHelper mActionBar, EpoxyRecyclerView mRecyclerView) {
     // _localFieldCount is the number of observables a subclass may register with
     // updateRegistration.
     super(_bindingComponent, _root, _localFieldCount);

@@ -19,7 +19,7 @@ import com.valritia.radicalstart.util.binding.NumberFormatter;
  * Binds the birthday screen to an AuthState, formatting the three date parts and showing a loading
  * overlay.
  */
-public class BirthdayBinding extends BirthdayBindingBase implements ViewClickListener.ViewClickCallback {
+public class BirthdayBinding extends DetailBinding implements ViewClickListener.ViewClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes =
             null;
@@ -51,7 +51,7 @@ public class BirthdayBinding extends BirthdayBindingBase implements ViewClickLis
         // Two local fields are observed: slot 0 holds the birthday dates field and slot 1 the
         // loading flag.
         super(bindingComponent, root, 2
-                , bindings[6] != null ? ActionBarBinding.bind((View) bindings[6]) : null
+                , bindings[6] != null ? ToolbarBinding2.bind((View) bindings[6]) : null
                 , (android.widget.TextView) bindings[10]
                 , (android.widget.FrameLayout) bindings[5]
                 , (com.airbnb.lottie.LottieAnimationView) bindings[14]

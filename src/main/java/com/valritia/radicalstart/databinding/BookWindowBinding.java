@@ -16,7 +16,7 @@ import com.valritia.radicalstart.ui.host.step_three.StepThreeViewModel;
  */
 public class BookWindowBinding extends HostStepBinding implements ViewClickListener.ViewClickCallback {
 
-    private static final ViewDataBinding.f_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -31,33 +31,33 @@ public class BookWindowBinding extends HostStepBinding implements ViewClickListe
     private final View.OnClickListener mboundView1Callback;
     private long mDirtyFlags = -1L;
 
-    public BookWindowBinding(androidx.databinding.e_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.O(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+    public BookWindowBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void L() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x2 is the initial-bind bit. 0x1 is reserved for viewModel changes.
             mDirtyFlags = 0x2L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    protected boolean Q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean c0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
 
         boolean variableSet = true;
         // 271 is the variable id for viewModel. Any other id is rejected by returning false.
@@ -77,12 +77,12 @@ public class BookWindowBinding extends HostStepBinding implements ViewClickListe
             mDirtyFlags |= 0x1L;
         }
         // Notifies listeners of property 271 before scheduling the rebind.
-        f(271);
-        super.V();
+        notifyPropertyChanged(271);
+        super.requestRebind();
     }
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -95,11 +95,11 @@ public class BookWindowBinding extends HostStepBinding implements ViewClickListe
         }
     }
 
-    private BookWindowBinding(androidx.databinding.e_2 bindingComponent, View view, Object[] bindings) {
+    private BookWindowBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent,
                 view,
                 0,
-                (bindings[2] != null) ? com.valritia.radicalstart.databinding.InputBindingHelper.bind((android.view.View) bindings[2]) : null,
+                (bindings[2] != null) ? com.valritia.radicalstart.databinding.ToolbarBinding2.bind((android.view.View) bindings[2]) : null,
                 (android.widget.FrameLayout) bindings[4],
                 (com.airbnb.epoxy.EpoxyRecyclerView) bindings[3],
                 (android.widget.TextView) bindings[1]
@@ -107,10 +107,10 @@ public class BookWindowBinding extends HostStepBinding implements ViewClickListe
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.footerView.setTag(null);
-        a0(view);
-        // Must be created before L(), because the pass L() schedules installs this listener.
+        setRootTag(view);
+        // Must be created before invalidateAll(), because the pass invalidateAll() schedules installs this listener.
         this.mboundView1Callback = new ViewClickListener(this, 1);
-        L();
+        invalidateAll();
     }
 
     @Override

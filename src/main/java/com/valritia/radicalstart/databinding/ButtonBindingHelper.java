@@ -12,16 +12,16 @@ import com.valritia.radicalstart.R;
  */
 public final class ButtonBindingHelper {
     private final RelativeLayout mRoot;
-    public final ImageView ivCamera;
-    public final ImageView ivNavigateUp;
-    public final TextView tvHeading;
+    public final ImageView ivCameraToolbar;
+    public final ImageView ivNavigateup;
+    public final TextView tvToolbarHeading;
     private ButtonBindingHelper(final RelativeLayout root,
-            final ImageView ivCamera, final ImageView ivNavigateUp,
-            final TextView tvHeading) {
+            final ImageView ivCameraToolbar, final ImageView ivNavigateup,
+            final TextView tvToolbarHeading) {
         this.mRoot = root;
-        this.ivCamera = ivCamera;
-        this.ivNavigateUp = ivNavigateUp;
-        this.tvHeading = tvHeading;
+        this.ivCameraToolbar = ivCameraToolbar;
+        this.ivNavigateup = ivNavigateup;
+        this.tvToolbarHeading = tvToolbarHeading;
     }
 
     public RelativeLayout getRoot() {
@@ -37,22 +37,22 @@ public final class ButtonBindingHelper {
         int id;
         missingId: {
             id = R.id.iv_camera_toolbar;
-            final ImageView ivCamera = view.findViewById(R.id.iv_camera_toolbar);
-            if (ivCamera == null) {
+            final ImageView ivCameraToolbar = view.findViewById(R.id.iv_camera_toolbar);
+            if (ivCameraToolbar == null) {
                 break missingId;
             }
             id = R.id.iv_navigateup;
-            final ImageView ivNavigateUp = view.findViewById(R.id.iv_navigateup);
-            if (ivNavigateUp == null) {
+            final ImageView ivNavigateup = view.findViewById(R.id.iv_navigateup);
+            if (ivNavigateup == null) {
                 break missingId;
             }
             id = R.id.tv_toolbar_heading;
-            final TextView tvHeading = view.findViewById(R.id.tv_toolbar_heading);
-            if (tvHeading == null) {
+            final TextView tvToolbarHeading = view.findViewById(R.id.tv_toolbar_heading);
+            if (tvToolbarHeading == null) {
                 break missingId;
             }
-            return new ButtonBindingHelper((RelativeLayout) view, ivCamera, ivNavigateUp,
-                    tvHeading);
+            return new ButtonBindingHelper((RelativeLayout) view, ivCameraToolbar, ivNavigateup,
+                    tvToolbarHeading);
         }
         // This turns the numeric ID into its resource name for the error message.
         final String missingId = view.getResources().getResourceName(id);

@@ -269,7 +269,7 @@ public class CardDetailsBinding3 extends ListingCardBinding5 {
             } else {
                 colorRes = R.drawable.curve_button_red;
             }
-            patchedDrawable = e.a.k.a.a.d(actionButton.getContext(), colorRes);
+            patchedDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(actionButton.getContext(), colorRes);
             textIndex = !isHighlighted ? 0 : 8;
         } else {
             textIndex = 0;
@@ -282,7 +282,7 @@ public class CardDetailsBinding3 extends ListingCardBinding5 {
         boolean statusDirty = (dirtyFlags & 0x3000L) != 0;
 
         if (parameter_1) {
-            TextViewBindingAdapter.e(actionButton, priceText);
+            TextViewBindingAdapter.setText(actionButton, priceText);
         }
         if ((dirtyFlags & 0x2100L) != 0) {
             ViewBindingAdapter.setBackground(actionButton, patchedDrawable);
@@ -295,7 +295,7 @@ public class CardDetailsBinding3 extends ListingCardBinding5 {
             actionButton.setOnClickListener(cardClickListener);
         }
         if ((dirtyFlags & 0x2008L) != 0) {
-            TextViewBindingAdapter.e(titleView, hintText);
+            TextViewBindingAdapter.setText(titleView, hintText);
         }
         if ((dirtyFlags & 0x2020L) != 0) {
             payButton.setOnClickListener(payClickListener);
@@ -307,13 +307,13 @@ public class CardDetailsBinding3 extends ListingCardBinding5 {
             imageView.setVisibility(compoundVisibility);
         }
         if (statusDirty) {
-            TextViewBindingAdapter.e(priceView, statusText);
+            TextViewBindingAdapter.setText(priceView, statusText);
         }
         if ((dirtyFlags & 0x2001L) != 0) {
-            TextViewBindingAdapter.e(ratingView, titleText);
+            TextViewBindingAdapter.setText(ratingView, titleText);
         }
         if ((dirtyFlags & 0x2002L) != 0) {
-            TextViewBindingAdapter.e(dateView, description);
+            TextViewBindingAdapter.setText(dateView, description);
         }
     }
     public void setDetailsClickListener( @Nullable View.OnClickListener detailsClickListener) {

@@ -13,7 +13,7 @@ public abstract class CardTextBaseBinding extends ViewDataBinding {
     // variables
     protected View.OnClickListener clickListener;
     protected String text;
-    protected androidx.databinding.i_2<String> textLiveData;
+    protected androidx.databinding.ObservableField<String> textLiveData;
 
     protected CardTextBaseBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView card, View divider) {
         super(_bindingComponent, _root, _localFieldCount);

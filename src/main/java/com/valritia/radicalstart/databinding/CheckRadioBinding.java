@@ -162,7 +162,7 @@ public class CheckRadioBinding extends IconLabelBinding {
     if ((dirtyFlags & 0x11L) != 0) {
       // Applies the drawable through a binding adapter only when checked changed or on a full
       // bind.
-      androidx.databinding.k.f_2.b(this.iconView, iconDrawable);
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.iconView, iconDrawable);
     }
     if ((dirtyFlags & 0x18L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, title);

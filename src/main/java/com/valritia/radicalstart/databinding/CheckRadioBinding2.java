@@ -170,8 +170,8 @@ public class CheckRadioBinding2 extends com.valritia.radicalstart.databinding.Th
 
                 // the radio image follows the selected state
                 selectedImageViewAndroidDrawableCheckRadioOnAndroidDrawableCheckRadioOff = layoutRtlBoolean ?
-                    e.a.k.a.a.d(imageView.getContext(), R.drawable.check_radio_on)
-                    : e.a.k.a.a.d(imageView.getContext(), R.drawable.check_radio_off);
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView.getContext(), R.drawable.check_radio_on)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView.getContext(), R.drawable.check_radio_off);
         }
         int layoutRtlAndroidIntIs0layoutRtlAndroidIntIs1 = 0;
         if ((dirtyFlags & 0x22L) != 0) {
@@ -203,7 +203,7 @@ public class CheckRadioBinding2 extends com.valritia.radicalstart.databinding.Th
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, text);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            androidx.databinding.k.f_2.b(this.imageView, selectedImageViewAndroidDrawableCheckRadioOnAndroidDrawableCheckRadioOff);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.imageView, selectedImageViewAndroidDrawableCheckRadioOnAndroidDrawableCheckRadioOff);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, subtitle);

@@ -149,7 +149,7 @@ public class CheckRadioBinding3 extends IconBinding2  {
                     }
                 }
 
-                iconViewDrawable = ViewDataBinding.safeUnbox(selectedFlag) ? e.a.k.a.a.d(iconView.getContext(), R.drawable.check_radio_on) : e.a.k.a.a.d(iconView.getContext(), R.drawable.check_radio_off);
+                iconViewDrawable = ViewDataBinding.safeUnbox(selectedFlag) ? androidx.appcompat.content.res.AppCompatResources.getDrawable(iconView.getContext(), R.drawable.check_radio_on) : androidx.appcompat.content.res.AppCompatResources.getDrawable(iconView.getContext(), R.drawable.check_radio_off);
         }
         // A null enabledFlag unboxes to false, which gives LTR, value 0.
         if ((dirtyFlags & 0x12L) != 0) {

@@ -15,7 +15,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
  */
 public abstract class CoordinatorRecyclerBinding extends ViewDataBinding {
   @NonNull
-  public final ToolbarCameraBinding toolbar;
+  public final ButtonBindingHelper toolbar;
 
   @NonNull
   public final CoordinatorLayout coordinatorLayout;
@@ -24,7 +24,7 @@ public abstract class CoordinatorRecyclerBinding extends ViewDataBinding {
   public final EpoxyRecyclerView recyclerView;
 
   protected CoordinatorRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ToolbarCameraBinding toolbar, FrameLayout appBarLayout, CoordinatorLayout coordinatorLayout,
+      ButtonBindingHelper toolbar, FrameLayout appBarLayout, CoordinatorLayout coordinatorLayout,
       EpoxyRecyclerView recyclerView) {
     // The app bar frame is accepted but never stored, so no field exposes it; only toolbar,
     // coordinator and list are reachable.

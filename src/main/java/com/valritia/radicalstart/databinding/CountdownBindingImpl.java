@@ -162,10 +162,10 @@ public class CountdownBindingImpl extends TitleSubtitleBinding {
         String description = this.subtitle;
         String timeText = this.title;
         if ((dirtyFlags & 0x48L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.e(this.titleView, timeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, timeText);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.e(this.subtitleView, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, description);
         }
     }
     // dirty flag

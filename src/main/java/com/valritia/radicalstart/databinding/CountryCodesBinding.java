@@ -35,7 +35,7 @@ public class CountryCodesBinding extends StepOneBinding7 implements TextChangedC
     @NonNull
     private final RelativeLayout rootLayout;
     // forwards text changes of the input field to onItemTextChanged
-    private final androidx.databinding.k.e_2.d_2 countryCodeCallback;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged countryCodeCallback;
 
     public CountryCodesBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -116,7 +116,7 @@ public class CountryCodesBinding extends StepOneBinding7 implements TextChangedC
         // as null.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            androidx.databinding.k.e_2.g(this.inputField
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputField
                     , null
                     , this.countryCodeCallback
                     , null

@@ -170,9 +170,9 @@ public class CurvedImageBinding extends ImageBinding {
             if (visibleBoolean) {
                 // A true value picks the green curve background and false the semi-transparent
                 // one; a null Boolean counts as false.
-                titleViewAndroidViewViewContextGetDrawableVisibleBooleanCurveButtonGreenTitleViewAndroidViewViewContextGetDrawableVisibleBooleanCurveButtonGreenCurveSemiTrans = e.a.k.a.a.d(this.titleView.getContext(), R.drawable.curve_button_green);
+                titleViewAndroidViewViewContextGetDrawableVisibleBooleanCurveButtonGreenTitleViewAndroidViewViewContextGetDrawableVisibleBooleanCurveButtonGreenCurveSemiTrans = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.titleView.getContext(), R.drawable.curve_button_green);
             } else {
-                titleViewAndroidViewViewContextGetDrawableVisibleBooleanCurveButtonGreenTitleViewAndroidViewViewContextGetDrawableVisibleBooleanCurveButtonGreenCurveSemiTrans = e.a.k.a.a.d(this.titleView.getContext(), R.drawable.curve_semi_trans);
+                titleViewAndroidViewViewContextGetDrawableVisibleBooleanCurveButtonGreenTitleViewAndroidViewViewContextGetDrawableVisibleBooleanCurveButtonGreenCurveSemiTrans = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.titleView.getContext(), R.drawable.curve_semi_trans);
             }
         }
         boolean enabledBoolean = false;
@@ -231,13 +231,13 @@ public class CurvedImageBinding extends ImageBinding {
         if ((dirtyFlagsAndselected != 0)) {
         // The selected flag sets one padding edge and the enabled flag sets another, each
         // independently.
-        androidx.databinding.k.f_2.f(this.container,containerAndroidViewViewGetResourcesGetDimensionSelectedBooleanPaddingListingAndroidViewViewGetResourcesGetDimensionSelectedBooleanPaddingListingNoPadding);
+        androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.container,containerAndroidViewViewGetResourcesGetDimensionSelectedBooleanPaddingListingAndroidViewViewGetResourcesGetDimensionSelectedBooleanPaddingListingNoPadding);
         }
         if ((dirtyFlagsAndenabled != 0)) {
-        androidx.databinding.k.f_2.c(this.container,containerAndroidViewViewGetResourcesGetDimensionEnabledBooleanPaddingListingAndroidViewViewGetResourcesGetDimensionEnabledBooleanPaddingListingNoPadding);
+        androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.container,containerAndroidViewViewGetResourcesGetDimensionEnabledBooleanPaddingListingAndroidViewViewGetResourcesGetDimensionEnabledBooleanPaddingListingNoPadding);
         }
         if (dirtyFlagsAndvisible != 0) {
-        androidx.databinding.k.f_2.b(this.titleView,titleViewAndroidViewViewContextGetDrawableVisibleBooleanCurveButtonGreenTitleViewAndroidViewViewContextGetDrawableVisibleBooleanCurveButtonGreenCurveSemiTrans);
+        androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.titleView,titleViewAndroidViewViewContextGetDrawableVisibleBooleanCurveButtonGreenTitleViewAndroidViewViewContextGetDrawableVisibleBooleanCurveButtonGreenCurveSemiTrans);
         }
         if (dirtyFlagsAndclickListener != 0) {
             this.titleView.setOnClickListener(clickListener);

@@ -208,10 +208,10 @@ public class DeleteItemBinding extends ProfileDetailsBinding  {
             BindingUtils.setTitle(this.iconView, titleText);
         }
         if ((dirtyFlags & 0x4002L) != 0) {
-            androidx.databinding.k.f_2.c(this.rootLayout, rootLayoutPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.rootLayout, rootLayoutPadding);
         }
         if ((dirtyFlags & 0x4200L) != 0) {
-            androidx.databinding.k.e_2.e(this.deleteLabelView, deleteLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deleteLabelView, deleteLabel);
         }
         if ((dirtyFlags & 0x4004L) != 0) {
             this.deleteLayout.setOnClickListener(deleteClickListener);
@@ -225,12 +225,12 @@ public class DeleteItemBinding extends ProfileDetailsBinding  {
             this.fourthView.setVisibility(hiddenVisibility);
         }
         if ((dirtyFlags & 0x4020L) != 0) {
-            androidx.databinding.k.e_2.e(this.firstView, subTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstView, subTitle);
         }
         // Footer text uses bit 0x1000, so the mask is 0x5000 rather than the 0x4xxx pattern of the
         // other fields.
         if ((dirtyFlags & 0x5000L) != 0) {
-            androidx.databinding.k.e_2.e(this.secondView, footerText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondView, footerText);
         }
         if ((dirtyFlags & 0x4008L) != 0) {
             this.thirdView.setOnClickListener(editClickListener);

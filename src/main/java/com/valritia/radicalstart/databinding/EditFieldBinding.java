@@ -25,7 +25,7 @@ public class EditFieldBinding extends EditTextBinding7  {
         @Override
         public void onChange() {
             // copies the edited text back into the observable field
-            String callbackArg_0 = androidx.databinding.k.e_2.a(inputView);
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputView);
             // localize variables for thread safety
             boolean textObservableNotNull = false;
             androidx.databinding.ObservableField<String> textObservable = mTextObservable;
@@ -217,21 +217,21 @@ public class EditFieldBinding extends EditTextBinding7  {
             this.inputView.setHint(hintText);
             }
         if ((dirtyFlags & 0x48L) != 0) {
-            androidx.databinding.k.e_2.d(this.inputView, inputTypeInt0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setNumeric(this.inputView, inputTypeInt0);
             }
         if ((dirtyFlags & 0x41L) != 0) {
-            androidx.databinding.k.e_2.e(this.inputView, textObservableGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputView, textObservableGet);
             }
         if ((dirtyFlags & 0x40L) != 0) {
             // Attached only on the full-rebind bit. Swapping the observable later still works
             // because the listener reads mTextObservable each time it fires.
-            androidx.databinding.k.e_2.g(this.inputView, null, null, null, inputViewtext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputView, null, null, null, inputViewtext);
             }
         if ((dirtyFlags & 0x44L) != 0) {
-            androidx.databinding.k.f_2.c(this.rootLayout, dimenPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.rootLayout, dimenPadding);
             }
         if ((dirtyFlags & 0x50L) != 0) {
-            androidx.databinding.k.e_2.e(this.labelView, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, label);
             }
     }
 

@@ -15,7 +15,7 @@ import com.valritia.radicalstart.ui.profile.edit_profile.EditProfileViewModel;
  * lastName observable, 0x4 viewModel, 0x8 initial bind.
  */
 public class EditProfileNameBinding extends EditNameBinding implements TextChangedListener.TextChangedCallback {
-    private static final ViewDataBinding.f_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -27,19 +27,19 @@ public class EditProfileNameBinding extends EditNameBinding implements TextChang
     }
 
     private final RelativeLayout rootLayout;
-    private final androidx.databinding.k.e_2.d_2 firstNameCallback;
-    private final androidx.databinding.k.e_2.d_2 lastNameCallback;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged firstNameCallback;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged lastNameCallback;
     private long mDirtyFlags = -1L;
 
-    public EditProfileNameBinding(androidx.databinding.e_2 bindingComponent, View view) {
-        this(bindingComponent, view, ViewDataBinding.O(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+    public EditProfileNameBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
     /**
      * fieldId 0 means the observable's whole value changed. Any other field id is ignored and
      * reported as not handled.
      */
-    private boolean onChangeLastName(androidx.databinding.i_2<String> value, int fieldId) {
+    private boolean onChangeLastName(androidx.databinding.ObservableField<String> value, int fieldId) {
         boolean result = false;
         if (fieldId == 0) {
             synchronized (this) {
@@ -50,7 +50,7 @@ public class EditProfileNameBinding extends EditNameBinding implements TextChang
         return result;
     }
 
-    private boolean onChangeFirstName(androidx.databinding.i_2<String> value, int fieldId) {
+    private boolean onChangeFirstName(androidx.databinding.ObservableField<String> value, int fieldId) {
         boolean result = false;
         if (fieldId == 0) {
             synchronized (this) {
@@ -62,30 +62,30 @@ public class EditProfileNameBinding extends EditNameBinding implements TextChang
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void L() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Initial-bind bit only. It forces the text-watcher install in r().
+            // Initial-bind bit only. It forces the text-watcher install in executeBindings().
             mDirtyFlags = 0x8L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    protected boolean Q(int localFieldId, Object object, int fieldId) {
-        // The local field ids match the f0() registrations in r(): 0 is firstName and 1 is
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The local field ids match the updateRegistration() registrations in executeBindings(): 0 is firstName and 1 is
         // lastName.
         switch (localFieldId) {
             case 0:
-                return onChangeFirstName((androidx.databinding.i_2<String>) object, fieldId);
+                return onChangeFirstName((androidx.databinding.ObservableField<String>) object, fieldId);
             case 1:
-                return onChangeLastName((androidx.databinding.i_2<String>) object, fieldId);
+                return onChangeLastName((androidx.databinding.ObservableField<String>) object, fieldId);
         }
         return false;
     }
@@ -118,7 +118,7 @@ public class EditProfileNameBinding extends EditNameBinding implements TextChang
     }
 
     @Override
-    public boolean c0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
 
         boolean variableSet = true;
         if (271 == variableId) {
@@ -137,12 +137,12 @@ public class EditProfileNameBinding extends EditNameBinding implements TextChang
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        f(271);
-        super.V();
+        notifyPropertyChanged(271);
+        super.requestRebind();
     }
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -150,9 +150,9 @@ public class EditProfileNameBinding extends EditNameBinding implements TextChang
         }
         EditProfileViewModel viewModel = this.viewModel;
 
-        androidx.databinding.i_2<String> viewModelFirstName = null;
+        androidx.databinding.ObservableField<String> viewModelFirstName = null;
         java.lang.String viewModelFirstNameGet = null;
-        androidx.databinding.i_2<String> viewModelLastName = null;
+        androidx.databinding.ObservableField<String> viewModelLastName = null;
         java.lang.String viewModelLastNameGet = null;
 
         // 0xf is any of the four bits. 0xd is 0x1|0x4|0x8 (firstName, viewModel or initial) and
@@ -164,32 +164,32 @@ public class EditProfileNameBinding extends EditNameBinding implements TextChang
                 viewModelFirstName = ((viewModel != null) ? viewModel.firstName() : null);
                 // Re-registers local field 0 on the current observable, so the listener follows a
                 // replaced viewModel or observable. Passing null unregisters it.
-                f0(0, viewModelFirstName);
+                updateRegistration(0, viewModelFirstName);
 
-                viewModelFirstNameGet = ((viewModelFirstName != null) ? viewModelFirstName.g() : null);
+                viewModelFirstNameGet = ((viewModelFirstName != null) ? viewModelFirstName.get() : null);
             }
             if ((dirtyFlags & 0xeL) != 0) {
 
                 viewModelLastName = ((viewModel != null) ? viewModel.lastName() : null);
-                f0(1, viewModelLastName);
+                updateRegistration(1, viewModelLastName);
 
-                viewModelLastNameGet = ((viewModelLastName != null) ? viewModelLastName.g() : null);
+                viewModelLastNameGet = ((viewModelLastName != null) ? viewModelLastName.get() : null);
             }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.k.e_2.e(this.firstNameInput, viewModelLastNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstNameInput, viewModelLastNameGet);
         }
         // The text watchers are installed once, on the initial pass only.
         if ((dirtyFlags & 0x8L) != 0) {
-            androidx.databinding.k.e_2.g(this.firstNameInput, null, lastNameCallback, null, null);
-            androidx.databinding.k.e_2.g(this.lastNameInput, null, firstNameCallback, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstNameInput, null, lastNameCallback, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lastNameInput, null, firstNameCallback, null, null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.k.e_2.e(this.lastNameInput, viewModelFirstNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameInput, viewModelFirstNameGet);
         }
     }
 
-    private EditProfileNameBinding(androidx.databinding.e_2 bindingComponent, View view, Object[] bindings) {
+    private EditProfileNameBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent,
                 view,
                 2,
@@ -202,12 +202,12 @@ public class EditProfileNameBinding extends EditNameBinding implements TextChang
         this.lastNameInput.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a0(view);
+        setRootTag(view);
 
 
-        // Created before L(), because the initial pass installs them as watchers.
+        // Created before invalidateAll(), because the initial pass installs them as watchers.
         this.firstNameCallback = new TextChangedListener(this, 2);
         this.lastNameCallback = new TextChangedListener(this, 1);
-        L();
+        invalidateAll();
     }
 }

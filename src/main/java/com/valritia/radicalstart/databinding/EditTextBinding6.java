@@ -27,7 +27,7 @@ public abstract class EditTextBinding6 extends ViewDataBinding {
     /**
      * Observable source for the edit text contents.
      */
-    protected androidx.databinding.i_2<String> observableText;
+    protected androidx.databinding.ObservableField<String> observableText;
 
     protected EditTextBinding6(Object bindingComponent, View root, int localFieldCount
         , EditText editText

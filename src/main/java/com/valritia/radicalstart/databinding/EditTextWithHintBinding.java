@@ -201,7 +201,7 @@ public class EditTextWithHintBinding extends EditTextBinding6 {
         }
         if ((dirtyFlags & 68L) != 0) {
 
-            ViewBindingAdapter.c(this.root, rootPadding);
+            ViewBindingAdapter.setPaddingBottom(this.root, rootPadding);
         }
         if ((dirtyFlags & 80L) != 0) {
 

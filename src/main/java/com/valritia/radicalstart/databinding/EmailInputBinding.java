@@ -36,7 +36,7 @@ public class EmailInputBinding extends LoadingInputBinding implements TextChange
         // The 3 observable slots are 0 for state, 1 for email and 2 for flag. They must match the
         // updateRegistration indices and the onFieldChange cases.
         super(bindingComponent, root, 3
-            , (bindings[4]!= null) ? com.valritia.radicalstart.databinding.InputBindingHelper.bind((android.view.View) bindings[4]) : null
+            , (bindings[4]!= null) ? com.valritia.radicalstart.databinding.ToolbarBinding2.bind((android.view.View) bindings[4]) : null
             , (android.widget.EditText) bindings[1]
             , (com.airbnb.lottie.LottieAnimationView) bindings[3]
             , (android.widget.RelativeLayout) bindings[2]

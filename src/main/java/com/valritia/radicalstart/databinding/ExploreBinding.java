@@ -29,7 +29,7 @@ import java.util.Locale;
  * Binding for the explore screen layout; it drives the empty frame and list from the view model's
  * loading flag and sets list padding by layout direction.
  */
-public class ExploreBinding extends PlainBinding5 {
+public class ExploreBinding extends ExploreListBinding {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -220,8 +220,8 @@ public class ExploreBinding extends PlainBinding5 {
 
                 // Padding is only applied on a full rebind, since the direction comes from
                 // resources and does not change between rebinds.
-                androidx.databinding.k.f_2.e(this.listView, listView.getResources().getBoolean(R.bool.is_left_to_right_layout) ? listView.getResources().getDimension(R.dimen.exploreListingLTR) : listView.getResources().getDimension(R.dimen.exploreListingRTL));
-                androidx.databinding.k.f_2.d(this.listView, listView.getResources().getBoolean(R.bool.is_left_to_right_layout) ? listView.getResources().getDimension(R.dimen.exploreListingLTR) : listView.getResources().getDimension(R.dimen.exploreListingRTL));
+                androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.listView, listView.getResources().getBoolean(R.bool.is_left_to_right_layout) ? listView.getResources().getDimension(R.dimen.exploreListingLTR) : listView.getResources().getDimension(R.dimen.exploreListingRTL));
+                androidx.databinding.adapters.ViewBindingAdapter.setPaddingEnd(this.listView, listView.getResources().getBoolean(R.bool.is_left_to_right_layout) ? listView.getResources().getDimension(R.dimen.exploreListingLTR) : listView.getResources().getDimension(R.dimen.exploreListingRTL));
         }
     }
 }

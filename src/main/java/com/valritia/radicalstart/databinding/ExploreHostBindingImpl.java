@@ -17,7 +17,7 @@ import com.valritia.radicalstart.util.BindingUtils;
 /**
  * Binds the host view model's loading flag onto the included view through BindingUtils.setLoading.
  */
-public class ExploreHostBindingImpl extends ExploreHostBinding  {
+public class ExploreHostBindingImpl extends HostBindingBase  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -44,11 +44,11 @@ public class FragmentAddPayoutIntroBinding extends ButtonLabelsBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
-        L();
+        invalidateAll();
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -59,11 +59,11 @@ public class FragmentAddPayoutIntroBinding extends ButtonLabelsBinding {
     }
 
     @Override
-    public void L() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 1L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
@@ -78,7 +78,7 @@ public class FragmentAddPayoutIntroBinding extends ButtonLabelsBinding {
     }
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         // Clearing the flags is enough; there is nothing to apply.
         synchronized(this) {
                 mDirtyFlags = 0;

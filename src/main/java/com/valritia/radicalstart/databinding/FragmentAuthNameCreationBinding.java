@@ -18,9 +18,9 @@ import com.valritia.radicalstart.util.binding.BindingAdapters;
 /**
  * Binds the name-entry screen with two-way first and last name inputs.
  */
-public class FragmentAuthNameCreationBinding extends AuthNameBindingBase {
+public class FragmentAuthNameCreationBinding extends AuthFormBindingBase {
 
-    private static final ViewDataBinding.f_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -38,15 +38,15 @@ public class FragmentAuthNameCreationBinding extends AuthNameBindingBase {
     // state
     private long mDirtyFlags = -1L;
 
-    public FragmentAuthNameCreationBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.O(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public FragmentAuthNameCreationBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private FragmentAuthNameCreationBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentAuthNameCreationBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observables are tracked, lastName as local field 0 and firstName as local field 1,
         // matching the cases in Q.
         super(bindingComponent, root, 2
-                , bindings[5] != null ? InputBindingHelper.bind((View) bindings[5]) : null
+                , bindings[5] != null ? ToolbarBinding2.bind((View) bindings[5]) : null
                 , (EditText) bindings[1]
                 , (EditText) bindings[2]
                 , (LottieAnimationView) bindings[4]
@@ -62,12 +62,12 @@ public class FragmentAuthNameCreationBinding extends AuthNameBindingBase {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.labelView.setTag(null);
-        a0(root);
-        L();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,29 +77,29 @@ public class FragmentAuthNameCreationBinding extends AuthNameBindingBase {
     }
 
     @Override
-    public void L() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bits: 0x1 lastName changed, 0x2 firstName changed, 0x4 new view model, 0x8 full
             // refresh.
             mDirtyFlags = 0x8L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    protected boolean Q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                // The unchecked cast assumes f0 registered an i_2 of String at this slot.
-                return onChangeViewModelLastName((androidx.databinding.i_2<String>) object, fieldId);
+                // The unchecked cast assumes updateRegistration registered an ObservableField of String at this slot.
+                return onChangeViewModelLastName((androidx.databinding.ObservableField<String>) object, fieldId);
             case 1:
-                return onChangeViewModelFirstName((androidx.databinding.i_2<String>) object, fieldId);
+                return onChangeViewModelFirstName((androidx.databinding.ObservableField<String>) object, fieldId);
         }
         return false;
     }
 
     @Override
-    public boolean c0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (271 == variableId) {
             setViewModel((BirthdayFragment.NameViewModel) variable);
@@ -116,12 +116,12 @@ public class FragmentAuthNameCreationBinding extends AuthNameBindingBase {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        f(271);
-        super.V();
+        notifyPropertyChanged(271);
+        super.requestRebind();
     }
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -130,8 +130,8 @@ public class FragmentAuthNameCreationBinding extends AuthNameBindingBase {
         BirthdayFragment.NameViewModel viewModel = this.viewModel;
         String viewModelLastNameGet = null;
         String viewModelFirstNameGet = null;
-        androidx.databinding.i_2<String> viewModelLastName = null;
-        androidx.databinding.i_2<String> viewModelFirstName = null;
+        androidx.databinding.ObservableField<String> viewModelLastName = null;
+        androidx.databinding.ObservableField<String> viewModelFirstName = null;
 
         // Both names are read whenever any bit is set, because the labels below need both.
         if ((dirtyFlags & 0xfL) != 0) {
@@ -143,31 +143,31 @@ public class FragmentAuthNameCreationBinding extends AuthNameBindingBase {
                 viewModelFirstName = viewModel.getFirstName();
             }
             // Registered even when null, so the slots follow the current view model.
-            f0(0, viewModelLastName);
-            f0(1, viewModelFirstName);
+            updateRegistration(0, viewModelLastName);
+            updateRegistration(1, viewModelFirstName);
 
             if (viewModelLastName != null) {
                 // read viewModel.lastName.get()
-                viewModelLastNameGet = viewModelLastName.g();
+                viewModelLastNameGet = viewModelLastName.get();
             }
             if (viewModelFirstName != null) {
                 // read viewModel.firstName.get()
-                viewModelFirstNameGet = viewModelFirstName.g();
+                viewModelFirstNameGet = viewModelFirstName.get();
             }
         }
         // batch finished
         if ((dirtyFlags & 0xeL) != 0) {
-            androidx.databinding.k.e_2.e(this.firstInput, viewModelFirstNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstInput, viewModelFirstNameGet);
         }
         // Only the full-refresh bit 0x8 attaches the watchers, so they are added once, not on
         // every change.
         if ((dirtyFlags & 0x8L) != 0) {
-            androidx.databinding.k.e_2.g(this.firstInput, null, null, null, firstNameWatcher);
-            androidx.databinding.k.e_2.g(this.lastInput, null, null, null, lastNameWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, firstNameWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lastInput, null, null, null, lastNameWatcher);
         }
         // Mask 0xd leaves out 0x2, so a firstName change leaves lastInput alone.
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.k.e_2.e(this.lastInput, viewModelLastNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastInput, viewModelLastNameGet);
         }
         // Both labels combine both names, so any of the four bits re-applies them.
         if ((dirtyFlags & 0xfL) != 0) {
@@ -177,11 +177,11 @@ public class FragmentAuthNameCreationBinding extends AuthNameBindingBase {
     }
 
     // pushes text typed into lastInput back into viewModel.lastName
-    private androidx.databinding.g_2 lastNameWatcher = new androidx.databinding.g_2() {
+    private androidx.databinding.InverseBindingListener lastNameWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
 
-            String lastNameValue = androidx.databinding.k.e_2.a(lastInput);
+            String lastNameValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(lastInput);
 
             BirthdayFragment.NameViewModel viewModelLastName = viewModel;
             boolean viewModelLastNameJavaLangObjectNull = false;
@@ -189,7 +189,7 @@ public class FragmentAuthNameCreationBinding extends AuthNameBindingBase {
             viewModelLastNameJavaLangObjectNull = (viewModelLastName) != (null);
             if (viewModelLastNameJavaLangObjectNull) {
 
-                androidx.databinding.i_2<String> viewModelLastName1 = viewModelLastName.getLastName();
+                androidx.databinding.ObservableField<String> viewModelLastName1 = viewModelLastName.getLastName();
 
                 boolean viewModelLastNameJavaLangObjectNull1 = false;
 
@@ -198,17 +198,17 @@ public class FragmentAuthNameCreationBinding extends AuthNameBindingBase {
 
                     // Writing the observable fires field 0, which sets 0x1. The next pass then
                     // re-applies the labels but skips firstInput because of mask 0xe.
-                    viewModelLastName1.h(lastNameValue);
+                    viewModelLastName1.set(lastNameValue);
                 }
             }
         }
     };
     // pushes text typed into firstInput back into viewModel.firstName
-    private androidx.databinding.g_2 firstNameWatcher = new androidx.databinding.g_2() {
+    private androidx.databinding.InverseBindingListener firstNameWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void a() {
 
-            String firstNameValue = androidx.databinding.k.e_2.a(firstInput);
+            String firstNameValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstInput);
 
             BirthdayFragment.NameViewModel viewModelFirstName = viewModel;
             boolean viewModelFirstNameJavaLangObjectNull = false;
@@ -216,20 +216,20 @@ public class FragmentAuthNameCreationBinding extends AuthNameBindingBase {
             viewModelFirstNameJavaLangObjectNull = (viewModelFirstName) != (null);
             if (viewModelFirstNameJavaLangObjectNull) {
 
-                androidx.databinding.i_2<String> viewModelFirstName1 = viewModelFirstName.getFirstName();
+                androidx.databinding.ObservableField<String> viewModelFirstName1 = viewModelFirstName.getFirstName();
 
                 boolean viewModelFirstNameJavaLangObjectNull1 = false;
 
                 viewModelFirstNameJavaLangObjectNull1 = (viewModelFirstName1) != (null);
                 if (viewModelFirstNameJavaLangObjectNull1) {
 
-                    viewModelFirstName1.h(firstNameValue);
+                    viewModelFirstName1.set(firstNameValue);
                 }
             }
         }
     };
 
-    private boolean onChangeViewModelLastName(androidx.databinding.i_2<String> viewModelLastName, int fieldId) {
+    private boolean onChangeViewModelLastName(androidx.databinding.ObservableField<String> viewModelLastName, int fieldId) {
         // Only field id 0 counts as a change; other ids return false.
         if (fieldId == 0) {
             synchronized (this) {
@@ -240,7 +240,7 @@ public class FragmentAuthNameCreationBinding extends AuthNameBindingBase {
         return false;
     }
 
-    private boolean onChangeViewModelFirstName(androidx.databinding.i_2<String> viewModelFirstName, int fieldId) {
+    private boolean onChangeViewModelFirstName(androidx.databinding.ObservableField<String> viewModelFirstName, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

@@ -68,11 +68,11 @@ public class FragmentCalendarListingBinding extends CalendarBinding2 {
         this.rootLayout.setTag(null);
         this.loadingContainer.setTag(null);
         setRootTag(root);
-        L();
+        invalidateAll();
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -83,13 +83,13 @@ public class FragmentCalendarListingBinding extends CalendarBinding2 {
     }
 
     @Override
-    public void L() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Bit 8 is invalidate-all; bits 1, 2 and 4 are loading, contentDescription and
                 // presenter.
                 mDirtyFlags = 8L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
@@ -113,8 +113,8 @@ public class FragmentCalendarListingBinding extends CalendarBinding2 {
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }
-        f(93);
-        super.V();
+        notifyPropertyChanged(93);
+        super.requestRebind();
     }
 
     public void setPresenter(com.valritia.radicalstart.ha.availability.AvailabilityViewModel presenter) {
@@ -122,8 +122,8 @@ public class FragmentCalendarListingBinding extends CalendarBinding2 {
         synchronized(this) {
                 mDirtyFlags |= 0x4L;
         }
-        f(271);
-        super.V();
+        notifyPropertyChanged(271);
+        super.requestRebind();
     }
 
     @Override
@@ -149,7 +149,7 @@ public class FragmentCalendarListingBinding extends CalendarBinding2 {
     }
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -169,7 +169,7 @@ public class FragmentCalendarListingBinding extends CalendarBinding2 {
                 updateRegistration(0, presenterLoading);
                 // A null presenter or flag leaves loading false, hiding the container.
                 if (presenterLoading != null) {
-                    presenterLoadingGet = presenterLoading.g();
+                    presenterLoadingGet = presenterLoading.get();
                 }
         }
         // 0xa = contentDescription (2) + all (8).

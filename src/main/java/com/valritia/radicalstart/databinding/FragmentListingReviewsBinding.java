@@ -49,11 +49,11 @@ public class FragmentListingReviewsBinding extends AppBarListBinding {
             ToolbarBinding.bind((View) bindings[2]);
         }
         setRootTag(root);
-        L();
+        invalidateAll();
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,11 +64,11 @@ public class FragmentListingReviewsBinding extends AppBarListBinding {
     }
 
     @Override
-    public void L() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 1L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
@@ -83,7 +83,7 @@ public class FragmentListingReviewsBinding extends AppBarListBinding {
     }
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         synchronized(this) {
                 mDirtyFlags = 0;
         }

@@ -32,7 +32,7 @@ public class FragmentUserProfileBinding extends ListHeaderBinding {
 
     private FragmentUserProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , bindings[2] != null ? com.valritia.radicalstart.databinding.ToolbarCameraBinding.bind((View) bindings[2]) : null
+            , bindings[2] != null ? com.valritia.radicalstart.databinding.ButtonBindingHelper.bind((View) bindings[2]) : null
             , (android.widget.LinearLayout) bindings[4]
             , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[3]
             , (android.widget.TextView) bindings[1]
@@ -41,11 +41,11 @@ public class FragmentUserProfileBinding extends ListHeaderBinding {
         this.rootLayout.setTag(null);
         this.emptyText.setTag(null);
         setRootTag(root);
-        L();
+        invalidateAll();
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -56,11 +56,11 @@ public class FragmentUserProfileBinding extends ListHeaderBinding {
     }
 
     @Override
-    public void L() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
@@ -84,8 +84,8 @@ public class FragmentUserProfileBinding extends ListHeaderBinding {
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
-        f(252);
-        super.V();
+        notifyPropertyChanged(252);
+        super.requestRebind();
     }
 
     @Override
@@ -111,7 +111,7 @@ public class FragmentUserProfileBinding extends ListHeaderBinding {
     }
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -123,7 +123,7 @@ public class FragmentUserProfileBinding extends ListHeaderBinding {
         // 0x3 = items (1) + all (2); a null field sets the text to null.
         if ((dirtyFlags & 0x3L) != 0) {
                 if (items != null) {
-                    itemsGet = items.g();
+                    itemsGet = items.get();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

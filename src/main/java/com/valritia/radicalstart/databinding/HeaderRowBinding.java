@@ -140,14 +140,14 @@ public class HeaderRowBinding extends ListenerBaseBinding {
         }
         boolean binding = (dirtyFlags & 0xcL) != 0;
         if ((dirtyFlags & 0xaL) != 0) {
-            ViewBindingAdapter.f(containerLayout, padding);
+            ViewBindingAdapter.setPaddingTop(containerLayout, padding);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             containerLayout.setOnClickListener(itemClickListener);
         }
 
         if (binding) {
-            TextViewBindingAdapter.e(labelView, caption);
+            TextViewBindingAdapter.setText(labelView, caption);
         }
 
     }

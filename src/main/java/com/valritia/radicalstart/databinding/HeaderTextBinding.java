@@ -164,10 +164,10 @@ public class HeaderTextBinding extends TypefaceBinding  {
             resid_float_android_text_size_titleView = boldBoolean ? titleView.getResources().getDimension(R.dimen.text_size_h3) : titleView.getResources().getDimension(R.dimen.text_size_h2);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            androidx.databinding.k.e_2.e(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            androidx.databinding.k.e_2.f(this.titleView, resid_float_android_text_size_titleView);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.titleView, resid_float_android_text_size_titleView);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             this.titleView.setTextColor(dynamic_int_android_color_titleView);

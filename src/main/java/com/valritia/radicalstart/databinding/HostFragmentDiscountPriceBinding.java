@@ -43,11 +43,11 @@ public class HostFragmentDiscountPriceBinding extends StepThreeBinding implement
         setRootTag(root);
         // listeners
         instantBookClickListener = new ViewClickListener(this, 1);
-        L();
+        invalidateAll();
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,12 +58,12 @@ public class HostFragmentDiscountPriceBinding extends StepThreeBinding implement
     }
 
     @Override
-    public void L() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Bit 2 is invalidate-all; bit 1 (presenter) triggers no rebind in r().
+                // Bit 2 is invalidate-all; bit 1 (presenter) triggers no rebind in executeBindings().
                 mDirtyFlags = 0x2L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
@@ -83,8 +83,8 @@ public class HostFragmentDiscountPriceBinding extends StepThreeBinding implement
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
-        f(271);
-        super.V();
+        notifyPropertyChanged(271);
+        super.requestRebind();
     }
 
     @Override
@@ -93,7 +93,7 @@ public class HostFragmentDiscountPriceBinding extends StepThreeBinding implement
     }
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -28,7 +28,7 @@ public abstract class HostMessageDetailBinding extends ViewDataBinding {
     public final TextView sentText;
     public final TextView statusText;
     public final TextView timeText;
-    public final ToolbarCameraBinding header;
+    public final ButtonBindingHelper header;
     public final TextView actionText;
     public final TextView errorText;
     /**
@@ -55,7 +55,7 @@ public abstract class HostMessageDetailBinding extends ViewDataBinding {
                                        RelativeLayout container, RecyclerView messageList,
                                        LottieAnimationView animation, TextView sentText,
                                        TextView statusText, TextView timeText,
-                                       ToolbarCameraBinding header, TextView actionText,
+                                       ButtonBindingHelper header, TextView actionText,
                                        TextView errorText, View divider4) {
         super(_bindingComponent, _root, _localFieldCount);
         this.nameView = nameView;

@@ -16,7 +16,7 @@ import com.valritia.radicalstart.ui.host.step_one.StepOneViewModel;
  */
 public abstract class HostStepOneBinding extends ViewDataBinding {
 
-    public final InputBindingHelper toolbar;
+    public final ToolbarBinding2 toolbar;
     public final LottieAnimationView loadingView;
     public final RelativeLayout layout;
     public final EpoxyRecyclerView recyclerView;
@@ -27,7 +27,7 @@ public abstract class HostStepOneBinding extends ViewDataBinding {
      */
     protected StepOneViewModel mViewModel;
 
-    protected HostStepOneBinding(Object component, View root, int index, InputBindingHelper toolbar,
+    protected HostStepOneBinding(Object component, View root, int index, ToolbarBinding2 toolbar,
                                  LottieAnimationView loadingView, RelativeLayout rootLayout, RelativeLayout layout,
                                  EpoxyRecyclerView recyclerView, TextView textView) {
         super(component, root, index);

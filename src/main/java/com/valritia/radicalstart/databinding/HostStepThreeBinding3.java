@@ -13,7 +13,7 @@ import com.valritia.radicalstart.ui.host.step_three.StepThreeViewModel;
  * Binding base for the third host step. The frameLayout argument is not stored.
  */
 public abstract class HostStepThreeBinding3 extends ViewDataBinding {
-    public final InputBindingHelper toolbar;
+    public final ToolbarBinding2 toolbar;
     public final EpoxyRecyclerView recyclerView;
     public final TextView textView;
 
@@ -23,7 +23,7 @@ public abstract class HostStepThreeBinding3 extends ViewDataBinding {
     protected StepThreeViewModel mViewModel;
 
     protected HostStepThreeBinding3(Object component, View root, int index, FrameLayout frameLayout,
-                                    InputBindingHelper toolbar, EpoxyRecyclerView recyclerView, TextView textView) {
+                                    ToolbarBinding2 toolbar, EpoxyRecyclerView recyclerView, TextView textView) {
         super(component, root, index);
         this.toolbar = toolbar;
         this.recyclerView = recyclerView;

@@ -38,7 +38,7 @@ public class HouseRuleBinding extends StepThreeBinding3 implements com.valritia.
     private HouseRuleBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passes 0 because nothing in this layout is an observable field.
         super(bindingComponent, root, 0
-            , (bindings[2] != null) ? com.valritia.radicalstart.databinding.InputBindingHelper.bind((android.view.View) bindings[2]) : null
+            , (bindings[2] != null) ? com.valritia.radicalstart.databinding.ToolbarBinding2.bind((android.view.View) bindings[2]) : null
             , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[3]
             , (android.widget.TextView) bindings[1]
             );

@@ -79,7 +79,7 @@ public class InboxDetailBinding extends HostMessageDetailBinding {
             , (TextView) bindings[7], (EditText) bindings[10], (TextView) bindings[3]
             , bindings[13] != null ? RootLayoutBinding2.bind((View) bindings[13]) : null, (CardView) bindings[2], (RelativeLayout) bindings[16]
             , (RecyclerView) bindings[9], (LottieAnimationView) bindings[8], (TextView) bindings[4]
-            , (TextView) bindings[6], (TextView) bindings[5], bindings[12] != null ? ToolbarCameraBinding.bind((View) bindings[12]) : null
+            , (TextView) bindings[6], (TextView) bindings[5], bindings[12] != null ? ButtonBindingHelper.bind((View) bindings[12]) : null
             , (TextView) bindings[11], (TextView) bindings[14], (View) bindings[15]
             );
         // Clearing tags removes the layout's binding markers so these views are not matched again

@@ -41,7 +41,7 @@ public abstract class InboxViewModelOwner extends ViewDataBinding {
 
     public final TextView thirdText;
 
-    public final ToolbarCameraBinding toolbarCamera;
+    public final ButtonBindingHelper toolbarCamera;
 
     public final TextView fourthText;
 
@@ -69,7 +69,7 @@ public abstract class InboxViewModelOwner extends ViewDataBinding {
                                   RelativeLayout headerLayout, EditText searchField, TextView titleView, RootLayoutBinding2 rootBinding,
                                   LottieAnimationView animationView, CardView cardView, RelativeLayout contentLayout, RecyclerView recyclerView,
                                   LottieAnimationView loadingView, TextView firstText, TextView secondText, TextView thirdText,
-                                  ToolbarCameraBinding toolbarCamera, TextView fourthText, TextView fifthText, View viewToInflateList) {
+                                  ButtonBindingHelper toolbarCamera, TextView fourthText, TextView fifthText, View viewToInflateList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.headerLayout = headerLayout;
         this.searchField = searchField;

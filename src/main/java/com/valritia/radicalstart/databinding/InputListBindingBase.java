@@ -12,7 +12,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
  */
 public abstract class InputListBindingBase extends ViewDataBinding {
 
-  public final InputBindingHelper toolbar;
+  public final ToolbarBinding2 toolbar;
 
   public final EpoxyRecyclerView recyclerView;
 
@@ -22,7 +22,7 @@ public abstract class InputListBindingBase extends ViewDataBinding {
    * The divider view is accepted but not stored.
    */
   protected InputListBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-                                 InputBindingHelper toolbar, EpoxyRecyclerView recyclerView,
+                                 ToolbarBinding2 toolbar, EpoxyRecyclerView recyclerView,
                                  TextView emptyText, View divider) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;

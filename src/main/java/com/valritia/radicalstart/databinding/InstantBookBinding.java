@@ -38,7 +38,7 @@ public class InstantBookBinding extends StepThreeBinding5  implements com.valrit
         // Local field count is 0 because nothing observable is registered, so onFieldChange never
         // has work to do.
         super(bindingComponent, root, 0
-            , bindings[2] != null ? InputBindingHelper.bind((android.view.View) bindings[2]) : null
+            , bindings[2] != null ? ToolbarBinding2.bind((android.view.View) bindings[2]) : null
             , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[3]
             , (android.widget.TextView) bindings[1]
             );

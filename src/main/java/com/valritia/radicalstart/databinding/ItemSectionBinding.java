@@ -169,10 +169,10 @@ public class ItemSectionBinding extends ClickableItemBinding  {
         if ((dirtyFlags & 0x14L) != 0) {
             // Bottom padding follows the bottom flag (bit 0x4) and top padding the top flag (bit
             // 0x2); each is applied only when its own bit or a full rebind is set.
-            androidx.databinding.adapters.ViewBindingAdapter.f(this.container, bottomPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.container, bottomPadding);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.c(this.container, topPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.container, topPadding);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, text);

@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  * Binds a single text label; bit 1 is the label and bit 2 forces a full refresh, so mask 3 covers
  * both.
  */
-public class LabelBinding extends LabelOnlyBinding {
+public class LabelBinding extends FlagsBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags = -1;

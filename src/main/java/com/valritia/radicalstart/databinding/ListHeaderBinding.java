@@ -16,7 +16,7 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
  */
 public abstract class ListHeaderBinding extends ViewDataBinding {
     @NonNull
-    public final ToolbarCameraBinding header;
+    public final ButtonBindingHelper header;
     @NonNull
     public final LinearLayout footerLayout;
     @NonNull
@@ -27,7 +27,7 @@ public abstract class ListHeaderBinding extends ViewDataBinding {
     protected ObservableField<String> mItems;
 
     protected ListHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ToolbarCameraBinding header
+            , ButtonBindingHelper header
             , LinearLayout buttonLayout
             , EpoxyRecyclerView list
             , TextView emptyText

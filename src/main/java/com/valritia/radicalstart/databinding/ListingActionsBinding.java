@@ -222,7 +222,7 @@ public class ListingActionsBinding extends LottieImageBinding {
                     dirtyFlags |= 0x800L;
                 }
             }
-            showEditDrawable = e.a.k.a.a.d(statusText.getContext(),
+            showEditDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(statusText.getContext(),
                     showEditValue ? R.drawable.curve_button_green : R.drawable.curve_semi_trans);
         }
 
@@ -284,7 +284,7 @@ public class ListingActionsBinding extends LottieImageBinding {
         }
 
         if ((dirtyFlags & 0x101L) != 0) {
-            androidx.databinding.k.f_2.b(this.statusText, showEditDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.statusText, showEditDrawable);
         }
 
         if (temp3 != 0) {

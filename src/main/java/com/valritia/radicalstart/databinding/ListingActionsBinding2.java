@@ -14,14 +14,14 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ListingActionsBinding2 extends ViewDataBinding {
 
-  public final InputBindingHelper toolbar;
+  public final ToolbarBinding2 toolbar;
   public final Button primaryButton;
   public final Button secondaryButton;
   public final Button tertiaryButton;
   public final TextView statusText;
 
   protected ListingActionsBinding2(Object component, View root, int index,
-      InputBindingHelper toolbar, Button primaryButton, Button secondaryButton, Button tertiaryButton,
+      ToolbarBinding2 toolbar, Button primaryButton, Button secondaryButton, Button tertiaryButton,
       ImageView thumbnail, RelativeLayout thumbnailLayout, TextView textView) {
     super(component, root, index);
     this.toolbar = toolbar;

@@ -22,7 +22,7 @@ public abstract class ListingBaseBinding extends ViewDataBinding {
     /**
      * The included toolbar has its own binding object.
      */
-    public final ToolbarCameraBinding toolbar;
+    public final ButtonBindingHelper toolbar;
     public final FrameLayout firstFrame;
     public final FrameLayout secondFrame;
     public final ImageView image1;
@@ -75,7 +75,7 @@ public abstract class ListingBaseBinding extends ViewDataBinding {
      * accepted but not stored.
      */
     protected ListingBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , ToolbarCameraBinding toolbar
+        , ButtonBindingHelper toolbar
         , CardView cardOne
         , CardView cardTwo
         , View spacerOne

@@ -282,14 +282,14 @@ public class ListingCardBindingImpl extends ReviewBinding {
         if ((layoutDirty) != 0) {
             // Both spacing values use the same dimension, chosen by the is_left_to_right_layout
             // resource.
-            androidx.databinding.adapters.ViewBindingAdapter.e(this.rootLayout, this.rootLayout.getResources().getBoolean(R.bool.is_left_to_right_layout)? this.rootLayout.getResources().getDimension(R.dimen.listingLtrSpacing): this.rootLayout.getResources().getDimension(R.dimen.exploreListingRTL));
-            androidx.databinding.adapters.ViewBindingAdapter.d(this.rootLayout, this.rootLayout.getResources().getBoolean(R.bool.is_left_to_right_layout)? this.rootLayout.getResources().getDimension(R.dimen.listingLtrSpacing): this.rootLayout.getResources().getDimension(R.dimen.exploreListingRTL));
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.rootLayout, this.rootLayout.getResources().getBoolean(R.bool.is_left_to_right_layout)? this.rootLayout.getResources().getDimension(R.dimen.listingLtrSpacing): this.rootLayout.getResources().getDimension(R.dimen.exploreListingRTL));
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingEnd(this.rootLayout, this.rootLayout.getResources().getBoolean(R.bool.is_left_to_right_layout)? this.rootLayout.getResources().getDimension(R.dimen.listingLtrSpacing): this.rootLayout.getResources().getDimension(R.dimen.exploreListingRTL));
         }
         if ((dirtyFlags & 0x1080L) != 0) {
             this.rootLayout.setOnClickListener(itemClickListener);
         }
         if ((dirtyFlags & 0x1400L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.e(this.nameView, location);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, location);
         }
         if ((dirtyFlags & 0x1012L) != 0) {
             // The rating bar also takes the review count, so it is refreshed when either rating or
@@ -297,13 +297,13 @@ public class ListingCardBindingImpl extends ReviewBinding {
             com.valritia.radicalstart.util.binding.BindingAdapters.bindRating(this.ratingBar, rating, reviewCount);
         }
         if ((dirtyFlags & 0x1002L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.e(this.dateView, countText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, countText);
         }
         if ((dirtyFlags & 0x1100L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.e(this.reviewView, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reviewView, subtitle);
         }
         if ((dirtyFlags & 0x1040L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.e(this.countView, price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, price);
         }
     }
 

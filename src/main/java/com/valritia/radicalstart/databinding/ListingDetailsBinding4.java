@@ -183,23 +183,23 @@ public class ListingDetailsBinding4 extends CardBinding2  {
         // The address goes to ratingView and the rating goes to addressView. The price fills
         // hostNameView, the date fills priceView, and the subtitle fills dateView.
         if ((dirtyFlags & 0x42L) != 0) {
-            androidx.databinding.k.e_2.e(this.ratingView, address);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingView, address);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            androidx.databinding.k.e_2.e(this.addressView, rating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressView, rating);
         }
         if ((dirtyFlags & 0x48L) != 0) {
-            androidx.databinding.k.e_2.e(this.hostNameView, price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hostNameView, price);
         }
         if ((dirtyFlags & 0x41L) != 0) {
             // A null listener is passed straight through, which clears the root's click handler.
             this.root.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            androidx.databinding.k.e_2.e(this.priceView, date);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, date);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            androidx.databinding.k.e_2.e(this.dateView, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, subtitle);
         }
     }
 }

@@ -228,10 +228,10 @@ public class ListingInfoBinding extends ProfileTextBinding {
         // Rating padding and avatar padding are applied through separate adapters on the root,
         // each only when its own bit or invalidate-all is set.
         if ((dirtyFlags & 0x44L) != 0) {
-            ViewBindingAdapter.f(this.root, valuePaddingBottom2);
+            ViewBindingAdapter.setPaddingTop(this.root, valuePaddingBottom2);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            ViewBindingAdapter.c(this.root, valuePaddingBottom1);
+            ViewBindingAdapter.setPaddingBottom(this.root, valuePaddingBottom1);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 

@@ -212,7 +212,7 @@ public class ListingItemBinding extends OptionsBinding  {
                 dirtyFlags |= paddingEnabledBoolean1 ? 0x400L : 0x200L;
             }
             // The paddingListing or gray_text_padding dimension is picked here, and later applied
-            // to the container through f_2.c.
+            // to the container through ViewBindingAdapter.setPaddingBottom.
             paddingEnabledPadding = paddingEnabledBoolean1 ? container.getResources().getDimension(R.dimen.paddingListing) : container.getResources().getDimension(R.dimen.gray_text_padding);
         }
         if ((dirtyFlags & 0x110L) != 0) {
@@ -229,7 +229,7 @@ public class ListingItemBinding extends OptionsBinding  {
             if ((dirtyFlags & 0x180L) != 0) {
                 dirtyFlags |= alternateStyleBoolean ? 0x4000L : 0x2000L;
             }
-            // The alternate flag picks from the same two dimensions but is applied through f_2.f,
+            // The alternate flag picks from the same two dimensions but is applied through ViewBindingAdapter.setPaddingTop,
             // so the two flags control separate padding setters.
             alternateStylePadding = alternateStyleBoolean ? container.getResources().getDimension(R.dimen.paddingListing) : container.getResources().getDimension(R.dimen.gray_text_padding);
         }
@@ -241,7 +241,7 @@ public class ListingItemBinding extends OptionsBinding  {
         }
         if ((dirtyFlags & 0x102L) != 0) {
             // The item title fills descriptionView, and the description fills titleView.
-            androidx.databinding.k.e_2.e(this.descriptionView, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, itemTitle);
         }
         if ((dirtyFlags & 0x140L) != 0) {
             this.container.setOnClickListener(itemClickListener);
@@ -250,13 +250,13 @@ public class ListingItemBinding extends OptionsBinding  {
             this.titleView.setVisibility(enabledEnabledStateGONEVISIBLE4);
         }
         if ((dirtyFlags & 0x120L) != 0) {
-            androidx.databinding.k.e_2.e(this.titleView, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, description);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            androidx.databinding.k.f_2.f(this.container, alternateStylePadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.container, alternateStylePadding);
         }
         if ((dirtyFlags & 0x108L) != 0) {
-            androidx.databinding.k.f_2.c(this.container, paddingEnabledPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.container, paddingEnabledPadding);
         }
     }
 }

@@ -305,7 +305,7 @@ public class ListingItemBinding2 extends TwoTextBinding4  {
             }
         if ((dirtyFlags & 0x808L) != 0) {
             // firstView shows the description, while secondView shows the subtitle.
-            androidx.databinding.k.e_2.e(this.firstView, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstView, description);
             }
         if ((dirtyFlags & 0x900L) != 0) {
             this.firstView.setVisibility(visibilityActionVisibleViewGone);
@@ -316,19 +316,19 @@ public class ListingItemBinding2 extends TwoTextBinding4  {
             this.firstView.setOnClickListener(rowClickListener);
             }
         if ((dirtyFlags & 0x840L) != 0) {
-            androidx.databinding.k.f_2.f(this.secondView, dimenPadded);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.secondView, dimenPadded);
             }
         if ((dirtyFlags & 0x802L) != 0) {
-            androidx.databinding.k.f_2.c(this.secondView, dimenPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.secondView, dimenPadding);
             }
         if ((dirtyFlags & 0x801L) != 0) {
-            androidx.databinding.k.e_2.f(this.secondView, textSizeLargeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.secondView, textSizeLargeText);
             }
         if ((dirtyFlags & 0x880L) != 0) {
             this.secondView.setTextColor(colorTextColor);
             }
         if ((dirtyFlags & 0x804L) != 0) {
-            androidx.databinding.k.e_2.e(this.secondView, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondView, subtitle);
             }
         // 0xa00 is the actionClickListener bit (0x200) plus the full-rebind bit.
         if ((dirtyFlags & 0xa00L) != 0) {

@@ -569,30 +569,30 @@ public class ListingLinksBinding extends com.valritia.radicalstart.databinding.P
         if ((dirtyFlags & 0x80004L) != 0) {
             // The view receiving each string is fixed here. For example, setSubtitle's value lands
             // on cleaningView and also decides that view's visibility.
-            androidx.databinding.k.e_2.e(this.cleaningView, currencyString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cleaningView, currencyString);
             this.cleaningView.setVisibility(currencyViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x80002L) != 0) {
-            androidx.databinding.k.e_2.e(this.serviceView, cleaningFeeString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serviceView, cleaningFeeString);
         }
         if ((dirtyFlags & 0xc0000L) != 0) {
-            androidx.databinding.k.e_2.e(this.totalView, subtitleString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalView, subtitleString);
             this.totalView.setVisibility(subtitleViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x80001L) != 0) {
-            androidx.databinding.k.e_2.e(this.titleView, titleString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, titleString);
             // The text is set first and then passed to BindingUtils.bindTitle, which runs after
             // it.
             BindingUtils.bindTitle(titleView, titleString);
         }
         if ((dirtyFlags & 0x81000L) != 0) {
-            androidx.databinding.k.e_2.e(this.subtitleView, totalPriceString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, totalPriceString);
             this.subtitleView.setVisibility(totalPriceViewVISIBLEViewGONE);
         }
         // Text and colour are applied together, so the fallback message always appears in the
         // fallback colour.
         if ((dirtyFlags & 0xa0000L) != 0) {
-            androidx.databinding.k.e_2.e(this.currencyView, serviceFeeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currencyView, serviceFeeText);
             this.currencyView.setTextColor(serviceFeeColor);
         }
         if ((dirtyFlags & 0x80100L) != 0) {

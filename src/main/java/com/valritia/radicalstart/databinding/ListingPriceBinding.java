@@ -251,17 +251,17 @@ public class ListingPriceBinding extends ListItemBaseBinding {
             this.priceText.setOnClickListener(clickListener);
         }
         if (temp6 != 0) {
-            androidx.databinding.k.e_2.e(this.priceText, priceLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, priceLabel);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            androidx.databinding.k.f_2.f(this.priceText, temp7);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.priceText, temp7);
         }
         if ((dirtyFlags & 0x41L) != 0) {
-            androidx.databinding.k.f_2.c(this.priceText, padding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.priceText, padding);
         }
 
         if ((dirtyFlags & 0x48L) != 0) {
-            androidx.databinding.k.e_2.f(this.priceText, textHeadingSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.priceText, textHeadingSize);
         }
         if ((dirtyFlags & 0x42L) != 0) {
             this.priceText.setTextColor(priceColor);

@@ -172,19 +172,19 @@ public class ListingRowBinding extends TextPairBinding3 {
         boolean binding_9 = (dirtyFlags & 0x60L) != 0;
 
         if ((dirtyFlags & 0x48L) != 0) {
-            ViewBindingAdapter.f(layoutRoot, secondPadding);
+            ViewBindingAdapter.setPaddingTop(layoutRoot, secondPadding);
         }
         if ((dirtyFlags & 0x42L) != 0) {
-            ViewBindingAdapter.c(layoutRoot, firstPadding);
+            ViewBindingAdapter.setPaddingBottom(layoutRoot, firstPadding);
         }
         if (binding_6) {
             layoutRoot.setOnClickListener(clickListener);
         }
         if (binding_9) {
-            TextViewBindingAdapter.e(firstView, firstText);
+            TextViewBindingAdapter.setText(firstView, firstText);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            TextViewBindingAdapter.e(secondView, secondText);
+            TextViewBindingAdapter.setText(secondView, secondText);
         }
     }
 }

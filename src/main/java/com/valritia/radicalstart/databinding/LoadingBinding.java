@@ -144,7 +144,7 @@ public class LoadingBinding extends BaseSettingsBinding  {
     private LoadingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 reserves the single observable slot used for the loading flag.
         super(bindingComponent, root, 1
-            , bindings[4] != null ? ToolbarCameraBinding.bind((View) bindings[4]) : null
+            , bindings[4] != null ? ButtonBindingHelper.bind((View) bindings[4]) : null
             , (android.widget.FrameLayout) bindings[3]
             , (android.widget.FrameLayout) bindings[6]
             , (com.airbnb.lottie.LottieAnimationView) bindings[5]

@@ -17,12 +17,12 @@ import com.valritia.radicalstart.ui.auth.name.AuthViewModel;
 public abstract class LoadingInputBinding extends ViewDataBinding {
 
     protected AuthViewModel viewModel;
-    public final InputBindingHelper toolbar;
+    public final ToolbarBinding2 toolbar;
     public final EditText inputField;
     public final LottieAnimationView loadingAnimation;
     public final RelativeLayout container;
 
-    protected LoadingInputBinding(Object _bindingComponent, View _root, int _localFieldCount, InputBindingHelper toolbar,
+    protected LoadingInputBinding(Object _bindingComponent, View _root, int _localFieldCount, ToolbarBinding2 toolbar,
                                   EditText inputField, LottieAnimationView loadingAnimation, RelativeLayout container,
                                   TextView inputLabel, TextView helperText, TextView inputCounter) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -117,18 +117,18 @@ public class LocaleHeaderBinding extends TextBinding  {
         if ((dirtyFlags & 0x4L) != 0) {
             // The direction boolean is read again here instead of reusing the local above. The LTR
             // and RTL dimensions are chosen the same way for both calls.
-            androidx.databinding.k.f_2.e(this.localeContainer,
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.localeContainer,
                     this.localeContainer.getResources().getBoolean(R.bool.is_left_to_right_layout)
                     ? this.localeContainer.getResources().getDimension(R.dimen.exploreListingHeaderLTR)
                     : this.localeContainer.getResources().getDimension(R.dimen.exploreListingHeaderRTL));
-            androidx.databinding.k.f_2.d(this.localeContainer,
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingEnd(this.localeContainer,
                     this.localeContainer.getResources().getBoolean(R.bool.is_left_to_right_layout)
                     ? this.localeContainer.getResources().getDimension(R.dimen.exploreListingHeaderLTR)
                     : this.localeContainer.getResources().getDimension(R.dimen.exploreListingHeaderRTL));
         }
         // 0x5 means the header text changed or a full rebind is pending.
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.k.e_2.e(this.labelView, headerText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, headerText);
         }
     }
 }

@@ -128,7 +128,7 @@ public class LoginBinding2 extends AuthBinding4 implements ViewClickListener.Vie
         // The 5 is the number of observable fields tracked, matching local field ids 0 to 4 in
         // onFieldChange.
         super(bindingComponent, root, 5
-            , bindings[7] != null ? InputBindingHelper.bind((View) bindings[7]) : null
+            , bindings[7] != null ? ToolbarBinding2.bind((View) bindings[7]) : null
             , (EditText) bindings[1]
             , (EditText) bindings[3]
             , (FrameLayout) bindings[6]

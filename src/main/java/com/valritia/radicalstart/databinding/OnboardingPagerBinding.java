@@ -13,7 +13,7 @@ import com.valritia.radicalstart.R;
  * Pager layout with no binding variables; the base keeps the pager, navigate-up icon, indicator
  * and list-your-space text.
  */
-public class OnboardingPagerBinding extends OnboardingPagerBindingBase {
+public class OnboardingPagerBinding extends PagerBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes =
             null;

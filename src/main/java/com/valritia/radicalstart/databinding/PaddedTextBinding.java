@@ -157,19 +157,19 @@ public class PaddedTextBinding extends StateFlagsBinding  {
         if ((dirtyFlags & 0x22L) != 0) {
             // Bottom padding is applied before top; each call only touches its own edge, so order
             // does not matter.
-            androidx.databinding.k.f_2.f(this.rootLayout, floatPadBottom);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.rootLayout, floatPadBottom);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            androidx.databinding.k.f_2.c(this.rootLayout, floatPadTop);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.rootLayout, floatPadTop);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            androidx.databinding.k.e_2.e(this.labelView, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, label);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             this.labelView.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            androidx.databinding.k.e_2.f(this.labelView, paddedTextSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.labelView, paddedTextSize);
         }
     }
 

@@ -251,11 +251,11 @@ public class PaddedTextBinding2 extends ProfileActionBaseBinding  {
         }
         if ((dirtyFlags & 0x44L) != 0) {
 
-            ViewBindingAdapter.f(this.container, paddedPadding);
+            ViewBindingAdapter.setPaddingTop(this.container, paddedPadding);
         }
         if ((dirtyFlags & 0x41L) != 0) {
 
-            ViewBindingAdapter.c(this.container, indentedPadded);
+            ViewBindingAdapter.setPaddingBottom(this.container, indentedPadded);
         }
         if ((dirtyFlags & 0x60L) != 0) {
 

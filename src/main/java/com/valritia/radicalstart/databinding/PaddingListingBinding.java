@@ -192,10 +192,10 @@ public class PaddingListingBinding extends TwoTextBinding3  {
                 bottomPaddingGetResourcesGetDimensionRootLayoutDimenPaddingListingBottomPaddingGetResourcesGetDimensionRootLayoutDimenNoPadding = bottomPadded_true ? this.rootLayout.getResources().getDimension(R.dimen.paddingListing) : this.rootLayout.getResources().getDimension(R.dimen.no_padding);
             }
         if ((dirtyFlags & 0x22L) != 0) {
-            androidx.databinding.k.f_2.f(this.rootLayout, bottomPaddingGetResourcesGetDimensionRootLayoutDimenPaddingListingBottomPaddingGetResourcesGetDimensionRootLayoutDimenNoPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.rootLayout, bottomPaddingGetResourcesGetDimensionRootLayoutDimenPaddingListingBottomPaddingGetResourcesGetDimensionRootLayoutDimenNoPadding);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            androidx.databinding.k.f_2.c(this.rootLayout, topPaddingGetResourcesGetDimensionRootLayoutDimenPaddingListingTopPaddingGetResourcesGetDimensionRootLayoutDimenNoPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.rootLayout, topPaddingGetResourcesGetDimensionRootLayoutDimenPaddingListingTopPaddingGetResourcesGetDimensionRootLayoutDimenNoPadding);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             this.rootLayout.setOnClickListener(clickListener);

@@ -18,7 +18,7 @@ import com.valritia.radicalstart.util.BindingUtils;
  */
 public class PaymentDetailsBinding extends PaymentFormBinding {
 
-    private static final ViewDataBinding.f_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
@@ -36,10 +36,10 @@ public class PaymentDetailsBinding extends PaymentFormBinding {
     private final RelativeLayout rootLayout;
     private long mDirtyFlags = -1L;
 
-    public PaymentDetailsBinding(androidx.databinding.e_2 bindingComponent,
+    public PaymentDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent,
                                  View view) {
         // 10 slots: the root, the tagged progress frame, and ids 2 to 9.
-        this(bindingComponent, view, ViewDataBinding.O(bindingComponent,
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent,
                 view, 10, sIncludes, sViewsWithIds));
     }
 
@@ -56,23 +56,23 @@ public class PaymentDetailsBinding extends PaymentFormBinding {
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void L() {
+    public void invalidateAll() {
         synchronized (this) {
-            // The initial pass sets only 0x8, which is included in the 0xd mask used by r().
+            // The initial pass sets only 0x8, which is included in the 0xd mask used by executeBindings().
             mDirtyFlags = 0x8L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    protected boolean Q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeEnabled((ObservableBoolean) object, fieldId);
@@ -81,7 +81,7 @@ public class PaymentDetailsBinding extends PaymentFormBinding {
     }
 
     @Override
-    public boolean c0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
 
         boolean variableSet = true;
         // 155 and 271 are the only accepted variable ids. Anything else returns false.
@@ -103,12 +103,12 @@ public class PaymentDetailsBinding extends PaymentFormBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        f(271);
-        super.V();
+        notifyPropertyChanged(271);
+        super.requestRebind();
     }
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // Copying and clearing under the lock lets a change during the pass schedule a fresh
@@ -129,12 +129,12 @@ public class PaymentDetailsBinding extends PaymentFormBinding {
             viewModelLoading = ((viewModel != null) ? viewModel.loading() : null);
             // Registers local field 0 on the current loading observable, so Q() receives its
             // changes. With null it unregisters.
-            f0(0, viewModelLoading);
+            updateRegistration(0, viewModelLoading);
 
 
             if ((dirtyFlags & 0xdL) != 0) {
                 // read viewModel.loading.get()
-                viewModelLoadingGet = ((viewModelLoading != null) ? viewModelLoading.g() : false);
+                viewModelLoadingGet = ((viewModelLoading != null) ? viewModelLoading.get() : false);
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
@@ -142,7 +142,7 @@ public class PaymentDetailsBinding extends PaymentFormBinding {
         }
     }
 
-    private PaymentDetailsBinding(androidx.databinding.e_2 bindingComponent, View view,
+    private PaymentDetailsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view,
                                   Object[] bindings) {
         super(bindingComponent, view,
                 1,
@@ -159,8 +159,8 @@ public class PaymentDetailsBinding extends PaymentFormBinding {
         this.progressFrame.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a0(view);
-        L();
+        setRootTag(view);
+        invalidateAll();
     }
 
     public void setClickListener(View.OnClickListener clickListener) {

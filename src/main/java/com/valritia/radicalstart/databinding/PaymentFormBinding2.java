@@ -571,7 +571,7 @@ public class PaymentFormBinding2 extends CardFormBinding2  {
         }
         if ((0x10020L & dirtyFlags) != 0) {
 
-            TextViewBindingAdapter.e(this.lastNameInput, lastNameGet);
+            TextViewBindingAdapter.setText(this.lastNameInput, lastNameGet);
         }
         if ((dirtyFlags & 0x102a0L) != 0) {
 
@@ -600,7 +600,7 @@ public class PaymentFormBinding2 extends CardFormBinding2  {
             // mboundView1 shows firstName, mboundView2 bankName, mboundView3 accountNumber,
             // mboundView6 middleName and mboundView7 companyName. The watchers above write back to
             // these same fields.
-            TextViewBindingAdapter.e(this.mboundView1, firstNameGet);
+            TextViewBindingAdapter.setText(this.mboundView1, firstNameGet);
         }
         if ((dirtyFlags & 0x14000L) != 0) {
 
@@ -610,11 +610,11 @@ public class PaymentFormBinding2 extends CardFormBinding2  {
         }
         if ((dirtyFlags & 0x10040L) != 0) {
 
-            TextViewBindingAdapter.e(this.mboundView2, bankNameGet);
+            TextViewBindingAdapter.setText(this.mboundView2, bankNameGet);
         }
         if ((dirtyFlags & 0x10010L) != 0) {
 
-            TextViewBindingAdapter.e(this.mboundView3, accountNumberGet);
+            TextViewBindingAdapter.setText(this.mboundView3, accountNumberGet);
         }
         if ((dirtyFlags & 0x10100L) != 0) {
 
@@ -623,11 +623,11 @@ public class PaymentFormBinding2 extends CardFormBinding2  {
         }
         if ((dirtyFlags & 0x10008L) != 0) {
 
-            TextViewBindingAdapter.e(this.mboundView6, middleNameGet);
+            TextViewBindingAdapter.setText(this.mboundView6, middleNameGet);
         }
         if ((dirtyFlags & 0x10004L) != 0) {
 
-            TextViewBindingAdapter.e(this.mboundView7, companyNameGet);
+            TextViewBindingAdapter.setText(this.mboundView7, companyNameGet);
         }
     }
 }

@@ -13,7 +13,7 @@ import com.valritia.radicalstart.R;
  * Layout with one mapped recycler view and no binding variables, so binding only clears the dirty
  * flag.
  */
-public class PaymentTypeBinding extends PaymentTypeBindingBase {
+public class PaymentTypeBinding extends RecyclerBinding2 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes =
             null;

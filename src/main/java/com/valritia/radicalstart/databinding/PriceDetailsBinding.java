@@ -20,7 +20,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Data-binding class for the inbox receiver layout. Each setter sets one bit in mDirtyFlags, and
  * executeBindings pushes only the views whose mask includes a set bit.
  */
-public class PriceDetailsBinding extends InboxReceiverBinding {
+public class PriceDetailsBinding extends ViewholderInboxReceiverMsgBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -60,7 +60,7 @@ public class PriceDetailsBinding extends InboxReceiverBinding {
                 , (TextView) bindings[2]
                 , (TextView) bindings[3]
         );
-        this.avatarView.setTag(null);
+        this.ivInboxReceiverAvatar.setTag(null);
         this.root = (RelativeLayout) bindings[0];
         this.root.setTag(null);
         this.bubbleLayout.setTag(null);
@@ -153,7 +153,7 @@ public class PriceDetailsBinding extends InboxReceiverBinding {
     public void setBody(@Nullable String mDescription) {
         this.description = mDescription;
         synchronized (this) {
-            // Bit 0x2 drives the description write to avatarView, through mask 0x102.
+            // Bit 0x2 drives the description write to ivInboxReceiverAvatar, through mask 0x102.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(94);
@@ -208,7 +208,7 @@ public class PriceDetailsBinding extends InboxReceiverBinding {
         boolean isScaleX = (dirtyFlags & 0x110L) != 0;
         boolean isText = (dirtyFlags & 0x101L) != 0;
         if ((dirtyFlags & 0x102L) != 0) {
-            BindingAdapters.setTextAnimated(this.avatarView, description, false);
+            BindingAdapters.setTextAnimated(this.ivInboxReceiverAvatar, description, false);
         }
         if (isScaleX) {
             if (getBuildSdkInt() >= 11) {

@@ -211,19 +211,19 @@ public class ProfileCardBinding extends com.valritia.radicalstart.databinding.Pr
         }
         if ((dirtyFlags & 0x81L) != 0) {
             // The same padding value is applied by both calls, so they always agree.
-            androidx.databinding.k.f_2.e(this.rootLayout, isVerifiedRootLayoutResourcesGetDimensionDimenPaddingListing);
-            androidx.databinding.k.f_2.d(this.rootLayout, isVerifiedRootLayoutResourcesGetDimensionDimenPaddingListing);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.rootLayout, isVerifiedRootLayoutResourcesGetDimensionDimenPaddingListing);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingEnd(this.rootLayout, isVerifiedRootLayoutResourcesGetDimensionDimenPaddingListing);
         }
         // 0x90 is the caption bit 0x10 plus full rebind. The caption is shown in nameView.
         if ((dirtyFlags & 0x90L) != 0) {
-            androidx.databinding.k.e_2.e(this.nameView, bioCaption);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, bioCaption);
         }
         if ((dirtyFlags & 0x88L) != 0) {
             BindingUtils.bindMemberSince(this.locationView, memberSinceName);
         }
         // The tagline string is shown in bioView.
         if ((dirtyFlags & 0x82L) != 0) {
-            androidx.databinding.k.e_2.e(this.bioView, locationTagline);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bioView, locationTagline);
         }
     }
 

@@ -199,7 +199,7 @@ public class RatingItemBinding2 extends AvatarRatingBinding  {
             }
         }
         if ((dirtyFlags & 0x1020L) != 0) {
-            androidx.databinding.k.e_2.e(this.nameView3, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView3, name);
         }
         if ((dirtyFlags & 0x1010L) != 0) {
             BindingUtils.setSubtitle(this.subtitleView, subtitle);

@@ -109,7 +109,7 @@ public class RatingRowBinding extends RatingBaseBinding {
         java.lang.Integer ratingMax = this.startValue;
         final boolean ratingDirty = (dirtyFlags & 0xeL) != 0;
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.e(labelView, caption);
+            TextViewBindingAdapter.setText(labelView, caption);
         }
         if (ratingDirty) {
             BindingAdapters.bindRating(ratingBar, ratingMax, endValue);

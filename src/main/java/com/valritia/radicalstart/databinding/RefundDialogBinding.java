@@ -17,7 +17,7 @@ import com.valritia.radicalstart.util.binding.BindingAdapters;
  * Binds the refund dialog: many texts and click listeners, plus a loading overlay tied to a
  * LoadingViewModel.
  */
-public class RefundDialogBinding extends RefundDialogBindingBase {
+public class RefundDialogBinding extends FormBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes =
             null;
@@ -55,7 +55,7 @@ public class RefundDialogBinding extends RefundDialogBindingBase {
 
     private RefundDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-                , bindings[13] != null ? ActionBarBinding.bind((View) bindings[13]) : null
+                , bindings[13] != null ? ToolbarBinding2.bind((View) bindings[13]) : null
                 , (android.widget.Button) bindings[10]
                 , (android.widget.Button) bindings[11]
                 , (android.widget.EditText) bindings[17]

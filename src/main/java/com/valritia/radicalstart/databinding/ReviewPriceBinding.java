@@ -198,10 +198,10 @@ public class ReviewPriceBinding extends RatingBinding3  {
         if ((dirtyFlags & 0x81L) != 0) {
             // Runs on count changes even if neither text bit was set, in which case the text is
             // null and the view is cleared.
-            androidx.databinding.k.e_2.e(this.mReviewCountView, localizedRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mReviewCountView, localizedRating);
         }
         if ((dirtyFlags & 0x88L) != 0) {
-            androidx.databinding.k.e_2.e(this.titleView, localizedPricePerNight);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, localizedPricePerNight);
         }
         if ((dirtyFlags & 0x91L) != 0) {
             // Rerun when rating or count changes, since both feed the rating bar.
@@ -210,7 +210,7 @@ public class ReviewPriceBinding extends RatingBinding3  {
         if ((dirtyFlags & 0xc0L) != 0) {
             // The title variable is written to countView, not titleView; titleView holds the price
             // text.
-            androidx.databinding.k.e_2.e(this.countView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countView, title);
         }
     }
 

@@ -179,7 +179,7 @@ public class ReviewRatingBindingImpl extends RatingBinding2 {
             androidx.databinding.adapters.RatingBarBindingAdapter.setListeners(this.ratingBar, null, this.ratingListener);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.e(this.ratingText, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingText, label);
         }
     }
     // dirty flag

@@ -131,7 +131,7 @@ public class ReviewsRowBinding extends SingleTextBinding  {
             this.actionLayout.setOnClickListener(actionClickListener);
             }
         if ((dirtyFlags & 0xaL) != 0) {
-            androidx.databinding.k.e_2.e(this.textView, textViewResourcesGetStringShowAllReviewCountTextViewResourcesGetStringReviewsSmall);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, textViewResourcesGetStringShowAllReviewCountTextViewResourcesGetStringReviewsSmall);
             }
     }
 

@@ -14,7 +14,7 @@ import com.valritia.radicalstart.R;
  * Binding for a layout with no variables; the six id-mapped views are only handed to the base
  * class.
  */
-public class SavedFragmentBindingImpl extends SavedFragmentBinding  {
+public class SavedFragmentBindingImpl extends CoordinatorListBindingBase  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

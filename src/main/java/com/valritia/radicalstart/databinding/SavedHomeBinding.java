@@ -161,14 +161,14 @@ public class SavedHomeBinding extends ImageTextBinding  {
 
         if ((dirtyFlags & 0x24L) != 0) {
             this.thumbnail.setVisibility(savedInt);
-            androidx.databinding.k.e_2.e(this.subtitleView, savedHomeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, savedHomeText);
         }
         if ((dirtyFlags & 0x30L) != 0) {
             this.mRootLayout.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x22L) != 0) {
             // The value set by setImageUrl is shown as text in titleView.
-            androidx.databinding.k.e_2.e(this.titleView, imageUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, imageUrl);
         }
     }
 

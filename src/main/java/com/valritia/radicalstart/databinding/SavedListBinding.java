@@ -14,7 +14,7 @@ import com.valritia.radicalstart.R;
  */
 public class SavedListBinding extends PhotoGalleryBinding {
 
-    private static final ViewDataBinding.f_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root and is left out of
      * this table.
@@ -34,50 +34,50 @@ public class SavedListBinding extends PhotoGalleryBinding {
 
     private final RelativeLayout rootLayout;
     /**
-     * Starts with every bit set, so H() reports pending work until the first r() clears it.
+     * Starts with every bit set, so hasPendingBindings() reports pending work until the first executeBindings() clears it.
      */
     private long mDirtyFlags = -1L;
 
-    public SavedListBinding(androidx.databinding.e_2 bindingComponent, View view) {
+    public SavedListBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // 9 is the size of the bindings array: slots 0 to 8, matching the highest index put in
         // sViewsWithIds.
-        this(bindingComponent, view, ViewDataBinding.O(bindingComponent, view, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, sIncludes, sViewsWithIds));
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void L() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Sets the single "initial bind" bit and schedules a pass through V().
+            // Sets the single "initial bind" bit and schedules a pass through requestRebind().
             mDirtyFlags = 0x1L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    protected boolean Q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean c0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0x0L;
         }
     }
 
-    private SavedListBinding(androidx.databinding.e_2 bindingComponent, View view, Object[] bindings) {
+    private SavedListBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent,
                 view,
                 0,
@@ -94,7 +94,7 @@ public class SavedListBinding extends PhotoGalleryBinding {
         // still-untagged bound view.
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a0(view);
-        L();
+        setRootTag(view);
+        invalidateAll();
     }
 }

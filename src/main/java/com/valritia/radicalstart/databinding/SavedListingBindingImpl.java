@@ -16,7 +16,7 @@ import com.valritia.radicalstart.R;
 /**
  * Binding for a saved-homes card: logo, loading animation, saved image and two text buttons.
  */
-public class SavedListingBindingImpl extends ActionImageBinding {
+public class SavedListingBindingImpl extends AuthBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -269,11 +269,11 @@ public class SavedListingBindingImpl extends ActionImageBinding {
         }
         if ((dirtyFlags & 0x201L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.e(this.primaryButton, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryButton, title);
         }
         if ((dirtyFlags & 0x208L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.e(this.secondaryButton, secondaryButtonGetStringSecondaryButtonCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryButton, secondaryButtonGetStringSecondaryButtonCount);
         }
     }
     // dirty flag

@@ -40,7 +40,7 @@ public class SettingsBinding extends CoordinatorRecyclerBinding  {
         // The toolbar include at slot 2 may be missing from the inflated tree, so it is bound only
         // when found and is otherwise passed as null.
         super(bindingComponent, root, 0,
-            (bindings[2] != null) ? ToolbarCameraBinding.bind((View) bindings[2]) : null
+            (bindings[2] != null) ? ButtonBindingHelper.bind((View) bindings[2]) : null
             , (FrameLayout) bindings[4]
             , (CoordinatorLayout) bindings[0]
             , (EpoxyRecyclerView) bindings[3]

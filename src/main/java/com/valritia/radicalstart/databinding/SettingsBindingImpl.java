@@ -14,7 +14,7 @@ import com.valritia.radicalstart.R;
  * Binding for a layout with no variables; its only bound view is the list, so every rebind just
  * clears the dirty flag.
  */
-public class SettingsBindingImpl extends SettingsBinding2  {
+public class SettingsBindingImpl extends RecyclerBindingBase  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -11,7 +11,7 @@ import com.valritia.radicalstart.R;
 /**
  * Binding for a layout with no variables; only the view references matter.
  */
-public class SplitPriceBinding extends TextOnlyBinding  {
+public class SplitPriceBinding extends TextActionBinding2  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;

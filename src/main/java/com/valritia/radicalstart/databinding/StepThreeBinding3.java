@@ -16,10 +16,10 @@ public abstract class StepThreeBinding3 extends ViewDataBinding {
 
     public final EpoxyRecyclerView list;
     protected StepThreeViewModel viewModel;
-    public final InputBindingHelper toolbar;
+    public final ToolbarBinding2 toolbar;
     public final TextView headerText;
 
-    protected StepThreeBinding3(Object _bindingComponent, View _root, int _localFieldCount, InputBindingHelper toolbar,
+    protected StepThreeBinding3(Object _bindingComponent, View _root, int _localFieldCount, ToolbarBinding2 toolbar,
                                 EpoxyRecyclerView list, TextView headerText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;

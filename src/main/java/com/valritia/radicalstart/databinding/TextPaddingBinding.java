@@ -166,17 +166,17 @@ public class TextPaddingBinding extends ToggleFlagsBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-                        ViewBindingAdapter.f(this.mboundView0, paddingBottom);
+                        ViewBindingAdapter.setPaddingTop(this.mboundView0, paddingBottom);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-                        ViewBindingAdapter.c(this.mboundView0, paddingTop);
+                        ViewBindingAdapter.setPaddingBottom(this.mboundView0, paddingTop);
         }
         // 0xa is text bit 0x2 plus full refresh 0x8, so the title is only pushed when it changed
         // or on a full refresh.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextViewBindingAdapter.e(this.mboundView1, title);
+            TextViewBindingAdapter.setText(this.mboundView1, title);
         }
     }
 }

@@ -20,7 +20,7 @@ public abstract class TextViewBinding extends ViewDataBinding {
      * Observable text lets subclasses update the view when the value changes instead of only on
      * rebind.
      */
-    protected androidx.databinding.i_2<String> observableText;
+    protected androidx.databinding.ObservableField<String> observableText;
 
     protected TextViewBinding(Object bindingComponent, View root, int localFieldCount
         , TextView textView

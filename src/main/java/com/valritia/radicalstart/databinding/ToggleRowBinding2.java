@@ -127,7 +127,7 @@ public class ToggleRowBinding2 extends ToggleBinding3  {
             checkedBooleanJavaLangObjectNull2 = ViewDataBinding.safeUnbox(checked);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            androidx.databinding.k.e_2.e(this.textView, toggleLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, toggleLabel);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleButton, checkedBooleanJavaLangObjectNull2);

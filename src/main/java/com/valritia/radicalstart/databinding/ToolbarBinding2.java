@@ -12,19 +12,19 @@ import com.valritia.radicalstart.R;
  * missing.
  */
 public final class ToolbarBinding2 {
-  public final ImageView ivNavigateUp;
+  public final ImageView ivNavigateup;
 
-  public final RelativeLayout rlToolbarNavigateUp;
+  public final RelativeLayout rlToolbarNavigateup;
 
-  public final TextView tvRightSide;
+  public final TextView tvRightside;
 
   /**
    * The root and right-side region are checked in bind but not kept as fields.
    */
-  private ToolbarBinding2(RelativeLayout rootView, ImageView ivNavigateUp, RelativeLayout rlToolbarNavigateUp, RelativeLayout rlToolbarRightside, TextView tvRightSide) {
-    this.ivNavigateUp = ivNavigateUp;
-    this.rlToolbarNavigateUp = rlToolbarNavigateUp;
-    this.tvRightSide = tvRightSide;
+  private ToolbarBinding2(RelativeLayout rootView, ImageView ivNavigateup, RelativeLayout rlToolbarNavigateup, RelativeLayout rlToolbarRightside, TextView tvRightside) {
+    this.ivNavigateup = ivNavigateup;
+    this.rlToolbarNavigateup = rlToolbarNavigateup;
+    this.tvRightside = tvRightside;
   }
 
   /**
@@ -33,19 +33,19 @@ public final class ToolbarBinding2 {
    */
   public static ToolbarBinding2 bind(View rootView) {
     int id;
-    ImageView ivNavigateUp;
+    ImageView ivNavigateup;
     id = R.id.iv_navigateup;
     // The id variable is reused so each error message names the view that was actually missing.
-    ivNavigateUp = (ImageView) rootView.findViewById(id);
-    if (ivNavigateUp == null) {
+    ivNavigateup = (ImageView) rootView.findViewById(id);
+    if (ivNavigateup == null) {
       throw new NullPointerException(
           "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-    RelativeLayout rlToolbarNavigateUp;
+    RelativeLayout rlToolbarNavigateup;
     id = R.id.rl_toolbar_navigateup;
-    rlToolbarNavigateUp = (RelativeLayout) rootView.findViewById(id);
-    if (rlToolbarNavigateUp == null) {
+    rlToolbarNavigateup = (RelativeLayout) rootView.findViewById(id);
+    if (rlToolbarNavigateup == null) {
       throw new NullPointerException(
           "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
@@ -58,15 +58,15 @@ public final class ToolbarBinding2 {
           "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-    TextView tvRightSide;
+    TextView tvRightside;
     id = R.id.tv_rightside;
-    tvRightSide = (TextView) rootView.findViewById(id);
-    if (tvRightSide == null) {
+    tvRightside = (TextView) rootView.findViewById(id);
+    if (tvRightside == null) {
       throw new NullPointerException(
           "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     // The root is cast to RelativeLayout, so bind needs a RelativeLayout root view.
-    return new ToolbarBinding2((RelativeLayout) rootView, ivNavigateUp, rlToolbarNavigateUp, rlToolbarRightside, tvRightSide);
+    return new ToolbarBinding2((RelativeLayout) rootView, ivNavigateup, rlToolbarNavigateup, rlToolbarRightside, tvRightside);
   }
 }

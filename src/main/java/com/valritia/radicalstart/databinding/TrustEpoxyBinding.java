@@ -45,7 +45,7 @@ public class TrustEpoxyBinding extends TrustVerifyBinding  {
 
     private TrustEpoxyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , bindings[2] != null ? ToolbarCameraBinding.bind((View) bindings[2]) : null
+            , bindings[2] != null ? ButtonBindingHelper.bind((View) bindings[2]) : null
             , (LinearLayout) bindings[5]
             , (LottieAnimationView) bindings[4]
             , (FrameLayout) bindings[1]

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Two-line binding. Dirty bits: 0x1 for setTitle, 0x2 for setSubtitle, 0x4 for a full rebind.
  */
-public class TwoLineBinding extends InboxInfoBinding {
+public class TwoLineBinding extends ViewholderInboxInfoBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   private static final SparseIntArray sViewsWithIds = null;

@@ -155,18 +155,18 @@ public class VerifiedBadgeBinding extends AvatarBinding {
                     dirtyFlags |= 0x80L;
                 }
 
-                verifiedDrawable = e.a.k.a.a.d(this.avatarView.getContext(), R.drawable.verified);
+                verifiedDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.avatarView.getContext(), R.drawable.verified);
             } else {
                 if (temp2 != 0) {
                     dirtyFlags |= 0x40L;
                 }
 
-                verifiedDrawable = e.a.k.a.a.d(this.avatarView.getContext(), R.drawable.not_verified);
+                verifiedDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.avatarView.getContext(), R.drawable.not_verified);
             }
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
-            androidx.databinding.k.b.a(this.avatarView, verifiedDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.avatarView, verifiedDrawable);
         }
         // setLayoutDirection exists only from API 17, so older builds skip this call and keep
         // their default direction.
@@ -174,7 +174,7 @@ public class VerifiedBadgeBinding extends AvatarBinding {
             this.rootLayout.setLayoutDirection(verifiedLayoutDir);
         }
         if (temp3 != 0) {
-            androidx.databinding.k.e_2.e(this.nameText, badgeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, badgeText);
         }
     }
 

@@ -17,7 +17,7 @@ import com.valritia.radicalstart.R;
  * Binds a verified badge: a title, a click listener on the text, and a verified flag that picks
  * both the icon and the text color.
  */
-public class VerifiedBadgeBinding2 extends VerifiedBadgeBindingBase {
+public class VerifiedBadgeBinding2 extends IconBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes =
             null;

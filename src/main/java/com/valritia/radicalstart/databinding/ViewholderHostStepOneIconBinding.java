@@ -318,13 +318,13 @@ public class ViewholderHostStepOneIconBinding extends DualTextBinding  {
         if ((dirtyFlags & 0x420L) != 0) {
             // The end padding is applied before the start padding, and both use the value view's
             // resources.
-            ViewBindingAdapter.f(this.valueView, paddingEndViewResourcesGetDimensionValueView);
+            ViewBindingAdapter.setPaddingTop(this.valueView, paddingEndViewResourcesGetDimensionValueView);
         }
         if ((dirtyFlags & 0x402L) != 0) {
-            ViewBindingAdapter.c(this.valueView, paddingStartViewResourcesGetDimensionValueView);
+            ViewBindingAdapter.setPaddingBottom(this.valueView, paddingStartViewResourcesGetDimensionValueView);
         }
         if ((dirtyFlags & 0x401L) != 0) {
-            TextViewBindingAdapter.f(this.valueView, largeTextViewResourcesGetDimensionValueView);
+            TextViewBindingAdapter.setTextSize(this.valueView, largeTextViewResourcesGetDimensionValueView);
         }
         if ((dirtyFlags & 0x440L) != 0) {
             this.valueView.setTextColor(highlightedTextColor);

@@ -139,7 +139,7 @@ public class ViewholderListingDetailsPhotoStoryBinding extends ImageTextBinding4
         }
         // 0x9 combines the caption bit with the full-rebind bit.
         if ((dirtyFlags & 0x9L) != 0) {
-            androidx.databinding.k.e_2.e(this.titleView, caption);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, caption);
         }
     }
 }

@@ -189,10 +189,10 @@ public class ViewholderReviewHeaderBinding extends ImageStateBinding {
             rootPadding = this.rootLayout.getResources().getDimension(enabledThirdUnboxed ? R.dimen.paddingReviewHeader : R.dimen.paddingListing);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            androidx.databinding.k.f_2.e(this.rootLayout, rootPadding);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingStart(this.rootLayout, rootPadding);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            androidx.databinding.k.e_2.f(this.titleView, titleTextSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.titleView, titleTextSize);
         }
         if ((dirtyFlags & 0x22L) != 0) {
             this.titleView.setTextColor(titleTextColor);

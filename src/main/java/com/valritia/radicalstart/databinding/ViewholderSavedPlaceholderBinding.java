@@ -20,7 +20,7 @@ public class ViewholderSavedPlaceholderBinding extends ToggleFlagsAltBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     /**
-     * Starts with every bit set so the first pass treats all bindings as changed until L()
+     * Starts with every bit set so the first pass treats all bindings as changed until invalidateAll()
      * replaces the value.
      */
     private long mDirtyFlags = -1L;
@@ -38,13 +38,13 @@ public class ViewholderSavedPlaceholderBinding extends ToggleFlagsAltBinding {
         this.label = (TextView) bindings[1];
         this.label.setTag(null);
         setRootTag(root);
-        // Marks only the all-bindings bit (16 = 0x10) so the first r() pass applies every
+        // Marks only the all-bindings bit (16 = 0x10) so the first executeBindings() pass applies every
         // expression.
-        L();
+        invalidateAll();
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -54,12 +54,12 @@ public class ViewholderSavedPlaceholderBinding extends ToggleFlagsAltBinding {
     }
 
     @Override
-    public void L() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Bit 16 (0x10) is the invalidate-all bit; each mask tested in r() includes it.
+            // Bit 16 (0x10) is the invalidate-all bit; each mask tested in executeBindings() includes it.
             mDirtyFlags = 16L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
@@ -88,8 +88,8 @@ public class ViewholderSavedPlaceholderBinding extends ToggleFlagsAltBinding {
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }
-        f(78);
-        super.V();
+        notifyPropertyChanged(78);
+        super.requestRebind();
     }
 
     public void setHideCheckBox(Boolean hideCheckBox) {
@@ -97,8 +97,8 @@ public class ViewholderSavedPlaceholderBinding extends ToggleFlagsAltBinding {
         synchronized(this) {
             this.mDirtyFlags |= 4L;
         }
-        f(102);
-        super.V();
+        notifyPropertyChanged(102);
+        super.requestRebind();
     }
 
     public void setIsChecked(Boolean isChecked) {
@@ -106,8 +106,8 @@ public class ViewholderSavedPlaceholderBinding extends ToggleFlagsAltBinding {
         synchronized(this) {
             this.mDirtyFlags |= 8L;
         }
-        f(125);
-        super.V();
+        notifyPropertyChanged(125);
+        super.requestRebind();
     }
 
     /**
@@ -123,7 +123,7 @@ public class ViewholderSavedPlaceholderBinding extends ToggleFlagsAltBinding {
     }
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Copies and clears the flags under the lock, so a setter that runs during this pass marks
         // a new change instead of being lost.
@@ -150,7 +150,7 @@ public class ViewholderSavedPlaceholderBinding extends ToggleFlagsAltBinding {
                     dirtyFlags |= 0x20L;
                 }
             }
-            isCheckedInt0 = visibleHideCheckBox ? ViewDataBinding.E(this.label, R.color.text_color) : ViewDataBinding.E(this.label, R.color.black);
+            isCheckedInt0 = visibleHideCheckBox ? ViewDataBinding.getColorFromResource(this.label, R.color.text_color) : ViewDataBinding.getColorFromResource(this.label, R.color.black);
         }
         // The local is reused for isChecked; true selects the h3 text size and false selects h2.
         if ((dirtyFlags & 0x18L) != 0) {
@@ -173,10 +173,10 @@ public class ViewholderSavedPlaceholderBinding extends ToggleFlagsAltBinding {
         }
         // 0x11 covers the imageUrl bit, whose value is shown as the label's text.
         if ((dirtyFlags & 0x11L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.e(this.label, imageUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, imageUrl);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.f(this.label, labelTextSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.label, labelTextSize);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             this.label.setTextColor(isCheckedInt0);

@@ -21,7 +21,7 @@ public class ViewholderTripsListBinding extends HostSummaryBinding {
      * No included layouts, so only the views mapped in sViewsWithIds and the bound views fill the
      * bindings array.
      */
-    private static final ViewDataBinding.f_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -43,13 +43,13 @@ public class ViewholderTripsListBinding extends HostSummaryBinding {
     // state
     private long mDirtyFlags = -1L;
 
-    public ViewholderTripsListBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public ViewholderTripsListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The size 14 must stay one more than the highest index used, 13 here, or bindings[13]
         // would be out of range.
-        this(bindingComponent, root, ViewDataBinding.O(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private ViewholderTripsListBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private ViewholderTripsListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The array index order must match the order of the base constructor's parameters;
         // swapping two indices silently binds the wrong view.
         super(bindingComponent, root, 0
@@ -81,14 +81,14 @@ public class ViewholderTripsListBinding extends HostSummaryBinding {
         this.fourthView.setTag(null);
         this.fifthView.setTag(null);
         this.sixthView.setTag(null);
-        a0(root);
+        setRootTag(root);
         // Runs last, so every view field above is assigned before any flag-driven update can touch
         // them.
-        L();
+        invalidateAll();
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -98,23 +98,23 @@ public class ViewholderTripsListBinding extends HostSummaryBinding {
     }
 
     @Override
-    public void L() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x20000 is the full-refresh bit, and every guard in r includes it. Setting exactly
             // this value makes the next pass rewrite every view.
             mDirtyFlags = 0x20000L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
-    protected boolean Q(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // This binding observes no fields, so no field change ever marks it dirty.
         return false;
     }
 
     @Override
-    public boolean c0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (239 == variableId) {
             setFourthText((String) variable);
@@ -168,8 +168,8 @@ public class ViewholderTripsListBinding extends HostSummaryBinding {
             // new setter needs an unused bit below 0x20000.
             mDirtyFlags |= 0x4L;
         }
-        f(5);
-        super.V();
+        notifyPropertyChanged(5);
+        super.requestRebind();
     }
 
     public void setSecondText(String SecondText) {
@@ -177,8 +177,8 @@ public class ViewholderTripsListBinding extends HostSummaryBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        f(53);
-        super.V();
+        notifyPropertyChanged(53);
+        super.requestRebind();
     }
 
     public void setThirdText(String ThirdText) {
@@ -188,8 +188,8 @@ public class ViewholderTripsListBinding extends HostSummaryBinding {
             // view's text and visibility are rewritten together.
             mDirtyFlags |= 0x10000L;
         }
-        f(149);
-        super.V();
+        notifyPropertyChanged(149);
+        super.requestRebind();
     }
 
     public void setFourthText(String FourthText) {
@@ -197,8 +197,8 @@ public class ViewholderTripsListBinding extends HostSummaryBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        f(239);
-        super.V();
+        notifyPropertyChanged(239);
+        super.requestRebind();
     }
 
     public void setFifthText(String FifthText) {
@@ -206,8 +206,8 @@ public class ViewholderTripsListBinding extends HostSummaryBinding {
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }
-        f(243);
-        super.V();
+        notifyPropertyChanged(243);
+        super.requestRebind();
     }
 
     public void setSixthText(String SixthText) {
@@ -217,8 +217,8 @@ public class ViewholderTripsListBinding extends HostSummaryBinding {
             // and its color.
             mDirtyFlags |= 0x8000L;
         }
-        f(261);
-        super.V();
+        notifyPropertyChanged(261);
+        super.requestRebind();
     }
 
     public void setFooterClickListener(View.OnClickListener FooterClickListener) {
@@ -226,8 +226,8 @@ public class ViewholderTripsListBinding extends HostSummaryBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        f(206);
-        super.V();
+        notifyPropertyChanged(206);
+        super.requestRebind();
     }
 
     public void setShowLink(Boolean ShowLink) {
@@ -237,8 +237,8 @@ public class ViewholderTripsListBinding extends HostSummaryBinding {
             // visibility leaves the listener untouched.
             mDirtyFlags |= 0x10L;
         }
-        f(145);
-        super.V();
+        notifyPropertyChanged(145);
+        super.requestRebind();
     }
 
     public void setLinkClickListener(View.OnClickListener LinkClickListener) {
@@ -246,8 +246,8 @@ public class ViewholderTripsListBinding extends HostSummaryBinding {
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        f(144);
-        super.V();
+        notifyPropertyChanged(144);
+        super.requestRebind();
     }
 
     public void setShowAction(Boolean ShowAction) {
@@ -255,8 +255,8 @@ public class ViewholderTripsListBinding extends HostSummaryBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        f(28);
-        super.V();
+        notifyPropertyChanged(28);
+        super.requestRebind();
     }
 
     public void setHeaderClickListener(View.OnClickListener HeaderClickListener) {
@@ -264,8 +264,8 @@ public class ViewholderTripsListBinding extends HostSummaryBinding {
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        f(122);
-        super.V();
+        notifyPropertyChanged(122);
+        super.requestRebind();
     }
 
     public void setSixthClickListener(View.OnClickListener SixthClickListener) {
@@ -273,8 +273,8 @@ public class ViewholderTripsListBinding extends HostSummaryBinding {
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        f(155);
-        super.V();
+        notifyPropertyChanged(155);
+        super.requestRebind();
     }
 
     public void setShowHeader(Boolean ShowHeader) {
@@ -282,8 +282,8 @@ public class ViewholderTripsListBinding extends HostSummaryBinding {
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        f(123);
-        super.V();
+        notifyPropertyChanged(123);
+        super.requestRebind();
     }
 
     public void setShowButton(Boolean ShowButton) {
@@ -291,8 +291,8 @@ public class ViewholderTripsListBinding extends HostSummaryBinding {
         synchronized (this) {
             mDirtyFlags |= 0x400L;
         }
-        f(249);
-        super.V();
+        notifyPropertyChanged(249);
+        super.requestRebind();
     }
 
     public void setButtonClickListener(View.OnClickListener ButtonClickListener) {
@@ -300,8 +300,8 @@ public class ViewholderTripsListBinding extends HostSummaryBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
-        f(248);
-        super.V();
+        notifyPropertyChanged(248);
+        super.requestRebind();
     }
 
     public void setActionClickListener(View.OnClickListener ActionClickListener) {
@@ -309,8 +309,8 @@ public class ViewholderTripsListBinding extends HostSummaryBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2000L;
         }
-        f(26);
-        super.V();
+        notifyPropertyChanged(26);
+        super.requestRebind();
     }
 
     public void setShowFooter(Boolean ShowFooter) {
@@ -318,12 +318,12 @@ public class ViewholderTripsListBinding extends HostSummaryBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4000L;
         }
-        f(207);
-        super.V();
+        notifyPropertyChanged(207);
+        super.requestRebind();
     }
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         // The flags are copied and cleared under the lock, so a setter running during this pass
         // raises a fresh bit for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -390,7 +390,7 @@ public class ViewholderTripsListBinding extends HostSummaryBinding {
         // follows whatever Y returns.
         if ((dirtyFlags & 0x20010L) != 0) {
             // read showLink
-            booleanShowLink = ViewDataBinding.Y(showLink);
+            booleanShowLink = ViewDataBinding.safeUnbox(showLink);
             if ((dirtyFlags & 0x20010L) != 0) {
                 if (booleanShowLink) {
                     dirtyFlags |= 0x200000000L;
@@ -403,7 +403,7 @@ public class ViewholderTripsListBinding extends HostSummaryBinding {
         }
         if ((dirtyFlags & 0x20040L) != 0) {
             // read showAction
-            booleanShowAction = ViewDataBinding.Y(showAction);
+            booleanShowAction = ViewDataBinding.safeUnbox(showAction);
             if ((dirtyFlags & 0x20040L) != 0) {
                 if (booleanShowAction) {
                     dirtyFlags |= 0x80000L;
@@ -416,7 +416,7 @@ public class ViewholderTripsListBinding extends HostSummaryBinding {
         }
         if ((dirtyFlags & 0x20200L) != 0) {
             // read showHeader
-            booleanShowHeader = ViewDataBinding.Y(showHeader);
+            booleanShowHeader = ViewDataBinding.safeUnbox(showHeader);
             if ((dirtyFlags & 0x20200L) != 0) {
                 if (booleanShowHeader) {
                     dirtyFlags |= 0x200000L;
@@ -429,7 +429,7 @@ public class ViewholderTripsListBinding extends HostSummaryBinding {
         }
         if ((dirtyFlags & 0x20400L) != 0) {
             // read showButton
-            booleanShowButton = ViewDataBinding.Y(showButton);
+            booleanShowButton = ViewDataBinding.safeUnbox(showButton);
             if ((dirtyFlags & 0x20400L) != 0) {
                 if (booleanShowButton) {
                     dirtyFlags |= 0x2000000000L;
@@ -456,7 +456,7 @@ public class ViewholderTripsListBinding extends HostSummaryBinding {
         // The footer uses mask 0x24000, for showFooter's bit 0x4000.
         if ((dirtyFlags & 0x24000L) != 0) {
             // read showFooter
-            booleanShowFooter = ViewDataBinding.Y(showFooter);
+            booleanShowFooter = ViewDataBinding.safeUnbox(showFooter);
             if ((dirtyFlags & 0x24000L) != 0) {
                 if (booleanShowFooter) {
                     dirtyFlags |= 0x20000000L;
@@ -481,7 +481,7 @@ public class ViewholderTripsListBinding extends HostSummaryBinding {
             }
 
             // text color: colorPrimary when sixthText is set, snackbar_text_red otherwise
-            sixthTextColor = ViewDataBinding.E(sixthView, hasSixthText
+            sixthTextColor = ViewDataBinding.getColorFromResource(sixthView, hasSixthText
                     ? R.color.colorPrimary
                     : R.color.snackbar_text_red);
 
@@ -538,14 +538,14 @@ public class ViewholderTripsListBinding extends HostSummaryBinding {
             this.footerText.setVisibility(viewVisibilityShowFooter);
         }
         if ((dirtyFlags & 0x20004L) != 0) {
-            androidx.databinding.k.e_2.e(this.firstView, firstText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstView, firstText);
             this.firstView.setVisibility(viewVisibilityShowFirst);
         }
         if ((dirtyFlags & 0x20002L) != 0) {
-            androidx.databinding.k.e_2.e(this.secondView, secondText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondView, secondText);
         }
         if ((dirtyFlags & 0x30000L) != 0) {
-            androidx.databinding.k.e_2.e(this.thirdView, thirdText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdView, thirdText);
             this.thirdView.setVisibility(viewVisibilityNoThird);
         }
         if ((dirtyFlags & 0x20001L) != 0) {
@@ -554,13 +554,13 @@ public class ViewholderTripsListBinding extends HostSummaryBinding {
             BindingAdapters.bindText(this.fourthView, fourthText);
         }
         if ((dirtyFlags & 0x20800L) != 0) {
-            androidx.databinding.k.e_2.e(this.fifthView, fifthText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fifthView, fifthText);
             this.fifthView.setVisibility(viewVisibilityShowFifth);
         }
         if ((dirtyFlags & 0x28000L) != 0) {
             // Text and color are written together so the fallback message always appears in the
             // red color.
-            androidx.databinding.k.e_2.e(this.sixthView, textValNoSixth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sixthView, textValNoSixth);
             this.sixthView.setTextColor(sixthTextColor);
         }
         if ((dirtyFlags & 0x20100L) != 0) {

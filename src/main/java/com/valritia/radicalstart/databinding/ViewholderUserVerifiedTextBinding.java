@@ -32,11 +32,11 @@ public class ViewholderUserVerifiedTextBinding extends ActionFlagsBinding {
         this.label = (TextView) bindings[1];
         this.label.setTag(null);
         setRootTag(root);
-        L();
+        invalidateAll();
     }
 
     @Override
-    public boolean H() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -46,12 +46,12 @@ public class ViewholderUserVerifiedTextBinding extends ActionFlagsBinding {
     }
 
     @Override
-    public void L() {
+    public void invalidateAll() {
         synchronized(this) {
-            // 16 (0x10) is the invalidate-all bit that every mask in r() includes.
+            // 16 (0x10) is the invalidate-all bit that every mask in executeBindings() includes.
             mDirtyFlags = 16L;
         }
-        V();
+        requestRebind();
     }
 
     @Override
@@ -82,8 +82,8 @@ public class ViewholderUserVerifiedTextBinding extends ActionFlagsBinding {
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }
-        f(36);
-        super.V();
+        notifyPropertyChanged(36);
+        super.requestRebind();
     }
 
     public void setIsClickable(Boolean isClickable) {
@@ -91,8 +91,8 @@ public class ViewholderUserVerifiedTextBinding extends ActionFlagsBinding {
         synchronized(this) {
             this.mDirtyFlags |= 2L;
         }
-        f(175);
-        super.V();
+        notifyPropertyChanged(175);
+        super.requestRebind();
     }
 
     public void setIsVisible(Boolean isVisible) {
@@ -100,8 +100,8 @@ public class ViewholderUserVerifiedTextBinding extends ActionFlagsBinding {
         synchronized(this) {
             this.mDirtyFlags |= 4L;
         }
-        f(177);
-        super.V();
+        notifyPropertyChanged(177);
+        super.requestRebind();
     }
 
     public void setTitleText(String titleText) {
@@ -109,8 +109,8 @@ public class ViewholderUserVerifiedTextBinding extends ActionFlagsBinding {
         synchronized(this) {
             this.mDirtyFlags |= 8L;
         }
-        f(252);
-        super.V();
+        notifyPropertyChanged(252);
+        super.requestRebind();
     }
 
     @Override
@@ -119,7 +119,7 @@ public class ViewholderUserVerifiedTextBinding extends ActionFlagsBinding {
     }
 
     @Override
-    protected void r() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -178,13 +178,13 @@ public class ViewholderUserVerifiedTextBinding extends ActionFlagsBinding {
             }
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.f(this.rootLayout, rootLayoutPaddingTop);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingTop(this.rootLayout, rootLayoutPaddingTop);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.c(this.rootLayout, rootLayoutPaddingBottom);
+            androidx.databinding.adapters.ViewBindingAdapter.setPaddingBottom(this.rootLayout, rootLayoutPaddingBottom);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.e(this.label, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, titleText);
         }
         // Bit 1 holds the listener; setting a null listener clears an earlier one.
         if ((dirtyFlags & 0x11L) != 0) {

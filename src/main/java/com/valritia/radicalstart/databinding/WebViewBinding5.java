@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 public abstract class WebViewBinding5 extends ViewDataBinding {
 
     @NonNull
-    public final ToolbarCameraBinding toolbar;
+    public final ButtonBindingHelper toolbar;
     @NonNull
     public final ProgressBar progressBar;
     @NonNull
     public final WebView webView;
 
     protected WebViewBinding5(Object _bindingComponent, View _root, int _localFieldCount
-        , ToolbarCameraBinding toolbar, ProgressBar progressBar, WebView webView) {
+        , ButtonBindingHelper toolbar, ProgressBar progressBar, WebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;
         this.progressBar = progressBar;

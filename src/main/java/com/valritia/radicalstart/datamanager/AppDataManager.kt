@@ -2,12 +2,11 @@ package com.valritia.radicalstart.datamanager
 
 import android.content.SharedPreferences
 
-import androidx.lifecycle.d0
+import androidx.lifecycle.MutableLiveData
 
 import com.google.firebase.iid.FirebaseInstanceId
 import com.valritia.radicalstart.AddPayoutMutation
 import com.valritia.radicalstart.AddPhoneNumberMutation
-import com.valritia.radicalstart.ApiRequest
 import com.valritia.radicalstart.CancellationDataQuery
 import com.valritia.radicalstart.CheckEmailExistsQuery
 import com.valritia.radicalstart.CodeVerificationMutation
@@ -53,6 +52,7 @@ import com.valritia.radicalstart.GetUserReviewsQuery
 import com.valritia.radicalstart.ListQuery
 import com.valritia.radicalstart.ListingDetailsQuery
 import com.valritia.radicalstart.LoginQuery
+import com.valritia.radicalstart.LogoutMutation
 import com.valritia.radicalstart.LogoutMutation2
 import com.valritia.radicalstart.ManageListingStepsMutation
 import com.valritia.radicalstart.ManageListingsQuery
@@ -65,7 +65,6 @@ import com.valritia.radicalstart.ResetPasswordMutation
 import com.valritia.radicalstart.SearchListingQuery
 import com.valritia.radicalstart.SendConfirmEmailQuery
 import com.valritia.radicalstart.SendMessageMutation
-import com.valritia.radicalstart.ServerRequest
 import com.valritia.radicalstart.SetDefaultPayoutMutation
 import com.valritia.radicalstart.ShowListPhotosQuery
 import com.valritia.radicalstart.ShowListingStepsQuery
@@ -90,14 +89,15 @@ import com.valritia.radicalstart.data.factory.context.AppDispatcher
 import com.valritia.radicalstart.data.apollo.DataRepository
 import com.valritia.radicalstart.paging.Listing
 import com.valritia.radicalstart.util.Event
+import com.valritia.radicalstart.util.Resource
 import com.valritia.radicalstart.vo.Outcome
 import com.stripe.android.model.Card
 import com.stripe.android.model.Token
 
-import g.c.a.h.p_2
+import com.apollographql.apollo.api.Response
 
-import i.a.d_2
-import i.a.j_2
+import io.reactivex.Observable
+import io.reactivex.Single
 
 /**
  * This class is the single repository the rest of the app uses. Preference reads and writes go to
@@ -115,6 +115,7 @@ class AppDataManager(mPreferencesHelper: AppDispatcher, mDbHelper: CacheClearer,
     private val dbHelper = mDbHelper
     private val apiHelper = mApiHelper
     private val firebaseInstanceId = firebaseInstanceId
+    private val loginState = MutableLiveData<Resource<Outcome<String>>>()
 
     /**
      * Each flag is forwarded separately and null is passed through unchanged. The setter alone
@@ -136,8 +137,8 @@ class AppDataManager(mPreferencesHelper: AppDispatcher, mDbHelper: CacheClearer,
      * observes it right away always gets the loading state first, followed by either a success or
      * an error.
      */
-    override fun getFirebaseToken(): d0<Event<Outcome<String>>> {
-        val network = d0<Event<Outcome<String>>>()
+    override fun getFirebaseToken(): MutableLiveData<Event<Outcome<String>>> {
+        val network = MutableLiveData<Event<Outcome<String>>>()
         network.value =
             Event(
                 Outcome.loading(
@@ -145,12 +146,12 @@ class AppDataManager(mPreferencesHelper: AppDispatcher, mDbHelper: CacheClearer,
                 )
             )
 
-        // The listener is attached to the result of c(), and the failure handler below is attached
-        // to a separate call of c(). Each branch only writes to network and to the stored token,
+        // The listener is attached to the result of getInstanceId(), and the failure handler below
+        // is attached to a separate call of getInstanceId(). Each branch only writes to network and to the stored token,
         // so the two handlers share no other state.
-        firebaseInstanceId.c().c { task ->
-            if (task.r()) {
-                p.a.a.d("FirebaseToken").a(task.n()?.a())
+        firebaseInstanceId.getInstanceId().addOnCompleteListener { task ->
+            if (task.isSuccessful()) {
+                timber.log.Timber.tag("FirebaseToken").d(task.getResult()?.getToken())
 
                 // Loading is turned off before the token is posted. An observer that watches the
                 // loading flag therefore sees the spinner end just before the value arrives. If
@@ -168,20 +169,20 @@ class AppDataManager(mPreferencesHelper: AppDispatcher, mDbHelper: CacheClearer,
                 network.value =
                     Event(
                         Outcome.success(
-                            task.n()?.a()!!
+                            task.getResult()?.getToken()!!
                         )
                     )
                 // The token is saved only in this branch. getSavedFirebaseToken returns whatever
                 // was stored here last, or null after the failure branch runs.
-                preferencesHelper.setFirebaseToken(task.n()?.a()!!)
+                preferencesHelper.setFirebaseToken(task.getResult()?.getToken()!!)
             }
         }
 
         // On failure, the saved token is cleared first and the error is posted after that. A
         // caller that reads getSavedFirebaseToken during the error callback therefore already sees
         // null, not a stale token.
-        firebaseInstanceId.c().e {
-            p.a.a.d("firebaseToken - Failure").b(it)
+        firebaseInstanceId.getInstanceId().addOnFailureListener {
+            timber.log.Timber.tag("firebaseToken - Failure").e(it)
             preferencesHelper.setFirebaseToken(null)
             // This follows the same order as the success path: loading false first, then the
             // outcome. Observers can rely on that order on both paths.
@@ -199,16 +200,12 @@ class AppDataManager(mPreferencesHelper: AppDispatcher, mDbHelper: CacheClearer,
                 )
         }
 
-        firebaseInstanceId.c().a { }
+        firebaseInstanceId.getInstanceId().addOnCanceledListener { }
         return network
     }
 
-    override fun getUnReadThreadCount(request: GetUnReadThreadCountQuery): d_2<p_2<GetUnReadThreadCountQuery.Data>> =
-        apiHelper.getUnReadThreadCount(request)
-
-    override fun executeApiRequest(request: ApiRequest): j_2<p_2<ApiRequest.Data>?>? {
-        return apiHelper.executeApiRequest(request)
-    }
+    override fun executeGetUnReadThreadCount(request: GetUnReadThreadCountQuery): Observable<Response<GetUnReadThreadCountQuery.Data>> =
+        apiHelper.executeGetUnReadThreadCount(request)
 
     /**
      * This wipes every value kept by preferencesHelper, including the access token and the saved
@@ -218,15 +215,15 @@ class AppDataManager(mPreferencesHelper: AppDispatcher, mDbHelper: CacheClearer,
         preferencesHelper.clearPreferences()
     }
 
-    override fun checkApiStatus(): d_2<Boolean> {
-        return apiHelper.checkApiStatus()
+    override fun isNetworkAvailable(): Observable<Boolean> {
+        return apiHelper.isNetworkAvailable()
     }
 
     /**
      * Cache clearing is handed to dbHelper and its result is returned unchanged. This class adds
      * no retry and no fallback.
      */
-    override fun clearCache(): d_2<Boolean> {
+    override fun clearCache(): Observable<Boolean> {
         return dbHelper.clearCache()
     }
 
@@ -236,61 +233,61 @@ class AppDataManager(mPreferencesHelper: AppDispatcher, mDbHelper: CacheClearer,
      * still sees a consistent logged-out user, not a half-cleared one.
      */
     override fun setUserAsLoggedOut(): Unit {
-        updateUserInfo(
+        saveUserProfile(
             null, null,
-            AppRepository.LoggedInMode.LOGGED_IN_MODE_LOGGED_OUT, null, null, null, null, null, null
+            AppRepository.LoginMode.LOGGED_IN_MODE_LOGGED_OUT, null, null, null, null, null, null
         )
-        // The preferences are cleared last. Any preference that updateUserInfo does not touch is
+        // The preferences are cleared last. Any preference that saveUserProfile does not touch is
         // also wiped at this point.
         clearPreferences()
     }
 
-    override fun addPhoneNumber(request: AddPhoneNumberMutation): j_2<p_2<AddPhoneNumberMutation.Data>> {
-        return apiHelper.addPhoneNumber(request)
+    override fun executeAddPhoneNumber(request: AddPhoneNumberMutation): Single<Response<AddPhoneNumberMutation.Data>> {
+        return apiHelper.executeAddPhoneNumber(request)
     }
 
-    override fun loadListingSetting(request: GetListingSettingQuery): j_2<p_2<GetListingSettingQuery.Data>?> {
-        return apiHelper.loadListingSetting(request)
+    override fun executeGetTripInformations(request: GetListingSettingQuery): Single<Response<GetListingSettingQuery.Data>> {
+        return apiHelper.executeGetTripInformations(request)
     }
 
     /**
      * Paged lists take a builder and a page number rather than a built query. This lets the helper
      * build a new request for each page.
      */
-    override fun getListings(builder: ListQuery.Builder, page: Int): Listing<ListQuery.Result> {
-        return apiHelper.getListings(builder, page)
+    override fun pagedListQuery(builder: ListQuery.Builder, page: Int): Listing<ListQuery.Result> {
+        return apiHelper.pagedListQuery(builder, page)
     }
 
-    override fun socialLoginVerify(request: SocialLoginVerifyMutation): j_2<p_2<SocialLoginVerifyMutation.Data>?>? {
-        return apiHelper.socialLoginVerify(request)
+    override fun executeSocialLoginVerify(request: SocialLoginVerifyMutation): Single<Response<SocialLoginVerifyMutation.Data>> {
+        return apiHelper.executeSocialLoginVerify(request)
     }
 
-    override fun searchListingsPage(query: SearchListingQuery.Builder, page: Int): Listing<SearchListingQuery.Result> {
-        return apiHelper.searchListingsPage(query, page)
+    override fun pagedSearchListing(query: SearchListingQuery.Builder, page: Int): Listing<SearchListingQuery.Result> {
+        return apiHelper.pagedSearchListing(query, page)
     }
 
-    override fun showListPhotos(request: ShowListPhotosQuery): j_2<p_2<ShowListPhotosQuery.ShowListPhotosQueryData?>> {
-        return apiHelper.showListPhotos(request)
+    override fun executeShowListPhotos(request: ShowListPhotosQuery): Single<Response<ShowListPhotosQuery.ShowListPhotosQueryData>> {
+        return apiHelper.executeShowListPhotos(request)
     }
 
-    override fun removeListing(request: RemoveListingMutation): j_2<p_2<RemoveListingMutation.RemoveListingData?>> {
-        return apiHelper.removeListing(request)
+    override fun executeRemoveListing(request: RemoveListingMutation): Single<Response<RemoveListingMutation.RemoveListingData>> {
+        return apiHelper.executeRemoveListing(request)
     }
 
     override fun setLanguageName(value: String?): Unit {
         preferencesHelper.setLanguageName(value)
     }
 
-    override fun getCountryCode(request: GetCountryCodeQuery): j_2<p_2<GetCountryCodeQuery.Data?>?>? {
-        return apiHelper.getCountryCode(request)
+    override fun executeGetCountryCode(request: GetCountryCodeQuery): Single<Response<GetCountryCodeQuery.Data>> {
+        return apiHelper.executeGetCountryCode(request)
     }
 
     override fun getCurrentUserId(): String? {
         return preferencesHelper.getCurrentUserId()
     }
 
-    override fun forgotPasswordVerification(request: ForgotPasswordVerificationQuery): j_2<p_2<ForgotPasswordVerificationQuery.Data?>?>? {
-        return apiHelper.forgotPasswordVerification(request)
+    override fun executeForgotPasswordVerification(request: ForgotPasswordVerificationQuery): Single<Response<ForgotPasswordVerificationQuery.Data>> {
+        return apiHelper.executeForgotPasswordVerification(request)
     }
 
     override fun isNotificationsEnabled(): Boolean? {
@@ -301,8 +298,8 @@ class AppDataManager(mPreferencesHelper: AppDispatcher, mDbHelper: CacheClearer,
         preferencesHelper.setAccessToken(value)
     }
 
-    override fun createWishList(request: CreateWishListMutation): j_2<p_2<CreateWishListMutation.Data?>> {
-        return apiHelper.createWishList(request)
+    override fun executeCreateWishList(request: CreateWishListMutation): Single<Response<CreateWishListMutation.Data>> {
+        return apiHelper.executeCreateWishList(request)
     }
 
     override fun isSmsEnabled(): Boolean? {
@@ -313,36 +310,36 @@ class AppDataManager(mPreferencesHelper: AppDispatcher, mDbHelper: CacheClearer,
         preferencesHelper.setCurrentUserPhoneNumber(value)
     }
 
-    override fun getListingDetails(request: ListingDetailsQuery): j_2<p_2<ListingDetailsQuery.Data?>?>? {
-        return apiHelper.getListingDetails(request)
+    override fun executeListingDetails(request: ListingDetailsQuery): Single<Response<ListingDetailsQuery.Data>> {
+        return apiHelper.executeListingDetails(request)
     }
 
     override fun isMarketingEnabled(): Boolean? {
         return preferencesHelper.isMarketingEnabled()
     }
 
-    override fun getAmenity(request: GetAmenityQuery): j_2<p_2<GetAmenityQuery.Data?>?>? {
-        return apiHelper.getAmenity(request)
+    override fun executeGetAmenity(request: GetAmenityQuery): Single<Response<GetAmenityQuery.Data>> {
+        return apiHelper.executeGetAmenity(request)
     }
 
-    override fun setDefaultPayout(request: SetDefaultPayoutMutation): j_2<p_2<SetDefaultPayoutMutation.Data?>> {
-        return apiHelper.setDefaultPayout(request)
+    override fun executeSetDefaultPayout(request: SetDefaultPayoutMutation): Single<Response<SetDefaultPayoutMutation.Data>> {
+        return apiHelper.executeSetDefaultPayout(request)
     }
 
-    override fun addPayout(request: AddPayoutMutation): j_2<p_2<AddPayoutMutation.Data?>?>? {
-        return apiHelper.addPayout(request)
+    override fun executeAddPayout(request: AddPayoutMutation): Single<Response<AddPayoutMutation.Data>> {
+        return apiHelper.executeAddPayout(request)
     }
 
     override fun setCurrentUserLastName(value: String?): Unit {
         preferencesHelper.setCurrentUserLastName(value)
     }
 
-    override fun createWishListGroup(request: CreateWishListGroupMutation): j_2<p_2<CreateWishListGroupMutation.Data?>> {
-        return apiHelper.createWishListGroup(request)
+    override fun executeCreateWishListGroup(request: CreateWishListGroupMutation): Single<Response<CreateWishListGroupMutation.Data>> {
+        return apiHelper.executeCreateWishListGroup(request)
     }
 
-    override fun getListingSpecialPrice(request: GetListingSpecialPriceQuery): j_2<p_2<GetListingSpecialPriceQuery.QueryData?>?>? {
-        return apiHelper.getListingSpecialPrice(request)
+    override fun executeGetListingSpecialPrice(request: GetListingSpecialPriceQuery): Single<Response<GetListingSpecialPriceQuery.QueryData>> {
+        return apiHelper.executeGetListingSpecialPrice(request)
     }
 
     override fun setFirstLaunch(value: Boolean?): Unit {
@@ -353,28 +350,28 @@ class AppDataManager(mPreferencesHelper: AppDispatcher, mDbHelper: CacheClearer,
         return preferencesHelper.getCurrentUserLastName()
     }
 
-    override fun login(request: LoginQuery): j_2<p_2<LoginQuery.LoginData?>?>? {
-        return apiHelper.login(request)
+    override fun executeLogin(request: LoginQuery): Single<Response<LoginQuery.LoginData>> {
+        return apiHelper.executeLogin(request)
     }
 
     override fun isListingUpdated(): Boolean? {
         return preferencesHelper.isListingUpdated()
     }
 
-    override fun getAllReservations(query: GetAllReservationQuery.Builder, page: Int): Listing<GetAllReservationQuery.Result> {
-        return apiHelper.getAllReservations(query, page)
+    override fun pagedGetAllReservation(query: GetAllReservationQuery.Builder, page: Int): Listing<GetAllReservationQuery.Result> {
+        return apiHelper.pagedGetAllReservation(query, page)
     }
 
-    override fun socialLogin(request: SocialLoginQuery): j_2<p_2<SocialLoginQuery.Data?>?>? {
-        return apiHelper.socialLogin(request)
+    override fun executeSocialLogin(request: SocialLoginQuery): Single<Response<SocialLoginQuery.Data>> {
+        return apiHelper.executeSocialLogin(request)
     }
 
-    override fun manageListingSteps(request: ManageListingStepsMutation): j_2<p_2<ManageListingStepsMutation.Data?>?>? {
-        return apiHelper.manageListingSteps(request)
+    override fun executeManageListingSteps(request: ManageListingStepsMutation): Single<Response<ManageListingStepsMutation.Data>> {
+        return apiHelper.executeManageListingSteps(request)
     }
 
-    override fun near(request: GetExploreListingsQuery): j_2<p_2<GetExploreListingsQuery.Data?>?>? {
-        return apiHelper.near(request)
+    override fun executeGetExploreListings(request: GetExploreListingsQuery): Single<Response<GetExploreListingsQuery.Data>> {
+        return apiHelper.executeGetExploreListings(request)
     }
 
     override fun setListingUpdated(value: Boolean?): Unit {
@@ -389,72 +386,72 @@ class AppDataManager(mPreferencesHelper: AppDispatcher, mDbHelper: CacheClearer,
         return preferencesHelper.getCurrentUserEmail()
     }
 
-    override fun manageListings(request: ManageListingsQuery): j_2<p_2<ManageListingsQuery.Data?>?>? {
-        return apiHelper.manageListings(request)
+    override fun executeManageListings(request: ManageListingsQuery): Single<Response<ManageListingsQuery.Data>> {
+        return apiHelper.executeManageListings(request)
     }
 
-    override fun getListingSetting(request: GetListingSettingQuery): j_2<p_2<GetListingSettingQuery.Data?>?>? {
-        return apiHelper.getListingSetting(request)
+    override fun executeGetListingSetting(request: GetListingSettingQuery): Single<Response<GetListingSettingQuery.Data>> {
+        return apiHelper.executeGetListingSetting(request)
     }
 
-    override fun getUserReviews(query: GetUserReviewsQuery.Builder, page: Int): Listing<GetUserReviewsQuery.Result> {
-        return apiHelper.getUserReviews(query, page)
+    override fun pagedGetUserReviews(query: GetUserReviewsQuery.Builder, page: Int): Listing<GetUserReviewsQuery.Result> {
+        return apiHelper.pagedGetUserReviews(query, page)
     }
 
     override fun setSoundEnabled(value: Boolean?): Unit {
         preferencesHelper.setSoundEnabled(value)
     }
 
-    override fun updateSpecialPrice(request: UpdateSpecialPriceMutation): j_2<p_2<UpdateSpecialPriceMutation.Data?>> {
-        return apiHelper.updateSpecialPrice(request)
+    override fun executeUpdateSpecialPrice(request: UpdateSpecialPriceMutation): Single<Response<UpdateSpecialPriceMutation.Data>> {
+        return apiHelper.executeUpdateSpecialPrice(request)
     }
 
-    override fun updateProfile(mutate: UpdateProfileMutation): j_2<p_2<UpdateProfileMutation.Data?>?>? {
-        return apiHelper.updateProfile(mutate)
+    override fun executeUpdateProfile(mutate: UpdateProfileMutation): Single<Response<UpdateProfileMutation.Data>> {
+        return apiHelper.executeUpdateProfile(mutate)
     }
 
-    override fun sendMessage(mutate: SendMessageMutation): j_2<p_2<SendMessageMutation.Data?>?>? {
-        return apiHelper.sendMessage(mutate)
+    override fun executeSendMessage(mutate: SendMessageMutation): Single<Response<SendMessageMutation.Data>> {
+        return apiHelper.executeSendMessage(mutate)
     }
 
-    override fun sendConfirmEmail(request: SendConfirmEmailQuery): j_2<p_2<SendConfirmEmailQuery.Data?>?>? {
-        return apiHelper.sendConfirmEmail(request)
+    override fun executeSendConfirmEmail(request: SendConfirmEmailQuery): Single<Response<SendConfirmEmailQuery.Data>> {
+        return apiHelper.executeSendConfirmEmail(request)
     }
 
-    override fun getStep1ListingDetails(request: GetStep1ListingDetailsQuery): j_2<p_2<GetStep1ListingDetailsQuery.Data?>?>? {
-        return apiHelper.getStep1ListingDetails(request)
+    override fun executeGetStep1ListingDetails(request: GetStep1ListingDetailsQuery): Single<Response<GetStep1ListingDetailsQuery.Data>> {
+        return apiHelper.executeGetStep1ListingDetails(request)
     }
 
     override fun getCurrentUserLoggedInMode(): Int {
         return preferencesHelper.getCurrentUserLoggedInMode()
     }
 
-    override fun logoutUser(request: LogoutMutation2): j_2<p_2<LogoutMutation2.Data?>?>? {
-        return apiHelper.logoutUser(request)
+    override fun executeLogoutMutation2(request: LogoutMutation2): Single<Response<LogoutMutation2.Data>> {
+        return apiHelper.executeLogoutMutation2(request)
     }
 
     override fun isHostMode(): Boolean {
         return preferencesHelper.isHostMode()
     }
 
-    override fun getPendingUserReview(request: GetPendingUserReviewQuery): j_2<p_2<GetPendingUserReviewQuery.Data?>?> {
-        return apiHelper.getPendingUserReview(request)
+    override fun executePendingUserReview(request: GetPendingUserReviewQuery): Single<Response<GetPendingUserReviewQuery.Data>> {
+        return apiHelper.executePendingUserReview(request)
     }
 
-    override fun getEnteredPhoneNo(request: GetEnteredPhoneNoQuery): j_2<p_2<GetEnteredPhoneNoQuery.Data?>?> {
-        return apiHelper.getEnteredPhoneNo(request)
+    override fun executeGetEnteredPhoneNo(request: GetEnteredPhoneNoQuery): Single<Response<GetEnteredPhoneNoQuery.Data>> {
+        return apiHelper.executeGetEnteredPhoneNo(request)
     }
 
     override fun setCurrentUserId(value: String?) {
         preferencesHelper.setCurrentUserId(value)
     }
 
-    override fun verifyPayout(request: VerifyPayoutMutation): j_2<p_2<VerifyPayoutMutation.Data?>?>? {
-        return apiHelper.verifyPayout(request)
+    override fun mutateVerifyPayout(request: VerifyPayoutMutation): Single<Response<VerifyPayoutMutation.Data>> {
+        return apiHelper.mutateVerifyPayout(request)
     }
 
-    override fun codeVerification(request: CodeVerificationMutation): j_2<p_2<CodeVerificationMutation.Data?>?>? {
-        return apiHelper.codeVerification(request)
+    override fun executeCodeVerification(request: CodeVerificationMutation): Single<Response<CodeVerificationMutation.Data>> {
+        return apiHelper.executeCodeVerification(request)
     }
 
     override fun setMarketingEnabled(value: Boolean?): Unit {
@@ -465,88 +462,88 @@ class AppDataManager(mPreferencesHelper: AppDispatcher, mDbHelper: CacheClearer,
         preferencesHelper.setEmailEnabled(value)
     }
 
-    override fun createReportUser(request: CreateReportUserMutation): j_2<p_2<CreateReportUserMutation.Data?>?>? {
-        return apiHelper.createReportUser(request)
+    override fun executeCreateReportUser(request: CreateReportUserMutation): Single<Response<CreateReportUserMutation.Data>> {
+        return apiHelper.executeCreateReportUser(request)
     }
 
-    override fun take(query: WishListGroupQuery): j_2<p_2<WishListGroupQuery.Data?>>? {
-        return apiHelper.take(query)
+    override fun executeWishListGroup(query: WishListGroupQuery): Single<Response<WishListGroupQuery.Data>> {
+        return apiHelper.executeWishListGroup(query)
     }
 
-    override fun setCurrentUserLoggedInMode(mode: AppRepository.LoggedInMode) {
+    override fun setCurrentUserLoggedInMode(mode: AppRepository.LoginMode?) {
         preferencesHelper.setCurrentUserLoggedInMode(mode)
     }
 
-    override fun get(request: ViewListingDetailsQuery): j_2<p_2<ViewListingDetailsQuery.Data?>?>? {
-        return apiHelper.get(request)
+    override fun executeViewListingDetails(request: ViewListingDetailsQuery): Single<Response<ViewListingDetailsQuery.Data>> {
+        return apiHelper.executeViewListingDetails(request)
     }
 
-    override fun confirmPayout(request: ConfirmPayoutMutation): j_2<p_2<ConfirmPayoutMutation.ConfirmPayoutData?>?>? {
-        return apiHelper.confirmPayout(request)
+    override fun executeConfirmPayout(request: ConfirmPayoutMutation): Single<Response<ConfirmPayoutMutation.ConfirmPayoutData>> {
+        return apiHelper.executeConfirmPayout(request)
     }
 
-    override fun getBillingCalculation(request: GetBillingCalculationQuery): j_2<p_2<GetBillingCalculationQuery.Data?>?>? {
-        return apiHelper.getBillingCalculation(request)
+    override fun executeGetBillingCalculation(request: GetBillingCalculationQuery): Single<Response<GetBillingCalculationQuery.Data>> {
+        return apiHelper.executeGetBillingCalculation(request)
     }
 
-    override fun searchListing(request: SearchListingQuery): j_2<p_2<SearchListingQuery.Data?>?>? {
-        return apiHelper.searchListing(request)
+    override fun executeSearchListing(request: SearchListingQuery): Single<Response<SearchListingQuery.Data>> {
+        return apiHelper.executeSearchListing(request)
     }
 
-    override fun createListing(request: CreateListingMutation): j_2<p_2<CreateListingMutation.Data?>?> {
-        return apiHelper.createListing(request)
+    override fun executeCreateListing(request: CreateListingMutation): Single<Response<CreateListingMutation.Data>> {
+        return apiHelper.executeCreateListing(request)
     }
 
     override fun getNotificationCount(): Int {
         return preferencesHelper.getNotificationCount()
     }
 
-    override fun getReservation(request: GetReservationQuery): j_2<p_2<GetReservationQuery.ResponseData?>?>? {
-        return apiHelper.getReservation(request)
+    override fun executeGetReservation(request: GetReservationQuery): Single<Response<GetReservationQuery.ResponseData>> {
+        return apiHelper.executeGetReservation(request)
     }
 
-    override fun getCancellationData(request: CancellationDataQuery): j_2<p_2<CancellationDataQuery.Data?>?>? {
-        return apiHelper.getCancellationData(request)
+    override fun executeCancellationData(request: CancellationDataQuery): Single<Response<CancellationDataQuery.Data>> {
+        return apiHelper.executeCancellationData(request)
     }
 
     override fun setHostMode(enabled: Boolean) {
         preferencesHelper.setHostMode(enabled)
     }
 
-    override fun getThreadsPage(query: GetThreadsQuery.Builder, page: Int): Listing<GetThreadsQuery.ThreadItem> {
-        return apiHelper.getThreadsPage(query, page)
+    override fun pagedGetThreads(query: GetThreadsQuery.Builder, page: Int): Listing<GetThreadsQuery.ThreadItem> {
+        return apiHelper.pagedGetThreads(query, page)
     }
 
-    override fun setDeviceId(value: String?) {
-        preferencesHelper.setDeviceId(value)
+    override fun setRegistrationId(value: String?) {
+        preferencesHelper.setRegistrationId(value)
     }
 
-    override fun confirmPayPalExecute(request: ConfirmPayPalExecuteMutation): j_2<p_2<ConfirmPayPalExecuteMutation.Data?>?>? {
-        return apiHelper.confirmPayPalExecute(request)
+    override fun executeConfirmPayPalExecute(request: ConfirmPayPalExecuteMutation): Single<Response<ConfirmPayPalExecuteMutation.Data>> {
+        return apiHelper.executeConfirmPayPalExecute(request)
     }
 
     override fun setCurrentUserEmail(value: String?) {
         preferencesHelper.setCurrentUserEmail(value)
     }
 
-    override fun submitForVerification(request: SubmitForVerificationMutation): j_2<p_2<SubmitForVerificationMutation.Data?>?>? {
-        return apiHelper.submitForVerification(request)
+    override fun executeSubmitForVerification(request: SubmitForVerificationMutation): Single<Response<SubmitForVerificationMutation.Data>> {
+        return apiHelper.executeSubmitForVerification(request)
     }
 
     override fun setCurrencyRates(value: String?) {
         preferencesHelper.setCurrencyRates(value)
     }
 
-    override fun updateListingStep3(request: UpdateListingStep3Mutation): j_2<p_2<UpdateListingStep3Mutation.UpdateListingStep3Data?>> {
-        return apiHelper.updateListingStep3(request)
+    override fun executeUpdateTripInformation(request: UpdateListingStep3Mutation): Single<Response<UpdateListingStep3Mutation.UpdateListingStep3Data>> {
+        return apiHelper.executeUpdateTripInformation(request)
     }
 
     override fun setCurrentUserFirstName(value: String?) {
         preferencesHelper.setCurrentUserFirstName(value)
     }
 
-    override fun managePublishStatus(request: ManagePublishStatusMutation): j_2<p_2<ManagePublishStatusMutation.MutationData?>> {
-        return apiHelper.managePublishStatus(request)
+    override fun executeManagePublishStatus(request: ManagePublishStatusMutation): Single<Response<ManagePublishStatusMutation.MutationData>> {
+        return apiHelper.executeManagePublishStatus(request)
     }
 
     override fun setNotificationsEnabled(value: Boolean?) {
@@ -556,12 +553,13 @@ class AppDataManager(mPreferencesHelper: AppDispatcher, mDbHelper: CacheClearer,
     /**
      * The fields are written one by one, and the logged-in mode is written last. A reader that
      * checks the mode before reading the fields only sees the new mode once the profile values are
-     * already in place. Null arguments are passed straight to the setters and are stored as given.
+     * already in place. Null arguments are passed straight to the setters and are stored as given,
+     * the access token included, so logging out clears it.
      */
-    override fun updateUserInfo(
-        userId: String?, email: String?, loggedInMode: AppRepository.LoggedInMode,
-        firstName: String?, lastName: String?, phoneNumber: String?,
-        picture: String?, token: String?, country: String?
+    override fun saveUserProfile(
+        userId: String?, email: String?, loggedInMode: AppRepository.LoginMode?,
+        firstName: String?, lastName: String?, picture: String?,
+        phoneNumber: String?, country: String?, token: String?
     ) {
         setCurrentUserId(userId)
         setCurrentUserEmail(email)
@@ -570,73 +568,74 @@ class AppDataManager(mPreferencesHelper: AppDispatcher, mDbHelper: CacheClearer,
         setCurrentUserPhoneNumber(phoneNumber)
         setCurrentUserProfilePicUrl(picture)
         setCurrentUserCountry(country)
+        setAccessToken(token)
         // This step is kept last on purpose. Moving it earlier would let the mode change while the
         // older profile fields are still stored.
         setCurrentUserLoggedInMode(loggedInMode)
     }
 
-    override fun getStep2ListDetails(request: Step2ListDetailsQuery): j_2<p_2<Step2ListDetailsQuery.Data?>?>? {
-        return apiHelper.getStep2ListDetails(request)
+    override fun executeStep2ListDetails(request: Step2ListDetailsQuery): Single<Response<Step2ListDetailsQuery.Data>> {
+        return apiHelper.executeStep2ListDetails(request)
     }
 
-    override fun getDefaultSetting(request: GetDefaultSettingQuery): j_2<p_2<GetDefaultSettingQuery.Data?>?>? {
-        return apiHelper.getDefaultSetting(request)
+    override fun cachedQueryDefaultSetting(request: GetDefaultSettingQuery): Single<Response<GetDefaultSettingQuery.Data>> {
+        return apiHelper.cachedQueryDefaultSetting(request)
     }
 
-    override fun uploadPhoto(request: UploadPhotoMutation): j_2<p_2<UploadPhotoMutation.Data?>?>? {
-        return apiHelper.uploadPhoto(request)
+    override fun executeUploadPhoto(request: UploadPhotoMutation): Single<Response<UploadPhotoMutation.Data>> {
+        return apiHelper.executeUploadPhoto(request)
     }
 
     /**
      * Stripe tokenization is delegated as well. The Card is passed through without any check in
      * this class.
      */
-    override fun createStripeToken(card: Card): d0<Outcome<Token>> {
+    override fun createStripeToken(card: Card): MutableLiveData<Outcome<Token>> {
         return apiHelper.createStripeToken(card)
     }
 
-    override fun showUserProfile(request: ShowUserProfileQuery): j_2<p_2<ShowUserProfileQuery.Data?>?>? {
-        return apiHelper.showUserProfile(request)
+    override fun executeShowUserProfile(request: ShowUserProfileQuery): Single<Response<ShowUserProfileQuery.Data>> {
+        return apiHelper.executeShowUserProfile(request)
     }
 
-    override fun getCurrency(): String? {
-        return preferencesHelper.getCurrency()
+    override fun getCurrencyCode(): String? {
+        return preferencesHelper.getCurrencyCode()
     }
 
-    override fun getPaymentSettings(request: GetPaymentSettingsQuery): j_2<p_2<GetPaymentSettingsQuery.PaymentSettingsData?>?>? {
-        return apiHelper.getPaymentSettings(request)
+    override fun cachedQueryPaymentSettings(request: GetPaymentSettingsQuery): Single<Response<GetPaymentSettingsQuery.PaymentSettingsData>> {
+        return apiHelper.cachedQueryPaymentSettings(request)
     }
 
-    override fun createEnquiry(request: CreateEnquiryMutation): j_2<p_2<CreateEnquiryMutation.Data?>> {
-        return apiHelper.createEnquiry(request)
+    override fun executeCreateEnquiry(request: CreateEnquiryMutation): Single<Response<CreateEnquiryMutation.Data>> {
+        return apiHelper.executeCreateEnquiry(request)
     }
 
-    override fun contactSupport(request: ContactSupportQuery): j_2<p_2<ContactSupportQuery.Data?>?>? {
-        return apiHelper.contactSupport(request)
+    override fun executeContactSupport(request: ContactSupportQuery): Single<Response<ContactSupportQuery.Data>> {
+        return apiHelper.executeContactSupport(request)
     }
 
-    override fun forgotPassword(request: ForgotPasswordMutation): j_2<p_2<ForgotPasswordMutation.Data?>?>? {
-        return apiHelper.forgotPassword(request)
+    override fun executeForgotPassword(request: ForgotPasswordMutation): Single<Response<ForgotPasswordMutation.Data>> {
+        return apiHelper.executeForgotPassword(request)
     }
 
     override fun setCurrentUserProfilePicUrl(value: String?) {
         preferencesHelper.setCurrentUserProfilePicUrl(value)
     }
 
-    override fun getAllWishListGroup(request: GetAllWishListGroupQuery): j_2<p_2<GetAllWishListGroupQuery.Data?>?>? {
-        return apiHelper.getAllWishListGroup(request)
+    override fun executeGetAllWishListGroup(request: GetAllWishListGroupQuery): Single<Response<GetAllWishListGroupQuery.Data>> {
+        return apiHelper.executeGetAllWishListGroup(request)
     }
 
-    override fun confirmReservation(request: ConfirmReservationMutation): j_2<p_2<ConfirmReservationMutation.Data?>?>? {
-        return apiHelper.confirmReservation(request)
+    override fun executeConfirmReservation(request: ConfirmReservationMutation): Single<Response<ConfirmReservationMutation.Data>> {
+        return apiHelper.executeConfirmReservation(request)
     }
 
-    override fun removeListPhotos(request: RemoveListPhotosMutation): j_2<p_2<RemoveListPhotosMutation.Data?>?>? {
-        return apiHelper.removeListPhotos(request)
+    override fun executeRemoveListPhotos(request: RemoveListPhotosMutation): Single<Response<RemoveListPhotosMutation.Data>> {
+        return apiHelper.executeRemoveListPhotos(request)
     }
 
-    override fun signup(request: SignupMutation): j_2<p_2<SignupMutation.Data?>?>? {
-        return apiHelper.signup(request)
+    override fun executeSignup(request: SignupMutation): Single<Response<SignupMutation.Data>> {
+        return apiHelper.executeSignup(request)
     }
 
     override fun isUserLoggedIn(): Boolean {
@@ -647,12 +646,12 @@ class AppDataManager(mPreferencesHelper: AppDispatcher, mDbHelper: CacheClearer,
         return preferencesHelper.getSavedFirebaseToken()
     }
 
-    override fun getUser(request: GetUserQuery): j_2<p_2<GetUserQuery.Data?>?>? {
-        return apiHelper.getUser(request)
+    override fun queryUser(request: GetUserQuery): Single<Response<GetUserQuery.Data>> {
+        return apiHelper.queryUser(request)
     }
 
-    override fun showListingSteps(request: ShowListingStepsQuery): j_2<p_2<ShowListingStepsQuery.Data?>?>? {
-        return apiHelper.showListingSteps(request)
+    override fun executeShowListingSteps(request: ShowListingStepsQuery): Single<Response<ShowListingStepsQuery.Data>> {
+        return apiHelper.executeShowListingSteps(request)
     }
 
     override fun setCurrentUserCountry(value: String?) {
@@ -663,32 +662,32 @@ class AppDataManager(mPreferencesHelper: AppDispatcher, mDbHelper: CacheClearer,
      * Property reviews are paged by page number and size for a single host id. These values are
      * passed through without any checks.
      */
-    override fun getPropertyReviews(page: Int, hostId: String, size: Int): Listing<GetPropertyReviewsQuery.Result> {
-        return apiHelper.getPropertyReviews(page, hostId, size)
+    override fun pagedGetPropertyReviews(listingId: Int, hostId: String, pageSize: Int): Listing<GetPropertyReviewsQuery.Result> {
+        return apiHelper.pagedGetPropertyReviews(listingId, hostId, pageSize)
     }
 
-    override fun getAllThreads(query: GetAllThreadsQuery.Builder, page: Int): Listing<GetAllThreadsQuery.Result> {
-        return apiHelper.getAllThreads(query, page)
+    override fun pagedGetAllThreads(query: GetAllThreadsQuery.Builder, page: Int): Listing<GetAllThreadsQuery.Result> {
+        return apiHelper.pagedGetAllThreads(query, page)
     }
 
-    override fun updateTrip(request: UpdateTripMutation): j_2<p_2<UpdateTripMutation.Data?>?>? {
-        return apiHelper.updateTrip(request)
+    override fun executeUpdateTrip(request: UpdateTripMutation): Single<Response<UpdateTripMutation.Data>> {
+        return apiHelper.executeUpdateTrip(request)
     }
 
-    override fun editProfile(request: EditProfileMutation): j_2<p_2<EditProfileMutation.Data?>?>? {
-        return apiHelper.editProfile(request)
+    override fun executeEditProfile(request: EditProfileMutation): Single<Response<EditProfileMutation.Data>> {
+        return apiHelper.executeEditProfile(request)
     }
 
-    override fun getThreads(query: GetThreadsQuery): j_2<p_2<GetThreadsQuery.Data?>?>? {
-        return apiHelper.getThreads(query)
+    override fun executeAllNotification(query: GetThreadsQuery): Single<Response<GetThreadsQuery.Data>> {
+        return apiHelper.executeAllNotification(query)
     }
 
     override fun getAccessToken(): String? {
         return preferencesHelper.getAccessToken()
     }
 
-    override fun removeMultiPhotos(request: RemoveMultiPhotosMutation): j_2<p_2<RemoveMultiPhotosMutation.Data?>?> {
-        return apiHelper.removeMultiPhotos(request)
+    override fun executeRemoveMultiPhotos(request: RemoveMultiPhotosMutation): Single<Response<RemoveMultiPhotosMutation.Data>> {
+        return apiHelper.executeRemoveMultiPhotos(request)
     }
 
     override fun setFirebaseToken(value: String?) {
@@ -699,8 +698,8 @@ class AppDataManager(mPreferencesHelper: AppDispatcher, mDbHelper: CacheClearer,
         preferencesHelper.setCurrencyBase(value)
     }
 
-    override fun resetPassword(request: ResetPasswordMutation): j_2<p_2<ResetPasswordMutation.ResetPasswordData?>?> {
-        return apiHelper.resetPassword(request)
+    override fun executeResetPassword(request: ResetPasswordMutation): Single<Response<ResetPasswordMutation.ResetPasswordData>> {
+        return apiHelper.executeResetPassword(request)
     }
 
     override fun isEmailEnabled(): Boolean? {
@@ -719,8 +718,8 @@ class AppDataManager(mPreferencesHelper: AppDispatcher, mDbHelper: CacheClearer,
         preferencesHelper.setNotificationCount(value)
     }
 
-    override fun getProfile(request: GetProfileQuery): j_2<p_2<GetProfileQuery.Data?>?>? {
-        return apiHelper.getProfile(request)
+    override fun executeGetProfile(request: GetProfileQuery): Single<Response<GetProfileQuery.Data>> {
+        return apiHelper.executeGetProfile(request)
     }
 
     override fun getCurrentUserFirstName(): String? {
@@ -731,36 +730,36 @@ class AppDataManager(mPreferencesHelper: AppDispatcher, mDbHelper: CacheClearer,
         return preferencesHelper.getCurrentUserPhoneNumber()
     }
 
-    override fun verifyPhoneNumber(request: VerifyPhoneNumberMutation): j_2<p_2<VerifyPhoneNumberMutation.Data?>?> {
-        return apiHelper.verifyPhoneNumber(request)
+    override fun executeVerifyPhoneNumber(request: VerifyPhoneNumberMutation): Single<Response<VerifyPhoneNumberMutation.VerifyPhoneNumberData>> {
+        return apiHelper.executeVerifyPhoneNumber(request)
     }
 
     override fun getCurrentUserProfilePicUrl(): String? {
         return preferencesHelper.getCurrentUserProfilePicUrl()
     }
 
-    override fun setCurrency(value: String?) {
-        preferencesHelper.setCurrency(value)
+    override fun setCurrencyCode(value: String?) {
+        preferencesHelper.setCurrencyCode(value)
     }
 
     override fun getCurrentUserCountry(): String? {
         return preferencesHelper.getCurrentUserCountry()
     }
 
-    override fun getCurrenciesList(request: GetCurrenciesListQuery): j_2<p_2<GetCurrenciesListQuery.Data>> {
-        return apiHelper.getCurrenciesList(request)
+    override fun queryCurrenciesList(request: GetCurrenciesListQuery): Single<Response<GetCurrenciesListQuery.Data>> {
+        return apiHelper.queryCurrenciesList(request)
     }
 
     override fun getCurrencyRates(): String? {
         return preferencesHelper.getCurrencyRates()
     }
 
-    override fun setLanguage(value: String?) {
-        preferencesHelper.setLanguage(value)
+    override fun setPreferredLanguage(value: String?) {
+        preferencesHelper.setPreferredLanguage(value)
     }
 
-    override fun getAllWishListGroupPage(query: GetAllWishListGroupQuery.Builder, page: Int): Listing<GetAllWishListGroupQuery.Result> {
-        return apiHelper.getAllWishListGroupPage(query, page)
+    override fun pagedGetAllWishListGroup(query: GetAllWishListGroupQuery.Builder, page: Int): Listing<GetAllWishListGroupQuery.Result> {
+        return apiHelper.pagedGetAllWishListGroup(query, page)
     }
 
     override fun isFirstLaunch(): Boolean? {
@@ -776,48 +775,142 @@ class AppDataManager(mPreferencesHelper: AppDispatcher, mDbHelper: CacheClearer,
      * This exposes the underlying SharedPreferences. Writes made through it bypass the typed
      * setters in this class.
      */
-    override fun getPreferences(): SharedPreferences {
-        return preferencesHelper.getPreferences()
+    override fun getSharedPreferences(): SharedPreferences {
+        return preferencesHelper.getSharedPreferences()
     }
 
-    override fun getSimilarListing(request: GetSimilarListingQuery): j_2<p_2<GetSimilarListingQuery.Data>> {
-        return apiHelper.getSimilarListing(request)
+    override fun executeSimilarListing(request: GetSimilarListingQuery): Single<Response<GetSimilarListingQuery.Data>> {
+        return apiHelper.executeSimilarListing(request)
     }
 
-    override fun createReservation(request: CreateReservationMutation): j_2<p_2<CreateReservationMutation.Data>> {
-        return apiHelper.createReservation(request)
+    override fun executeCreateReservation(request: CreateReservationMutation): Single<Response<CreateReservationMutation.Data>> {
+        return apiHelper.executeCreateReservation(request)
     }
 
-    override fun sendServerRequest(request: ServerRequest): j_2<p_2<ServerRequest.Data>> {
-        return apiHelper.sendServerRequest(request)
-    }
-
-    override fun readMessage(request: ReadMessageMutation): j_2<p_2<ReadMessageMutation.Data>> {
-        return apiHelper.readMessage(request)
+    override fun executeReadMessage(request: ReadMessageMutation): Single<Response<ReadMessageMutation.Data>> {
+        return apiHelper.executeReadMessage(request)
     }
 
     override fun setUserLoggedIn(value: Boolean) {
         preferencesHelper.setUserLoggedIn(value)
     }
 
-    override fun updateListingStep2(request: UpdateListingStep2Mutation): j_2<p_2<UpdateListingStep2Mutation.Data>> {
-        return apiHelper.updateListingStep2(request)
+    override fun executeUpdateListingStep2(request: UpdateListingStep2Mutation): Single<Response<UpdateListingStep2Mutation.Data>> {
+        return apiHelper.executeUpdateListingStep2(request)
     }
 
-    override fun getPendingUserReviews(query: GetPendingUserReviewsQuery.Builder, page: Int): Listing<GetPendingUserReviewsQuery.Result> {
-        return apiHelper.getPendingUserReviews(query, page)
+    override fun pagedGetPendingUserReviews(query: GetPendingUserReviewsQuery.Builder, page: Int): Listing<GetPendingUserReviewsQuery.Result> {
+        return apiHelper.pagedGetPendingUserReviews(query, page)
     }
 
-    override fun getListingDetailsStep2(request: GetListingDetailsStep2Query): j_2<p_2<GetListingDetailsStep2Query.Data>> {
-        return apiHelper.getListingDetailsStep2(request)
+    override fun executeGetListingDetailsStep2(request: GetListingDetailsStep2Query): Single<Response<GetListingDetailsStep2Query.Data>> {
+        return apiHelper.executeGetListingDetailsStep2(request)
     }
 
-    override fun checkEmailExists(request: CheckEmailExistsQuery): j_2<p_2<CheckEmailExistsQuery.Data>> {
-        return apiHelper.checkEmailExists(request)
+    override fun executeCheckEmailExists(request: CheckEmailExistsQuery): Single<Response<CheckEmailExistsQuery.Data>> {
+        return apiHelper.executeCheckEmailExists(request)
     }
 
-    override fun getPaymentMethods(request: GetPaymentMethodsQuery): j_2<p_2<GetPaymentMethodsQuery.Data>> {
-        return apiHelper.getPaymentMethods(request)
+    override fun executeGetPaymentMethods(request: GetPaymentMethodsQuery): Single<Response<GetPaymentMethodsQuery.GetPaymentMethodsRoot>> {
+        return apiHelper.executeGetPaymentMethods(request)
+    }
+
+    override fun executeLogout(request: LogoutMutation): Single<Response<LogoutMutation.Data>> {
+        return apiHelper.executeLogout(request)
+    }
+
+    override fun getRefreshToken(): String {
+        return preferencesHelper.getRefreshToken()
+    }
+
+    override fun setRefreshToken(refreshToken: String) {
+        preferencesHelper.setRefreshToken(refreshToken)
+    }
+
+    override fun getPreferredLanguage(): String? {
+        return preferencesHelper.getPreferredLanguage()
+    }
+
+    override fun getVersionCode(): Int {
+        return preferencesHelper.getVersionCode()
+    }
+
+    override fun setVersionCode(currentVersion: Int) {
+        preferencesHelper.setVersionCode(currentVersion)
+    }
+
+    override fun getPushEnabled(): Boolean? {
+        return preferencesHelper.getPushEnabled()
+    }
+
+    override fun setPushEnabled(isPushEnabled: Boolean?) {
+        preferencesHelper.setPushEnabled(isPushEnabled)
+    }
+
+    override fun setLastEmail(userEmail: String) {
+        preferencesHelper.setLastEmail(userEmail)
+    }
+
+    override fun setUserCountryCode(serverCountryCode: String) {
+        preferencesHelper.setUserCountryCode(serverCountryCode)
+    }
+
+    override fun getUserProfileImage(): String {
+        return preferencesHelper.getUserProfileImage()
+    }
+
+    override fun setUserProfileImage(userProfileImage: String) {
+        preferencesHelper.setUserProfileImage(userProfileImage)
+    }
+
+    override fun getRememberMe(): Boolean? {
+        return preferencesHelper.getRememberMe()
+    }
+
+    override fun setRememberMe(isRememberMe: Boolean?) {
+        preferencesHelper.setRememberMe(isRememberMe)
+    }
+
+    override fun getHasSeenOnboarding(): Boolean? {
+        return preferencesHelper.getHasSeenOnboarding()
+    }
+
+    override fun setHasSeenOnboarding(hasSeenOnboarding: Boolean?) {
+        preferencesHelper.setHasSeenOnboarding(hasSeenOnboarding)
+    }
+
+    override fun getAutoLogin(): Boolean? {
+        return preferencesHelper.getAutoLogin()
+    }
+
+    override fun setAutoLogin(isAutoLogin: Boolean?) {
+        preferencesHelper.setAutoLogin(isAutoLogin)
+    }
+
+    override fun getBiometricEnabled(): Boolean? {
+        return preferencesHelper.getBiometricEnabled()
+    }
+
+    override fun setBiometricEnabled(isBiometricEnabled: Boolean?) {
+        preferencesHelper.setBiometricEnabled(isBiometricEnabled)
+    }
+
+    override fun setSmsEnabled(value: Boolean?) {
+        preferencesHelper.setSmsEnabled(value)
+    }
+
+    override fun getLoginState(): MutableLiveData<Resource<Outcome<String>>> {
+        return loginState
+    }
+
+    override fun setNotificationFlags(
+        pushEnabled: Boolean?, soundEnabled: Boolean?, biometricEnabled: Boolean?,
+        rememberMe: Boolean?, notificationsOn: Boolean?) {
+        setPushEnabled(pushEnabled)
+        setSoundEnabled(soundEnabled)
+        setBiometricEnabled(biometricEnabled)
+        setRememberMe(rememberMe)
+        setNotificationsEnabled(notificationsOn)
     }
 
 }

@@ -1,9 +1,10 @@
 package com.valritia.radicalstart.datamanager
 
-import androidx.lifecycle.d0
+import androidx.lifecycle.MutableLiveData
 import com.valritia.radicalstart.data.local.db.CacheClearer
 import com.valritia.radicalstart.data.apollo.DataRepository
 import com.valritia.radicalstart.data.factory.context.AppDispatcher
+import com.valritia.radicalstart.util.Event
 import com.valritia.radicalstart.util.Resource
 import com.valritia.radicalstart.vo.Outcome
 
@@ -30,9 +31,12 @@ interface AppRepository: CacheClearer, AppDispatcher, DataRepository {
      * Login state is exposed as an observable holder, so observers receive later changes as well
      * as the current value.
      */
-    fun getLoginState(): d0<Resource<Outcome<String>>>
-    fun logout()
-    fun setFirebaseToken(token: String)
+    fun getLoginState(): MutableLiveData<Resource<Outcome<String>>>
+    fun setUserAsLoggedOut()
+    override fun setFirebaseToken(token: String?)
+    // Fetches the Firebase token and keeps it in the stored settings.
+    fun getFirebaseToken(): MutableLiveData<Event<Outcome<String>>>
+    fun updateCurrentUserId(value: String?)
     /**
      * Every flag is nullable, so a caller can pass only the flags it has.
      */
@@ -42,6 +46,13 @@ interface AppRepository: CacheClearer, AppDispatcher, DataRepository {
         biometricEnabled: Boolean?,
         rememberMe: Boolean?,
         notificationsOn: Boolean?
+    )
+    fun updateUserSettings(
+        notifications: Boolean?,
+        emailEnabled: Boolean?,
+        smsEnabled: Boolean?,
+        marketingEnabled: Boolean?,
+        soundEnabled: Boolean?
     )
 
     /**

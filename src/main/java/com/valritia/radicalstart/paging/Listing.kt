@@ -5,7 +5,7 @@ import androidx.paging.PagedList
 
 /**
  * Bundle of LiveData streams and actions a screen needs to show one paged list; emptyOrNot and
- * count may be null.
+ * totalCount may be null.
  */
 data class Listing<T>(
     val pagedList: LiveData<PagedList<T>>,
@@ -13,6 +13,6 @@ data class Listing<T>(
     val refreshState: LiveData<NetworkState>,
     val refresh: () -> Unit,
     val retry: () -> Unit,
-    val emptyOrNot: LiveData<Boolean>?,
-    val count : LiveData<Int>?
+    val emptyOrNot: LiveData<Boolean>? = null,
+    val totalCount : LiveData<Int>? = null
 )

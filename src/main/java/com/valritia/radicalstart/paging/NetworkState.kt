@@ -10,11 +10,11 @@ data class NetworkState private constructor(val status: Status,val msg: Throwabl
         /**
          * Shared instances, so equal states from repeated calls are the same object.
          */
-        private val SUCCESS = NetworkState(Status.SUCCESS)
-        private val RUNNING = NetworkState(Status.RUNNING)
-        private val SUCCESS_NO_DATA = NetworkState(Status.SUCCESSNODATA)
-        private val RETRY = NetworkState (Status.RETRY)
-        private val EXPIRED = NetworkState (Status.EXPIRED)
+        val SUCCESS = NetworkState(Status.SUCCESS)
+        val RUNNING = NetworkState(Status.RUNNING)
+        val SUCCESS_NO_DATA = NetworkState(Status.SUCCESSNODATA)
+        val RETRY = NetworkState (Status.RETRY)
+        val EXPIRED = NetworkState (Status.EXPIRED)
 
         fun failed(e: Throwable) = NetworkState(Status.FAILED, e)
         fun expired() = EXPIRED

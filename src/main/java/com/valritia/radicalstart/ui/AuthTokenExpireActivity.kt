@@ -24,16 +24,14 @@ class AuthTokenExpireActivity : BaseActivity<SingleButtonBinding, WebViewModel>(
     override val viewModel: WebViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(WebViewModel::class.java)
     // Data-binding variable id of the view model
-    override val bindingVariable: Int
-        get() = 271
-    override val layoutId: Int
-        get() = R.layout.activity_authtokenexpire
+    override fun getBindingVariable() = 271
+    override fun getLayoutId() = R.layout.activity_authtokenexpire
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val viewModel = viewModel
         viewModel.navigator = this
-        val binding = binding
+        val binding = viewDataBinding
         // Binding is nullable in the base class; it is expected to be set once super.onCreate has
         // returned.
         binding2 = binding!!

@@ -26,7 +26,6 @@ import com.valritia.radicalstart.CreateWishListMutation
 import com.valritia.radicalstart.EditProfileMutation
 import com.valritia.radicalstart.ForgotPasswordMutation
 import com.valritia.radicalstart.ForgotPasswordVerificationQuery
-import com.valritia.radicalstart.GeneralMutation
 import com.valritia.radicalstart.GetAllReservationQuery
 import com.valritia.radicalstart.GetAllThreadsQuery
 import com.valritia.radicalstart.GetAllWishListGroupQuery
@@ -90,16 +89,16 @@ import com.valritia.radicalstart.ViewListingDetailsQuery
 import com.valritia.radicalstart.WishListGroupQuery
 import com.valritia.radicalstart.config.Config
 import com.valritia.radicalstart.paging.Listing
-import com.valritia.radicalstart.data.apollo.paging.apollo.ApolloDataSourceFactory
+import com.valritia.radicalstart.paging.apollo.ApolloDataSourceFactory
 import com.valritia.radicalstart.data.remote.paging.review.ApolloBuilderPageSourceFactory
 import com.valritia.radicalstart.data.remote.paging.reviews.HostDataSourceFactory
 import com.valritia.radicalstart.data.remote.paging.reservation.ApolloPageSourceFactory
-import com.valritia.radicalstart.data.apollo.paging.query.QueryDataSourceFactory
-import com.valritia.radicalstart.paging2.ApolloDataSourceFactoryAlt
-import com.valritia.radicalstart.data.apollo.paging.thread.ThreadDataSourceFactory
+import com.valritia.radicalstart.paging.network.QueryDataSourceFactory
+import com.valritia.radicalstart.data.apollo.paging.review.ApolloDataSourceFactoryAlt
+import com.valritia.radicalstart.data.remote.paging.threads.ThreadDataSourceFactory
 import com.valritia.radicalstart.paging3.PageDataSourceFactory
 import com.valritia.radicalstart.data.local.db.AppDatabase
-import com.valritia.radicalstart.util.asyncSingle
+import com.valritia.radicalstart.util.performAsynReturnSingle
 import com.valritia.radicalstart.util.scheduler.SchedulerProvider
 import com.valritia.radicalstart.vo.Outcome
 import com.stripe.android.Stripe
@@ -130,20 +129,20 @@ class ApolloRepository(
      * Always emits true once, whatever the client call does, so callers cannot use the result to
      * tell whether the server is reachable.
      */
-    override fun ping(): Observable<Boolean> {
-        apolloClient.b()
+    override fun isNetworkAvailable(): Observable<Boolean> {
+        apolloClient.clearHttpCache()
         return Observable.just(true)
     }
 
     /**
      * Every one-shot call below follows the same shape: Rx2Apollo wraps the Apollo call, and
-     * asyncSingle applies the shared SchedulerProvider so subscribers get a single result instead
+     * performAsynReturnSingle applies the shared SchedulerProvider so subscribers get a single result instead
      * of a stream.
      */
-    override fun queryManageListings(request: ManageListingsQuery) = Rx2Apollo.from(apolloClient.query(request)).asyncSingle(scheduler)
-    override fun querySearchListing(request: SearchListingQuery) = Rx2Apollo.from(apolloClient.query(request)).asyncSingle(scheduler)
-    override fun queryListingDetails(request: ListingDetailsQuery) = Rx2Apollo.from(apolloClient.query(request)).asyncSingle(scheduler)
-    override fun queryListingSpecialPrice(request: GetListingSpecialPriceQuery) = Rx2Apollo.from(apolloClient.query(request)).asyncSingle(scheduler)
+    override fun executeManageListings(request: ManageListingsQuery) = Rx2Apollo.from(apolloClient.query(request)).performAsynReturnSingle(scheduler)
+    override fun executeSearchListing(request: SearchListingQuery) = Rx2Apollo.from(apolloClient.query(request)).performAsynReturnSingle(scheduler)
+    override fun executeListingDetails(request: ListingDetailsQuery) = Rx2Apollo.from(apolloClient.query(request)).performAsynReturnSingle(scheduler)
+    override fun executeGetListingSpecialPrice(request: GetListingSpecialPriceQuery) = Rx2Apollo.from(apolloClient.query(request)).performAsynReturnSingle(scheduler)
 
     /**
      * CACHE_FIRST serves the HTTP-cached response when one exists and only hits the network on a
@@ -151,94 +150,94 @@ class ApolloRepository(
      * only here and for payment settings, both on the client without interceptors.
      */
     override fun cachedQueryDefaultSetting(request: GetDefaultSettingQuery) = Rx2Apollo.from(
-            apolloClientNoInterceptor.query(request).httpCachePolicy(HttpCachePolicy.CACHE_FIRST)).asyncSingle(scheduler)
+            apolloClientNoInterceptor.query(request).httpCachePolicy(HttpCachePolicy.CACHE_FIRST)).performAsynReturnSingle(scheduler)
 
-    override fun queryCountryCode(request: GetCountryCodeQuery) = Rx2Apollo.from(apolloClient.query(request)).asyncSingle(scheduler)
+    override fun executeGetCountryCode(request: GetCountryCodeQuery) = Rx2Apollo.from(apolloClient.query(request)).performAsynReturnSingle(scheduler)
 
-    override fun queryCurrenciesList(request: GetCurrenciesListQuery) = Rx2Apollo.from(apolloClient.query(request)).asyncSingle(scheduler)
+    override fun queryCurrenciesList(request: GetCurrenciesListQuery) = Rx2Apollo.from(apolloClient.query(request)).performAsynReturnSingle(scheduler)
 
     /**
      * Goes through the client without interceptors, like the login calls, so it can run outside
      * the interceptor chain.
      */
-    override fun queryUser(request: GetUserQuery) = Rx2Apollo.from(apolloClientNoInterceptor.query(request)).asyncSingle(scheduler)
+    override fun queryUser(request: GetUserQuery) = Rx2Apollo.from(apolloClientNoInterceptor.query(request)).performAsynReturnSingle(scheduler)
 
-    override fun queryProfile(request: GetProfileQuery) = Rx2Apollo.from(apolloClient.query(request)).asyncSingle(scheduler)
+    override fun executeGetProfile(request: GetProfileQuery) = Rx2Apollo.from(apolloClient.query(request)).performAsynReturnSingle(scheduler)
 
-    override fun queryListingSetting(request: GetListingSettingQuery) = Rx2Apollo.from(apolloClient.query(request)).asyncSingle(scheduler)
+    override fun executeGetListingSetting(request: GetListingSettingQuery) = Rx2Apollo.from(apolloClient.query(request)).performAsynReturnSingle(scheduler)
 
-    override fun queryThreads(query: GetThreadsQuery) = Rx2Apollo.from(apolloClient.query(query)).asyncSingle(scheduler)
+    override fun executeAllNotification(query: GetThreadsQuery) = Rx2Apollo.from(apolloClient.query(query)).performAsynReturnSingle(scheduler)
 
-    override fun queryEnteredPhoneNo(request: GetEnteredPhoneNoQuery) = Rx2Apollo.from(apolloClient.query(request)).asyncSingle(scheduler)
+    override fun executeGetEnteredPhoneNo(request: GetEnteredPhoneNoQuery) = Rx2Apollo.from(apolloClient.query(request)).performAsynReturnSingle(scheduler)
 
-    override fun queryCancellationData(request: CancellationDataQuery) = Rx2Apollo.from(apolloClient.query(request)).asyncSingle(scheduler)
+    override fun executeCancellationData(request: CancellationDataQuery) = Rx2Apollo.from(apolloClient.query(request)).performAsynReturnSingle(scheduler)
 
-    override fun queryStep2ListDetails(request: Step2ListDetailsQuery) = Rx2Apollo.from(apolloClient.query(request)).asyncSingle(scheduler)
+    override fun executeStep2ListDetails(request: Step2ListDetailsQuery) = Rx2Apollo.from(apolloClient.query(request)).performAsynReturnSingle(scheduler)
 
-    override fun queryWishListGroup(query: WishListGroupQuery) = Rx2Apollo.from(apolloClient.query(query)).asyncSingle(scheduler)
+    override fun executeWishListGroup(query: WishListGroupQuery) = Rx2Apollo.from(apolloClient.query(query)).performAsynReturnSingle(scheduler)
 
-    override fun querySimilarListing(request: GetSimilarListingQuery) = Rx2Apollo.from(apolloClient.query(request)).asyncSingle(scheduler)
+    override fun executeSimilarListing(request: GetSimilarListingQuery) = Rx2Apollo.from(apolloClient.query(request)).performAsynReturnSingle(scheduler)
 
-    override fun queryPaymentMethods(request: GetPaymentMethodsQuery) = Rx2Apollo.from(apolloClient.query(request)).asyncSingle(scheduler)
+    override fun executeGetPaymentMethods(request: GetPaymentMethodsQuery) = Rx2Apollo.from(apolloClient.query(request)).performAsynReturnSingle(scheduler)
 
-    override fun queryViewListingDetails(request: ViewListingDetailsQuery) = Rx2Apollo.from(apolloClient.query(request)).asyncSingle(scheduler)
+    override fun executeViewListingDetails(request: ViewListingDetailsQuery) = Rx2Apollo.from(apolloClient.query(request)).performAsynReturnSingle(scheduler)
 
-    override fun queryAmenity(request: GetAmenityQuery) = Rx2Apollo.from(apolloClient.query(request)).asyncSingle(scheduler)
+    override fun executeGetAmenity(request: GetAmenityQuery) = Rx2Apollo.from(apolloClient.query(request)).performAsynReturnSingle(scheduler)
 
-    override fun queryAllWishListGroup(request: GetAllWishListGroupQuery) = Rx2Apollo.from(apolloClient.query(request)).asyncSingle(scheduler)
+    override fun executeGetAllWishListGroup(request: GetAllWishListGroupQuery) = Rx2Apollo.from(apolloClient.query(request)).performAsynReturnSingle(scheduler)
 
-    override fun queryExploreListings(request: GetExploreListingsQuery) = Rx2Apollo.from(apolloClient.query(request)).asyncSingle(scheduler)
+    override fun executeGetExploreListings(request: GetExploreListingsQuery) = Rx2Apollo.from(apolloClient.query(request)).performAsynReturnSingle(scheduler)
 
-    override fun queryReservation(request: GetReservationQuery) = Rx2Apollo.from(apolloClient.query(request)).asyncSingle(scheduler)
+    override fun executeGetReservation(request: GetReservationQuery) = Rx2Apollo.from(apolloClient.query(request)).performAsynReturnSingle(scheduler)
 
     /**
      * Same cache-first rule as the default settings: a cached copy wins over the network.
      */
     override fun cachedQueryPaymentSettings(request: GetPaymentSettingsQuery) = Rx2Apollo.from(
-            apolloClientNoInterceptor.query(request).httpCachePolicy(HttpCachePolicy.CACHE_FIRST)).asyncSingle(scheduler)
+            apolloClientNoInterceptor.query(request).httpCachePolicy(HttpCachePolicy.CACHE_FIRST)).performAsynReturnSingle(scheduler)
 
-    override fun queryListingDetailsStep2(request: GetListingDetailsStep2Query) = Rx2Apollo.from(apolloClient.query(request)).asyncSingle(scheduler)
+    override fun executeGetListingDetailsStep2(request: GetListingDetailsStep2Query) = Rx2Apollo.from(apolloClient.query(request)).performAsynReturnSingle(scheduler)
 
     /**
      * Login, social login and password recovery run before a session exists, which is why they use
      * the client without interceptors.
      */
-    override fun queryLogin(request: LoginQuery) = Rx2Apollo.from(apolloClientNoInterceptor.query(request)).asyncSingle(scheduler)
+    override fun executeLogin(request: LoginQuery) = Rx2Apollo.from(apolloClientNoInterceptor.query(request)).performAsynReturnSingle(scheduler)
 
-    override fun querySocialLogin(request: SocialLoginQuery) = Rx2Apollo.from(apolloClientNoInterceptor.query(request)).asyncSingle(scheduler)
+    override fun executeSocialLogin(request: SocialLoginQuery) = Rx2Apollo.from(apolloClientNoInterceptor.query(request)).performAsynReturnSingle(scheduler)
 
-    override fun queryForgotPasswordVerification(request: ForgotPasswordVerificationQuery) = Rx2Apollo.from(apolloClientNoInterceptor.query(request)).asyncSingle(scheduler)
+    override fun executeForgotPasswordVerification(request: ForgotPasswordVerificationQuery) = Rx2Apollo.from(apolloClientNoInterceptor.query(request)).performAsynReturnSingle(scheduler)
 
-    override fun queryBillingCalculation(request: GetBillingCalculationQuery) = Rx2Apollo.from(apolloClient.query(request)).asyncSingle(scheduler)
+    override fun executeGetBillingCalculation(request: GetBillingCalculationQuery) = Rx2Apollo.from(apolloClient.query(request)).performAsynReturnSingle(scheduler)
 
-    override fun queryShowUserProfile(request: ShowUserProfileQuery) = Rx2Apollo.from(apolloClient.query(request)).asyncSingle(scheduler)
+    override fun executeShowUserProfile(request: ShowUserProfileQuery) = Rx2Apollo.from(apolloClient.query(request)).performAsynReturnSingle(scheduler)
 
-    override fun queryShowListPhotos(request: ShowListPhotosQuery) = Rx2Apollo.from(apolloClient.query(request)).asyncSingle(scheduler)
+    override fun executeShowListPhotos(request: ShowListPhotosQuery) = Rx2Apollo.from(apolloClient.query(request)).performAsynReturnSingle(scheduler)
 
-    override fun queryContactSupport(request: ContactSupportQuery) = Rx2Apollo.from(apolloClient.query(request)).asyncSingle(scheduler)
+    override fun executeContactSupport(request: ContactSupportQuery) = Rx2Apollo.from(apolloClient.query(request)).performAsynReturnSingle(scheduler)
 
-    override fun queryShowListingSteps(request: ShowListingStepsQuery) = Rx2Apollo.from(apolloClient.query(request)).asyncSingle(scheduler)
+    override fun executeShowListingSteps(request: ShowListingStepsQuery) = Rx2Apollo.from(apolloClient.query(request)).performAsynReturnSingle(scheduler)
 
-    override fun querySendConfirmEmail(request: SendConfirmEmailQuery) = Rx2Apollo.from(apolloClient.query(request)).asyncSingle(scheduler)
+    override fun executeSendConfirmEmail(request: SendConfirmEmailQuery) = Rx2Apollo.from(apolloClient.query(request)).performAsynReturnSingle(scheduler)
 
-    override fun queryPendingUserReview(request: GetPendingUserReviewQuery) = Rx2Apollo.from(apolloClient.query(request)).asyncSingle(scheduler)
+    override fun executePendingUserReview(request: GetPendingUserReviewQuery) = Rx2Apollo.from(apolloClient.query(request)).performAsynReturnSingle(scheduler)
 
-    override fun queryStep1ListingDetails(request: GetStep1ListingDetailsQuery) = Rx2Apollo.from(apolloClient.query(request)).asyncSingle(scheduler)
+    override fun executeGetStep1ListingDetails(request: GetStep1ListingDetailsQuery) = Rx2Apollo.from(apolloClient.query(request)).performAsynReturnSingle(scheduler)
 
     /**
-     * Sends the same GetListingSettingQuery as queryListingSetting through the same client. The
+     * Sends the same GetListingSettingQuery as executeGetListingSetting through the same client. The
      * two differ only by name on the interface.
      */
-    override fun queryListingSettingAlt(request: GetListingSettingQuery) = Rx2Apollo.from(apolloClient.query(request)).asyncSingle(scheduler)
+    override fun executeGetTripInformations(request: GetListingSettingQuery) = Rx2Apollo.from(apolloClient.query(request)).performAsynReturnSingle(scheduler)
 
-    override fun queryCheckEmailExists(request: CheckEmailExistsQuery) = Rx2Apollo.from(apolloClientNoInterceptor.query(request)).asyncSingle(scheduler)
+    override fun executeCheckEmailExists(request: CheckEmailExistsQuery) = Rx2Apollo.from(apolloClientNoInterceptor.query(request)).performAsynReturnSingle(scheduler)
 
     /**
-     * Unlike the other queries, this one is not passed through asyncSingle. It stays an
+     * Unlike the other queries, this one is not passed through performAsynReturnSingle. It stays an
      * Observable, runs on the io scheduler and delivers on the Android main thread, so observers
      * can touch views directly.
      */
-    override fun observeUnReadThreadCount(request: GetUnReadThreadCountQuery) = Rx2Apollo.from(apolloClient.query(request))
+    override fun executeGetUnReadThreadCount(request: GetUnReadThreadCountQuery) = Rx2Apollo.from(apolloClient.query(request))
             .subscribeOn(scheduler.io())
             .observeOn(AndroidSchedulers.mainThread())
 
@@ -246,7 +245,7 @@ class ApolloRepository(
      * Returns LiveData that is already set to the loading outcome when handed back. Setting value,
      * not postValue, means this must be called on the main thread.
      */
-    override fun createCardToken(card: Card): MutableLiveData<Outcome<Token>> {
+    override fun createStripeToken(card: Card): MutableLiveData<Outcome<Token>> {
         val liveData = MutableLiveData<Outcome<Token>>()
 
         Stripe(application, Config.publishableKey())
@@ -256,86 +255,85 @@ class ApolloRepository(
         return liveData
     }
 
-    override fun mutateSubmitForVerification(request: SubmitForVerificationMutation) = Rx2Apollo.from(apolloClient.mutate(request)).asyncSingle(scheduler)
+    override fun executeSubmitForVerification(request: SubmitForVerificationMutation) = Rx2Apollo.from(apolloClient.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateManagePublishStatus(request: ManagePublishStatusMutation) = Rx2Apollo.from(apolloClient.mutate(request)).asyncSingle(scheduler)
+    override fun executeManagePublishStatus(request: ManagePublishStatusMutation) = Rx2Apollo.from(apolloClient.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateSendMessage(mutate: SendMessageMutation) = Rx2Apollo.from(apolloClient.mutate(mutate)).asyncSingle(scheduler)
+    override fun executeSendMessage(mutate: SendMessageMutation) = Rx2Apollo.from(apolloClient.mutate(mutate)).performAsynReturnSingle(scheduler)
 
-    override fun mutateGeneral(request: GeneralMutation) = Rx2Apollo.from(apolloClient.mutate(request)).asyncSingle(scheduler)
 
     /**
      * Reset password, signup and forgot password are unauthenticated steps, so they also use the
      * client without interceptors.
      */
-    override fun mutateResetPassword(request: ResetPasswordMutation) = Rx2Apollo.from(apolloClientNoInterceptor.mutate(request)).asyncSingle(scheduler)
+    override fun executeResetPassword(request: ResetPasswordMutation) = Rx2Apollo.from(apolloClientNoInterceptor.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateSignup(request: SignupMutation) = Rx2Apollo.from(apolloClientNoInterceptor.mutate(request)).asyncSingle(scheduler)
+    override fun executeSignup(request: SignupMutation) = Rx2Apollo.from(apolloClientNoInterceptor.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateEditProfile(request: EditProfileMutation) = Rx2Apollo.from(apolloClient.mutate(request)).asyncSingle(scheduler)
+    override fun executeEditProfile(request: EditProfileMutation) = Rx2Apollo.from(apolloClient.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateSetDefaultPayout(request: SetDefaultPayoutMutation) = Rx2Apollo.from(apolloClient.mutate(request)).asyncSingle(scheduler)
+    override fun executeSetDefaultPayout(request: SetDefaultPayoutMutation) = Rx2Apollo.from(apolloClient.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateConfirmReservation(request: ConfirmReservationMutation) = Rx2Apollo.from(apolloClient.mutate(request)).asyncSingle(scheduler)
+    override fun executeConfirmReservation(request: ConfirmReservationMutation) = Rx2Apollo.from(apolloClient.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateCreateEnquiry(request: CreateEnquiryMutation) = Rx2Apollo.from(apolloClient.mutate(request)).asyncSingle(scheduler)
+    override fun executeCreateEnquiry(request: CreateEnquiryMutation) = Rx2Apollo.from(apolloClient.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateCreateWishList(request: CreateWishListMutation) = Rx2Apollo.from(apolloClient.mutate(request)).asyncSingle(scheduler)
+    override fun executeCreateWishList(request: CreateWishListMutation) = Rx2Apollo.from(apolloClient.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateUpdateSpecialPrice(request: UpdateSpecialPriceMutation) = Rx2Apollo.from(apolloClient.mutate(request)).asyncSingle(scheduler)
+    override fun executeUpdateSpecialPrice(request: UpdateSpecialPriceMutation) = Rx2Apollo.from(apolloClient.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateCodeVerification(request: CodeVerificationMutation) = Rx2Apollo.from(apolloClient.mutate(request)).asyncSingle(scheduler)
+    override fun executeCodeVerification(request: CodeVerificationMutation) = Rx2Apollo.from(apolloClient.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateCreateListing(request: CreateListingMutation) = Rx2Apollo.from(apolloClient.mutate(request)).asyncSingle(scheduler)
+    override fun executeCreateListing(request: CreateListingMutation) = Rx2Apollo.from(apolloClient.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateLogout2(request: LogoutMutation2) = Rx2Apollo.from(apolloClient.mutate(request)).asyncSingle(scheduler)
+    override fun executeLogoutMutation2(request: LogoutMutation2) = Rx2Apollo.from(apolloClient.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateLogout(request: LogoutMutation) = Rx2Apollo.from(apolloClient.mutate(request)).asyncSingle(scheduler)
+    override fun executeLogout(request: LogoutMutation) = Rx2Apollo.from(apolloClient.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateSocialLoginVerify(request: SocialLoginVerifyMutation) = Rx2Apollo.from(apolloClient.mutate(request)).asyncSingle(scheduler)
+    override fun executeSocialLoginVerify(request: SocialLoginVerifyMutation) = Rx2Apollo.from(apolloClient.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateRemoveListPhotos(request: RemoveListPhotosMutation) = Rx2Apollo.from(apolloClient.mutate(request)).asyncSingle(scheduler)
+    override fun executeRemoveListPhotos(request: RemoveListPhotosMutation) = Rx2Apollo.from(apolloClient.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateUpdateListingStep3(request: UpdateListingStep3Mutation) = Rx2Apollo.from(apolloClient.mutate(request)).asyncSingle(scheduler)
+    override fun executeUpdateTripInformation(request: UpdateListingStep3Mutation) = Rx2Apollo.from(apolloClient.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateRemoveMultiPhotos(request: RemoveMultiPhotosMutation) = Rx2Apollo.from(apolloClient.mutate(request)).asyncSingle(scheduler)
+    override fun executeRemoveMultiPhotos(request: RemoveMultiPhotosMutation) = Rx2Apollo.from(apolloClient.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateCreateWishListGroup(request: CreateWishListGroupMutation) = Rx2Apollo.from(apolloClient.mutate(request)).asyncSingle(scheduler)
+    override fun executeCreateWishListGroup(request: CreateWishListGroupMutation) = Rx2Apollo.from(apolloClient.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateManageListingSteps(request: ManageListingStepsMutation) = Rx2Apollo.from(apolloClient.mutate(request)).asyncSingle(scheduler)
+    override fun executeManageListingSteps(request: ManageListingStepsMutation) = Rx2Apollo.from(apolloClient.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateUploadPhoto(request: UploadPhotoMutation) = Rx2Apollo.from(apolloClient.mutate(request)).asyncSingle(scheduler)
+    override fun executeUploadPhoto(request: UploadPhotoMutation) = Rx2Apollo.from(apolloClient.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateUpdateProfile(mutate: UpdateProfileMutation) = Rx2Apollo.from(apolloClient.mutate(mutate)).asyncSingle(scheduler)
+    override fun executeUpdateProfile(mutate: UpdateProfileMutation) = Rx2Apollo.from(apolloClient.mutate(mutate)).performAsynReturnSingle(scheduler)
 
-    override fun mutateAddPayout(request: AddPayoutMutation) = Rx2Apollo.from(apolloClient.mutate(request)).asyncSingle(scheduler)
+    override fun executeAddPayout(request: AddPayoutMutation) = Rx2Apollo.from(apolloClient.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateConfirmPayPalExecute(request: ConfirmPayPalExecuteMutation) = Rx2Apollo.from(apolloClient.mutate(request)).asyncSingle(scheduler)
+    override fun executeConfirmPayPalExecute(request: ConfirmPayPalExecuteMutation) = Rx2Apollo.from(apolloClient.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateAddPhoneNumber(request: AddPhoneNumberMutation) = Rx2Apollo.from(apolloClient.mutate(request)).asyncSingle(scheduler)
+    override fun executeAddPhoneNumber(request: AddPhoneNumberMutation) = Rx2Apollo.from(apolloClient.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateCreateReportUser(request: CreateReportUserMutation) = Rx2Apollo.from(apolloClient.mutate(request)).asyncSingle(scheduler)
+    override fun executeCreateReportUser(request: CreateReportUserMutation) = Rx2Apollo.from(apolloClient.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateUpdateTrip(request: UpdateTripMutation) = Rx2Apollo.from(apolloClient.mutate(request)).asyncSingle(scheduler)
+    override fun executeUpdateTrip(request: UpdateTripMutation) = Rx2Apollo.from(apolloClient.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateReadMessage(request: ReadMessageMutation) = Rx2Apollo.from(apolloClient.mutate(request)).asyncSingle(scheduler)
+    override fun executeReadMessage(request: ReadMessageMutation) = Rx2Apollo.from(apolloClient.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateUpdateListingStep2(request: UpdateListingStep2Mutation) = Rx2Apollo.from(apolloClient.mutate(request)).asyncSingle(scheduler)
+    override fun executeUpdateListingStep2(request: UpdateListingStep2Mutation) = Rx2Apollo.from(apolloClient.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateRemoveListing(request: RemoveListingMutation) = Rx2Apollo.from(apolloClient.mutate(request)).asyncSingle(scheduler)
+    override fun executeRemoveListing(request: RemoveListingMutation) = Rx2Apollo.from(apolloClient.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateCreateReservation(request: CreateReservationMutation) = Rx2Apollo.from(apolloClient.mutate(request)).asyncSingle(scheduler)
+    override fun executeCreateReservation(request: CreateReservationMutation) = Rx2Apollo.from(apolloClient.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateVerifyPhoneNumber(request: VerifyPhoneNumberMutation) = Rx2Apollo.from(apolloClient.mutate(request)).asyncSingle(scheduler)
+    override fun executeVerifyPhoneNumber(request: VerifyPhoneNumberMutation) = Rx2Apollo.from(apolloClient.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateConfirmPayout(request: ConfirmPayoutMutation) = Rx2Apollo.from(apolloClient.mutate(request)).asyncSingle(scheduler)
+    override fun executeConfirmPayout(request: ConfirmPayoutMutation) = Rx2Apollo.from(apolloClient.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateVerifyPayout(request: VerifyPayoutMutation) = Rx2Apollo.from(apolloClient.mutate(request)).asyncSingle(scheduler)
+    override fun mutateVerifyPayout(request: VerifyPayoutMutation) = Rx2Apollo.from(apolloClient.mutate(request)).performAsynReturnSingle(scheduler)
 
-    override fun mutateForgotPassword(request: ForgotPasswordMutation) = Rx2Apollo.from(apolloClientNoInterceptor.mutate(request)).asyncSingle(scheduler)
+    override fun executeForgotPassword(request: ForgotPasswordMutation) = Rx2Apollo.from(apolloClientNoInterceptor.mutate(request)).performAsynReturnSingle(scheduler)
 
     // paging
-    override fun pagedAllThreads(query: GetAllThreadsQuery.Builder, pageSize: Int): Listing<GetAllThreadsQuery.Result> {
+    override fun pagedGetAllThreads(query: GetAllThreadsQuery.Builder, pageSize: Int): Listing<GetAllThreadsQuery.Result> {
         // Each paged call builds its own factory and its own executors, so two lists never share a
         // data source or a thread. The executor passed to the factory is separate from the fetch
         // executor set on the builder below.
@@ -360,12 +358,12 @@ class ApolloRepository(
         return Listing(
                 pagedList = livePagedList,
                 networkState = loadInitialStateLoadingState,
-                retry = Runnable {
+                retry = {
                     // Null until the paged list has been observed and the factory has created its
                     // first source. Until then, retry and refresh do nothing.
                     sourceFactory.sourceLiveData.value?.retryNextPage()
                 },
-                refresh = Runnable {
+                refresh = {
                     // The start position is reset on the current source before invalidate, so the
                     // reset happens while the source being replaced is still the live value.
                     sourceFactory.sourceLiveData.value?.startPosition = 0
@@ -377,7 +375,7 @@ class ApolloRepository(
 
 
     override fun pagedListQuery(builder: ListQuery.Builder, pageSize: Int): Listing<ListQuery.Result> {
-        // Same wiring as pagedAllThreads, with a factory that takes the ListQuery builder.
+        // Same wiring as pagedGetAllThreads, with a factory that takes the ListQuery builder.
         val sourceFactory = ApolloBuilderPageSourceFactory(
                 apolloClient, builder, Executors.newSingleThreadExecutor()
         )
@@ -387,7 +385,7 @@ class ApolloRepository(
                 .build()
 
         val refresh = Transformations.switchMap(sourceFactory.sourceLiveData) {
-            it.initialLoad
+            it.initialState
         }
         val loadInitialStateLoadingState = Transformations.switchMap(sourceFactory.sourceLiveData) {
             it.networkState
@@ -396,10 +394,10 @@ class ApolloRepository(
         return Listing(
                 pagedList = livePagedList,
                 networkState = loadInitialStateLoadingState,
-                retry = Runnable {
+                retry = {
                     sourceFactory.sourceLiveData.value?.retryNextPage()
                 },
-                refresh = Runnable {
+                refresh = {
                     sourceFactory.sourceLiveData.value?.startPosition = 0
                     sourceFactory.sourceLiveData.value?.invalidate()
                 },
@@ -408,7 +406,7 @@ class ApolloRepository(
     }
 
 
-    override fun pagedListingQuery(query: SearchListingQuery.Builder, pageSize: Int): Listing<SearchListingQuery.Result> {
+    override fun pagedSearchListing(query: SearchListingQuery.Builder, pageSize: Int): Listing<SearchListingQuery.Result> {
         // This factory exposes its current source as sources, not sourceLiveData. Otherwise the
         // wiring matches the other paged calls.
         val sourceFactory = QueryDataSourceFactory(
@@ -421,7 +419,7 @@ class ApolloRepository(
                 .build()
 
         val refresh = Transformations.switchMap(sourceFactory.sources) {
-            it.initialLoad
+            it.initialState
         }
 
         val loadInitialStateLoadingState = Transformations.switchMap(sourceFactory.sources) {
@@ -431,11 +429,11 @@ class ApolloRepository(
         return Listing(
                 pagedList = livePagedList,
                 networkState = loadInitialStateLoadingState,
-                retry = Runnable {
+                retry = {
                     // Does nothing when no source has been created yet.
                     sourceFactory.sources.value?.retryNextPage()
                 },
-                refresh = Runnable {
+                refresh = {
                     sourceFactory.sources.value?.startPosition = 0
                     sourceFactory.sources.value?.invalidate()
                 },
@@ -447,9 +445,9 @@ class ApolloRepository(
      * hostId and pageSize go to the factory. The list itself still pages by the shared config of
      * 10.
      */
-    override fun pagedHostQuery(pageSize: Int, hostId: String, totalCount: Int): Listing<GetPropertyReviewsQuery.Result> {
+    override fun pagedGetPropertyReviews(listingId: Int, hostId: String, pageSize: Int): Listing<GetPropertyReviewsQuery.Result> {
         val sourceFactory = HostDataSourceFactory(
-                apolloClient, pageSize, hostId, Executors.newSingleThreadExecutor()
+                apolloClient, listingId, hostId, Executors.newSingleThreadExecutor()
         )
 
         val livePagedList = LivePagedListBuilder(sourceFactory, getPagedListOptions())
@@ -457,7 +455,7 @@ class ApolloRepository(
                 .build()
 
         val refresh = Transformations.switchMap(sourceFactory.sourceLiveData) {
-            it.initialLoad
+            it.initialState
         }
         val loadInitialStateLoadingState = Transformations.switchMap(sourceFactory.sourceLiveData) {
             it.networkState
@@ -466,16 +464,16 @@ class ApolloRepository(
         // The total count is read from the current source's count LiveData, so it follows a
         // refresh the same way networkState does.
         val totalCountTransformation = Transformations.switchMap(sourceFactory.sourceLiveData){
-            it.count
+            it.totalCount
         }
 
         return Listing(
                 pagedList = livePagedList,
                 networkState = loadInitialStateLoadingState,
-                retry = Runnable {
+                retry = {
                     sourceFactory.sourceLiveData.value?.retryNextPage()
                 },
-                refresh = Runnable {
+                refresh = {
                     // Resets and invalidates only the current source. The total count is
                     // recomputed by whatever new source the factory creates.
                     sourceFactory.sourceLiveData.value?.startPosition = 0
@@ -485,7 +483,7 @@ class ApolloRepository(
         )
     }
 
-    override fun pagedPendingUserReviews(query: GetPendingUserReviewsQuery.Builder, pageSize: Int): Listing<GetPendingUserReviewsQuery.Result> {
+    override fun pagedGetPendingUserReviews(query: GetPendingUserReviewsQuery.Builder, pageSize: Int): Listing<GetPendingUserReviewsQuery.Result> {
         // Fully qualified because another class named ApolloDataSourceFactory, from a different
         // package, is already imported for the threads list.
         val sourceFactory = com.valritia.radicalstart.data.apollo.paging.review.ApolloDataSourceFactory(apolloClient, query, Executors.newSingleThreadExecutor())
@@ -502,10 +500,10 @@ class ApolloRepository(
         return Listing(
                 pagedList = livePagedList,
                 networkState = loadInitialStateLoadingState,
-                retry = Runnable {
+                retry = {
                     sourceFactory.sourceLiveData.value?.retryNextPage()
                 },
-                refresh = Runnable {
+                refresh = {
                     sourceFactory.sourceLiveData.value?.startPosition = 0
                     sourceFactory.sourceLiveData.value?.invalidate()
                 },
@@ -513,7 +511,7 @@ class ApolloRepository(
         )
     }
 
-    override fun pagedAllWishListGroup(query: GetAllWishListGroupQuery.Builder, pageSize: Int): Listing<GetAllWishListGroupQuery.Result> {
+    override fun pagedGetAllWishListGroup(query: GetAllWishListGroupQuery.Builder, pageSize: Int): Listing<GetAllWishListGroupQuery.Result> {
         // Same pattern for wish list groups: reset, invalidate and retry all act on the latest
         // source only.
         val sourceFactory = PageDataSourceFactory(apolloClient, query, Executors.newSingleThreadExecutor())
@@ -523,20 +521,20 @@ class ApolloRepository(
                 .build()
 
         val refresh = Transformations.switchMap(sourceFactory.sourceLiveData) {
-            it.initialLoad
+            it.getInitialNetworkState()
         }
         val loadInitialStateLoadingState = Transformations.switchMap(sourceFactory.sourceLiveData) {
-            it.networkState
+            it.getNetworkState()
         }
 
 
         return Listing(
                 pagedList = livePagedList,
                 networkState = loadInitialStateLoadingState,
-                retry = Runnable {
+                retry = {
                     sourceFactory.sourceLiveData.value?.retryNextPage()
                 },
-                refresh = Runnable {
+                refresh = {
                     sourceFactory.sourceLiveData.value?.startPosition = 0
                     sourceFactory.sourceLiveData.value?.invalidate()
                 },
@@ -544,7 +542,7 @@ class ApolloRepository(
         )
     }
 
-    override fun pagedThreads(query: GetThreadsQuery.Builder, pageSize: Int): Listing<GetThreadsQuery.ThreadItem> {
+    override fun pagedGetThreads(query: GetThreadsQuery.Builder, pageSize: Int): Listing<GetThreadsQuery.ThreadItem> {
         // Items are GetThreadsQuery.ThreadItem rather than a whole Result, so the list holds
         // individual threads.
         val sourceFactory = ThreadDataSourceFactory(
@@ -557,7 +555,7 @@ class ApolloRepository(
                 .build()
 
         val refresh = Transformations.switchMap(sourceFactory.sourceLiveData) {
-            it.initialLoad
+            it.initialState
         }
 
         val loadInitialStateLoadingState = Transformations.switchMap(sourceFactory.sourceLiveData) {
@@ -567,10 +565,10 @@ class ApolloRepository(
         return Listing(
                 pagedList = livePagedList,
                 networkState = loadInitialStateLoadingState,
-                retry = Runnable {
+                retry = {
                     sourceFactory.sourceLiveData.value?.retryNextPage()
                 },
-                refresh = Runnable {
+                refresh = {
                     sourceFactory.sourceLiveData.value?.startPosition = 0
                     sourceFactory.sourceLiveData.value?.invalidate()
                 },
@@ -578,7 +576,7 @@ class ApolloRepository(
         )
     }
 
-    override fun pagedVersionQuery(query: GetAllReservationQuery.Builder, pageSize: Int): Listing<GetAllReservationQuery.Result> {
+    override fun pagedGetAllReservation(query: GetAllReservationQuery.Builder, pageSize: Int): Listing<GetAllReservationQuery.Result> {
         // Pages through GetAllReservationQuery despite the method name. The factory is the
         // reservation paging one.
         val sourceFactory = ApolloPageSourceFactory(
@@ -591,7 +589,7 @@ class ApolloRepository(
                 .build()
 
         val refresh = Transformations.switchMap(sourceFactory.sourceLiveData) {
-            it.initialLoad
+            it.initialState
         }
 
         val loadInitialStateLoadingState = Transformations.switchMap(sourceFactory.sourceLiveData) {
@@ -601,10 +599,10 @@ class ApolloRepository(
         return Listing(
                 pagedList = livePagedList,
                 networkState = loadInitialStateLoadingState,
-                retry = Runnable {
+                retry = {
                     sourceFactory.sourceLiveData.value?.retryNextPage()
                 },
-                refresh = Runnable {
+                refresh = {
                     sourceFactory.sourceLiveData.value?.startPosition = 0
                     sourceFactory.sourceLiveData.value?.invalidate()
                 },
@@ -612,7 +610,7 @@ class ApolloRepository(
         )
     }
 
-    override fun pagedUserQuery(query: GetUserReviewsQuery.Builder, pageSize: Int): Listing<GetUserReviewsQuery.Result> {
+    override fun pagedGetUserReviews(query: GetUserReviewsQuery.Builder, pageSize: Int): Listing<GetUserReviewsQuery.Result> {
         // Same refresh and retry contract as the other paged lists. Both are no-ops until the
         // first source exists.
         val sourceFactory = ApolloDataSourceFactoryAlt(apolloClient, query, Executors.newSingleThreadExecutor())
@@ -629,10 +627,10 @@ class ApolloRepository(
         return Listing(
                 pagedList = livePagedList,
                 networkState = loadInitialStateLoadingState,
-                retry = Runnable {
+                retry = {
                     sourceFactory.sourceLiveData.value?.retryNextPage()
                 },
-                refresh = Runnable {
+                refresh = {
                     sourceFactory.sourceLiveData.value?.startPosition = 0
                     sourceFactory.sourceLiveData.value?.invalidate()
                 },

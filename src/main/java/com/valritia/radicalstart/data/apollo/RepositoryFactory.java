@@ -2,6 +2,8 @@ package com.valritia.radicalstart.data.apollo;
 
 import android.app.Application;
 
+import com.apollographql.apollo.ApolloClient;
+
 import com.valritia.radicalstart.data.local.db.AppDatabase;
 import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
 
@@ -16,12 +18,12 @@ import javax.inject.Provider;
 public final class RepositoryFactory implements Factory<ApolloRepository> {
 
     /**
-     * Both scheduler providers share the same type g.c.a.b, so they are told apart only by
+     * Both scheduler providers share the same type ApolloClient, so they are told apart only by
      * position; swapping the two arguments compiles but swaps their roles.
      */
-    private final Provider<g.c.a.b> schedulerProvider;
+    private final Provider<ApolloClient> schedulerProvider;
 
-    private final Provider<g.c.a.b> uiSchedulerProvider;
+    private final Provider<ApolloClient> uiSchedulerProvider;
 
     private final Provider<SchedulerProvider> utilProvider;
 
@@ -29,7 +31,7 @@ public final class RepositoryFactory implements Factory<ApolloRepository> {
 
     private final Provider<AppDatabase> databaseProvider;
 
-    public RepositoryFactory(Provider<g.c.a.b> schedulerProvider, Provider<g.c.a.b> uiSchedulerProvider, Provider<SchedulerProvider> utilProvider, Provider<Application> applicationProvider, Provider<AppDatabase> databaseProvider) {
+    public RepositoryFactory(Provider<ApolloClient> schedulerProvider, Provider<ApolloClient> uiSchedulerProvider, Provider<SchedulerProvider> utilProvider, Provider<Application> applicationProvider, Provider<AppDatabase> databaseProvider) {
         this.schedulerProvider = schedulerProvider;
         this.uiSchedulerProvider = uiSchedulerProvider;
         this.utilProvider = utilProvider;
@@ -41,12 +43,12 @@ public final class RepositoryFactory implements Factory<ApolloRepository> {
      * Argument order must match the constructor order and the order newInstance passes to
      * ApolloRepository.
      */
-    public static RepositoryFactory create(Provider<g.c.a.b> schedulerProvider,
-                                           Provider<g.c.a.b> uiSchedulerProvider, Provider<SchedulerProvider> utilProvider, Provider<Application> applicationProvider, Provider<AppDatabase> databaseProvider) {
+    public static RepositoryFactory create(Provider<ApolloClient> schedulerProvider,
+                                           Provider<ApolloClient> uiSchedulerProvider, Provider<SchedulerProvider> utilProvider, Provider<Application> applicationProvider, Provider<AppDatabase> databaseProvider) {
         return new RepositoryFactory(schedulerProvider, uiSchedulerProvider, utilProvider, applicationProvider, databaseProvider);
     }
 
-    public static ApolloRepository newInstance(g.c.a.b scheduler, g.c.a.b uiScheduler, SchedulerProvider utilProvider, Application application, AppDatabase appDatabase) {
+    public static ApolloRepository newInstance(ApolloClient scheduler, ApolloClient uiScheduler, SchedulerProvider utilProvider, Application application, AppDatabase appDatabase) {
         return new ApolloRepository(scheduler, uiScheduler, utilProvider, application, appDatabase);
     }
 

@@ -5,20 +5,20 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for the g.c.a.b client built from the m.b0 instance and the g.c.a.i.b.c store.
+ * Dagger factory for the ApolloClient client built from the OkHttpClient instance and the NormalizedCacheFactory store.
  */
-public final class ApiServiceFactory implements Factory<g.c.a.b> {
+public final class ApiServiceFactory implements Factory<com.apollographql.apollo.ApolloClient> {
     private final AppModule module;
-    private final Provider<m.b0> retrofitProvider;
-    private final Provider<g.c.a.i.b.c> storeProvider;
+    private final Provider<okhttp3.OkHttpClient> retrofitProvider;
+    private final Provider<com.apollographql.apollo.cache.normalized.NormalizedCacheFactory> storeProvider;
 
-    public ApiServiceFactory(AppModule module, Provider<m.b0> retrofitProvider, Provider<g.c.a.i.b.c> storeProvider) {
+    public ApiServiceFactory(AppModule module, Provider<okhttp3.OkHttpClient> retrofitProvider, Provider<com.apollographql.apollo.cache.normalized.NormalizedCacheFactory> storeProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
         this.storeProvider = storeProvider;
     }
 
-    public static ApiServiceFactory create(AppModule module, Provider<m.b0> retrofitProvider, Provider<g.c.a.i.b.c> storeProvider) {
+    public static ApiServiceFactory create(AppModule module, Provider<okhttp3.OkHttpClient> retrofitProvider, Provider<com.apollographql.apollo.cache.normalized.NormalizedCacheFactory> storeProvider) {
         return new ApiServiceFactory(module, retrofitProvider, storeProvider);
     }
 
@@ -26,12 +26,12 @@ public final class ApiServiceFactory implements Factory<g.c.a.b> {
      * The module builds the client; a null result throws in checkNotNull instead of being
      * injected.
      */
-    public static g.c.a.b provideApiService(AppModule instance, m.b0 service, g.c.a.i.b.c store) {
+    public static com.apollographql.apollo.ApolloClient provideApiService(AppModule instance, okhttp3.OkHttpClient service, com.apollographql.apollo.cache.normalized.NormalizedCacheFactory store) {
         return Preconditions.checkNotNull(instance.provideApolloClient(service, store));
     }
 
     @Override
-    public g.c.a.b get() {
+    public com.apollographql.apollo.ApolloClient get() {
         // Both providers are resolved on every get, in the order of the arguments.
         return provideApiService(module, retrofitProvider.get(), storeProvider.get());
     }

@@ -4,9 +4,9 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * Dagger factory for the m.k0.a client, which the module builds with no inputs.
+ * Dagger factory for the HttpLoggingInterceptor client, which the module builds with no inputs.
  */
-public final class HttpClientFactory implements Factory<m.k0.a> {
+public final class HttpClientFactory implements Factory<okhttp3.logging.HttpLoggingInterceptor> {
     private final AppModule module;
 
     public HttpClientFactory(AppModule module) {
@@ -20,12 +20,12 @@ public final class HttpClientFactory implements Factory<m.k0.a> {
     /**
      * A null client from the module throws in checkNotNull.
      */
-    public static m.k0.a provideHttpClient(AppModule instance) {
+    public static okhttp3.logging.HttpLoggingInterceptor provideHttpClient(AppModule instance) {
         return Preconditions.checkNotNull(instance.okHttpClient());
     }
 
     @Override
-    public m.k0.a get() {
+    public okhttp3.logging.HttpLoggingInterceptor get() {
         return provideHttpClient(module);
     }
 }

@@ -6,9 +6,9 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for the g.c.a.i.b.c store, built from the Application.
+ * Dagger factory for the NormalizedCacheFactory store, built from the Application.
  */
-public final class LocalStoreFactory implements Factory<g.c.a.i.b.c> {
+public final class LocalStoreFactory implements Factory<com.apollographql.apollo.cache.normalized.NormalizedCacheFactory> {
     private final AppModule module;
     private final Provider<Application> appProvider;
 
@@ -24,12 +24,12 @@ public final class LocalStoreFactory implements Factory<g.c.a.i.b.c> {
     /**
      * The module's provideApolloStore builds the store; a null result throws in checkNotNull.
      */
-    public static g.c.a.i.b.c provideLocalStore(AppModule instance, Application appProvider) {
+    public static com.apollographql.apollo.cache.normalized.NormalizedCacheFactory provideLocalStore(AppModule instance, Application appProvider) {
         return Preconditions.checkNotNull(instance.provideApolloStore(appProvider));
     }
 
     @Override
-    public g.c.a.i.b.c get() {
+    public com.apollographql.apollo.cache.normalized.NormalizedCacheFactory get() {
         return provideLocalStore(module, appProvider.get());
     }
 }

@@ -24,7 +24,7 @@ public final class NetworkClientFactory implements Factory<AppDispatcher> {
 
     /**
      * Calls the module's bind method for its side effects and returns the same builder; a null
-     * builder throws. Utilities and m.b0 depend on this binding.
+     * builder throws. Utilities and OkHttpClient depend on this binding.
      */
     public static AppDispatcher provideNetworkClient(AppModule instance, NetworkClientBuilder clientBuilderProvider) {
         // the binding hands back its argument unchanged

@@ -6,20 +6,20 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for m.b0, built from Utilities and the m.k0.a client.
+ * Dagger factory for OkHttpClient, built from Utilities and the HttpLoggingInterceptor client.
  */
-public final class RetrofitFactory implements Factory<m.b0> {
+public final class RetrofitFactory implements Factory<okhttp3.OkHttpClient> {
     private final AppModule module;
     private final Provider<Utilities> uProvider;
-    private final Provider<m.k0.a> httpProvider;
+    private final Provider<okhttp3.logging.HttpLoggingInterceptor> httpProvider;
 
-    public RetrofitFactory(AppModule module, Provider<Utilities> uProvider, Provider<m.k0.a> httpProvider) {
+    public RetrofitFactory(AppModule module, Provider<Utilities> uProvider, Provider<okhttp3.logging.HttpLoggingInterceptor> httpProvider) {
         this.module = module;
         this.uProvider = uProvider;
         this.httpProvider = httpProvider;
     }
 
-    public static RetrofitFactory create(AppModule module, Provider<Utilities> uProvider, Provider<m.k0.a> httpProvider) {
+    public static RetrofitFactory create(AppModule module, Provider<Utilities> uProvider, Provider<okhttp3.logging.HttpLoggingInterceptor> httpProvider) {
         return new RetrofitFactory(module, uProvider, httpProvider);
     }
 
@@ -27,12 +27,12 @@ public final class RetrofitFactory implements Factory<m.b0> {
      * Both inputs must already resolve, which pulls in the dispatcher through Utilities; a null
      * result throws.
      */
-    public static m.b0 provideRetrofit(AppModule instance, Utilities uProvider, m.k0.a httpProvider) {
+    public static okhttp3.OkHttpClient provideRetrofit(AppModule instance, Utilities uProvider, okhttp3.logging.HttpLoggingInterceptor httpProvider) {
         return Preconditions.checkNotNull(instance.provideRetrofitInstance(uProvider, httpProvider));
     }
 
     @Override
-    public m.b0 get() {
+    public okhttp3.OkHttpClient get() {
         return provideRetrofit(module, uProvider.get(), httpProvider.get());
     }
 }

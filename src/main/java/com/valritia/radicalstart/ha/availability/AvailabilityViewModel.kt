@@ -9,7 +9,7 @@ import com.valritia.radicalstart.ManageListingsQuery
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.UpdateSpecialPriceMutation
 import com.valritia.radicalstart.datamanager.AppRepository
-import com.valritia.radicalstart.ui.e.LoadingViewModel
+import com.valritia.radicalstart.ui.base.LoadingViewModel
 import com.valritia.radicalstart.util.asyncSingleOnMain
 import com.valritia.radicalstart.util.context.LocaleStringProvider
 import com.valritia.radicalstart.util.scheduler.SchedulerProvider
@@ -61,19 +61,19 @@ class AvailabilityViewModel(
         view.clearSelection()
         isLoading.set(true)
         val builder = UpdateSpecialPriceMutation.builder()
-        builder.listId(selectedListing.value!!.id)
-        builder.blockedDates(buildDateRange())
+        builder.setListId(selectedListing.value!!.id)
+        builder.setBlockedDates(buildDateRange())
         // A special price is sent only for the "available" status. Empty text sends null rather
         // than a number.
         if (availabilityStatus.get() == "available") {
             if (specialPrice.get()!!.isNotEmpty()) {
-                builder.isSpecialPrice(specialPrice.get()?.toDouble())
+                builder.setIsSpecialPrice(specialPrice.get()?.toDouble())
             } else {
-                builder.isSpecialPrice(null)
+                builder.setIsSpecialPrice(null)
             }
         }
         // The calendar status is sent for every status, including the ones that carry no price.
-        builder.calendarStatus(availabilityStatus.get())
+        builder.setCalendarStatus(availabilityStatus.get())
         compositeDisposable.add(dataRepository.updateSpecialPrice(builder.build())
                 .asyncSingleOnMain(scheduler)
                 .doFinally {
@@ -119,7 +119,7 @@ class AvailabilityViewModel(
      */
     fun loadCalendar() {
         val builder = GetListingSpecialPriceQuery.builder()
-        builder.listId(selectedListing.value!!.id)
+        builder.setListId(selectedListing.value!!.id)
         view.showLoading(true)
         calendarLoading.set(true)
         compositeDisposable.add(dataRepository.getListingSpecialPrice(builder.build())
@@ -128,7 +128,7 @@ class AvailabilityViewModel(
                     try {
                         // A missing response body or result list ends up in the
                         // KotlinNullPointerException catch instead of setting calendarDays.
-                        val data = it.data?.getListingSpecialPrice!!
+                        val data = it.data?.data!!
                         when (data.status) {
                             // Only a 200 clears calendarLoading. Every failure path below leaves
                             // it true, so the calendar stays in its loading state.

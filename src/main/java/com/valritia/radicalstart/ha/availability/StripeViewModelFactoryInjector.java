@@ -1,16 +1,16 @@
 package com.valritia.radicalstart.ha.availability;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Set up members injection, by adding static inject* methods to the class.
  */
-public final class StripeViewModelFactoryInjector implements h.b<ListingCalendarFragment> {
+public final class StripeViewModelFactoryInjector implements dagger.MembersInjector<ListingCalendarFragment> {
   /**
    * Although the class name mentions Stripe, this targets ListingCalendarFragment's
    * viewModelFactory field.
    */
-  public static void injectViewModelFactory(ListingCalendarFragment instance, q0.b viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+  public static void injectViewModelFactory(ListingCalendarFragment instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.mViewModelFactory = viewModelFactory;
   }
 }

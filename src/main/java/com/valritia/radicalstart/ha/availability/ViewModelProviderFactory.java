@@ -8,26 +8,26 @@ import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
  * Builds an AvailabilityViewModel from three providers; no instance is cached, so each get call
  * creates a new one.
  */
-public final class ViewModelProviderFactory implements h.c.e_2<AvailabilityViewModel> {
-  private final j.a.a<AppRepository> appComponentProvider;
+public final class ViewModelProviderFactory implements dagger.internal.Factory<AvailabilityViewModel> {
+  private final javax.inject.Provider<AppRepository> appComponentProvider;
 
-  private final j.a.a<SchedulerProvider> schedulerProvider;
+  private final javax.inject.Provider<SchedulerProvider> schedulerProvider;
 
-  private final j.a.a<LocaleStringProvider> localeProvider;
+  private final javax.inject.Provider<LocaleStringProvider> localeProvider;
 
   /**
    * The third parameter is stored as localeProvider; the names differ but the order must match the
    * field assignments below.
    */
-  public ViewModelProviderFactory(j.a.a<AppRepository> appComponentProvider,
-      j.a.a<SchedulerProvider> schedulerProvider, j.a.a<LocaleStringProvider> provideProvider) {
+  public ViewModelProviderFactory(javax.inject.Provider<AppRepository> appComponentProvider,
+      javax.inject.Provider<SchedulerProvider> schedulerProvider, javax.inject.Provider<LocaleStringProvider> provideProvider) {
     this.appComponentProvider = appComponentProvider;
     this.schedulerProvider = schedulerProvider;
     this.localeProvider = provideProvider;
   }
 
-  public static ViewModelProviderFactory create(j.a.a<AppRepository> appComponentProvider,
-      j.a.a<SchedulerProvider> schedulerProvider, j.a.a<LocaleStringProvider> provideProvider) {
+  public static ViewModelProviderFactory create(javax.inject.Provider<AppRepository> appComponentProvider,
+      javax.inject.Provider<SchedulerProvider> schedulerProvider, javax.inject.Provider<LocaleStringProvider> provideProvider) {
     return new ViewModelProviderFactory(appComponentProvider, schedulerProvider, provideProvider);
   }
 

@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModelProvider;
  * Injects the factory into a ListDescriptionFragment; the fragment type differs from the class
  * name, so go by the generic argument.
  */
-public final class PhotoUploadFragmentMembersInjector implements h.b<ListDescriptionFragment> {
+public final class PhotoUploadFragmentMembersInjector implements dagger.MembersInjector<ListDescriptionFragment> {
   public static void injectViewModelFactory(ListDescriptionFragment instance,
                                             ViewModelProvider.Factory viewModelFactory) {
     // Plain field write; the field must be non-private for this to compile.
-    instance.viewModelFactory = viewModelFactory;
+    instance.mViewModelFactory = viewModelFactory;
   }
 }

@@ -8,7 +8,7 @@ import dagger.android.DispatchingAndroidInjector;
 /**
  * Sets the fragment injector and view model factory on UploadPhotoActivity.
  */
-public final class UploadPhotoActivityMembersInjector implements h.b<UploadPhotoActivity> {
+public final class UploadPhotoActivityMembersInjector implements dagger.MembersInjector<UploadPhotoActivity> {
   public static void injectAndroidInjector(UploadPhotoActivity instance,
                                            DispatchingAndroidInjector<Fragment> androidInjector) {
     // Must be set before the activity's fragments request injection.

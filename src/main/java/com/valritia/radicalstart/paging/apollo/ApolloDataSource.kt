@@ -26,6 +26,7 @@ class ApolloDataSource(
     private var retryAction: (() -> Unit)? = null
     val initialLoad = MutableLiveData<NetworkState>()
     val networkState = MutableLiveData<NetworkState>()
+    var startPosition = 0
 
     override fun loadInitial(
         params: LoadInitialParams<String>,
@@ -73,7 +74,7 @@ class ApolloDataSource(
      * Clears the action before scheduling it, so a second retry() call before the new failure does
      * nothing.
      */
-    fun retry(){
+    fun retryNextPage(){
         val prevRetry = retryAction
         retryAction = null
         prevRetry?.let {
@@ -110,9 +111,9 @@ class ApolloDataSource(
             try {
                 // The status comes from the response body, not from HTTP; a missing status takes
                 // the else branch.
-                when(response.data()?.allThreads()?.status()){
+                when(response.data()?.allThreads?.status){
                     200 -> {
-                        val reposList = response.data()?.allThreads()?.results()
+                        val reposList = response.data()?.allThreads?.results
 
                         retryAction = null
 
@@ -188,9 +189,9 @@ class ApolloDataSource(
 
         override fun onResponse(response: Response<GetAllThreadsQuery.Data>) {
             try {
-                when(response.data()?.allThreads()?.status()){
+                when(response.data()?.allThreads?.status){
                     200 -> {
-                        val reposList = response.data()?.allThreads()?.results()
+                        val reposList = response.data()?.allThreads?.results
 
                         retryAction = null
 

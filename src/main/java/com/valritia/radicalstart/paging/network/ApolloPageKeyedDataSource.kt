@@ -21,6 +21,7 @@ class ApolloPageKeyedDataSource(private val apolloClient: ApolloClient, private 
     private var retryAction: (() -> Any)? = null
     val networkState = MutableLiveData<NetworkState>()
     val initialState = MutableLiveData<NetworkState>()
+    var startPosition = 0
 
     override fun loadBefore(params: LoadParams<String>, callback: LoadCallback<String, Result>) {
         // ignored, since we only ever append to our initial load
@@ -54,7 +55,7 @@ class ApolloPageKeyedDataSource(private val apolloClient: ApolloClient, private 
      * Clears the stored action before running it so a second call cannot repeat the same load; a
      * failed retry stores a new action.
      */
-    fun retry() {
+    fun retryNextPage() {
         val prevRetry = retryAction
         retryAction = null
         prevRetry?.let {

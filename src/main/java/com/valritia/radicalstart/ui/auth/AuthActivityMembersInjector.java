@@ -8,7 +8,7 @@ import dagger.android.DispatchingAndroidInjector;
 /**
  * Sets the fragment injector and view model factory on AuthActivity.
  */
-public final class AuthActivityMembersInjector implements h.b<AuthActivity> {
+public final class AuthActivityMembersInjector implements dagger.MembersInjector<AuthActivity> {
   public static void injectAndroidInjector(AuthActivity instance,
                                            DispatchingAndroidInjector<Fragment> androidInjector) {
     // Must be set before the auth fragments request injection from this activity.

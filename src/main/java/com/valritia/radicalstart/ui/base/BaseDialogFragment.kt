@@ -17,16 +17,20 @@ abstract class BaseDialogFragment : DialogFragment(), ErrorHandler {
 
   private var callback: BaseActivity<*, *>? = null
   // Replaces any fragment already shown under the same tag before showing this one
-  override fun C0(fragmentManager: FragmentManager, tag: String?) {
+  override fun show(fragmentManager: FragmentManager, tag: String?) {
     val fragmentTransaction = fragmentManager.beginTransaction()
     val prevFragment =
       fragmentManager.findFragmentByTag(tag)
     if (prevFragment != null) {
-      fragmentTransaction.p(prevFragment)
+      fragmentTransaction.remove(prevFragment)
     }
-    fragmentTransaction.h(null)
+    fragmentTransaction.addToBackStack(null)
     show(fragmentTransaction, tag)
   }
+
+  fun showWithTag(fragmentManager: FragmentManager, tag: String) = show(fragmentManager, tag)
+
+  fun showDialog(fragmentManager: FragmentManager, tag: String) = show(fragmentManager, tag)
 
   override fun hideProgress() {
     callback?.hideProgress()
@@ -35,9 +39,11 @@ abstract class BaseDialogFragment : DialogFragment(), ErrorHandler {
   fun dismissAndNotify(tag: String) {
     // Callback is read after the dismiss call and must still be set; calling this with no
     // BaseActivity host throws.
-    e0()
+    dismiss()
     callback!!.onFragmentDetached(tag)
   }
+
+  fun dismissDialog(tag: String) = dismissAndNotify(tag)
 
   fun getCallback() = callback
 
@@ -95,5 +101,13 @@ abstract class BaseDialogFragment : DialogFragment(), ErrorHandler {
 
   override fun showError(e: Exception?) {
     callback?.showError(e)
+  }
+
+  override fun onNavigateUp(): Boolean {
+    return callback?.onNavigateUp() == true
+  }
+
+  override fun showAlert(title: String, msg: String) {
+    callback?.showAlert(title, msg)
   }
 }

@@ -18,12 +18,32 @@ import dagger.android.support.AndroidSupportInjection
 abstract class BaseFragment<T :ViewDataBinding, out V : LoadingViewModel<*>> : BottomSheetDialogFragment(), ErrorHandler {
     private var callback: BaseActivity<*, *>? = null
     private var rootView: View? = null
-    private var binding: T? = null
-    private var viewModel: V? = null
+    @get:JvmName("bindingValue")
+    var binding: T? = null
+        private set
+    private var mViewModel: V? = null
 
-    abstract fun getBindingVariable(): Int
-    abstract fun getLayoutId(): Int
-    abstract fun createViewModel(): V
+    /**
+     * Screens override either this or createViewModel; each defaults to the other.
+     */
+    open val viewModel: V
+        get() = createViewModel()
+
+    val baseActivity: BaseActivity<*, *>?
+        get() = callback
+
+    abstract val bindingVariable: Int
+    abstract val layoutId: Int
+    open fun createViewModel(): V = viewModel
+
+    fun baseActivity() = callback
+
+    fun getViewDataBinding(): T? = binding
+
+    fun getDataBinding(): T? = binding
+
+    open fun onViewReady() {
+    }
 
     private fun injectDependencies() {
         AndroidSupportInjection.inject(this)
@@ -63,7 +83,7 @@ abstract class BaseFragment<T :ViewDataBinding, out V : LoadingViewModel<*>> : B
         super.onCreate(savedInstanceState)
         // Created once per fragment instance, before the view exists, so onViewCreated can bind
         // it.
-        viewModel = createViewModel()
+        mViewModel = createViewModel()
         setHasOptionsMenu(false)
     }
 
@@ -74,7 +94,7 @@ abstract class BaseFragment<T :ViewDataBinding, out V : LoadingViewModel<*>> : B
     ): View? {
         // attachToRoot is false because the framework adds the returned root to the container
         // itself.
-        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         rootView = binding!!.root
         return rootView
     }
@@ -90,13 +110,31 @@ abstract class BaseFragment<T :ViewDataBinding, out V : LoadingViewModel<*>> : B
         // Assumes onCreateView ran and set binding; a subclass that overrides onCreateView without
         // it fails here.
         binding!!.apply {
-            setVariable(getBindingVariable(), viewModel)
-            w()
+            setVariable(bindingVariable, mViewModel)
+            executePendingBindings()
         }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Runs after the screen's own onViewCreated, once per created view.
+        onViewReady()
+    }
+
+    override fun onNavigateUp(): Boolean {
+        return callback?.onNavigateUp() == true
+    }
+
+    override fun showAlert(title: String, msg: String) {
+        callback?.showAlert(title, msg)
     }
 
     override fun onDismiss() {
         callback?.onDismiss()
+    }
+
+    override fun showProgress() {
+        callback?.showProgress()
     }
 
     override fun showError(e: Exception?) {

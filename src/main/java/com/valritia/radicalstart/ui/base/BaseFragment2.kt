@@ -1,29 +1,63 @@
 package com.valritia.radicalstart.ui.base
 
 import android.content.Context
+import android.net.ConnectivityManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.Observable
 import androidx.databinding.ViewDataBinding
-import dagger.android.g.d_2
 import dagger.android.support.AndroidSupportInjection
+import dagger.android.support.DaggerFragment
 
 /**
  * Same binding and forwarding setup as BaseFragment, on a different base class, adding
  * navigate-up, back-press and disposable handling.
  */
-abstract class BaseFragment2<T : ViewDataBinding, out V : LoadingViewModel<*>> : d_2(), ErrorHandler {
-    private var callback: BaseActivity<*, *>? = null
+abstract class BaseFragment2<T : ViewDataBinding, out V : LoadingViewModel<*>> : DaggerFragment(), ErrorHandler {
+    @get:JvmName("callbackValue")
+    var callback: BaseActivity<*, *>? = null
+        private set
     private var rootView: View? = null
-    private var binding: T? = null
-    private var viewModel: V? = null
+    @get:JvmName("bindingValue")
+    var binding: T? = null
+        private set
+    private var mViewModel: V? = null
 
+    /**
+     * Screens override either this or createViewModel; each defaults to the other.
+     */
+    open val viewModel: V
+        get() = createViewModel()
+
+    val baseActivity: BaseActivity<*, *>?
+        get() = callback
+
+    val viewDataBinding: T?
+        @JvmName("viewDataBindingValue") get() = binding
+
+    val dataBinding: T?
+        @JvmName("dataBindingValue") get() = binding
+
+    val BIND: T?
+        get() = binding
 
     abstract fun getBindingVariable(): Int
     abstract fun getLayoutId(): Int
-    abstract fun createViewModel(): V
+    open fun createViewModel(): V = viewModel
+
+    @JvmName("viewModelValue")
+    fun getViewModel(): V = viewModel
+
+    fun baseActivity() = callback
+
+    fun getViewDataBinding(): T? = binding
+
+    fun getDataBinding(): T? = binding
+
+    fun viewBinding(): T? = binding
 
     private fun injectDependencies() {
         AndroidSupportInjection.inject(this)
@@ -42,18 +76,66 @@ abstract class BaseFragment2<T : ViewDataBinding, out V : LoadingViewModel<*>> :
      * model.
      */
     open fun clearDisposables() {
-        viewModel?.disposables?.e()
+        mViewModel?.disposables?.clear()
     }
 
-    abstract fun onViewReady()
+    open fun onViewReady() {
+    }
+
+    open fun onBindingReady() {
+    }
+
+    open fun onNextPressed() {
+    }
+
+    open fun loadData() {
+    }
+
+    open fun setupExtras() {
+    }
+
+    open fun releaseBinding() {
+    }
+
+    open fun onRetry() {
+    }
+
+    fun show(title: String, msg: String) = showAlert(title, msg)
+
+    override fun showAlert(title: String, msg: String) {
+        callback?.showAlert(title, msg)
+    }
+
+    fun hideSnackbar() {
+        callback?.hideSnackbar()
+    }
+
+    /**
+     * True while the device has a connected network.
+     */
+    fun checkForOffline(): Boolean {
+        val manager = requireContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        return manager.activeNetworkInfo?.isConnected == true
+    }
+
+    /**
+     * Shows the host's progress while the view model is loading.
+     */
+    fun observeLoading() {
+        viewModel.loading.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                if (viewModel.loading.get()) showProgress() else hideProgress()
+            }
+        })
+    }
 
 
     fun getBinding(): T? = binding
 
     fun getCallback() = callback
 
-    override fun onNavigateUp() {
-        callback?.onNavigateUp()
+    override fun onNavigateUp(): Boolean {
+        return callback?.onNavigateUp() == true
     }
 
     override fun showSnackbar(title: String, msg: String, detail: String?) {
@@ -74,7 +156,7 @@ abstract class BaseFragment2<T : ViewDataBinding, out V : LoadingViewModel<*>> :
         // onCreate code.
         injectDependencies()
         super.onCreate(savedInstanceState)
-        viewModel = createViewModel()
+        mViewModel = createViewModel()
         setHasOptionsMenu(false)
     }
 
@@ -97,10 +179,17 @@ abstract class BaseFragment2<T : ViewDataBinding, out V : LoadingViewModel<*>> :
         super.onViewCreated(view, savedInstanceState)
         // Requires binding set by onCreateView; binds the view model created in onCreate.
         binding!!.apply {
-        setVariable(getBindingVariable(), viewModel)
-        w()
+        setVariable(getBindingVariable(), mViewModel)
+        executePendingBindings()
     }
+        onBindingReady()
 }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Runs after the screen's own onViewCreated, once per created view.
+        onViewReady()
+    }
 
     override fun showProgress() {
         callback?.showProgress()

@@ -1,5 +1,8 @@
 package com.valritia.radicalstart.ui.base
 
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+
 /**
  * Progress, message and error hooks that screens forward to their host.
  */
@@ -7,9 +10,20 @@ interface ErrorHandler {
 
   fun hideProgress()
   fun showMessage(msg: String)
-  fun onNavigateUp()
+  fun onNavigateUp(): Boolean
   fun showSnackbar(title: String, msg: String, detail: String? = null)
   fun showProgress()
   fun onDismiss()
   fun showError(e: Exception? = null)
+  fun showAlert(title: String, msg: String)
+
+  object AlertDialogs {
+    fun showAlertDialog(fragment: Fragment, title: String, msg: String) {
+      AlertDialog.Builder(fragment.requireContext())
+        .setTitle(title)
+        .setMessage(msg)
+        .setPositiveButton(android.R.string.ok, null)
+        .show()
+    }
+  }
 }

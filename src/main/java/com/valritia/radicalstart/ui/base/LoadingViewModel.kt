@@ -9,6 +9,7 @@ import com.valritia.radicalstart.datamanager.AppRepository
 import com.valritia.radicalstart.util.currency.CurrencyConverter
 import com.valritia.radicalstart.util.context.LocaleStringProvider
 import com.valritia.radicalstart.vo.CurrencyException
+import io.reactivex.disposables.CompositeDisposable
 import java.lang.ref.WeakReference
 import java.net.SocketTimeoutException
 
@@ -21,7 +22,7 @@ import java.net.SocketTimeoutException
  * * Provides error handling.
  */
 abstract class LoadingViewModel<N>(
-        private val dataManager: AppRepository,
+        @JvmField protected val dataManager: AppRepository,
         private val baseResourceProvider: LocaleStringProvider
 ) :
         ViewModel() {
@@ -34,7 +35,26 @@ abstract class LoadingViewModel<N>(
 
     val loading = ObservableBoolean(false)
 
-    val disposables = i.a.n.a()
+    val isLoading: ObservableBoolean
+        get() = loading
+
+    val disposables = CompositeDisposable()
+
+    val compositeDisposable: CompositeDisposable
+        get() = disposables
+
+    val dataRepository: AppRepository
+        get() = dataManager
+
+    var navigator: N
+        @JvmName("navigatorValue") get() = getNavigator()
+        @JvmName("assignNavigator") set(value) = setNavigator(value)
+
+    val view: N
+        get() = getNavigator()
+
+    val currencySymbol: String
+        @JvmName("currencySymbolValue") get() = getCurrencySymbol()
 
     /**
      * Will log a message "Failed to X" upon encountering any exception.
@@ -50,10 +70,10 @@ abstract class LoadingViewModel<N>(
 
     fun getAccessToken(): String {
         return try {
-            // A null value surfaces as KotlinNullPointerException from the !! operator, which the
+            // A null value surfaces as NullPointerException from the !! operator, which the
             // catch turns into "" after hiding progress.
             dataManager.accessToken()!!
-        } catch (e: KotlinNullPointerException) {
+        } catch (e: NullPointerException) {
             (getNavigator() as BaseNavigator).hideProgress()
             ""
         }
@@ -62,7 +82,7 @@ abstract class LoadingViewModel<N>(
     fun getDefaultCurrency(): String {
         return try {
             dataManager.defaultCurrency()!!
-        } catch (e: KotlinNullPointerException) {
+        } catch (e: NullPointerException) {
             (getNavigator() as BaseNavigator).hideProgress()
             ""
         }
@@ -71,7 +91,7 @@ abstract class LoadingViewModel<N>(
     fun getCurrencyRates(): String {
         return try {
             dataManager.currencyRates()!!
-        } catch (e: KotlinNullPointerException) {
+        } catch (e: NullPointerException) {
             (getNavigator() as BaseNavigator).hideProgress()
             ""
         }
@@ -90,7 +110,7 @@ abstract class LoadingViewModel<N>(
     fun getUserCurrency(): String {
         return try {
             dataManager.userCurrency()!!
-        } catch (e: KotlinNullPointerException) {
+        } catch (e: NullPointerException) {
             (getNavigator() as BaseNavigator).hideProgress()
             ""
         }
@@ -99,7 +119,7 @@ abstract class LoadingViewModel<N>(
     fun getUserId(): String {
         return try {
             dataManager.userId()!!
-        } catch (e: KotlinNullPointerException) {
+        } catch (e: NullPointerException) {
             (getNavigator() as BaseNavigator).hideProgress()
             ""
         }
@@ -151,7 +171,7 @@ abstract class LoadingViewModel<N>(
 
     override fun onCleared() {
         // Releases subscriptions held in disposables before the view model goes away.
-        disposables.a()
+        disposables.dispose()
         super.onCleared()
     }
 
@@ -159,9 +179,15 @@ abstract class LoadingViewModel<N>(
         loading.set(isLoading)
     }
 
+    fun setIsLoading(isLoading: Boolean) = setLoading(isLoading)
+
+    fun handleError(e: Throwable, error: Boolean = false) = handleException(e, error)
+
     fun setNavigator(navigator: N) {
         navigatorRef = WeakReference(navigator)
     }
+
+    fun attach(navigator: N) = setNavigator(navigator)
 
     /**
      * Returns 0.0 whenever conversion fails, so callers cannot tell a failure from a true zero

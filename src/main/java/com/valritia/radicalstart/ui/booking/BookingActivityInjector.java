@@ -1,14 +1,14 @@
 package com.valritia.radicalstart.ui.booking;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Holds the static setters that fill the activity's two injected fields.
  */
-public final class BookingActivityInjector implements h.b<BookingActivity> {
+public final class BookingActivityInjector implements dagger.MembersInjector<BookingActivity> {
 
   public BookingActivityInjector() {
   }
@@ -27,7 +27,7 @@ public final class BookingActivityInjector implements h.b<BookingActivity> {
   /**
    * Sets the activity's view model factory field with no check.
    */
-  public static void injectViewModelFactory(BookingActivity instance, q0.b viewModelFactory) {
+  public static void injectViewModelFactory(BookingActivity instance, ViewModelProvider.Factory viewModelFactory) {
     
     instance.viewModelFactory = viewModelFactory;
   }

@@ -1,8 +1,8 @@
 package com.valritia.radicalstart.ui.booking;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class CancelFragmentInjector implements h.b<CancelFragment> {
+public final class CancelFragmentInjector implements dagger.MembersInjector<CancelFragment> {
 
   public CancelFragmentInjector() {
   }
@@ -11,7 +11,7 @@ public final class CancelFragmentInjector implements h.b<CancelFragment> {
    * Sets the CancelFragment's view model factory field.
    */
   public static void injectViewModelFactory(CancelFragment instance,
-      q0.b viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     
     instance.viewModelFactory = viewModelFactory;
   }

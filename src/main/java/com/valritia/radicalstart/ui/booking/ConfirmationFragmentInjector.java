@@ -1,8 +1,8 @@
 package com.valritia.radicalstart.ui.booking;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class ConfirmationFragmentInjector implements h.b<ConfirmationFragment> {
+public final class ConfirmationFragmentInjector implements dagger.MembersInjector<ConfirmationFragment> {
 
   public ConfirmationFragmentInjector() {
   }
@@ -11,7 +11,7 @@ public final class ConfirmationFragmentInjector implements h.b<ConfirmationFragm
    * Stores the factory on the ConfirmationFragment with no null check.
    */
   public static void injectViewModelFactory(ConfirmationFragment instance,
-      q0.b viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     
     instance.viewModelFactory = viewModelFactory;
   }

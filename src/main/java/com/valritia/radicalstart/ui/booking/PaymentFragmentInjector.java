@@ -1,8 +1,8 @@
 package com.valritia.radicalstart.ui.booking;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class PaymentFragmentInjector implements h.b<PaymentFragment> {
+public final class PaymentFragmentInjector implements dagger.MembersInjector<PaymentFragment> {
 
   public PaymentFragmentInjector() {
   }
@@ -11,7 +11,7 @@ public final class PaymentFragmentInjector implements h.b<PaymentFragment> {
    * Assigns the factory to the PaymentFragment field, replacing any earlier value.
    */
   public static void injectViewModelFactory(PaymentFragment instance,
-      q0.b viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     
     instance.viewModelFactory = viewModelFactory;
   }

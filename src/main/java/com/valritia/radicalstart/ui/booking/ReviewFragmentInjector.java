@@ -1,8 +1,8 @@
 package com.valritia.radicalstart.ui.booking;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class ReviewFragmentInjector implements h.b<ReviewFragment> {
+public final class ReviewFragmentInjector implements dagger.MembersInjector<ReviewFragment> {
 
   public ReviewFragmentInjector() {
   }
@@ -11,7 +11,7 @@ public final class ReviewFragmentInjector implements h.b<ReviewFragment> {
    * Sets the ReviewFragment's factory field; this must be done before its view model is requested.
    */
   public static void injectViewModelFactory(ReviewFragment instance,
-      q0.b viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     
     instance.viewModelFactory = viewModelFactory;
   }

@@ -1,8 +1,8 @@
 package com.valritia.radicalstart.ui.booking;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class SummaryFragmentInjector implements h.b<SummaryFragment> {
+public final class SummaryFragmentInjector implements dagger.MembersInjector<SummaryFragment> {
 
   public SummaryFragmentInjector() {
   }
@@ -12,7 +12,7 @@ public final class SummaryFragmentInjector implements h.b<SummaryFragment> {
    * model.
    */
   public static void injectViewModelFactory(SummaryFragment instance,
-      q0.b viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     
     instance.viewModelFactory = viewModelFactory;
   }

@@ -38,7 +38,7 @@ public final class CancellationActivityInjector
   public static void injectViewModelFactory(
       CancellationActivity instance, ViewModelProvider.Factory viewModelFactory) {
 
-    instance.viewModelFactory = viewModelFactory;
+    instance.mViewModelFactory = viewModelFactory;
   }
 
   public static void injectDispatchingAndroidInjector(

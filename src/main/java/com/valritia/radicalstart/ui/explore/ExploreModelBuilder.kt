@@ -127,7 +127,7 @@ internal class ExploreModelBuilder(private val fragment: ExploreFragment) : (Epo
                             isListOwner(it.isListOwner)
                             heartClickListener(View.OnClickListener { _ ->
                                 val dialog = SavedDetailFragment.newInstance(it.id, it.listPhotoName!!, false, it.wishListGroupCount)
-                                dialog.C0(
+                                dialog.show(
                                     fragment.childFragmentManager,
                                     "bottomSheetFragment"
                                 )
@@ -187,7 +187,7 @@ internal class ExploreModelBuilder(private val fragment: ExploreFragment) : (Epo
                             isListOwner(it.isListOwner)
                             heartClickListener(View.OnClickListener { _ ->
                                 val dialog = SavedDetailFragment.newInstance(it.id, it.listPhotoName!!, false, it.wishListGroupCount)
-                                dialog.C0(
+                                dialog.show(
                                         fragment.childFragmentManager,
                                         "bottomSheetFragment"
                                 )

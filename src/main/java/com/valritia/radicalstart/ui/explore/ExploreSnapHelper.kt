@@ -3,13 +3,13 @@ package com.valritia.radicalstart.ui.explore
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.p_2
+import androidx.recyclerview.widget.LinearSnapHelper
 
 /**
  * Snap helper for explore carousels that stops snapping once a list reaches its first or last
  * item.
  */
-class ExploreSnapHelper : p_2() {
+class ExploreSnapHelper : LinearSnapHelper() {
     override fun findSnapView(layoutManager: RecyclerView.LayoutManager?): View? {
         // Returning null for a linear manager at either edge means no snap target, so the list
         // rests where the fling ends.

@@ -8,8 +8,8 @@ class ScrollToTopListener internal constructor(private val manager: LinearLayout
      * Only insertions starting at position 0 trigger this; items added further down leave the
      * scroll position alone.
      */
-    override fun d(positionStart: Int, itemCount: Int) {
-        super.d(positionStart, itemCount)
+    override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+        super.onItemRangeInserted(positionStart, itemCount)
         if (positionStart == 0) {
             // Scrolls back so that newly inserted top items are shown rather than pushed above the
             // viewport.

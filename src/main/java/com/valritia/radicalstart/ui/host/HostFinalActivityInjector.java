@@ -1,20 +1,20 @@
 package com.valritia.radicalstart.ui.host;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
-import h.b;
+import dagger.MembersInjector;
 
 /**
  * Injects only the view model factory, so the activity has no other field set by this class.
  */
 public final class HostFinalActivityInjector
-  implements b<HostFinalActivity>
+  implements MembersInjector<HostFinalActivity>
 {
   /**
    * Writes straight into the field, so the field must stay non-private; passing null leaves the
    * activity with no factory.
    */
-  public static void injectViewModelFactory(HostFinalActivity activity, q0.b viewModelFactory)
+  public static void injectViewModelFactory(HostFinalActivity activity, ViewModelProvider.Factory viewModelFactory)
   {
     activity.viewModelFactory = viewModelFactory;
   }

@@ -10,7 +10,7 @@ import com.valritia.radicalstart.util.epoxy.ListingPhotosCarouselModel
 import com.valritia.radicalstart.util.hide
 import com.valritia.radicalstart.util.show
 
-import e.h.l.x
+import androidx.core.view.ViewCompat
 
 class HeaderScrollStateCallback(private val callbacks: ListingDetailsCallbacks) : OnModelVisibilityChangedListener<ListingPhotosCarouselModel, ListingPhotosCarousel> {
     override fun onVisibilityChanged(model: ListingPhotosCarouselModel?, view: ListingPhotosCarousel?, slidingDrawableOffset: Float, slidingWeakrefrenceOffset: Float, adPosition: Int, scrollPosition: Int) {
@@ -31,7 +31,7 @@ class HeaderScrollStateCallback(private val callbacks: ListingDetailsCallbacks) 
                     }
                     binding.ivBack.setImageDrawable(ContextCompat.getDrawable(this@with, R.drawable.ic_arrow_back_black_24dp))
                     binding.ivShare.setImageDrawable(ContextCompat.getDrawable(this@with, R.drawable.ic_share_black_24dp))
-                    x.x0(binding.toolbar, 5f)
+                    ViewCompat.setElevation(binding.toolbar, 5f)
                     binding.toolbar.setBackgroundColor(ContextCompat.getColor(this@with, R.color.white))
                 }
                 ListingDetails.HeaderState.EXPANDED
@@ -51,7 +51,7 @@ class HeaderScrollStateCallback(private val callbacks: ListingDetailsCallbacks) 
                     binding.ivBack.setImageDrawable(ContextCompat.getDrawable(this@with, R.drawable.ic_arrow_back_white_24dp))
                     binding.ivShare.setImageDrawable(ContextCompat.getDrawable(this@with, R.drawable.ic_share_white_24dp))
 
-                    x.x0(binding.toolbar, 0f)
+                    ViewCompat.setElevation(binding.toolbar, 0f)
                     binding.toolbar.setBackgroundColor(ContextCompat.getColor(this@with, R.color.transparent))
                 }
                 // The guards above compare against this returned state on the next callback, which

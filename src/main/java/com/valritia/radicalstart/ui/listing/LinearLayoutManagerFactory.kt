@@ -3,7 +3,7 @@ package com.valritia.radicalstart.ui.listing
 import android.content.Context
 
 import androidx.recyclerview.widget.SnapHelper
-import androidx.recyclerview.widget.t
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.airbnb.epoxy.Carousel
 
 /**
@@ -11,6 +11,6 @@ import com.airbnb.epoxy.Carousel
  */
 class LinearLayoutManagerFactory internal constructor() : Carousel.SnapHelperFactory() {
     override fun buildSnapHelper(context: Context?): SnapHelper {
-        return t()
+        return PagerSnapHelper()
     }
 }

@@ -11,15 +11,15 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 
 import com.airbnb.epoxy.DataBindingEpoxyModel
-import com.airbnb.epoxy.n0
+import com.airbnb.epoxy.OnModelBoundListener
 import com.valritia.radicalstart.GetPropertyReviewsQuery
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.ViewholderListingDetailsReviewListBindingModel
 import com.valritia.radicalstart.ui.listing.review.ReviewFragment
 import com.valritia.radicalstart.util.DateUtils
 
-class ReviewTextBinder(private val position: Int, private val result: GetPropertyReviewsQuery.Result, private val list: List<GetPropertyReviewsQuery.Result?>?, private val callbacks: ListingDetailsCallbacks) : n0<ViewholderListingDetailsReviewListBindingModel, DataBindingEpoxyModel.DataBindingHolder> {
-    override fun a(model: ViewholderListingDetailsReviewListBindingModel, holder: DataBindingEpoxyModel.DataBindingHolder, position: Int) {
+class ReviewTextBinder(private val position: Int, private val result: GetPropertyReviewsQuery.Result, private val list: List<GetPropertyReviewsQuery.Result?>?, private val callbacks: ListingDetailsCallbacks) : OnModelBoundListener<ViewholderListingDetailsReviewListBindingModel, DataBindingEpoxyModel.DataBindingHolder> {
+    override fun onModelBound(model: ViewholderListingDetailsReviewListBindingModel, holder: DataBindingEpoxyModel.DataBindingHolder, position: Int) {
         // Any failure while binding is printed, and the text view keeps its previous content.
         try {
             val mTextView = holder.dataBinding.root.findViewById<TextView>(R.id.tv_reviewContent)

@@ -2,7 +2,7 @@ package com.valritia.radicalstart.ui.listing
 
 import android.content.Context
 import androidx.recyclerview.widget.SnapHelper
-import androidx.recyclerview.widget.t
+import androidx.recyclerview.widget.PagerSnapHelper
 import com.airbnb.epoxy.Carousel
 
 /**
@@ -13,6 +13,6 @@ class ReviewsLayoutManagerFactory internal constructor() : Carousel.SnapHelperFa
      * Returns a new snap helper per carousel, so none is shared between carousels.
      */
     override fun buildSnapHelper(context: Context): SnapHelper {
-        return t()
+        return PagerSnapHelper()
     }
 }

@@ -28,6 +28,6 @@ public final class ListingFragmentInjector
       ProfileFragment instance, ViewModelProvider.Factory viewModelFactory) {
 
     // The target field must be non-private so this static helper can assign it.
-    instance.viewModelFactory = viewModelFactory;
+    instance.mViewModelFactory = viewModelFactory;
   }
 }

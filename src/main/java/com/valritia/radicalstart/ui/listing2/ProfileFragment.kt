@@ -34,7 +34,7 @@ class ProfileFragment: BaseFragment2<RecyclerCoordinatorBinding, ProfileViewMode
     private lateinit var mBinding: RecyclerCoordinatorBinding
     private var googleSignInClient: GoogleSignInClient? = null
     private fun initGoogleSignIn() {
-        val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.e2).b()
+        val gso = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail()
         googleSignInClient = GoogleSignIn.getClient(context!!, gso.build())
     }
     private fun observeProfile() {
@@ -53,7 +53,7 @@ class ProfileFragment: BaseFragment2<RecyclerCoordinatorBinding, ProfileViewMode
      */
     fun logout() {
         LoginManager.getInstance().logOut()
-        googleSignInClient?.z()
+        googleSignInClient?.signOut()
         val intent = Intent(context, SplashActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         startActivity(intent)

@@ -59,7 +59,7 @@ class PaymentFragment : BaseFragment<RecyclerBinding2, PaymentViewModel>() {
                             currencyModel.clickListener(View.OnClickListener {
                                 // Writing the symbol to the activity-scoped selectedCurrency lets
                                 // the host react after the dialog closes.
-                                createViewModel().selectedCurrency.h(account.symbol())
+                                createViewModel().selectedCurrency.set(account.symbol())
                                 dismiss()
                             })
                             add(currencyModel)

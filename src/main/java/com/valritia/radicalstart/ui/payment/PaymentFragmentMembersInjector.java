@@ -10,6 +10,6 @@ import dagger.MembersInjector;
  */
 public final class PaymentFragmentMembersInjector implements MembersInjector<PaymentFragment> {
   public static void injectViewModelFactory(PaymentFragment instance, ViewModelProvider.Factory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.mViewModelFactory = viewModelFactory;
   }
 }

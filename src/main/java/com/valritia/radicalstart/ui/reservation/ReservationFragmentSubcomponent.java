@@ -1,11 +1,11 @@
 package com.valritia.radicalstart.ui.reservation;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects members of a ReservationFragment through the nested builder.
  */
-public interface ReservationFragmentSubcomponent extends b<ReservationFragment> {
-    interface ReservationFragmentSubcomponentBuilder extends b.a<ReservationFragment> {
+public interface ReservationFragmentSubcomponent extends AndroidInjector<ReservationFragment> {
+    interface ReservationFragmentSubcomponentBuilder extends AndroidInjector.Factory<ReservationFragment> {
     }
 }

@@ -1,11 +1,11 @@
 package com.valritia.radicalstart.ui.reservation;
 
-import dagger.android.b;
+import dagger.android.AndroidInjector;
 
 /**
  * Injects members of a ReservationListFragment through the nested builder.
  */
-public interface ReservationListFragmentSubcomponent extends b<ReservationListFragment> {
-    interface ReservationListFragmentSubcomponentBuilder extends b.a<ReservationListFragment> {
+public interface ReservationListFragmentSubcomponent extends AndroidInjector<ReservationListFragment> {
+    interface ReservationListFragmentSubcomponentBuilder extends AndroidInjector.Factory<ReservationListFragment> {
     }
 }

@@ -4,29 +4,29 @@ import com.valritia.radicalstart.datamanager.AppRepository;
 import com.valritia.radicalstart.util.context.LocaleStringProvider;
 import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
 
-import h.c.e_2;
-import j.a.a;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Keeps providers, not instances, so every get() builds a new ReservationViewModel from freshly
  * resolved dependencies.
  */
-public final class ReservationViewModelFactory implements e_2<ReservationViewModel> {
-    private final a<AppRepository> dataManagerProvider;
-    private final a<SchedulerProvider> resourceManagerProvider;
-    private final a<LocaleStringProvider> navigatorProvider;
+public final class ReservationViewModelFactory implements Factory<ReservationViewModel> {
+    private final Provider<AppRepository> dataManagerProvider;
+    private final Provider<SchedulerProvider> resourceManagerProvider;
+    private final Provider<LocaleStringProvider> navigatorProvider;
 
     /**
      * Field names do not match their types: the scheduler and locale providers sit under the
      * resource and navigator names.
      */
-    public ReservationViewModelFactory(a<AppRepository> dataManagerProvider, a<SchedulerProvider> resourceManagerProvider, a<LocaleStringProvider> navigatorProvider) {
+    public ReservationViewModelFactory(Provider<AppRepository> dataManagerProvider, Provider<SchedulerProvider> resourceManagerProvider, Provider<LocaleStringProvider> navigatorProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.resourceManagerProvider = resourceManagerProvider;
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static ReservationViewModelFactory create(a<AppRepository> dataManagerProvider, a<SchedulerProvider> resourceManagerProvider, a<LocaleStringProvider> navigatorProvider){
+    public static ReservationViewModelFactory create(Provider<AppRepository> dataManagerProvider, Provider<SchedulerProvider> resourceManagerProvider, Provider<LocaleStringProvider> navigatorProvider){
         return  new ReservationViewModelFactory(dataManagerProvider,resourceManagerProvider,navigatorProvider);
     }
 

@@ -1,13 +1,13 @@
 package com.valritia.radicalstart.ui.saved;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Sets a SavedListFragment's viewModelFactory field, which must stay non-private and keep this
  * name.
  */
-public final class SavedListFragmentMembersInjector implements h.b<SavedListFragment> {
-    public static void injectViewModelFactory(SavedListFragment instance,q0.b viewModelFactory){
+public final class SavedListFragmentMembersInjector implements dagger.MembersInjector<SavedListFragment> {
+    public static void injectViewModelFactory(SavedListFragment instance,ViewModelProvider.Factory viewModelFactory){
         instance.viewModelFactory=viewModelFactory;
     }
 }

@@ -4,28 +4,28 @@ import com.valritia.radicalstart.datamanager.AppRepository;
 import com.valritia.radicalstart.util.context.LocaleStringProvider;
 import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
 
-import h.c.e_2;
-import j.a.a;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Stores providers, so each get() creates a new SavedViewModel with newly resolved dependencies.
  */
-public final class SavedViewModelFactory implements e_2<SavedViewModel> {
-    private final a<AppRepository> dataManagerProvider;
-    private final a<SchedulerProvider> resourceManagerProvider;
-    private final a<LocaleStringProvider> navigatorProvider;
+public final class SavedViewModelFactory implements Factory<SavedViewModel> {
+    private final Provider<AppRepository> dataManagerProvider;
+    private final Provider<SchedulerProvider> resourceManagerProvider;
+    private final Provider<LocaleStringProvider> navigatorProvider;
 
     /**
      * Field names do not match their types: the scheduler is stored as resourceManager, the locale
      * provider as navigator.
      */
-    public SavedViewModelFactory(a<AppRepository> dataManagerProvider, a<SchedulerProvider> resourceManagerProvider, a<LocaleStringProvider> navigatorProvider) {
+    public SavedViewModelFactory(Provider<AppRepository> dataManagerProvider, Provider<SchedulerProvider> resourceManagerProvider, Provider<LocaleStringProvider> navigatorProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.resourceManagerProvider = resourceManagerProvider;
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static SavedViewModelFactory create(a<AppRepository> dataManagerProvider, a<SchedulerProvider> resourceManagerProvider, a<LocaleStringProvider> navigatorProvider){
+    public static SavedViewModelFactory create(Provider<AppRepository> dataManagerProvider, Provider<SchedulerProvider> resourceManagerProvider, Provider<LocaleStringProvider> navigatorProvider){
         return new SavedViewModelFactory(dataManagerProvider,resourceManagerProvider,navigatorProvider);
     }
 

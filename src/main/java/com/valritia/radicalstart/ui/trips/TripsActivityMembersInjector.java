@@ -1,7 +1,7 @@
 package com.valritia.radicalstart.ui.trips;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -9,11 +9,11 @@ import dagger.android.DispatchingAndroidInjector;
  * Fills two TripsActivity fields, the fragment injector and the view-model factory; both must stay
  * non-private and keep these names.
  */
-public final class TripsActivityMembersInjector implements h.b<TripsActivity> {
+public final class TripsActivityMembersInjector implements dagger.MembersInjector<TripsActivity> {
     public static void injectDispatchingAndroidInjector(TripsActivity instance, DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector){
         instance.dispatchingAndroidInjector=dispatchingAndroidInjector;
     }
-    public static void injectViewModelFactory(TripsActivity instance, q0.b viewModelFactory){
+    public static void injectViewModelFactory(TripsActivity instance, ViewModelProvider.Factory viewModelFactory){
         instance.viewModelFactory=viewModelFactory;
     }
 }

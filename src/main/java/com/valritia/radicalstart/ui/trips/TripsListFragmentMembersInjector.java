@@ -1,13 +1,13 @@
 package com.valritia.radicalstart.ui.trips;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Sets a TripsListFragment's viewModelFactory field, which must stay non-private and keep this
  * name.
  */
-public final class TripsListFragmentMembersInjector implements h.b<TripsListFragment> {
-    public static void injectViewModelFactory(TripsListFragment instance,q0.b viewModelFactory){
+public final class TripsListFragmentMembersInjector implements dagger.MembersInjector<TripsListFragment> {
+    public static void injectViewModelFactory(TripsListFragment instance,ViewModelProvider.Factory viewModelFactory){
         instance.viewModelFactory=viewModelFactory;
     }
 }

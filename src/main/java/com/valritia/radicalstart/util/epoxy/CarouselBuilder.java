@@ -243,7 +243,7 @@ public class CarouselBuilder extends EpoxyModel<GridPhotosCarousel>
         }
     }
 
-    protected GridPhotosCarousel buildView(ViewGroup parent) {
+    public GridPhotosCarousel buildView(ViewGroup parent) {
         GridPhotosCarousel carousel = new GridPhotosCarousel(parent.getContext());
         // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
         carousel.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -2));
@@ -355,4 +355,6 @@ public class CarouselBuilder extends EpoxyModel<GridPhotosCarousel>
 
         object.clear();
     }
+
+    public CarouselBuilder models(List<? extends EpoxyModel<?>> models) { return setModelList(models); }
 }

@@ -222,7 +222,7 @@ public class CarouselModel extends EpoxyModel<CompactCarousel>
         return "ListingSimilarCarouselModel_{hasFixedSize_Boolean=" + this.hasFixedSize + ", numViewsToShowOnScreen_Float=" + this.numViewsToShowOnScreen + ", initialPrefetchItemCount_Int=" + this.initialPrefetchItemCount + ", paddingRes_Int=" + this.paddingRes + ", paddingDp_Int=" + this.paddingDp + ", padding_Padding=" + this.padding + ", models_List=" + this.models + "}" + super.toString();
     }
 
-    protected CompactCarousel buildView(ViewGroup parent) {
+    public CompactCarousel buildView(ViewGroup parent) {
         CompactCarousel compactCarousel = new CompactCarousel(parent.getContext());
         // Full width, height wraps the content
         ViewGroup.LayoutParams layoutParams = new ViewGroup.MarginLayoutParams(-1, -2);
@@ -363,4 +363,8 @@ public class CarouselModel extends EpoxyModel<CompactCarousel>
 
         super.onVisibilityStateChanged(visibilityState, carousel);
     }
+
+    public CarouselModel padding(com.airbnb.epoxy.Carousel.Padding padding) { return setPadding2(padding); }
+
+    public CarouselModel models(List<? extends EpoxyModel<?>> models) { return setModels2(models); }
 }

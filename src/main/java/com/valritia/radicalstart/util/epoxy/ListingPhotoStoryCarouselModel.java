@@ -255,7 +255,7 @@ public class ListingPhotoStoryCarouselModel extends EpoxyModel<SimpleCarousel>
         }
     }
 
-    protected SimpleCarousel buildView(ViewGroup parent) {
+    public SimpleCarousel buildView(ViewGroup parent) {
         SimpleCarousel carousel = new SimpleCarousel(parent.getContext());
         // -1 is MATCH_PARENT in both directions, so the carousel fills its parent.
         carousel.setLayoutParams(new ViewGroup.MarginLayoutParams(-1, -1));

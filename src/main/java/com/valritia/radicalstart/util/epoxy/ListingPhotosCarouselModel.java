@@ -248,7 +248,7 @@ public class ListingPhotosCarouselModel extends EpoxyModel<ListingPhotosCarousel
         return "ListingPhotosCarouselModel_{hasFixedSize_Boolean=" + this.hasFixedSize + ", numViewsToShowOnScreen_Float=" + this.numViewsToShowOnScreen + ", initialPrefetchItemCount_Int=" + this.initialPrefetchItemCount + ", paddingRes_Int=" + this.paddingRes + ", paddingDp_Int=" + this.paddingDp + ", padding_Padding=" + this.padding + ", models_List=" + this.models + "}" + super.toString();
     }
 
-    protected ListingPhotosCarousel buildView(ViewGroup parent) {
+    public ListingPhotosCarousel buildView(ViewGroup parent) {
         ListingPhotosCarousel home = new ListingPhotosCarousel(parent.getContext());
 
         // Full width, height wraps the content

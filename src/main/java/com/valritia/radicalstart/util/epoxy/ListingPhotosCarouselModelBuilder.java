@@ -7,18 +7,18 @@ import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import java.util.List;
 
 /**
- * Builder face of ListingPhotosCarouselModel_. Setters return the builder for chaining, and the
+ * Builder face of ListingPhotosCarouselModel. Setters return the builder for chaining, and the
  * listeners are typed to ListingPhotosCarousel views.
  */
 public interface ListingPhotosCarouselModelBuilder {
 
-    ListingPhotosCarouselModelBuilder setId(CharSequence id);
+    ListingPhotosCarouselModelBuilder setIdText(CharSequence id);
 
     ListingPhotosCarouselModelBuilder setInitialPrefetchItemCount(int count);
 
     ListingPhotosCarouselModelBuilder setModels(List<? extends EpoxyModel<?>> models);
 
-    ListingPhotosCarouselModelBuilder setOnBindListener(OnModelBoundListener<ListingPhotosCarouselModel_, ListingPhotosCarousel> listener);
+    ListingPhotosCarouselModelBuilder setOnBindListener(OnModelBoundListener<ListingPhotosCarouselModel, ListingPhotosCarousel> listener);
 
-    ListingPhotosCarouselModelBuilder setOnVisibilityChangedListener(OnModelVisibilityChangedListener<ListingPhotosCarouselModel_, ListingPhotosCarousel> listener);
+    ListingPhotosCarouselModelBuilder setOnVisibilityChangedListener(OnModelVisibilityChangedListener<ListingPhotosCarouselModel, ListingPhotosCarousel> listener);
 }

@@ -1,10 +1,10 @@
 package com.valritia.radicalstart.data.local.db
 
-import i.a.d_2
+import io.reactivex.Observable
 
 interface CacheClearer {
     /**
      * The Boolean reports the outcome of clearing the cache.
      */
-    fun clearCache(): d_2<Boolean>
+    fun clearCache(): Observable<Boolean>
 }

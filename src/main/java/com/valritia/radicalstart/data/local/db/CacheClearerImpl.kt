@@ -1,15 +1,15 @@
 package com.valritia.radicalstart.data.local.db
 
-import i.a.d_2
+import io.reactivex.Observable
 
 class CacheClearerImpl(private val mAppDatabase: AppDatabase) :
     CacheClearer {
 
-    override fun clearCache(): d_2<Boolean> {
-        // clearAll runs on the calling thread before the returned value is even built. The result
+    override fun clearCache(): Observable<Boolean> {
+        // deleteAll runs on the calling thread before the returned value is even built. The result
         // is always true.
-        mAppDatabase.getCacheDao().clearAll()
-        return d_2.u {
+        mAppDatabase.getCacheDao().deleteAll()
+        return Observable.fromCallable {
             true
         }
     }

@@ -1,19 +1,19 @@
 package com.valritia.radicalstart.host.payout.addPayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Set up members injection, by adding static inject* methods to the class.
  */
-public final class AddPayoutActivityInjector implements h.b<AddPayoutActivity> {
+public final class AddPayoutActivityInjector implements dagger.MembersInjector<AddPayoutActivity> {
   /**
    * Sets the activity's view model factory; this is independent of the fragment injector set
    * below.
    */
-  public static void injectViewModelFactory(AddPayoutActivity instance, q0.b viewModelFactory) {
+  public static void injectViewModelFactory(AddPayoutActivity instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

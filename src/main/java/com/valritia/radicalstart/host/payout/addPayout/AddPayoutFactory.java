@@ -8,26 +8,26 @@ import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
  * Builds an AddPayoutListener from three providers and caches nothing, so every get call returns a
  * new instance.
  */
-public final class AddPayoutFactory implements h.c.e_2<AddPayoutListener> {
-  private final j.a.a<AppRepository> appComponentProvider;
+public final class AddPayoutFactory implements dagger.internal.Factory<AddPayoutListener> {
+  private final javax.inject.Provider<AppRepository> appComponentProvider;
 
-  private final j.a.a<SchedulerProvider> schedulerProvider;
+  private final javax.inject.Provider<SchedulerProvider> schedulerProvider;
 
-  private final j.a.a<LocaleStringProvider> localeProvider;
+  private final javax.inject.Provider<LocaleStringProvider> localeProvider;
 
   /**
    * The locale provider parameter is named provideProvider but is stored as localeProvider;
    * argument order is repository, scheduler, locale.
    */
-  public AddPayoutFactory(j.a.a<AppRepository> appComponentProvider,
-      j.a.a<SchedulerProvider> schedulerProvider, j.a.a<LocaleStringProvider> provideProvider) {
+  public AddPayoutFactory(javax.inject.Provider<AppRepository> appComponentProvider,
+      javax.inject.Provider<SchedulerProvider> schedulerProvider, javax.inject.Provider<LocaleStringProvider> provideProvider) {
     this.appComponentProvider = appComponentProvider;
     this.schedulerProvider = schedulerProvider;
     this.localeProvider = provideProvider;
   }
 
-  public static AddPayoutFactory create(j.a.a<AppRepository> appComponentProvider,
-      j.a.a<SchedulerProvider> schedulerProvider, j.a.a<LocaleStringProvider> provideProvider) {
+  public static AddPayoutFactory create(javax.inject.Provider<AppRepository> appComponentProvider,
+      javax.inject.Provider<SchedulerProvider> schedulerProvider, javax.inject.Provider<LocaleStringProvider> provideProvider) {
     return new AddPayoutFactory(appComponentProvider, schedulerProvider, provideProvider);
   }
 

@@ -1,16 +1,16 @@
 package com.valritia.radicalstart.host.payout.addPayout;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Set up members injection, by adding static inject* methods to the class.
  */
 public final class PayoutBankViewModelInjector
-    implements h.b<PayoutDetailsFragment> {
+    implements dagger.MembersInjector<PayoutDetailsFragment> {
   /**
    * Despite the class name, this targets PayoutDetailsFragment's viewModelFactory field.
    */
-  public static void injectViewModelFactory(PayoutDetailsFragment instance, q0.b viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+  public static void injectViewModelFactory(PayoutDetailsFragment instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.mViewModelFactory = viewModelFactory;
   }
 }

@@ -1,13 +1,13 @@
 package com.valritia.radicalstart.host.payout.addPayout;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class PayoutDetailsViewModelInjector
-    implements h.b<PayoutAccountFragment> {
+    implements dagger.MembersInjector<PayoutAccountFragment> {
   /**
    * Despite the class name, this targets PayoutAccountFragment's factory field.
    */
-  public static void injectViewModelFactory(PayoutAccountFragment instance, q0.b viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+  public static void injectViewModelFactory(PayoutAccountFragment instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.mViewModelFactory = viewModelFactory;
   }
 }

@@ -1,13 +1,13 @@
 package com.valritia.radicalstart.host.payout.addPayout;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class PayoutSummaryFragmentViewModelInjector
-    implements h.b<PayoutSummaryFragment> {
+    implements dagger.MembersInjector<PayoutSummaryFragment> {
   /**
    * Assigns the given factory to PayoutSummaryFragment's field directly, with no check.
    */
-  public static void injectViewModelFactory(PayoutSummaryFragment instance, q0.b viewModelFactory) {
+  public static void injectViewModelFactory(PayoutSummaryFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

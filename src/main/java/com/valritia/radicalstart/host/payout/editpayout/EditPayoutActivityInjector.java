@@ -1,15 +1,15 @@
 package com.valritia.radicalstart.host.payout.editpayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
 
-public final class EditPayoutActivityInjector implements h.b<EditPayoutActivity> {
+public final class EditPayoutActivityInjector implements dagger.MembersInjector<EditPayoutActivity> {
   /**
    * Sets the activity's view model factory; the fragment injector is set separately below.
    */
-  public static void injectViewModelFactory(EditPayoutActivity instance, q0.b viewModelFactory) {
+  public static void injectViewModelFactory(EditPayoutActivity instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -8,26 +8,26 @@ import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
  * Builds a PayoutEditViewModel from three providers and caches nothing, so every get call returns
  * a new instance.
  */
-public final class EditPayoutFactory implements h.c.e_2<PayoutEditViewModel> {
-  private final j.a.a<AppRepository> appComponentProvider;
+public final class EditPayoutFactory implements dagger.internal.Factory<PayoutEditViewModel> {
+  private final javax.inject.Provider<AppRepository> appComponentProvider;
 
-  private final j.a.a<SchedulerProvider> schedulerProvider;
+  private final javax.inject.Provider<SchedulerProvider> schedulerProvider;
 
-  private final j.a.a<LocaleStringProvider> localeProvider;
+  private final javax.inject.Provider<LocaleStringProvider> localeProvider;
 
   /**
    * The locale provider parameter is named provideProvider but is stored as localeProvider;
    * argument order is repository, scheduler, locale.
    */
-  public EditPayoutFactory(j.a.a<AppRepository> appComponentProvider,
-      j.a.a<SchedulerProvider> schedulerProvider, j.a.a<LocaleStringProvider> provideProvider) {
+  public EditPayoutFactory(javax.inject.Provider<AppRepository> appComponentProvider,
+      javax.inject.Provider<SchedulerProvider> schedulerProvider, javax.inject.Provider<LocaleStringProvider> provideProvider) {
     this.appComponentProvider = appComponentProvider;
     this.schedulerProvider = schedulerProvider;
     this.localeProvider = provideProvider;
   }
 
-  public static EditPayoutFactory create(j.a.a<AppRepository> appComponentProvider,
-      j.a.a<SchedulerProvider> schedulerProvider, j.a.a<LocaleStringProvider> provideProvider) {
+  public static EditPayoutFactory create(javax.inject.Provider<AppRepository> appComponentProvider,
+      javax.inject.Provider<SchedulerProvider> schedulerProvider, javax.inject.Provider<LocaleStringProvider> provideProvider) {
     return new EditPayoutFactory(appComponentProvider, schedulerProvider, provideProvider);
   }
 

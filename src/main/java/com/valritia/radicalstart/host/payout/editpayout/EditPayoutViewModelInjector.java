@@ -1,16 +1,16 @@
 package com.valritia.radicalstart.host.payout.editpayout;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Set up members injection, by adding static inject* methods to the class.
  */
 public final class EditPayoutViewModelInjector
-    implements h.b<EditPayoutFragment> {
+    implements dagger.MembersInjector<EditPayoutFragment> {
   /**
    * Assigns the factory to EditPayoutFragment's field directly, with no check on the value.
    */
-  public static void injectViewModelFactory(EditPayoutFragment instance, q0.b viewModelFactory) {
+  public static void injectViewModelFactory(EditPayoutFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

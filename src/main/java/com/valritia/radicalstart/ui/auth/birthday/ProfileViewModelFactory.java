@@ -3,30 +3,30 @@ package com.valritia.radicalstart.ui.auth.birthday;
 import com.valritia.radicalstart.datamanager.AppRepository;
 import com.valritia.radicalstart.util.context.LocaleStringProvider;
 import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
-import h.c.e_2;
+import dagger.internal.Factory;
 
 /**
  * Produces an AuthViewModel in the same way as SignUpViewModelFactory, with repository, scheduler
  * and strings in that order.
  */
-public final class ProfileViewModelFactory implements e_2<AuthViewModel> {
-  private final j.a.a<AppRepository> appRepositoryProvider;
+public final class ProfileViewModelFactory implements Factory<AuthViewModel> {
+  private final javax.inject.Provider<AppRepository> appRepositoryProvider;
 
-  private final j.a.a<SchedulerProvider> schedulerProviderProvider;
+  private final javax.inject.Provider<SchedulerProvider> schedulerProviderProvider;
 
-  private final j.a.a<LocaleStringProvider> localeStringProvider;
+  private final javax.inject.Provider<LocaleStringProvider> localeStringProvider;
 
-  public ProfileViewModelFactory(j.a.a<AppRepository> appRepositoryProvider,
-      j.a.a<SchedulerProvider> schedulerProviderProvider,
-      j.a.a<LocaleStringProvider> localeStringProvider) {
+  public ProfileViewModelFactory(javax.inject.Provider<AppRepository> appRepositoryProvider,
+      javax.inject.Provider<SchedulerProvider> schedulerProviderProvider,
+      javax.inject.Provider<LocaleStringProvider> localeStringProvider) {
     this.appRepositoryProvider = appRepositoryProvider;
     this.schedulerProviderProvider = schedulerProviderProvider;
     this.localeStringProvider = localeStringProvider;
   }
 
-  public static ProfileViewModelFactory create(j.a.a<AppRepository> appRepositoryProvider,
-      j.a.a<SchedulerProvider> schedulerProviderProvider,
-      j.a.a<LocaleStringProvider> localeStringProvider) {
+  public static ProfileViewModelFactory create(javax.inject.Provider<AppRepository> appRepositoryProvider,
+      javax.inject.Provider<SchedulerProvider> schedulerProviderProvider,
+      javax.inject.Provider<LocaleStringProvider> localeStringProvider) {
     return new ProfileViewModelFactory(appRepositoryProvider, schedulerProviderProvider, localeStringProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.valritia.radicalstart.ui.auth.birthday;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class ProfileViewModelInjector implements h.b<BirthdayFragment> {
+public final class ProfileViewModelInjector implements dagger.MembersInjector<BirthdayFragment> {
 
   public ProfileViewModelInjector() {
   }
@@ -11,7 +11,7 @@ public final class ProfileViewModelInjector implements h.b<BirthdayFragment> {
    * Assigns the factory to the BirthdayFragment field with no check; this must happen before the
    * view model is looked up.
    */
-  public static void injectViewModelFactory(BirthdayFragment instance, q0.b viewModelFactory) {
+  public static void injectViewModelFactory(BirthdayFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -3,29 +3,29 @@ package com.valritia.radicalstart.ui.auth.changepassword;
 import com.valritia.radicalstart.datamanager.AppRepository;
 import com.valritia.radicalstart.util.context.LocaleStringProvider;
 import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
-import h.c.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds an OnboardingViewModel from three providers resolved on each get call.
  */
-public final class OnboardingViewModelFactory implements e_2<OnboardingViewModel> {
-  private final j.a.a<AppRepository> appRepositoryProvider;
+public final class OnboardingViewModelFactory implements Factory<OnboardingViewModel> {
+  private final javax.inject.Provider<AppRepository> appRepositoryProvider;
 
-  private final j.a.a<SchedulerProvider> schedulerProviderProvider;
+  private final javax.inject.Provider<SchedulerProvider> schedulerProviderProvider;
 
-  private final j.a.a<LocaleStringProvider> localeStringProvider;
+  private final javax.inject.Provider<LocaleStringProvider> localeStringProvider;
 
-  public OnboardingViewModelFactory(j.a.a<AppRepository> appRepositoryProvider,
-      j.a.a<SchedulerProvider> schedulerProviderProvider,
-      j.a.a<LocaleStringProvider> localeStringProvider) {
+  public OnboardingViewModelFactory(javax.inject.Provider<AppRepository> appRepositoryProvider,
+      javax.inject.Provider<SchedulerProvider> schedulerProviderProvider,
+      javax.inject.Provider<LocaleStringProvider> localeStringProvider) {
     this.appRepositoryProvider = appRepositoryProvider;
     this.schedulerProviderProvider = schedulerProviderProvider;
     this.localeStringProvider = localeStringProvider;
   }
 
-  public static OnboardingViewModelFactory create(j.a.a<AppRepository> appRepositoryProvider,
-      j.a.a<SchedulerProvider> schedulerProviderProvider,
-      j.a.a<LocaleStringProvider> localeStringProvider) {
+  public static OnboardingViewModelFactory create(javax.inject.Provider<AppRepository> appRepositoryProvider,
+      javax.inject.Provider<SchedulerProvider> schedulerProviderProvider,
+      javax.inject.Provider<LocaleStringProvider> localeStringProvider) {
     return new OnboardingViewModelFactory(appRepositoryProvider, schedulerProviderProvider, localeStringProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.valritia.radicalstart.ui.auth.changepassword;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class OnboardingViewModelInjector implements h.b<ChangePasswordFragment> {
+public final class OnboardingViewModelInjector implements dagger.MembersInjector<ChangePasswordFragment> {
 
   public OnboardingViewModelInjector() {
   }
@@ -12,7 +12,7 @@ public final class OnboardingViewModelInjector implements h.b<ChangePasswordFrag
    * check.
    */
   public static void injectViewModelFactory(ChangePasswordFragment instance,
-      q0.b viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.mViewModelFactory = viewModelFactory;
   }
 }

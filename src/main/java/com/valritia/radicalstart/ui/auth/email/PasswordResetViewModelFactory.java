@@ -3,29 +3,29 @@ package com.valritia.radicalstart.ui.auth.email;
 import com.valritia.radicalstart.datamanager.AppRepository;
 import com.valritia.radicalstart.util.context.LocaleStringProvider;
 import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
-import h.c.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a PasswordResetViewModel from three providers, each resolved again on every get call.
  */
-public final class PasswordResetViewModelFactory implements e_2<PasswordResetViewModel> {
-  private final j.a.a<AppRepository> appRepositoryProvider;
+public final class PasswordResetViewModelFactory implements Factory<PasswordResetViewModel> {
+  private final javax.inject.Provider<AppRepository> appRepositoryProvider;
 
-  private final j.a.a<SchedulerProvider> schedulerProviderProvider;
+  private final javax.inject.Provider<SchedulerProvider> schedulerProviderProvider;
 
-  private final j.a.a<LocaleStringProvider> localeStringProvider;
+  private final javax.inject.Provider<LocaleStringProvider> localeStringProvider;
 
-  public PasswordResetViewModelFactory(j.a.a<AppRepository> appRepositoryProvider,
-      j.a.a<SchedulerProvider> schedulerProviderProvider,
-      j.a.a<LocaleStringProvider> localeStringProvider) {
+  public PasswordResetViewModelFactory(javax.inject.Provider<AppRepository> appRepositoryProvider,
+      javax.inject.Provider<SchedulerProvider> schedulerProviderProvider,
+      javax.inject.Provider<LocaleStringProvider> localeStringProvider) {
     this.appRepositoryProvider = appRepositoryProvider;
     this.schedulerProviderProvider = schedulerProviderProvider;
     this.localeStringProvider = localeStringProvider;
   }
 
-  public static PasswordResetViewModelFactory create(j.a.a<AppRepository> appRepositoryProvider,
-      j.a.a<SchedulerProvider> schedulerProviderProvider,
-      j.a.a<LocaleStringProvider> localeStringProvider) {
+  public static PasswordResetViewModelFactory create(javax.inject.Provider<AppRepository> appRepositoryProvider,
+      javax.inject.Provider<SchedulerProvider> schedulerProviderProvider,
+      javax.inject.Provider<LocaleStringProvider> localeStringProvider) {
     return new PasswordResetViewModelFactory(appRepositoryProvider, schedulerProviderProvider, localeStringProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.valritia.radicalstart.ui.auth.email;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class PasswordResetViewModelInjector implements h.b<EmailFragment> {
+public final class PasswordResetViewModelInjector implements dagger.MembersInjector<EmailFragment> {
 
   public PasswordResetViewModelInjector() {
   }
@@ -11,7 +11,7 @@ public final class PasswordResetViewModelInjector implements h.b<EmailFragment> 
    * Sets the fragment's view model factory field; it must be called before the fragment asks for
    * its view model.
    */
-  public static void injectViewModelFactory(EmailFragment instance, q0.b viewModelFactory) {
+  public static void injectViewModelFactory(EmailFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

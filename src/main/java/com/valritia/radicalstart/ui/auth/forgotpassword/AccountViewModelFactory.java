@@ -3,30 +3,30 @@ package com.valritia.radicalstart.ui.auth.forgotpassword;
 import com.valritia.radicalstart.datamanager.AppRepository;
 import com.valritia.radicalstart.util.context.LocaleStringProvider;
 import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
-import h.c.e_2;
+import dagger.internal.Factory;
 
 /**
  * Unlike the other AuthViewModel factories, this one keeps the string provider before the
  * scheduler.
  */
-public final class AccountViewModelFactory implements e_2<AuthViewModel> {
-  private final j.a.a<AppRepository> appRepositoryProvider;
+public final class AccountViewModelFactory implements Factory<AuthViewModel> {
+  private final javax.inject.Provider<AppRepository> appRepositoryProvider;
 
-  private final j.a.a<LocaleStringProvider> localeStringProvider;
+  private final javax.inject.Provider<LocaleStringProvider> localeStringProvider;
 
-  private final j.a.a<SchedulerProvider> schedulerProvider;
+  private final javax.inject.Provider<SchedulerProvider> schedulerProvider;
 
-  public AccountViewModelFactory(j.a.a<AppRepository> appRepositoryProvider,
-      j.a.a<LocaleStringProvider> localeStringProvider,
-      j.a.a<SchedulerProvider> schedulerProvider) {
+  public AccountViewModelFactory(javax.inject.Provider<AppRepository> appRepositoryProvider,
+      javax.inject.Provider<LocaleStringProvider> localeStringProvider,
+      javax.inject.Provider<SchedulerProvider> schedulerProvider) {
     this.appRepositoryProvider = appRepositoryProvider;
     this.localeStringProvider = localeStringProvider;
     this.schedulerProvider = schedulerProvider;
   }
 
-  public static AccountViewModelFactory create(j.a.a<AppRepository> appRepositoryProvider,
-      j.a.a<LocaleStringProvider> localeStringProvider,
-      j.a.a<SchedulerProvider> schedulerProvider) {
+  public static AccountViewModelFactory create(javax.inject.Provider<AppRepository> appRepositoryProvider,
+      javax.inject.Provider<LocaleStringProvider> localeStringProvider,
+      javax.inject.Provider<SchedulerProvider> schedulerProvider) {
     return new AccountViewModelFactory(appRepositoryProvider, localeStringProvider, schedulerProvider);
   }
 

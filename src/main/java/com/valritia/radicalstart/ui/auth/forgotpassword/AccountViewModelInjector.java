@@ -1,8 +1,8 @@
 package com.valritia.radicalstart.ui.auth.forgotpassword;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class AccountViewModelInjector implements h.b<ForgotPasswordFragment> {
+public final class AccountViewModelInjector implements dagger.MembersInjector<ForgotPasswordFragment> {
 
   public AccountViewModelInjector() {
   }
@@ -12,7 +12,7 @@ public final class AccountViewModelInjector implements h.b<ForgotPasswordFragmen
    * model.
    */
   public static void injectViewModelFactory(ForgotPasswordFragment instance,
-      q0.b viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.mViewModelFactory = viewModelFactory;
   }
 }

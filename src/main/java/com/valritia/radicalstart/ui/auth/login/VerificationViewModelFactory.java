@@ -3,30 +3,30 @@ package com.valritia.radicalstart.ui.auth.login;
 import com.valritia.radicalstart.datamanager.AppRepository;
 import com.valritia.radicalstart.util.context.LocaleStringProvider;
 import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
-import h.c.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a LoginViewModel, even though the class name says otherwise; the type argument shows what
  * get returns.
  */
-public final class VerificationViewModelFactory implements e_2<LoginViewModel> {
-  private final j.a.a<AppRepository> appRepositoryProvider;
+public final class VerificationViewModelFactory implements Factory<LoginViewModel> {
+  private final javax.inject.Provider<AppRepository> appRepositoryProvider;
 
-  private final j.a.a<SchedulerProvider> schedulerProviderProvider;
+  private final javax.inject.Provider<SchedulerProvider> schedulerProviderProvider;
 
-  private final j.a.a<LocaleStringProvider> localeStringProvider;
+  private final javax.inject.Provider<LocaleStringProvider> localeStringProvider;
 
-  public VerificationViewModelFactory(j.a.a<AppRepository> appRepositoryProvider,
-      j.a.a<SchedulerProvider> schedulerProviderProvider,
-      j.a.a<LocaleStringProvider> localeStringProvider) {
+  public VerificationViewModelFactory(javax.inject.Provider<AppRepository> appRepositoryProvider,
+      javax.inject.Provider<SchedulerProvider> schedulerProviderProvider,
+      javax.inject.Provider<LocaleStringProvider> localeStringProvider) {
     this.appRepositoryProvider = appRepositoryProvider;
     this.schedulerProviderProvider = schedulerProviderProvider;
     this.localeStringProvider = localeStringProvider;
   }
 
-  public static VerificationViewModelFactory create(j.a.a<AppRepository> appRepositoryProvider,
-      j.a.a<SchedulerProvider> schedulerProviderProvider,
-      j.a.a<LocaleStringProvider> localeStringProvider) {
+  public static VerificationViewModelFactory create(javax.inject.Provider<AppRepository> appRepositoryProvider,
+      javax.inject.Provider<SchedulerProvider> schedulerProviderProvider,
+      javax.inject.Provider<LocaleStringProvider> localeStringProvider) {
     return new VerificationViewModelFactory(appRepositoryProvider, schedulerProviderProvider, localeStringProvider);
   }
 

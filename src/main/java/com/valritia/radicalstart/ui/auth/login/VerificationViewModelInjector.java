@@ -1,8 +1,8 @@
 package com.valritia.radicalstart.ui.auth.login;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class VerificationViewModelInjector implements h.b<PasswordFragment> {
+public final class VerificationViewModelInjector implements dagger.MembersInjector<PasswordFragment> {
 
   public VerificationViewModelInjector() {
   }
@@ -10,7 +10,7 @@ public final class VerificationViewModelInjector implements h.b<PasswordFragment
   /**
    * Puts the factory into the PasswordFragment field, replacing any value already there.
    */
-  public static void injectViewModelFactory(PasswordFragment instance, q0.b viewModelFactory) {
+  public static void injectViewModelFactory(PasswordFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

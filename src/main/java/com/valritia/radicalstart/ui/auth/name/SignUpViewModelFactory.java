@@ -3,30 +3,30 @@ package com.valritia.radicalstart.ui.auth.name;
 import com.valritia.radicalstart.datamanager.AppRepository;
 import com.valritia.radicalstart.util.context.LocaleStringProvider;
 import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
-import h.c.e_2;
+import dagger.internal.Factory;
 
 /**
  * Makes an AuthViewModel from three providers, passing the repository, then the scheduler, then
  * the strings in that order.
  */
-public final class SignUpViewModelFactory implements e_2<AuthViewModel> {
-  private final j.a.a<AppRepository> appRepositoryProvider;
+public final class SignUpViewModelFactory implements Factory<AuthViewModel> {
+  private final javax.inject.Provider<AppRepository> appRepositoryProvider;
 
-  private final j.a.a<SchedulerProvider> schedulerProviderProvider;
+  private final javax.inject.Provider<SchedulerProvider> schedulerProviderProvider;
 
-  private final j.a.a<LocaleStringProvider> localeStringProvider;
+  private final javax.inject.Provider<LocaleStringProvider> localeStringProvider;
 
-  public SignUpViewModelFactory(j.a.a<AppRepository> appRepositoryProvider,
-      j.a.a<SchedulerProvider> schedulerProviderProvider,
-      j.a.a<LocaleStringProvider> localeStringProvider) {
+  public SignUpViewModelFactory(javax.inject.Provider<AppRepository> appRepositoryProvider,
+      javax.inject.Provider<SchedulerProvider> schedulerProviderProvider,
+      javax.inject.Provider<LocaleStringProvider> localeStringProvider) {
     this.appRepositoryProvider = appRepositoryProvider;
     this.schedulerProviderProvider = schedulerProviderProvider;
     this.localeStringProvider = localeStringProvider;
   }
 
-  public static SignUpViewModelFactory create(j.a.a<AppRepository> appRepositoryProvider,
-      j.a.a<SchedulerProvider> schedulerProviderProvider,
-      j.a.a<LocaleStringProvider> localeStringProvider) {
+  public static SignUpViewModelFactory create(javax.inject.Provider<AppRepository> appRepositoryProvider,
+      javax.inject.Provider<SchedulerProvider> schedulerProviderProvider,
+      javax.inject.Provider<LocaleStringProvider> localeStringProvider) {
     return new SignUpViewModelFactory(appRepositoryProvider, schedulerProviderProvider, localeStringProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.valritia.radicalstart.ui.auth.name;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class SignUpViewModelInjector implements h.b<NameFragment> {
+public final class SignUpViewModelInjector implements dagger.MembersInjector<NameFragment> {
 
   public SignUpViewModelInjector() {
   }
@@ -11,7 +11,7 @@ public final class SignUpViewModelInjector implements h.b<NameFragment> {
    * Assigns the factory to the fragment field directly, with no null check, so whatever value is
    * passed here is what the fragment uses.
    */
-  public static void injectViewModelFactory(NameFragment instance, q0.b viewModelFactory) {
+  public static void injectViewModelFactory(NameFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -1,8 +1,8 @@
 package com.valritia.radicalstart.ui.auth.password;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class SessionViewModelInjector implements h.b<LoginFragment> {
+public final class SessionViewModelInjector implements dagger.MembersInjector<LoginFragment> {
 
   public SessionViewModelInjector() {
   }
@@ -10,7 +10,7 @@ public final class SessionViewModelInjector implements h.b<LoginFragment> {
   /**
    * Sets the LoginFragment's factory field, overwriting any earlier value.
    */
-  public static void injectViewModelFactory(LoginFragment instance, q0.b viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+  public static void injectViewModelFactory(LoginFragment instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.mViewModelFactory = viewModelFactory;
   }
 }

@@ -2,25 +2,25 @@ package com.valritia.radicalstart.ui.auth.signup;
 
 import com.valritia.radicalstart.datamanager.AppRepository;
 import com.valritia.radicalstart.util.context.LocaleStringProvider;
-import h.c.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds an AuthState from two providers; each get call makes a new instance and does not cache
  * it.
  */
-public final class SignInViewModelFactory implements e_2<AuthState> {
-  private final j.a.a<AppRepository> appRepositoryProvider;
+public final class SignInViewModelFactory implements Factory<AuthState> {
+  private final javax.inject.Provider<AppRepository> appRepositoryProvider;
 
-  private final j.a.a<LocaleStringProvider> sessionHelperProvider;
+  private final javax.inject.Provider<LocaleStringProvider> sessionHelperProvider;
 
-  public SignInViewModelFactory(j.a.a<AppRepository> appRepositoryProvider,
-      j.a.a<LocaleStringProvider> sessionHelperProvider) {
+  public SignInViewModelFactory(javax.inject.Provider<AppRepository> appRepositoryProvider,
+      javax.inject.Provider<LocaleStringProvider> sessionHelperProvider) {
     this.appRepositoryProvider = appRepositoryProvider;
     this.sessionHelperProvider = sessionHelperProvider;
   }
 
-  public static SignInViewModelFactory create(j.a.a<AppRepository> appRepositoryProvider,
-      j.a.a<LocaleStringProvider> sessionHelperProvider) {
+  public static SignInViewModelFactory create(javax.inject.Provider<AppRepository> appRepositoryProvider,
+      javax.inject.Provider<LocaleStringProvider> sessionHelperProvider) {
     return new SignInViewModelFactory(appRepositoryProvider, sessionHelperProvider);
   }
 

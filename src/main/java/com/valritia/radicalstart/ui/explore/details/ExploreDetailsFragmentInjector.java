@@ -30,6 +30,6 @@ public final class ExploreDetailsFragmentInjector
       AmenitiesFilterFragment instance, ViewModelProvider.Factory viewModelFactory) {
 
     // The target field must be non-private so this static helper can assign it.
-    instance.viewModelFactory = viewModelFactory;
+    instance.mViewModelFactory = viewModelFactory;
   }
 }

@@ -29,6 +29,6 @@ public final class ExploreReviewsFragmentInjector
       GuestFragment instance, ViewModelProvider.Factory viewModelFactory) {
 
     // The target field must be non-private so this static helper can assign it.
-    instance.viewModelFactory = viewModelFactory;
+    instance.mViewModelFactory = viewModelFactory;
   }
 }

@@ -1,20 +1,20 @@
 package com.valritia.radicalstart.ui.host.detail;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
-import h.b;
+import dagger.MembersInjector;
 
 /**
  * Sets only the view model factory field on the detail activity.
  */
 public final class DetailActivityInjector
-  implements b<DetailActivity>
+  implements MembersInjector<DetailActivity>
 {
   /**
    * Writes straight into the field, so the field must stay non-private; a null factory is stored
    * as-is.
    */
-  public static void injectViewModelFactory(DetailActivity activity, q0.b viewModelFactory)
+  public static void injectViewModelFactory(DetailActivity activity, ViewModelProvider.Factory viewModelFactory)
   {
     activity.viewModelFactory = viewModelFactory;
   }

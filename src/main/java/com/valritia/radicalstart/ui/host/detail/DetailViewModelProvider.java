@@ -4,31 +4,31 @@ import com.valritia.radicalstart.datamanager.AppRepository;
 import com.valritia.radicalstart.util.context.LocaleStringProvider;
 import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
 
-import h.c.e_2;
-import j.a.a;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new DetailViewModel on each get() call; no instance is kept.
  */
 public final class DetailViewModelProvider
-  implements e_2<DetailViewModel>
+  implements Factory<DetailViewModel>
 {
   /**
    * The second field holds a SchedulerProvider and the third a LocaleStringProvider, despite their
    * names.
    */
-  private final a<AppRepository> repositoryProvider;
-  private final a<SchedulerProvider> preferencesProvider;
-  private final a<LocaleStringProvider> sessionProvider;
+  private final Provider<AppRepository> repositoryProvider;
+  private final Provider<SchedulerProvider> preferencesProvider;
+  private final Provider<LocaleStringProvider> sessionProvider;
 
-  public DetailViewModelProvider(a<AppRepository> repositoryProvider, a<SchedulerProvider> preferencesProvider, a<LocaleStringProvider> sessionProvider)
+  public DetailViewModelProvider(Provider<AppRepository> repositoryProvider, Provider<SchedulerProvider> preferencesProvider, Provider<LocaleStringProvider> sessionProvider)
   {
     this.repositoryProvider = repositoryProvider;
     this.preferencesProvider = preferencesProvider;
     this.sessionProvider = sessionProvider;
   }
 
-  public static DetailViewModelProvider create(a<AppRepository> repositoryProvider, a<SchedulerProvider> preferencesProvider, a<LocaleStringProvider> sessionProvider)
+  public static DetailViewModelProvider create(Provider<AppRepository> repositoryProvider, Provider<SchedulerProvider> preferencesProvider, Provider<LocaleStringProvider> sessionProvider)
   {
     return new DetailViewModelProvider(repositoryProvider, preferencesProvider, sessionProvider);
   }

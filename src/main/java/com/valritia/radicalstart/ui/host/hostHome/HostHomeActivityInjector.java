@@ -1,17 +1,17 @@
 package com.valritia.radicalstart.ui.host.hostHome;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
-import h.b;
+import dagger.MembersInjector;
 
 /**
  * Injects two fields: the fragment dispatcher, so child fragments can be injected, and the view
  * model factory.
  */
 public final class HostHomeActivityInjector
-  implements b<HostHomeActivity>
+  implements MembersInjector<HostHomeActivity>
 {
   /**
    * The dispatcher must be set before any hosted fragment asks the activity to inject it.
@@ -24,7 +24,7 @@ public final class HostHomeActivityInjector
   /**
    * Writes straight into the field, so the field must stay non-private.
    */
-  public static void injectViewModelFactory(HostHomeActivity activity, q0.b viewModelFactory)
+  public static void injectViewModelFactory(HostHomeActivity activity, ViewModelProvider.Factory viewModelFactory)
   {
     activity.viewModelFactory = viewModelFactory;
   }

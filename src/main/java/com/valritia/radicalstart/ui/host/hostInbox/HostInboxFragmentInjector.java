@@ -1,16 +1,16 @@
 package com.valritia.radicalstart.ui.host.hostInbox;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
-import h.b;
+import dagger.MembersInjector;
 
 public final class HostInboxFragmentInjector
-  implements b<HostInboxFragment>
+  implements MembersInjector<HostInboxFragment>
 {
   /**
    * Writes straight into the fragment field, so the field must stay non-private.
    */
-  public static void injectViewModelFactory(HostInboxFragment fragment, q0.b viewModelFactory)
+  public static void injectViewModelFactory(HostInboxFragment fragment, ViewModelProvider.Factory viewModelFactory)
   {
     fragment.viewModelFactory = viewModelFactory;
   }

@@ -4,31 +4,31 @@ import com.valritia.radicalstart.datamanager.AppRepository;
 import com.valritia.radicalstart.util.context.LocaleStringProvider;
 import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
 
-import h.c.e_2;
-import j.a.a;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new HostInboxViewModel on each get() call; nothing here caches an instance.
  */
 public final class HostInboxViewModelProvider
-  implements e_2<HostInboxViewModel>
+  implements Factory<HostInboxViewModel>
 {
   /**
    * The second field holds a SchedulerProvider and the third a LocaleStringProvider; the names do
    * not match.
    */
-  private final a<AppRepository> repositoryProvider;
-  private final a<SchedulerProvider> preferencesProvider;
-  private final a<LocaleStringProvider> sessionProvider;
+  private final Provider<AppRepository> repositoryProvider;
+  private final Provider<SchedulerProvider> preferencesProvider;
+  private final Provider<LocaleStringProvider> sessionProvider;
 
-  public HostInboxViewModelProvider(a<AppRepository> repositoryProvider, a<SchedulerProvider> preferencesProvider, a<LocaleStringProvider> sessionProvider)
+  public HostInboxViewModelProvider(Provider<AppRepository> repositoryProvider, Provider<SchedulerProvider> preferencesProvider, Provider<LocaleStringProvider> sessionProvider)
   {
     this.repositoryProvider = repositoryProvider;
     this.preferencesProvider = preferencesProvider;
     this.sessionProvider = sessionProvider;
   }
 
-  public static HostInboxViewModelProvider create(a<AppRepository> repositoryProvider, a<SchedulerProvider> preferencesProvider, a<LocaleStringProvider> sessionProvider)
+  public static HostInboxViewModelProvider create(Provider<AppRepository> repositoryProvider, Provider<SchedulerProvider> preferencesProvider, Provider<LocaleStringProvider> sessionProvider)
   {
     return new HostInboxViewModelProvider(repositoryProvider, preferencesProvider, sessionProvider);
   }

@@ -1,16 +1,16 @@
 package com.valritia.radicalstart.ui.host.hostReservation;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
-import h.b;
+import dagger.MembersInjector;
 
 /**
  * Injects two fields: the fragment dispatcher for hosted fragments and the view model factory.
  */
 public final class HostReservationActivityInjector
-  implements b<HostReservationActivity>
+  implements MembersInjector<HostReservationActivity>
 {
   /**
    * Must be set before any child fragment asks the activity to inject it.
@@ -23,7 +23,7 @@ public final class HostReservationActivityInjector
   /**
    * Writes straight into the field, so the field must stay non-private.
    */
-  public static void injectViewModelFactory(HostReservationActivity activity, q0.b viewModelFactory)
+  public static void injectViewModelFactory(HostReservationActivity activity, ViewModelProvider.Factory viewModelFactory)
   {
     activity.viewModelFactory = viewModelFactory;
   }

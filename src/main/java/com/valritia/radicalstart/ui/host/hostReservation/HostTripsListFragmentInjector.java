@@ -1,16 +1,16 @@
 package com.valritia.radicalstart.ui.host.hostReservation;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
-import h.b;
+import dagger.MembersInjector;
 
 public final class HostTripsListFragmentInjector
-  implements b<HostTripsListFragment>
+  implements MembersInjector<HostTripsListFragment>
 {
   /**
    * Writes straight into the fragment field, so the field must stay non-private.
    */
-  public static void injectViewModelFactory(HostTripsListFragment fragment, q0.b viewModelFactory)
+  public static void injectViewModelFactory(HostTripsListFragment fragment, ViewModelProvider.Factory viewModelFactory)
   {
     fragment.viewModelFactory = viewModelFactory;
   }

@@ -2,14 +2,14 @@ package com.valritia.radicalstart.ui.host.step_two
 
 import android.view.View
 import androidx.core.content.ContextCompat
-import com.airbnb.epoxy.p_2
+import com.airbnb.epoxy.EpoxyController
 import com.valritia.radicalstart.R
 
 class DeleteClickListener(
     private val index: Int,
     file: String,
     private val photoListBuilder: PhotoListBuilder,
-    controller: p_2
+    controller: EpoxyController
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {

@@ -1,18 +1,18 @@
 package com.valritia.radicalstart.ui.host.step_two
 
 import android.util.Log
-import com.airbnb.epoxy.p_2
+import com.airbnb.epoxy.EpoxyController
 import com.valritia.radicalstart.ViewholderAddListingModel
 
 class PhotoListBuilder(
     val fragment: PhotoUploadFragment
-) : (p_2) -> Unit {
+) : (EpoxyController) -> Unit {
 
     /**
      * Adds one model per photo path; the retry and upload status arrays must be at least as long
      * as photoPaths, or indexing throws.
      */
-    fun buildPhotoModels(controller: p_2) {
+    fun buildPhotoModels(controller: EpoxyController) {
         val status = fragment.viewModel.uploadStatusArray.value!!
         Log.d("uploadStatus", status.toList().toString())
         val retryStatus = fragment.viewModel.retryStatus.value!!
@@ -38,5 +38,5 @@ class PhotoListBuilder(
     /**
      * Lets the builder be passed wherever a controller-building function is expected.
      */
-    override fun invoke(controller: p_2) = buildPhotoModels(controller)
+    override fun invoke(controller: EpoxyController) = buildPhotoModels(controller)
 }

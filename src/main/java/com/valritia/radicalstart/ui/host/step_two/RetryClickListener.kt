@@ -2,13 +2,13 @@ package com.valritia.radicalstart.ui.host.step_two
 
 import android.net.Uri
 import android.view.View
-import com.airbnb.epoxy.p_2
+import com.airbnb.epoxy.EpoxyController
 
 class RetryClickListener(
     private val index: Int,
     file: String,
     private val photoListBuilder: PhotoListBuilder,
-    controller: p_2
+    controller: EpoxyController
 ) : View.OnClickListener {
 
     override fun onClick(v: View?) {

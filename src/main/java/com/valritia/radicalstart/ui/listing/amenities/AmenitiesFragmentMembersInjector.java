@@ -10,6 +10,6 @@ import dagger.MembersInjector;
  */
 public final class AmenitiesFragmentMembersInjector implements MembersInjector<AmenitiesFragment> {
   public static void injectViewModelFactory(AmenitiesFragment instance, ViewModelProvider.Factory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.mViewModelFactory = viewModelFactory;
   }
 }

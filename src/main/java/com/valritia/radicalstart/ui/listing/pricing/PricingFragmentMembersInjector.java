@@ -10,6 +10,6 @@ import dagger.MembersInjector;
  */
 public final class PricingFragmentMembersInjector implements MembersInjector<PricingFragment> {
   public static void injectViewModelFactory(PricingFragment instance, ViewModelProvider.Factory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.mViewModelFactory = viewModelFactory;
   }
 }

@@ -10,6 +10,6 @@ import dagger.MembersInjector;
  */
 public final class RulesFragmentMembersInjector implements MembersInjector<RulesFragment> {
   public static void injectViewModelFactory(RulesFragment instance, ViewModelProvider.Factory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.mViewModelFactory = viewModelFactory;
   }
 }

@@ -4,26 +4,26 @@ import com.valritia.radicalstart.datamanager.AppRepository;
 import com.valritia.radicalstart.util.context.LocaleStringProvider;
 import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
 
-import h.c.e_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new AboutViewModel on every get() call. Nothing is cached here, so each caller receives
  * a distinct instance.
  */
-public final class AboutViewModelFactory implements e_2<AboutViewModel> {
-  private final j.a.a<AppRepository> databaseProvider;
+public final class AboutViewModelFactory implements Factory<AboutViewModel> {
+  private final javax.inject.Provider<AppRepository> databaseProvider;
 
-  private final j.a.a<SchedulerProvider> preferencesProvider;
+  private final javax.inject.Provider<SchedulerProvider> preferencesProvider;
 
-  private final j.a.a<LocaleStringProvider> apiProvider;
+  private final javax.inject.Provider<LocaleStringProvider> apiProvider;
 
   /**
    * The field names do not match the types they hold. databaseProvider yields AppRepository,
    * preferencesProvider yields SchedulerProvider, and apiProvider yields LocaleStringProvider.
    */
-  public AboutViewModelFactory(j.a.a<AppRepository> databaseProvider,
-      j.a.a<SchedulerProvider> preferencesProvider,
-      j.a.a<LocaleStringProvider> apiProvider) {
+  public AboutViewModelFactory(javax.inject.Provider<AppRepository> databaseProvider,
+      javax.inject.Provider<SchedulerProvider> preferencesProvider,
+      javax.inject.Provider<LocaleStringProvider> apiProvider) {
     this.databaseProvider = databaseProvider;
     this.preferencesProvider = preferencesProvider;
     this.apiProvider = apiProvider;
@@ -35,9 +35,9 @@ public final class AboutViewModelFactory implements e_2<AboutViewModel> {
     return newInstance(databaseProvider.get(), preferencesProvider.get(), apiProvider.get());
   }
 
-  public static AboutViewModelFactory create(j.a.a<AppRepository> databaseProvider,
-      j.a.a<SchedulerProvider> preferencesProvider,
-      j.a.a<LocaleStringProvider> apiProvider) {
+  public static AboutViewModelFactory create(javax.inject.Provider<AppRepository> databaseProvider,
+      javax.inject.Provider<SchedulerProvider> preferencesProvider,
+      javax.inject.Provider<LocaleStringProvider> apiProvider) {
     return new AboutViewModelFactory(databaseProvider, preferencesProvider, apiProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.valritia.radicalstart.ui.profile.confirmPhonenumber;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -9,9 +9,9 @@ import dagger.android.DispatchingAndroidInjector;
  * Field injection for ConfirmPhnoActivity. It is the only confirm-phone screen here that also
  * receives a fragment dispatching injector.
  */
-public final class ConfirmPhnoActivityMembersInjector implements h.b<ConfirmPhnoActivity> {
+public final class ConfirmPhnoActivityMembersInjector implements dagger.MembersInjector<ConfirmPhnoActivity> {
 
-  public static void injectViewModelFactory(ConfirmPhnoActivity instance, q0.b viewModelFactory) {
+  public static void injectViewModelFactory(ConfirmPhnoActivity instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

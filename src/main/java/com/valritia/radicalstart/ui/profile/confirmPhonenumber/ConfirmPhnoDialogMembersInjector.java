@@ -1,13 +1,13 @@
 package com.valritia.radicalstart.ui.profile.confirmPhonenumber;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Assigns the dialog's view model factory field directly, with no null check.
  */
-public final class ConfirmPhnoDialogMembersInjector implements h.b<ConfirmPhnoDialog> {
+public final class ConfirmPhnoDialogMembersInjector implements dagger.MembersInjector<ConfirmPhnoDialog> {
 
-  public static void injectViewModelFactory(ConfirmPhnoDialog instance, q0.b viewModelFactory) {
+  public static void injectViewModelFactory(ConfirmPhnoDialog instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

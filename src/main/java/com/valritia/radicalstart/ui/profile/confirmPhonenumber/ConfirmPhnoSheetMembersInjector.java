@@ -1,13 +1,13 @@
 package com.valritia.radicalstart.ui.profile.confirmPhonenumber;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Assigns the sheet's view model factory field directly, with no null check.
  */
-public final class ConfirmPhnoSheetMembersInjector implements h.b<ConfirmPhnoSheet> {
+public final class ConfirmPhnoSheetMembersInjector implements dagger.MembersInjector<ConfirmPhnoSheet> {
 
-  public static void injectViewModelFactory(ConfirmPhnoSheet instance, q0.b viewModelFactory) {
+  public static void injectViewModelFactory(ConfirmPhnoSheet instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -8,20 +8,20 @@ import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
  * Produces ConfirmPhoneViewModel, not a class named ConfirmPhno. It creates a fresh instance on
  * every get() call.
  */
-public final class ConfirmPhnoViewModelFactory implements h.c.e_2<ConfirmPhoneViewModel> {
-  private final j.a.a<AppRepository> databaseProvider;
+public final class ConfirmPhnoViewModelFactory implements dagger.internal.Factory<ConfirmPhoneViewModel> {
+  private final javax.inject.Provider<AppRepository> databaseProvider;
 
-  private final j.a.a<SchedulerProvider> preferencesProvider;
+  private final javax.inject.Provider<SchedulerProvider> preferencesProvider;
 
-  private final j.a.a<LocaleStringProvider> apiProvider;
+  private final javax.inject.Provider<LocaleStringProvider> apiProvider;
 
   /**
    * The field names do not reflect the types held: AppRepository, SchedulerProvider, and
    * LocaleStringProvider, in that order.
    */
-  public ConfirmPhnoViewModelFactory(j.a.a<AppRepository> databaseProvider,
-      j.a.a<SchedulerProvider> preferencesProvider,
-      j.a.a<LocaleStringProvider> apiProvider) {
+  public ConfirmPhnoViewModelFactory(javax.inject.Provider<AppRepository> databaseProvider,
+      javax.inject.Provider<SchedulerProvider> preferencesProvider,
+      javax.inject.Provider<LocaleStringProvider> apiProvider) {
     this.databaseProvider = databaseProvider;
     this.preferencesProvider = preferencesProvider;
     this.apiProvider = apiProvider;
@@ -32,9 +32,9 @@ public final class ConfirmPhnoViewModelFactory implements h.c.e_2<ConfirmPhoneVi
     return newInstance(databaseProvider.get(), preferencesProvider.get(), apiProvider.get());
   }
 
-  public static ConfirmPhnoViewModelFactory create(j.a.a<AppRepository> databaseProvider,
-      j.a.a<SchedulerProvider> preferencesProvider,
-      j.a.a<LocaleStringProvider> apiProvider) {
+  public static ConfirmPhnoViewModelFactory create(javax.inject.Provider<AppRepository> databaseProvider,
+      javax.inject.Provider<SchedulerProvider> preferencesProvider,
+      javax.inject.Provider<LocaleStringProvider> apiProvider) {
     return new ConfirmPhnoViewModelFactory(databaseProvider, preferencesProvider, apiProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.valritia.radicalstart.ui.profile.edit_profile;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Assigns the dialog's view model factory field directly, with no null check.
  */
-public final class EditProfileDialogMembersInjector implements h.b<EditProfileDialog> {
+public final class EditProfileDialogMembersInjector implements dagger.MembersInjector<EditProfileDialog> {
 
-  public static void injectViewModelFactory(EditProfileDialog instance, q0.b viewModelFactory) {
+  public static void injectViewModelFactory(EditProfileDialog instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

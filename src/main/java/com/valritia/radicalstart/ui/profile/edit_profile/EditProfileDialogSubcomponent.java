@@ -3,6 +3,6 @@ package com.valritia.radicalstart.ui.profile.edit_profile;
 /**
  * Injection contract for EditProfileDialog; its Builder produces the subcomponent.
  */
-public interface EditProfileDialogSubcomponent extends dagger.android.b<EditProfileDialog> {
-  interface Builder extends dagger.android.b.a<EditProfileDialog> {}
+public interface EditProfileDialogSubcomponent extends dagger.android.AndroidInjector<EditProfileDialog> {
+  interface Builder extends dagger.android.AndroidInjector.Factory<EditProfileDialog> {}
 }

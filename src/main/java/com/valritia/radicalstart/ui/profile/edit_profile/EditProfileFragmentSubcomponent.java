@@ -5,6 +5,6 @@ import com.valritia.radicalstart.ui.listing.map.MapFragment;
 /**
  * Despite the name, this subcomponent targets MapFragment, not an edit-profile fragment.
  */
-public interface EditProfileFragmentSubcomponent extends dagger.android.b<MapFragment> {
-  interface Builder extends dagger.android.b.a<MapFragment> {}
+public interface EditProfileFragmentSubcomponent extends dagger.android.AndroidInjector<MapFragment> {
+  interface Builder extends dagger.android.AndroidInjector.Factory<MapFragment> {}
 }

@@ -5,6 +5,6 @@ import com.valritia.radicalstart.ui.listing.photos.PhotosSheet;
 /**
  * Despite the name, this subcomponent targets PhotosSheet.
  */
-public interface EditProfileSheetSubcomponent extends dagger.android.b<PhotosSheet> {
-  interface Builder extends dagger.android.b.a<PhotosSheet> {}
+public interface EditProfileSheetSubcomponent extends dagger.android.AndroidInjector<PhotosSheet> {
+  interface Builder extends dagger.android.AndroidInjector.Factory<PhotosSheet> {}
 }

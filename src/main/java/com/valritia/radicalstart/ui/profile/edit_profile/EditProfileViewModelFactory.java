@@ -7,20 +7,20 @@ import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
 /**
  * Creates a new EditProfileViewModel on every get() call; nothing here caches the result.
  */
-public final class EditProfileViewModelFactory implements h.c.e_2<EditProfileViewModel> {
-  private final j.a.a<AppRepository> databaseProvider;
+public final class EditProfileViewModelFactory implements dagger.internal.Factory<EditProfileViewModel> {
+  private final javax.inject.Provider<AppRepository> databaseProvider;
 
-  private final j.a.a<SchedulerProvider> preferencesProvider;
+  private final javax.inject.Provider<SchedulerProvider> preferencesProvider;
 
-  private final j.a.a<LocaleStringProvider> apiProvider;
+  private final javax.inject.Provider<LocaleStringProvider> apiProvider;
 
   /**
    * The field names do not match their types: AppRepository, SchedulerProvider, and
    * LocaleStringProvider, in that order.
    */
-  public EditProfileViewModelFactory(j.a.a<AppRepository> databaseProvider,
-      j.a.a<SchedulerProvider> preferencesProvider,
-      j.a.a<LocaleStringProvider> apiProvider) {
+  public EditProfileViewModelFactory(javax.inject.Provider<AppRepository> databaseProvider,
+      javax.inject.Provider<SchedulerProvider> preferencesProvider,
+      javax.inject.Provider<LocaleStringProvider> apiProvider) {
     this.databaseProvider = databaseProvider;
     this.preferencesProvider = preferencesProvider;
     this.apiProvider = apiProvider;
@@ -31,9 +31,9 @@ public final class EditProfileViewModelFactory implements h.c.e_2<EditProfileVie
     return newInstance(databaseProvider.get(), preferencesProvider.get(), apiProvider.get());
   }
 
-  public static EditProfileViewModelFactory create(j.a.a<AppRepository> databaseProvider,
-      j.a.a<SchedulerProvider> preferencesProvider,
-      j.a.a<LocaleStringProvider> apiProvider) {
+  public static EditProfileViewModelFactory create(javax.inject.Provider<AppRepository> databaseProvider,
+      javax.inject.Provider<SchedulerProvider> preferencesProvider,
+      javax.inject.Provider<LocaleStringProvider> apiProvider) {
     return new EditProfileViewModelFactory(databaseProvider, preferencesProvider, apiProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.valritia.radicalstart.ui.profile.feedback;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Only the view model factory is injected into FeedbackActivity.
  */
-public final class FeedbackActivityMembersInjector implements h.b<FeedbackActivity> {
+public final class FeedbackActivityMembersInjector implements dagger.MembersInjector<FeedbackActivity> {
 
-  public static void injectViewModelFactory(FeedbackActivity instance, q0.b viewModelFactory) {
+  public static void injectViewModelFactory(FeedbackActivity instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -4,25 +4,25 @@ import com.valritia.radicalstart.datamanager.AppRepository;
 import com.valritia.radicalstart.util.context.LocaleStringProvider;
 import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
 
-import h.c.e_2;
+import dagger.internal.Factory;
 
 /**
  * Creates a new FeedbackViewModel on every get() call; nothing here caches the result.
  */
-public final class FeedbackViewModelFactory implements e_2<FeedbackViewModel> {
-  private final j.a.a<AppRepository> databaseProvider;
+public final class FeedbackViewModelFactory implements Factory<FeedbackViewModel> {
+  private final javax.inject.Provider<AppRepository> databaseProvider;
 
-  private final j.a.a<SchedulerProvider> preferencesProvider;
+  private final javax.inject.Provider<SchedulerProvider> preferencesProvider;
 
-  private final j.a.a<LocaleStringProvider> apiProvider;
+  private final javax.inject.Provider<LocaleStringProvider> apiProvider;
 
   /**
    * The field names do not match their types: AppRepository, SchedulerProvider, and
    * LocaleStringProvider, in that order.
    */
-  public FeedbackViewModelFactory(j.a.a<AppRepository> databaseProvider,
-      j.a.a<SchedulerProvider> preferencesProvider,
-      j.a.a<LocaleStringProvider> apiProvider) {
+  public FeedbackViewModelFactory(javax.inject.Provider<AppRepository> databaseProvider,
+      javax.inject.Provider<SchedulerProvider> preferencesProvider,
+      javax.inject.Provider<LocaleStringProvider> apiProvider) {
     this.databaseProvider = databaseProvider;
     this.preferencesProvider = preferencesProvider;
     this.apiProvider = apiProvider;
@@ -33,9 +33,9 @@ public final class FeedbackViewModelFactory implements e_2<FeedbackViewModel> {
     return newInstance(databaseProvider.get(), preferencesProvider.get(), apiProvider.get());
   }
 
-  public static FeedbackViewModelFactory create(j.a.a<AppRepository> databaseProvider,
-      j.a.a<SchedulerProvider> preferencesProvider,
-      j.a.a<LocaleStringProvider> apiProvider) {
+  public static FeedbackViewModelFactory create(javax.inject.Provider<AppRepository> databaseProvider,
+      javax.inject.Provider<SchedulerProvider> preferencesProvider,
+      javax.inject.Provider<LocaleStringProvider> apiProvider) {
     return new FeedbackViewModelFactory(databaseProvider, preferencesProvider, apiProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.valritia.radicalstart.ui.profile.review;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Assigns the footer's view model factory field directly, with no null check.
  */
-public final class ReviewFooterMembersInjector implements h.b<ReviewFooter> {
+public final class ReviewFooterMembersInjector implements dagger.MembersInjector<ReviewFooter> {
 
-  public static void injectViewModelFactory(ReviewFooter instance, q0.b viewModelFactory) {
+  public static void injectViewModelFactory(ReviewFooter instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

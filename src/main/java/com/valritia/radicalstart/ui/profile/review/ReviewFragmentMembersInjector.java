@@ -1,13 +1,13 @@
 package com.valritia.radicalstart.ui.profile.review;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Assigns the fragment's view model factory field directly, with no null check.
  */
-public final class ReviewFragmentMembersInjector implements h.b<ReviewFragment> {
+public final class ReviewFragmentMembersInjector implements dagger.MembersInjector<ReviewFragment> {
 
-  public static void injectViewModelFactory(ReviewFragment instance, q0.b viewModelFactory) {
+  public static void injectViewModelFactory(ReviewFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

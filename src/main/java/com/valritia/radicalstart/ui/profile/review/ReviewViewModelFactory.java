@@ -7,20 +7,20 @@ import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
 /**
  * Creates a new ReviewViewModel on every get() call; nothing here caches the result.
  */
-public final class ReviewViewModelFactory implements h.c.e_2<ReviewViewModel> {
-  private final j.a.a<AppRepository> databaseProvider;
+public final class ReviewViewModelFactory implements dagger.internal.Factory<ReviewViewModel> {
+  private final javax.inject.Provider<AppRepository> databaseProvider;
 
-  private final j.a.a<SchedulerProvider> preferencesProvider;
+  private final javax.inject.Provider<SchedulerProvider> preferencesProvider;
 
-  private final j.a.a<LocaleStringProvider> apiProvider;
+  private final javax.inject.Provider<LocaleStringProvider> apiProvider;
 
   /**
    * The field names do not match their types: AppRepository, SchedulerProvider, and
    * LocaleStringProvider.
    */
-  public ReviewViewModelFactory(j.a.a<AppRepository> databaseProvider,
-      j.a.a<SchedulerProvider> preferencesProvider,
-      j.a.a<LocaleStringProvider> apiProvider) {
+  public ReviewViewModelFactory(javax.inject.Provider<AppRepository> databaseProvider,
+      javax.inject.Provider<SchedulerProvider> preferencesProvider,
+      javax.inject.Provider<LocaleStringProvider> apiProvider) {
     this.databaseProvider = databaseProvider;
     this.preferencesProvider = preferencesProvider;
     this.apiProvider = apiProvider;
@@ -31,9 +31,9 @@ public final class ReviewViewModelFactory implements h.c.e_2<ReviewViewModel> {
     return newInstance(databaseProvider.get(), preferencesProvider.get(), apiProvider.get());
   }
 
-  public static ReviewViewModelFactory create(j.a.a<AppRepository> databaseProvider,
-      j.a.a<SchedulerProvider> preferencesProvider,
-      j.a.a<LocaleStringProvider> apiProvider) {
+  public static ReviewViewModelFactory create(javax.inject.Provider<AppRepository> databaseProvider,
+      javax.inject.Provider<SchedulerProvider> preferencesProvider,
+      javax.inject.Provider<LocaleStringProvider> apiProvider) {
     return new ReviewViewModelFactory(databaseProvider, preferencesProvider, apiProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.valritia.radicalstart.ui.profile.setting;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
 
@@ -9,12 +9,12 @@ import dagger.android.DispatchingAndroidInjector;
  * Writes the fragment injector and the view-model factory straight into fields of a
  * SettingActivity, so both fields must stay non-private and keep these names.
  */
-public final class SettingActivityMembersInjector implements h.b<SettingActivity> {
+public final class SettingActivityMembersInjector implements dagger.MembersInjector<SettingActivity> {
 
     public static void injectDispatchingAndroidInjector(SettingActivity instance,DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector){
         instance.dispatchingAndroidInjector=dispatchingAndroidInjector;
     }
-    public static void injectViewModelFactory(SettingActivity instance, q0.b viewModelFactory){
+    public static void injectViewModelFactory(SettingActivity instance, ViewModelProvider.Factory viewModelFactory){
         instance.viewModelFactory=viewModelFactory;
     }
 }

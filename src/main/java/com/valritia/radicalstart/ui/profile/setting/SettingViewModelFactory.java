@@ -4,29 +4,29 @@ import com.valritia.radicalstart.datamanager.AppRepository;
 import com.valritia.radicalstart.util.context.LocaleStringProvider;
 import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
 
-import h.c.e_2;
-import j.a.a;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Holds providers, not instances, so each get() call asks every provider again and builds a fresh
  * SettingViewModel.
  */
-public final class SettingViewModelFactory implements e_2<SettingViewModel> {
-    private final a<AppRepository> dataManagerProvider;
-    private final a<SchedulerProvider> resourceManagerProvider;
-    private final a<LocaleStringProvider> navigatorProvider;
+public final class SettingViewModelFactory implements Factory<SettingViewModel> {
+    private final Provider<AppRepository> dataManagerProvider;
+    private final Provider<SchedulerProvider> resourceManagerProvider;
+    private final Provider<LocaleStringProvider> navigatorProvider;
 
     /**
      * The field names do not match their types: the repository, scheduler and locale providers are
      * named data, resource and navigator.
      */
-    public SettingViewModelFactory(a<AppRepository> dataManagerProvider, a<SchedulerProvider> resourceManagerProvider, a<LocaleStringProvider> navigatorProvider) {
+    public SettingViewModelFactory(Provider<AppRepository> dataManagerProvider, Provider<SchedulerProvider> resourceManagerProvider, Provider<LocaleStringProvider> navigatorProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.resourceManagerProvider = resourceManagerProvider;
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static SettingViewModelFactory create(a<AppRepository> dataManagerProvider, a<SchedulerProvider> resourceManagerProvider, a<LocaleStringProvider> navigatorProvider){
+    public static SettingViewModelFactory create(Provider<AppRepository> dataManagerProvider, Provider<SchedulerProvider> resourceManagerProvider, Provider<LocaleStringProvider> navigatorProvider){
         return new SettingViewModelFactory(dataManagerProvider,resourceManagerProvider,navigatorProvider);
     }
 

@@ -4,29 +4,29 @@ import com.valritia.radicalstart.datamanager.AppRepository;
 import com.valritia.radicalstart.util.context.LocaleStringProvider;
 import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
 
-import h.c.e_2;
-import j.a.a;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Holds providers rather than values, so each get() resolves them again and returns a new
  * TrustAndVerifyViewModel.
  */
-public final class TrustAndVerifyViewModelFactory implements e_2<TrustAndVerifyViewModel> {
-    private final a<AppRepository> dataManagerProvider;
-    private final a<SchedulerProvider> resourceManagerProvider;
-    private final a<LocaleStringProvider> navigatorProvider;
+public final class TrustAndVerifyViewModelFactory implements Factory<TrustAndVerifyViewModel> {
+    private final Provider<AppRepository> dataManagerProvider;
+    private final Provider<SchedulerProvider> resourceManagerProvider;
+    private final Provider<LocaleStringProvider> navigatorProvider;
 
     /**
      * Field names do not match their types: the scheduler is stored as resourceManager, the locale
      * provider as navigator.
      */
-    public TrustAndVerifyViewModelFactory(a<AppRepository> dataManagerProvider, a<SchedulerProvider> resourceManagerProvider, a<LocaleStringProvider> navigatorProvider) {
+    public TrustAndVerifyViewModelFactory(Provider<AppRepository> dataManagerProvider, Provider<SchedulerProvider> resourceManagerProvider, Provider<LocaleStringProvider> navigatorProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.resourceManagerProvider = resourceManagerProvider;
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static TrustAndVerifyViewModelFactory create(a<AppRepository> dataManagerProvider, a<SchedulerProvider> resourceManagerProvider, a<LocaleStringProvider> navigatorProvider){
+    public static TrustAndVerifyViewModelFactory create(Provider<AppRepository> dataManagerProvider, Provider<SchedulerProvider> resourceManagerProvider, Provider<LocaleStringProvider> navigatorProvider){
         return new TrustAndVerifyViewModelFactory(dataManagerProvider,resourceManagerProvider,navigatorProvider);
     }
 

@@ -1,13 +1,13 @@
 package com.valritia.radicalstart.ui.saved.createlist;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Sets a CreateListActivity's viewModelFactory field; that field must stay non-private and keep
  * its name.
  */
-public final class CreateListActivityMembersInjector implements h.b<CreateListActivity> {
-    public static void injectViewModelFactory(CreateListActivity instance,q0.b viewModelFactory){
-        instance.viewModelFactory = viewModelFactory;
+public final class CreateListActivityMembersInjector implements dagger.MembersInjector<CreateListActivity> {
+    public static void injectViewModelFactory(CreateListActivity instance,ViewModelProvider.Factory viewModelFactory){
+        instance.mViewModelFactory = viewModelFactory;
     }
 }

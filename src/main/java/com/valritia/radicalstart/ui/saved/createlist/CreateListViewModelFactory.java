@@ -4,28 +4,28 @@ import com.valritia.radicalstart.datamanager.AppRepository;
 import com.valritia.radicalstart.util.context.LocaleStringProvider;
 import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
 
-import h.c.e_2;
-import j.a.a;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Holds providers rather than values, so each get() yields a new CreateListViewModel.
  */
-public final class CreateListViewModelFactory implements e_2<CreateListViewModel> {
-    private final a<AppRepository> dataManagerProvider;
-    private final a<SchedulerProvider> resourceManagerProvider;
-    private final a<LocaleStringProvider> navigatorProvider;
+public final class CreateListViewModelFactory implements Factory<CreateListViewModel> {
+    private final Provider<AppRepository> dataManagerProvider;
+    private final Provider<SchedulerProvider> resourceManagerProvider;
+    private final Provider<LocaleStringProvider> navigatorProvider;
 
     /**
      * Field names do not match their types: the scheduler and locale providers are stored under
      * the resource and navigator names.
      */
-    public CreateListViewModelFactory(a<AppRepository> dataManagerProvider, a<SchedulerProvider> resourceManagerProvider, a<LocaleStringProvider> navigatorProvider) {
+    public CreateListViewModelFactory(Provider<AppRepository> dataManagerProvider, Provider<SchedulerProvider> resourceManagerProvider, Provider<LocaleStringProvider> navigatorProvider) {
         this.dataManagerProvider = dataManagerProvider;
         this.resourceManagerProvider = resourceManagerProvider;
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static CreateListViewModelFactory create(a<AppRepository> dataManagerProvider, a<SchedulerProvider> resourceManagerProvider, a<LocaleStringProvider> navigatorProvider){
+    public static CreateListViewModelFactory create(Provider<AppRepository> dataManagerProvider, Provider<SchedulerProvider> resourceManagerProvider, Provider<LocaleStringProvider> navigatorProvider){
         return new CreateListViewModelFactory(dataManagerProvider,resourceManagerProvider,navigatorProvider);
     }
 

@@ -27,6 +27,7 @@ class ApolloPageSource(
     private var retryAction : (() -> Any)? = null
     private val mutableNetworkState = MutableLiveData<NetworkState>()
     private val mutableInitialState = MutableLiveData<NetworkState>()
+    var startPosition = 0
 
     val networkState : MutableLiveData<NetworkState>
         get() = mutableNetworkState
@@ -71,7 +72,7 @@ class ApolloPageSource(
      * The action is cleared before it runs, so a second retry() call before a new failure does
      * nothing.
      */
-    fun retry(){
+    fun retryNextPage(){
         val action = retryAction
         retryAction = null
         if (action != null) {
@@ -182,7 +183,7 @@ class ApolloPageSource(
                     retryAction = null
                     // The network state is empty while the initial state is success, so the UI can
                     // tell "no data" apart from a failed load.
-                    mutableNetworkState.postValue(NetworkState.empty())
+                    mutableNetworkState.postValue(NetworkState.successNoData())
                     mutableInitialState.postValue(NetworkState.success())
                 }
 

@@ -23,6 +23,7 @@ class ApolloBuilderPageSource(
     private var retryAction : (() -> Any)? = null
     private val mutableNetworkState = MutableLiveData<NetworkState>()
     private val mutableInitialState = MutableLiveData<NetworkState>()
+    var startPosition = 0
 
     val networkState : MutableLiveData<NetworkState>
         get() = mutableNetworkState
@@ -37,7 +38,7 @@ class ApolloBuilderPageSource(
         // An empty key means the previous page was the last, so nothing is loaded.
         if (params.key.isNotEmpty()){
             mutableNetworkState.postValue(NetworkState.running())
-            builder.setCurrentPage(params.key.toInt())
+            builder.currentPage(params.key.toInt())
             apolloClient.query(builder.build()).enqueue(ApolloBuilderPageCallback(params, callback))
         }
     }
@@ -50,7 +51,7 @@ class ApolloBuilderPageSource(
         mutableInitialState.postValue(NetworkState.running())
         // The request starts at page 0, but the initial callback reports "1" as the previous key
         // and "2" as the next, so after a full first page the next request asks for page 2.
-        builder.setCurrentPage(0)
+        builder.currentPage(0)
         apolloClient.query(builder.build()).enqueue(ApolloBuilderInitialCallback(params, callback))
     }
 
@@ -61,7 +62,7 @@ class ApolloBuilderPageSource(
 
     }
 
-    fun retry(){
+    fun retryNextPage(){
         val action = retryAction
         retryAction = null
         if (action != null) {
@@ -159,7 +160,7 @@ class ApolloBuilderPageSource(
                     retryAction = null
                     // No callback is invoked when the status is not 200; only the states show the
                     // empty result.
-                    mutableNetworkState.postValue(NetworkState.empty())
+                    mutableNetworkState.postValue(NetworkState.successNoData())
                     mutableInitialState.postValue(NetworkState.success())
                 }
 

@@ -25,6 +25,7 @@ class HostPositionalDataSource(
     val networkState = MutableLiveData<NetworkState>()
     val initialState = MutableLiveData<NetworkState>()
     val totalCount = MutableLiveData<Int>()
+    var startPosition = 0
 
     private fun setRetry(action: (() -> Any)?) {
         retry = action
@@ -34,7 +35,7 @@ class HostPositionalDataSource(
      * Clears the action before running it on the executor, so one failure leads to at most one
      * retry.
      */
-    fun retry() {
+    fun retryNextPage() {
         val prevRetry = retry
         retry = null
         prevRetry?.let { action ->
@@ -106,14 +107,14 @@ class HostPositionalDataSource(
         override fun onResponse(response: Response<GetPropertyReviewsQuery.Data>) {
 
             try {
-                val status = response.data?.propertyReviews2?.status
+                val status = response.data?.propertyReviews()?.status()
 
 
                 // A non-200 status ends this page without calling callback.onResult; only 500 is
                 // reported as expired.
                 if (status == null || status != 200) {
                     // Status 500 is reported as an expired state
-                    if (response.data?.propertyReviews2?.status == null || response.data?.propertyReviews2?.status != 500) {
+                    if (response.data?.propertyReviews()?.status() == null || response.data?.propertyReviews()?.status() != 500) {
                         setRetry(null)
 
                         networkState.postValue(NetworkState.success())
@@ -124,7 +125,7 @@ class HostPositionalDataSource(
 
                 } else {
 
-                    val revView = response.data?.propertyReviews2?.results
+                    val revView = response.data?.propertyReviews()?.results()
 
                     setRetry(null)
                     // A page of fewer than 10 results gives an empty next key, which ends paging.
@@ -169,14 +170,14 @@ class HostPositionalDataSource(
         override fun onResponse(response: Response<GetPropertyReviewsQuery.Data>) {
 
             try {
-                val status = response.data?.propertyReviews2?.status
+                val status = response.data?.propertyReviews()?.status()
 
 
                 // On 500, initialState keeps its running value, because only networkState gets the
                 // expired state.
                 if (status == null || status != 200) {
                     // Status 500 is reported as an expired state
-                    if (response.data?.propertyReviews2?.status == null || response.data?.propertyReviews2?.status != 500) {
+                    if (response.data?.propertyReviews()?.status() == null || response.data?.propertyReviews()?.status() != 500) {
                         setRetry(null)
                         networkState.postValue(NetworkState.successNoData())
                         initialState.postValue(NetworkState.success())
@@ -186,7 +187,7 @@ class HostPositionalDataSource(
                     }
                 } else {
                     val revView: List<GetPropertyReviewsQuery.Result>? =
-                        response.data?.propertyReviews2?.results
+                        response.data?.propertyReviews()?.results()
                     setRetry(null)
                     networkState.postValue(NetworkState.success())
                     initialState.postValue(NetworkState.success())
@@ -202,7 +203,7 @@ class HostPositionalDataSource(
                     // The total count is posted after the results are handed over. If count access
                     // throws, the catch below reports failure even though the list was already
                     // delivered.
-                    totalCount.postValue(response.data?.propertyReviews2!!.count)
+                    totalCount.postValue(response.data?.propertyReviews()!!.count())
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -23,6 +23,7 @@ class QueryPositionalDataSource(
     private var retry: (() -> Any)? = null
     val networkState = MutableLiveData<NetworkState>()
     val initialState = MutableLiveData<NetworkState>()
+    var startPosition = 0
 
     private fun setRetry(action: (() -> Any)?) {
         retry = action
@@ -32,7 +33,7 @@ class QueryPositionalDataSource(
      * Clears the stored action before running it, so a retry runs at most once until a new failure
      * stores another.
      */
-    fun retry() {
+    fun retryNextPage() {
         val prevRetry = retry
         retry = null
         prevRetry?.let { action ->

@@ -1,20 +1,20 @@
 package com.valritia.radicalstart.ui.host.hostInbox.host_msg_detail;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
-import h.b;
+import dagger.MembersInjector;
 
 /**
  * Sets only the view model factory field on HostInboxMsgActivity.
  */
 public final class HostInboxMsgActivityInjector
-  implements b<HostInboxMsgActivity>
+  implements MembersInjector<HostInboxMsgActivity>
 {
   /**
    * Writes straight into the field, so the field must stay non-private.
    */
-  public static void injectViewModelFactory(HostInboxMsgActivity activity, q0.b viewModelFactory)
+  public static void injectViewModelFactory(HostInboxMsgActivity activity, ViewModelProvider.Factory viewModelFactory)
   {
-    activity.viewModelFactory = viewModelFactory;
+    activity.mViewModelFactory = viewModelFactory;
   }
 }

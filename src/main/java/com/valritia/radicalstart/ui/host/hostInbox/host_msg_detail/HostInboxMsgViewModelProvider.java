@@ -4,32 +4,32 @@ import com.valritia.radicalstart.datamanager.AppRepository;
 import com.valritia.radicalstart.util.context.LocaleStringProvider;
 import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
 
-import h.c.e_2;
-import j.a.a;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Despite the class name, this builds HostNewInboxMsgViewModel, creating a new instance on each
  * get() call.
  */
 public final class HostInboxMsgViewModelProvider
-  implements e_2<HostNewInboxMsgViewModel>
+  implements Factory<HostNewInboxMsgViewModel>
 {
   /**
    * The second field holds a SchedulerProvider and the third a LocaleStringProvider, despite their
    * names.
    */
-  private final a<AppRepository> repositoryProvider;
-  private final a<SchedulerProvider> preferencesProvider;
-  private final a<LocaleStringProvider> sessionProvider;
+  private final Provider<AppRepository> repositoryProvider;
+  private final Provider<SchedulerProvider> preferencesProvider;
+  private final Provider<LocaleStringProvider> sessionProvider;
 
-  public HostInboxMsgViewModelProvider(a<AppRepository> repositoryProvider, a<SchedulerProvider> preferencesProvider, a<LocaleStringProvider> sessionProvider)
+  public HostInboxMsgViewModelProvider(Provider<AppRepository> repositoryProvider, Provider<SchedulerProvider> preferencesProvider, Provider<LocaleStringProvider> sessionProvider)
   {
     this.repositoryProvider = repositoryProvider;
     this.preferencesProvider = preferencesProvider;
     this.sessionProvider = sessionProvider;
   }
 
-  public static HostInboxMsgViewModelProvider create(a<AppRepository> repositoryProvider, a<SchedulerProvider> preferencesProvider, a<LocaleStringProvider> sessionProvider)
+  public static HostInboxMsgViewModelProvider create(Provider<AppRepository> repositoryProvider, Provider<SchedulerProvider> preferencesProvider, Provider<LocaleStringProvider> sessionProvider)
   {
     return new HostInboxMsgViewModelProvider(repositoryProvider, preferencesProvider, sessionProvider);
   }

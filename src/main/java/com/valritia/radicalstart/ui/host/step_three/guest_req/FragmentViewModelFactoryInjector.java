@@ -24,6 +24,6 @@ public final class FragmentViewModelFactoryInjector implements MembersInjector<G
 
   public static void injectViewModelFactory(GuestReqFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.mViewModelFactory = viewModelFactory;
   }
 }

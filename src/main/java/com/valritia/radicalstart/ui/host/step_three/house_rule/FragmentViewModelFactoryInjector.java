@@ -24,6 +24,6 @@ public final class FragmentViewModelFactoryInjector implements MembersInjector<H
 
   public static void injectViewModelFactory(HouseRuleFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.mViewModelFactory = viewModelFactory;
   }
 }

@@ -24,6 +24,6 @@ public final class FragmentViewModelFactoryInjector implements MembersInjector<L
 
   public static void injectViewModelFactory(LocalLawsFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.mViewModelFactory = viewModelFactory;
   }
 }

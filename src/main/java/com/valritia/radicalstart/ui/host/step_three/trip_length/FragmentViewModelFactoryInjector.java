@@ -24,6 +24,6 @@ public final class FragmentViewModelFactoryInjector implements MembersInjector<T
 
   public static void injectViewModelFactory(TripLengthFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.mViewModelFactory = viewModelFactory;
   }
 }

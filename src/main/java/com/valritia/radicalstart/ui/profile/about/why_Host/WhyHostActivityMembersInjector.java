@@ -1,13 +1,13 @@
 package com.valritia.radicalstart.ui.profile.about.why_Host;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Only the view model factory is injected into WhyHostActivity; it receives no fragment injector.
  */
-public final class WhyHostActivityMembersInjector implements h.b<WhyHostActivity> {
+public final class WhyHostActivityMembersInjector implements dagger.MembersInjector<WhyHostActivity> {
 
-  public static void injectViewModelFactory(WhyHostActivity instance, q0.b viewModelFactory) {
+  public static void injectViewModelFactory(WhyHostActivity instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

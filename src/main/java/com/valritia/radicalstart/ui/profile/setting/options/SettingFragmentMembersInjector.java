@@ -1,13 +1,13 @@
 package com.valritia.radicalstart.ui.profile.setting.options;
 
-import androidx.lifecycle.q0;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Fills an OptionsFragment's viewModelFactory field; the field must stay non-private and keep its
  * name.
  */
-public final class SettingFragmentMembersInjector implements h.b<OptionsFragment> {
-    public static void injectViewModelFactory(OptionsFragment instance,q0.b viewModelFactory){
-        instance.viewModelFactory=viewModelFactory;
+public final class SettingFragmentMembersInjector implements dagger.MembersInjector<OptionsFragment> {
+    public static void injectViewModelFactory(OptionsFragment instance,ViewModelProvider.Factory viewModelFactory){
+        instance.mViewModelFactory=viewModelFactory;
     }
 }

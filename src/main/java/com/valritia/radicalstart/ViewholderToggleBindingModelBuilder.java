@@ -1,0 +1,22 @@
+package com.valritia.radicalstart;
+
+import android.view.View;
+
+/**
+ * Fluent builder face of ViewholderHostInitalBelowModel; setters return the builder for chaining.
+ */
+public interface ViewholderToggleBindingModelBuilder {
+  ViewholderToggleBindingModelBuilder setCheckedBinding(androidx.databinding.ObservableField arg0);
+
+  ViewholderToggleBindingModelBuilder setDescription(CharSequence arg0);
+
+  ViewholderToggleBindingModelBuilder setTitle(String title);
+
+  ViewholderToggleBindingModelBuilder setSubtitle(String subtitle);
+
+  ViewholderToggleBindingModelBuilder setChecked(Boolean checked);
+
+  ViewholderToggleBindingModelBuilder setOnClick(View.OnClickListener onClick);
+
+  ViewholderToggleBindingModelBuilder setOnSecondaryClick(View.OnClickListener onClick);
+}

@@ -1,0 +1,3 @@
+package com.valritia.radicalstart.ui.base
+
+typealias BaseNavigator = ErrorHandler

@@ -1,0 +1,28 @@
+package com.valritia.radicalstart.ui.entry
+
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.R
+import com.valritia.radicalstart.databinding.SingleLayoutBinding
+import com.valritia.radicalstart.ui.base.BaseActivity
+import com.valritia.radicalstart.ui.base.BaseNavigator
+import javax.inject.Inject
+
+/**
+ * The entry screen a logged-out user reaches from the splash.
+ */
+class EntryActivity : BaseActivity<SingleLayoutBinding, EntryViewModel>(), BaseNavigator {
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    override val viewModel: EntryViewModel
+        get() = ViewModelProviders.of(this, viewModelFactory).get(EntryViewModel::class.java)
+    override fun getBindingVariable() = 271
+    override fun getLayoutId() = R.layout.activity_entry
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.navigator = this
+    }
+}
