@@ -30,8 +30,6 @@ grep -rl '"@id/' "$target"/aar/main/*/res/layout* 2>/dev/null | xargs -r sed -i 
 sargs=(-S "${RES_DIR:-$root/src/main/res}")
 extra=()
 for dir in "$target"/aar/main/*/; do
-  # the two old support libraries (under AHBottomNavigation's view pager) clash with androidx's attrs
-  case $(basename "$dir") in support-*) continue;; esac
   [ -d "$dir/res" ] && sargs+=(-S "$dir/res")
   if [ -s "$dir/R.txt" ] && [ -f "$dir/AndroidManifest.xml" ]; then
     pkg=$(grep -o 'package="[^"]*"' "$dir/AndroidManifest.xml" | head -1 | cut -d'"' -f2)

@@ -1,16 +1,38 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class AddPayoutMutation implements g.c.a.h.l_2 {
+public final class AddPayoutMutation implements Mutation<AddPayoutMutation.Data, AddPayoutMutation.Data, AddPayoutMutation.Variables> {
   /**
    * The variable names and their nullability in this document must match the keys written by
    * Variables.b() and the argument map in Data. Required variables are marked with "!" and are
    * always written, while the rest are written only when they were set.
    */
-  public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation addPayout($methodId: Int!, $payEmail: String!, $address1: String!, $address2: String!, $city: String!, $state: String!, $country: String!, $zipcode: String!, $currency: String!, $firstname: String, $lastname: String, $accountNumber: String, $routingNumber: String, $businessType: String, $accountToken: String, $personToken: String) {\n"
       + "  addPayout(methodId: $methodId, payEmail: $payEmail, address1: $address1, address2: $address2, city: $city, state: $state, country: $country, zipcode: $zipcode, currency: $currency, firstname: $firstname, lastname: $lastname, accountNumber: $accountNumber, routingNumber: $routingNumber, businessType: $businessType, accountToken: $accountToken, personToken: $personToken) {\n"
       + "    __typename\n"
@@ -24,9 +46,9 @@ public final class AddPayoutMutation implements g.c.a.h.l_2 {
       + "}"
   );
 
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       return "addPayout";
     }
   };
@@ -43,81 +65,104 @@ public final class AddPayoutMutation implements g.c.a.h.l_2 {
    */
   public AddPayoutMutation(int methodId, String payEmail, String address1, String address2,
       String city, String state, String country, String zipcode, String currency,
-      g.c.a.h.j_2<String> firstname, g.c.a.h.j_2<String> lastname, g.c.a.h.j_2<String> accountNumber,
-      g.c.a.h.j_2<String> routingNumber, g.c.a.h.j_2<String> businessType, g.c.a.h.j_2<String> accountToken,
-      g.c.a.h.j_2<String> personToken) {
+      Input<String> firstname, Input<String> lastname, Input<String> accountNumber,
+      Input<String> routingNumber, Input<String> businessType, Input<String> accountToken,
+      Input<String> personToken) {
     // Each required input and each optional wrapper must be non-null. An optional input that is
     // not supplied is passed as an unset wrapper, not as null.
-    g.c.a.h.u.r.b(payEmail, "payEmail == null");
-    g.c.a.h.u.r.b(address1, "address1 == null");
-    g.c.a.h.u.r.b(address2, "address2 == null");
-    g.c.a.h.u.r.b(city, "city == null");
-    g.c.a.h.u.r.b(state, "state == null");
-    g.c.a.h.u.r.b(country, "country == null");
-    g.c.a.h.u.r.b(zipcode, "zipcode == null");
-    g.c.a.h.u.r.b(currency, "currency == null");
-    g.c.a.h.u.r.b(firstname, "firstname == null");
-    g.c.a.h.u.r.b(lastname, "lastname == null");
-    g.c.a.h.u.r.b(accountNumber, "accountNumber == null");
-    g.c.a.h.u.r.b(routingNumber, "routingNumber == null");
-    g.c.a.h.u.r.b(businessType, "businessType == null");
-    g.c.a.h.u.r.b(accountToken, "accountToken == null");
-    g.c.a.h.u.r.b(personToken, "personToken == null");
+    Utils.checkNotNull(payEmail, "payEmail == null");
+    Utils.checkNotNull(address1, "address1 == null");
+    Utils.checkNotNull(address2, "address2 == null");
+    Utils.checkNotNull(city, "city == null");
+    Utils.checkNotNull(state, "state == null");
+    Utils.checkNotNull(country, "country == null");
+    Utils.checkNotNull(zipcode, "zipcode == null");
+    Utils.checkNotNull(currency, "currency == null");
+    Utils.checkNotNull(firstname, "firstname == null");
+    Utils.checkNotNull(lastname, "lastname == null");
+    Utils.checkNotNull(accountNumber, "accountNumber == null");
+    Utils.checkNotNull(routingNumber, "routingNumber == null");
+    Utils.checkNotNull(businessType, "businessType == null");
+    Utils.checkNotNull(accountToken, "accountToken == null");
+    Utils.checkNotNull(personToken, "personToken == null");
     variables = new Variables(methodId, payEmail, address1, address2, city, state, country, zipcode, currency, firstname, lastname, accountNumber, routingNumber, businessType, accountToken, personToken);
   }
 
   // Operation id used for persisted queries.
   @Override
-  public String c() {
+  public String operationId() {
     // This fixed id must stay in step with QUERY_DOCUMENT. If the document text changes, a server
     // that looks operations up by id would resolve a different operation.
     return "da8693ff29e7bdb916e5df05e49a5662166552516a2d10c199defcdcc0b10904";
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
-  @Override
-  public Object f(g.c.a.h.m_2.a data) {
-    // The cast assumes the response was produced by Data.Mapper from d(). Any other data type
-    // passed in here causes a ClassCastException.
-    Data typedData = (Data) data;
-    wrapData(typedData);
-    return typedData;
-  }
-
   /**
-   * This is the identity hook that f() calls. The caller receives the same Data object that was
-   * passed in.
+   * The caller receives the same Data object that was passed in.
    */
+  @Override
   public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public Variables g() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public g.c.a.h.u.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   // Builds the serialized request body for this operation.
   @Override
-  public n.i_2 b(boolean autoPersistQueries, boolean withQueryDocument, g.c.a.h.s scalarTypeAdapters) {
-    return g.c.a.h.u.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
-  public static final class Variables extends g.c.a.h.m_2.b {
+  @Override
+  public Response<AddPayoutMutation.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<AddPayoutMutation.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<AddPayoutMutation.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<AddPayoutMutation.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  public static final class Variables extends Operation.Variables {
     /**
      * This map is insertion-ordered, so the variables keep the declaration order. It is transient,
      * so it is left out of Java serialization. c() returns a read-only view of it, so callers
@@ -134,18 +179,18 @@ public final class AddPayoutMutation implements g.c.a.h.l_2 {
     private final String country;
     private final String zipcode;
     private final String currency;
-    private final g.c.a.h.j_2<String> firstname;
-    private final g.c.a.h.j_2<String> lastname;
-    private final g.c.a.h.j_2<String> accountNumber;
-    private final g.c.a.h.j_2<String> routingNumber;
-    private final g.c.a.h.j_2<String> businessType;
-    private final g.c.a.h.j_2<String> accountToken;
-    private final g.c.a.h.j_2<String> personToken;
+    private final Input<String> firstname;
+    private final Input<String> lastname;
+    private final Input<String> accountNumber;
+    private final Input<String> routingNumber;
+    private final Input<String> businessType;
+    private final Input<String> accountToken;
+    private final Input<String> personToken;
 
     Variables(int methodId, String payEmail, String address1, String address2, String city,
-        String state, String country, String zipcode, String currency, g.c.a.h.j_2<String> firstname,
-        g.c.a.h.j_2<String> lastname, g.c.a.h.j_2<String> accountNumber, g.c.a.h.j_2<String> routingNumber,
-        g.c.a.h.j_2<String> businessType, g.c.a.h.j_2<String> accountToken, g.c.a.h.j_2<String> personToken) {
+        String state, String country, String zipcode, String currency, Input<String> firstname,
+        Input<String> lastname, Input<String> accountNumber, Input<String> routingNumber,
+        Input<String> businessType, Input<String> accountToken, Input<String> personToken) {
       this.methodId = methodId;
       this.payEmail = payEmail;
       this.address1 = address1;
@@ -172,71 +217,71 @@ public final class AddPayoutMutation implements g.c.a.h.l_2 {
       this.valueMap.put("zipcode", zipcode);
       this.valueMap.put("currency", currency);
       // Optional inputs are only sent when they were set.
-      if (firstname.b) {
-        this.valueMap.put("firstname", firstname.a);
+      if (firstname.defined) {
+        this.valueMap.put("firstname", firstname.value);
       }
-      if (lastname.b) {
-        this.valueMap.put("lastname", lastname.a);
+      if (lastname.defined) {
+        this.valueMap.put("lastname", lastname.value);
       }
-      if (accountNumber.b) {
-        this.valueMap.put("accountNumber", accountNumber.a);
+      if (accountNumber.defined) {
+        this.valueMap.put("accountNumber", accountNumber.value);
       }
-      if (routingNumber.b) {
-        this.valueMap.put("routingNumber", routingNumber.a);
+      if (routingNumber.defined) {
+        this.valueMap.put("routingNumber", routingNumber.value);
       }
-      if (businessType.b) {
-        this.valueMap.put("businessType", businessType.a);
+      if (businessType.defined) {
+        this.valueMap.put("businessType", businessType.value);
       }
-      if (accountToken.b) {
-        this.valueMap.put("accountToken", accountToken.a);
+      if (accountToken.defined) {
+        this.valueMap.put("accountToken", accountToken.value);
       }
-      if (personToken.b) {
-        this.valueMap.put("personToken", personToken.a);
+      if (personToken.defined) {
+        this.valueMap.put("personToken", personToken.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public g.c.a.h.u.f_2 b() {
-      return new g.c.a.h.u.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.g_2 writer) {
-          writer.b("methodId", methodId);
-          writer.a("payEmail", payEmail);
-          writer.a("address1", address1);
-          writer.a("address2", address2);
-          writer.a("city", city);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeInt("methodId", methodId);
+          writer.writeString("payEmail", payEmail);
+          writer.writeString("address1", address1);
+          writer.writeString("address2", address2);
+          writer.writeString("city", city);
           // Variables.b() writes the same keys as the constructor puts in valueMap, with the same
           // rule for optional inputs. When a variable is added or dropped, both places and
           // QUERY_DOCUMENT must change together, or the map and the written request disagree.
-          writer.a("state", state);
-          writer.a("country", country);
-          writer.a("zipcode", zipcode);
-          writer.a("currency", currency);
-          if (firstname.b) {
-            writer.a("firstname", firstname.a);
+          writer.writeString("state", state);
+          writer.writeString("country", country);
+          writer.writeString("zipcode", zipcode);
+          writer.writeString("currency", currency);
+          if (firstname.defined) {
+            writer.writeString("firstname", firstname.value);
           }
-          if (lastname.b) {
-            writer.a("lastname", lastname.a);
+          if (lastname.defined) {
+            writer.writeString("lastname", lastname.value);
           }
-          if (accountNumber.b) {
-            writer.a("accountNumber", accountNumber.a);
+          if (accountNumber.defined) {
+            writer.writeString("accountNumber", accountNumber.value);
           }
-          if (routingNumber.b) {
-            writer.a("routingNumber", routingNumber.a);
+          if (routingNumber.defined) {
+            writer.writeString("routingNumber", routingNumber.value);
           }
-          if (businessType.b) {
-            writer.a("businessType", businessType.a);
+          if (businessType.defined) {
+            writer.writeString("businessType", businessType.value);
           }
-          if (accountToken.b) {
-            writer.a("accountToken", accountToken.a);
+          if (accountToken.defined) {
+            writer.writeString("accountToken", accountToken.value);
           }
-          if (personToken.b) {
-            writer.a("personToken", personToken.a);
+          if (personToken.defined) {
+            writer.writeString("personToken", personToken.value);
           }
         }
       };
@@ -253,13 +298,13 @@ public final class AddPayoutMutation implements g.c.a.h.l_2 {
     private String country;
     private String zipcode;
     private String currency;
-    private g.c.a.h.j_2<String> firstname = g.c.a.h.j_2.a();
-    private g.c.a.h.j_2<String> lastname = g.c.a.h.j_2.a();
-    private g.c.a.h.j_2<String> accountNumber = g.c.a.h.j_2.a();
-    private g.c.a.h.j_2<String> routingNumber = g.c.a.h.j_2.a();
-    private g.c.a.h.j_2<String> businessType = g.c.a.h.j_2.a();
-    private g.c.a.h.j_2<String> accountToken = g.c.a.h.j_2.a();
-    private g.c.a.h.j_2<String> personToken = g.c.a.h.j_2.a();
+    private Input<String> firstname = Input.absent();
+    private Input<String> lastname = Input.absent();
+    private Input<String> accountNumber = Input.absent();
+    private Input<String> routingNumber = Input.absent();
+    private Input<String> businessType = Input.absent();
+    private Input<String> accountToken = Input.absent();
+    private Input<String> personToken = Input.absent();
 
     Builder() {
     }
@@ -310,37 +355,37 @@ public final class AddPayoutMutation implements g.c.a.h.l_2 {
     }
 
     public Builder firstname(String firstname) {
-      this.firstname = g.c.a.h.j_2.b(firstname);
+      this.firstname = Input.fromNullable(firstname);
       return this;
     }
 
     public Builder lastname(String lastname) {
-      this.lastname = g.c.a.h.j_2.b(lastname);
+      this.lastname = Input.fromNullable(lastname);
       return this;
     }
 
     public Builder accountNumber(String accountNumber) {
-      this.accountNumber = g.c.a.h.j_2.b(accountNumber);
+      this.accountNumber = Input.fromNullable(accountNumber);
       return this;
     }
 
     public Builder routingNumber(String routingNumber) {
-      this.routingNumber = g.c.a.h.j_2.b(routingNumber);
+      this.routingNumber = Input.fromNullable(routingNumber);
       return this;
     }
 
     public Builder businessType(String businessType) {
-      this.businessType = g.c.a.h.j_2.b(businessType);
+      this.businessType = Input.fromNullable(businessType);
       return this;
     }
 
     public Builder accountToken(String accountToken) {
-      this.accountToken = g.c.a.h.j_2.b(accountToken);
+      this.accountToken = Input.fromNullable(accountToken);
       return this;
     }
 
     public Builder personToken(String personToken) {
-      this.personToken = g.c.a.h.j_2.b(personToken);
+      this.personToken = Input.fromNullable(personToken);
       return this;
     }
 
@@ -348,92 +393,92 @@ public final class AddPayoutMutation implements g.c.a.h.l_2 {
       // Only the nine required String inputs are checked here. The optional wrappers start as
       // non-null defaults, so they cannot fail the constructor's null checks when built through
       // this builder. methodId is a primitive and defaults to 0 if it is never set.
-      g.c.a.h.u.r.b(payEmail, "payEmail == null");
-      g.c.a.h.u.r.b(address1, "address1 == null");
-      g.c.a.h.u.r.b(address2, "address2 == null");
-      g.c.a.h.u.r.b(city, "city == null");
-      g.c.a.h.u.r.b(state, "state == null");
-      g.c.a.h.u.r.b(country, "country == null");
-      g.c.a.h.u.r.b(zipcode, "zipcode == null");
-      g.c.a.h.u.r.b(currency, "currency == null");
+      Utils.checkNotNull(payEmail, "payEmail == null");
+      Utils.checkNotNull(address1, "address1 == null");
+      Utils.checkNotNull(address2, "address2 == null");
+      Utils.checkNotNull(city, "city == null");
+      Utils.checkNotNull(state, "state == null");
+      Utils.checkNotNull(country, "country == null");
+      Utils.checkNotNull(zipcode, "zipcode == null");
+      Utils.checkNotNull(currency, "currency == null");
       return new AddPayoutMutation(methodId, payEmail, address1, address2, city, state, country, zipcode, currency, firstname, lastname, accountNumber, routingNumber, businessType, accountToken, personToken);
     }
   }
 
-  public static class Data implements g.c.a.h.m_2.a {
-    static final g.c.a.h.q[] $responseFields;
+  public static class Data implements Operation.Data {
+    static final ResponseField[] $responseFields;
 
     // Maps every field argument to the operation variable of the same name.
     static {
-      g.c.a.h.q[] fields = new g.c.a.h.q[1];
-      g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(16);
-      g.c.a.h.u.q methodIdArgument = new g.c.a.h.u.q<>(2);
-      methodIdArgument.b("kind", "Variable");
-      methodIdArgument.b("variableName", "methodId");
-      arguments.b("methodId", methodIdArgument.a());
-      g.c.a.h.u.q payEmailArgument = new g.c.a.h.u.q<>(2);
-      payEmailArgument.b("kind", "Variable");
-      payEmailArgument.b("variableName", "payEmail");
-      arguments.b("payEmail", payEmailArgument.a());
-      g.c.a.h.u.q address1Argument = new g.c.a.h.u.q<>(2);
-      address1Argument.b("kind", "Variable");
-      address1Argument.b("variableName", "address1");
-      arguments.b("address1", address1Argument.a());
-      g.c.a.h.u.q address2Argument = new g.c.a.h.u.q<>(2);
-      address2Argument.b("kind", "Variable");
-      address2Argument.b("variableName", "address2");
-      arguments.b("address2", address2Argument.a());
-      g.c.a.h.u.q cityArgument = new g.c.a.h.u.q<>(2);
-      cityArgument.b("kind", "Variable");
-      cityArgument.b("variableName", "city");
-      arguments.b("city", cityArgument.a());
-      g.c.a.h.u.q stateArgument = new g.c.a.h.u.q<>(2);
-      stateArgument.b("kind", "Variable");
-      stateArgument.b("variableName", "state");
-      arguments.b("state", stateArgument.a());
-      g.c.a.h.u.q countryArgument = new g.c.a.h.u.q<>(2);
-      countryArgument.b("kind", "Variable");
-      countryArgument.b("variableName", "country");
-      arguments.b("country", countryArgument.a());
-      g.c.a.h.u.q zipcodeArgument = new g.c.a.h.u.q<>(2);
-      zipcodeArgument.b("kind", "Variable");
-      zipcodeArgument.b("variableName", "zipcode");
-      arguments.b("zipcode", zipcodeArgument.a());
-      g.c.a.h.u.q currencyArgument = new g.c.a.h.u.q<>(2);
-      currencyArgument.b("kind", "Variable");
-      currencyArgument.b("variableName", "currency");
-      arguments.b("currency", currencyArgument.a());
-      g.c.a.h.u.q firstnameArgument = new g.c.a.h.u.q<>(2);
-      firstnameArgument.b("kind", "Variable");
-      firstnameArgument.b("variableName", "firstname");
-      arguments.b("firstname", firstnameArgument.a());
-      g.c.a.h.u.q lastnameArgument = new g.c.a.h.u.q<>(2);
-      lastnameArgument.b("kind", "Variable");
-      lastnameArgument.b("variableName", "lastname");
-      arguments.b("lastname", lastnameArgument.a());
-      g.c.a.h.u.q accountNumberArgument = new g.c.a.h.u.q<>(2);
-      accountNumberArgument.b("kind", "Variable");
-      accountNumberArgument.b("variableName", "accountNumber");
-      arguments.b("accountNumber", accountNumberArgument.a());
-      g.c.a.h.u.q routingNumberArgument = new g.c.a.h.u.q<>(2);
-      routingNumberArgument.b("kind", "Variable");
-      routingNumberArgument.b("variableName", "routingNumber");
-      arguments.b("routingNumber", routingNumberArgument.a());
-      g.c.a.h.u.q businessTypeArgument = new g.c.a.h.u.q<>(2);
-      businessTypeArgument.b("kind", "Variable");
-      businessTypeArgument.b("variableName", "businessType");
-      arguments.b("businessType", businessTypeArgument.a());
-      g.c.a.h.u.q accountTokenArgument = new g.c.a.h.u.q<>(2);
-      accountTokenArgument.b("kind", "Variable");
-      accountTokenArgument.b("variableName", "accountToken");
-      arguments.b("accountToken", accountTokenArgument.a());
-      g.c.a.h.u.q personTokenArgument = new g.c.a.h.u.q<>(2);
-      personTokenArgument.b("kind", "Variable");
-      personTokenArgument.b("variableName", "personToken");
-      arguments.b("personToken", personTokenArgument.a());
+      ResponseField[] fields = new ResponseField[1];
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(16);
+      UnmodifiableMapBuilder methodIdArgument = new UnmodifiableMapBuilder<>(2);
+      methodIdArgument.put("kind", "Variable");
+      methodIdArgument.put("variableName", "methodId");
+      arguments.put("methodId", methodIdArgument.build());
+      UnmodifiableMapBuilder payEmailArgument = new UnmodifiableMapBuilder<>(2);
+      payEmailArgument.put("kind", "Variable");
+      payEmailArgument.put("variableName", "payEmail");
+      arguments.put("payEmail", payEmailArgument.build());
+      UnmodifiableMapBuilder address1Argument = new UnmodifiableMapBuilder<>(2);
+      address1Argument.put("kind", "Variable");
+      address1Argument.put("variableName", "address1");
+      arguments.put("address1", address1Argument.build());
+      UnmodifiableMapBuilder address2Argument = new UnmodifiableMapBuilder<>(2);
+      address2Argument.put("kind", "Variable");
+      address2Argument.put("variableName", "address2");
+      arguments.put("address2", address2Argument.build());
+      UnmodifiableMapBuilder cityArgument = new UnmodifiableMapBuilder<>(2);
+      cityArgument.put("kind", "Variable");
+      cityArgument.put("variableName", "city");
+      arguments.put("city", cityArgument.build());
+      UnmodifiableMapBuilder stateArgument = new UnmodifiableMapBuilder<>(2);
+      stateArgument.put("kind", "Variable");
+      stateArgument.put("variableName", "state");
+      arguments.put("state", stateArgument.build());
+      UnmodifiableMapBuilder countryArgument = new UnmodifiableMapBuilder<>(2);
+      countryArgument.put("kind", "Variable");
+      countryArgument.put("variableName", "country");
+      arguments.put("country", countryArgument.build());
+      UnmodifiableMapBuilder zipcodeArgument = new UnmodifiableMapBuilder<>(2);
+      zipcodeArgument.put("kind", "Variable");
+      zipcodeArgument.put("variableName", "zipcode");
+      arguments.put("zipcode", zipcodeArgument.build());
+      UnmodifiableMapBuilder currencyArgument = new UnmodifiableMapBuilder<>(2);
+      currencyArgument.put("kind", "Variable");
+      currencyArgument.put("variableName", "currency");
+      arguments.put("currency", currencyArgument.build());
+      UnmodifiableMapBuilder firstnameArgument = new UnmodifiableMapBuilder<>(2);
+      firstnameArgument.put("kind", "Variable");
+      firstnameArgument.put("variableName", "firstname");
+      arguments.put("firstname", firstnameArgument.build());
+      UnmodifiableMapBuilder lastnameArgument = new UnmodifiableMapBuilder<>(2);
+      lastnameArgument.put("kind", "Variable");
+      lastnameArgument.put("variableName", "lastname");
+      arguments.put("lastname", lastnameArgument.build());
+      UnmodifiableMapBuilder accountNumberArgument = new UnmodifiableMapBuilder<>(2);
+      accountNumberArgument.put("kind", "Variable");
+      accountNumberArgument.put("variableName", "accountNumber");
+      arguments.put("accountNumber", accountNumberArgument.build());
+      UnmodifiableMapBuilder routingNumberArgument = new UnmodifiableMapBuilder<>(2);
+      routingNumberArgument.put("kind", "Variable");
+      routingNumberArgument.put("variableName", "routingNumber");
+      arguments.put("routingNumber", routingNumberArgument.build());
+      UnmodifiableMapBuilder businessTypeArgument = new UnmodifiableMapBuilder<>(2);
+      businessTypeArgument.put("kind", "Variable");
+      businessTypeArgument.put("variableName", "businessType");
+      arguments.put("businessType", businessTypeArgument.build());
+      UnmodifiableMapBuilder accountTokenArgument = new UnmodifiableMapBuilder<>(2);
+      accountTokenArgument.put("kind", "Variable");
+      accountTokenArgument.put("variableName", "accountToken");
+      arguments.put("accountToken", accountTokenArgument.build());
+      UnmodifiableMapBuilder personTokenArgument = new UnmodifiableMapBuilder<>(2);
+      personTokenArgument.put("kind", "Variable");
+      personTokenArgument.put("variableName", "personToken");
+      arguments.put("personToken", personTokenArgument.build());
       // The addPayout field is marked nullable here, so Data.addPayout may be null and every user
       // of it must check for that.
-      fields[0] = g.c.a.h.q.g("addPayout", "addPayout", arguments.a(), true, Collections.emptyList());
+      fields[0] = ResponseField.forObject("addPayout", "addPayout", arguments.build(), true, Collections.emptyList());
       $responseFields = fields;
     }
 
@@ -459,14 +504,14 @@ public final class AddPayoutMutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          g.c.a.h.q $responseField = $responseFields[0];
+        public void marshal(ResponseWriter writer) {
+          ResponseField $responseField = $responseFields[0];
           // A null addPayout is written as null rather than handed a marshaller, which matches the
           // nullable field above.
-          writer.c($responseField, addPayout != null ? addPayout.marshaller() : null);
+          writer.writeObject($responseField, addPayout != null ? addPayout.marshaller() : null);
         }
       };
     }
@@ -510,15 +555,15 @@ public final class AddPayoutMutation implements g.c.a.h.l_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final AddPayout.Mapper addPayoutFieldMapper = new AddPayout.Mapper();
 
       @Override
-      public Data a(g.c.a.h.u.o_2 reader) {
-        final AddPayout addPayout = reader.e($responseFields[0], new g.c.a.h.u.o_2.c<AddPayout>() {
+      public Data map(ResponseReader reader) {
+        final AddPayout addPayout = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<AddPayout>() {
           @Override
-          public AddPayout a(g.c.a.h.u.o_2 reader) {
-            return addPayoutFieldMapper.a(reader);
+          public AddPayout read(ResponseReader reader) {
+            return addPayoutFieldMapper.map(reader);
           }
         });
         return new Data(addPayout);
@@ -532,14 +577,14 @@ public final class AddPayoutMutation implements g.c.a.h.l_2 {
      * only field marked non-null, and status is the only field read as an Integer. Reordering this
      * array breaks both of them.
      */
-    static final g.c.a.h.q[] $responseFields = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("connectUrl", "connectUrl", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("successUrl", "successUrl", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("failureUrl", "failureUrl", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("stripeAccountId", "stripeAccountId", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()),
+      ResponseField.forString("connectUrl", "connectUrl", null, true, Collections.emptyList()),
+      ResponseField.forString("successUrl", "successUrl", null, true, Collections.emptyList()),
+      ResponseField.forString("failureUrl", "failureUrl", null, true, Collections.emptyList()),
+      ResponseField.forString("stripeAccountId", "stripeAccountId", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -566,7 +611,7 @@ public final class AddPayoutMutation implements g.c.a.h.l_2 {
         String successUrl, String failureUrl, String stripeAccountId) {
       // Only __typename is required. A response that is missing it fails here, when the response
       // is mapped, not later.
-      g.c.a.h.u.r.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.status = status;
       this.errorMessage = errorMessage;
@@ -592,17 +637,17 @@ public final class AddPayoutMutation implements g.c.a.h.l_2 {
       return this.stripeAccountId;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e($responseFields[0], __typename);
-          writer.a($responseFields[1], status);
-          writer.e($responseFields[2], errorMessage);
-          writer.e($responseFields[3], connectUrl);
-          writer.e($responseFields[4], successUrl);
-          writer.e($responseFields[5], failureUrl);
-          writer.e($responseFields[6], stripeAccountId);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], status);
+          writer.writeString($responseFields[2], errorMessage);
+          writer.writeString($responseFields[3], connectUrl);
+          writer.writeString($responseFields[4], successUrl);
+          writer.writeString($responseFields[5], failureUrl);
+          writer.writeString($responseFields[6], stripeAccountId);
         }
       };
     }
@@ -685,18 +730,18 @@ public final class AddPayoutMutation implements g.c.a.h.l_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<AddPayout> {
+    public static final class Mapper implements ResponseFieldMapper<AddPayout> {
       @Override
-      public AddPayout a(g.c.a.h.u.o_2 reader) {
+      public AddPayout map(ResponseReader reader) {
         // Fields are read by position in $responseFields, so each index must match the order of
         // the array.
-        final String __typename = reader.h($responseFields[0]);
-        final Integer status = reader.c($responseFields[1]);
-        final String errorMessage = reader.h($responseFields[2]);
-        final String connectUrl = reader.h($responseFields[3]);
-        final String successUrl = reader.h($responseFields[4]);
-        final String failureUrl = reader.h($responseFields[5]);
-        final String stripeAccountId = reader.h($responseFields[6]);
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer status = reader.readInt($responseFields[1]);
+        final String errorMessage = reader.readString($responseFields[2]);
+        final String connectUrl = reader.readString($responseFields[3]);
+        final String successUrl = reader.readString($responseFields[4]);
+        final String failureUrl = reader.readString($responseFields[5]);
+        final String stripeAccountId = reader.readString($responseFields[6]);
         return new AddPayout(__typename, status, errorMessage, connectUrl, successUrl, failureUrl, stripeAccountId);
       }
     }

@@ -1,16 +1,37 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Mutation that sends a country code and phone number and reads back a status and an optional
  * error message.
  */
-public final class AddPhoneNumberMutation implements g.c.a.h.l_2 {
+public final class AddPhoneNumberMutation implements Mutation<AddPhoneNumberMutation.Data, AddPhoneNumberMutation.Data, AddPhoneNumberMutation.Variables> {
   public static final String OPERATION_DEFINITION =
-      g.c.a.h.u.k_2.a("mutation AddPhoneNumber($countryCode: String!, $phoneNumber: String!) {\n"
+      QueryDocumentMinifier.minify("mutation AddPhoneNumber($countryCode: String!, $phoneNumber: String!) {\n"
       + "  AddPhoneNumber(countryCode: $countryCode, phoneNumber: $phoneNumber) {\n"
       + "    __typename\n"
       + "    status\n"
@@ -18,9 +39,9 @@ public final class AddPhoneNumberMutation implements g.c.a.h.l_2 {
       + "  }\n"
       + "}");
 
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       return "AddPhoneNumber";
     }
   };
@@ -30,48 +51,80 @@ public final class AddPhoneNumberMutation implements g.c.a.h.l_2 {
   public AddPhoneNumberMutation(String countryCode, String phoneNumber) {
     // Both values are required (String! in the document), so null is rejected here rather than
     // sent to the server.
-    g.c.a.h.u.r.b(countryCode, "countryCode == null");
-    g.c.a.h.u.r.b(phoneNumber, "phoneNumber == null");
+    Utils.checkNotNull(countryCode, "countryCode == null");
+    Utils.checkNotNull(phoneNumber, "phoneNumber == null");
     variables = new AddPhoneNumberMutation.Variables( countryCode,  phoneNumber);
   }
 
   @Override
-  public String c() {
+  public String operationId() {
     // Fixed identifier for this operation's document, returned as is on every call; if the text of
     // OPERATION_DEFINITION changes, this value must be regenerated with it.
     return "2426978b961206c5f383479124ac1bc1fa8005b88503d063204029201af5125d";
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return OPERATION_DEFINITION;
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public Object f(g.c.a.h.m_2.a data) {
+  public AddPhoneNumberMutation.Data wrapData(AddPhoneNumberMutation.Data data) {
     Data result = (Data) data;
     postProcess(result);
     return result;
   }
 
   @Override
-  public g.c.a.h.u.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public n.i_2 b(boolean withQueryDocument, boolean withBatchQueryOptimization,
-      g.c.a.h.s configuration) {
-    return g.c.a.h.u.h_2.a(this, withQueryDocument, withBatchQueryOptimization, configuration);
+  public ByteString composeRequestBody(boolean withQueryDocument, boolean withBatchQueryOptimization,
+      ScalarTypeAdapters configuration) {
+    return OperationRequestBodyComposer.compose(this, withQueryDocument, withBatchQueryOptimization, configuration);
   }
 
   @Override
-  public AddPhoneNumberMutation.Variables g() {
+  public Response<AddPhoneNumberMutation.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<AddPhoneNumberMutation.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<AddPhoneNumberMutation.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<AddPhoneNumberMutation.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public AddPhoneNumberMutation.Variables variables() {
     return variables;
   }
 
@@ -113,13 +166,13 @@ public final class AddPhoneNumberMutation implements g.c.a.h.l_2 {
      */
     public AddPhoneNumberMutation build() {
       // Checked again because the builder fields start out null and the setters accept null.
-      g.c.a.h.u.r.b(countryCode, "countryCode == null");
-      g.c.a.h.u.r.b(phoneNumber, "phoneNumber == null");
+      Utils.checkNotNull(countryCode, "countryCode == null");
+      Utils.checkNotNull(phoneNumber, "phoneNumber == null");
       return new AddPhoneNumberMutation(countryCode, phoneNumber);
     }
   }
 
-  public static final class Variables extends g.c.a.h.m_2.b {
+  public static final class Variables extends Operation.Variables {
     private final String countryCode;
 
     private final String phoneNumber;
@@ -138,20 +191,20 @@ public final class AddPhoneNumberMutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public g.c.a.h.u.f_2 b() {
-      return new g.c.a.h.u.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.g_2 writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
 
-          writer.a("countryCode", countryCode);
+          writer.writeString("countryCode", countryCode);
 
-          writer.a("phoneNumber", phoneNumber);
+          writer.writeString("phoneNumber", phoneNumber);
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Read-only view, so callers cannot change the variables sent with the mutation.
       return Collections.unmodifiableMap(valueMap);
     }
@@ -160,23 +213,23 @@ public final class AddPhoneNumberMutation implements g.c.a.h.l_2 {
   /**
    * <p>Represents the result of a mutation.</p>
    */
-  public static class Data implements g.c.a.h.m_2.a {
-    static final g.c.a.h.q[] FIELDS;
+  public static class Data implements Operation.Data {
+    static final ResponseField[] FIELDS;
 
     static {
       // Capacity 2 matches the two arguments; each refers to a variable by name rather than
       // holding a literal value.
-      g.c.a.h.u.q arguments = new g.c.a.h.u.q(2);
-      g.c.a.h.u.q countryCodeArgument = new g.c.a.h.u.q(2);
-      countryCodeArgument.b("kind", "Variable");
-      countryCodeArgument.b("variableName", "countryCode");
-      arguments.b("countryCode", countryCodeArgument.a());
-      g.c.a.h.u.q phoneNumberArgument = new g.c.a.h.u.q(2);
-      phoneNumberArgument.b("kind", "Variable");
-      phoneNumberArgument.b("variableName", "phoneNumber");
-      arguments.b("phoneNumber", phoneNumberArgument.a());
-      FIELDS = new g.c.a.h.q[] {
-        g.c.a.h.q.g("AddPhoneNumber", "AddPhoneNumber", arguments.a(), true, Collections.emptyList())
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder(2);
+      UnmodifiableMapBuilder countryCodeArgument = new UnmodifiableMapBuilder(2);
+      countryCodeArgument.put("kind", "Variable");
+      countryCodeArgument.put("variableName", "countryCode");
+      arguments.put("countryCode", countryCodeArgument.build());
+      UnmodifiableMapBuilder phoneNumberArgument = new UnmodifiableMapBuilder(2);
+      phoneNumberArgument.put("kind", "Variable");
+      phoneNumberArgument.put("variableName", "phoneNumber");
+      arguments.put("phoneNumber", phoneNumberArgument.build());
+      FIELDS = new ResponseField[] {
+        ResponseField.forObject("AddPhoneNumber", "AddPhoneNumber", arguments.build(), true, Collections.emptyList())
       };
     }
 
@@ -201,12 +254,12 @@ public final class AddPhoneNumberMutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final g.c.a.h.u.p_2 writer) {
+        public void marshal(final ResponseWriter writer) {
           // A null result is written as null instead of asking a null object for its marshaller.
-          writer.c(FIELDS[0], addPhoneNumber != null ? addPhoneNumber.marshaller() : null);
+          writer.writeObject(FIELDS[0], addPhoneNumber != null ? addPhoneNumber.marshaller() : null);
         }
       };
     }
@@ -249,18 +302,18 @@ public final class AddPhoneNumberMutation implements g.c.a.h.l_2 {
       return stringCache;
     }
 
-    public static final class DataMapper implements g.c.a.h.u.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final  AddPhoneNumberMutation.AddPhoneNumber.AddPhoneNumberMapper addPhoneNumberFieldMapper = new  AddPhoneNumberMutation.AddPhoneNumber.AddPhoneNumberMapper();
 
       @Override
-      public Data a(g.c.a.h.u.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // The nested object is read only through the field mapper; the reader decides when it is
         // absent.
-        final AddPhoneNumber addPhoneNumber = reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<AddPhoneNumberMutation.AddPhoneNumber>() {
+        final AddPhoneNumber addPhoneNumber = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<AddPhoneNumberMutation.AddPhoneNumber>() {
 
           @Override
-          public AddPhoneNumberMutation.AddPhoneNumber a(g.c.a.h.u.o_2 reader) {
-            return  addPhoneNumberFieldMapper.a(reader);
+          public AddPhoneNumberMutation.AddPhoneNumber read(ResponseReader reader) {
+            return  addPhoneNumberFieldMapper.map(reader);
           }
         });
         return new Data(addPhoneNumber);
@@ -269,10 +322,10 @@ public final class AddPhoneNumberMutation implements g.c.a.h.l_2 {
   }
 
   public static class AddPhoneNumber {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -290,7 +343,7 @@ public final class AddPhoneNumberMutation implements g.c.a.h.l_2 {
     public AddPhoneNumber(String typename, Integer status, String errorMessage) {
       // Throws if the response lacks __typename, since equals and hashCode dereference it without
       // a null check.
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.status = status;
       this.errorMessage = errorMessage;
@@ -307,14 +360,14 @@ public final class AddPhoneNumberMutation implements g.c.a.h.l_2 {
       return this.status;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // Write order must follow FIELDS indexes, which also drive the mapper below.
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], status);
-          writer.e(FIELDS[2], errorMessage);
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], status);
+          writer.writeString(FIELDS[2], errorMessage);
         }
       };
     }
@@ -361,14 +414,14 @@ public final class AddPhoneNumberMutation implements g.c.a.h.l_2 {
       return stringCache;
     }
 
-    public static final class AddPhoneNumberMapper implements g.c.a.h.u.m_2<AddPhoneNumber> {
+    public static final class AddPhoneNumberMapper implements ResponseFieldMapper<AddPhoneNumber> {
       @Override
-      public AddPhoneNumber a(g.c.a.h.u.o_2 reader) {
+      public AddPhoneNumber map(ResponseReader reader) {
         // Reads go by FIELDS index, so reordering FIELDS changes which value lands in which
         // argument.
-        final String typename = reader.h(FIELDS[0]);
-        final Integer status = reader.c(FIELDS[1]);
-        final String errorMessage = reader.h(FIELDS[2]);
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer status = reader.readInt(FIELDS[1]);
+        final String errorMessage = reader.readString(FIELDS[2]);
         return new AddPhoneNumber(typename, status, errorMessage);
       }
     }

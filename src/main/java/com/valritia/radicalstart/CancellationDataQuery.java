@@ -1,20 +1,33 @@
 package com.valritia.radicalstart;
 
-import g.c.a.h.j_2;
-import g.c.a.h.q;
-import g.c.a.h.u.f_2;
-import g.c.a.h.u.g_2;
-import g.c.a.h.u.m_2;
-import g.c.a.h.u.n_2;
-import g.c.a.h.u.o_2;
-import g.c.a.h.u.p_2;
-import g.c.a.h.u.r;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class CancellationDataQuery implements g.c.a.h.o_2 {
+public final class CancellationDataQuery implements Query<CancellationDataQuery.Data, CancellationDataQuery.Data, CancellationDataQuery.Variables> {
   /**
    * c() returns this value unchanged as the operation id. It is a fixed string and is not derived
    * from QUERY_DOCUMENT at runtime, so editing the document does not change it.
@@ -26,7 +39,7 @@ public final class CancellationDataQuery implements g.c.a.h.o_2 {
    * that is read or written there is requested here, and __typename is requested at every level
    * because each class reads it as a non-nullable entry.
    */
-  public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query CancellationData($reservationId: Int!, $userType: String!, $currency: String) {\n"
       + "  cancelReservationData(reservationId: $reservationId, userType: $userType, currency: $currency) {\n"
       + "    __typename\n"
@@ -87,10 +100,10 @@ public final class CancellationDataQuery implements g.c.a.h.o_2 {
    * The name returned here matches the operation name declared in QUERY_DOCUMENT ("query
    * CancellationData").
    */
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
 
     @Override
-    public String a() {
+    public String name() {
       return "CancellationData";
     }
   };
@@ -102,9 +115,9 @@ public final class CancellationDataQuery implements g.c.a.h.o_2 {
    * reservationId, being a primitive, cannot be null.
    */
   public CancellationDataQuery(final int reservationId, final String userType,
-      final j_2<String> currency) {
-    r.b(userType, "userType == null");
-    r.b(currency, "currency == null");
+      final Input<String> currency) {
+    Utils.checkNotNull(userType, "userType == null");
+    Utils.checkNotNull(currency, "currency == null");
     variables = new Variables(reservationId, userType, currency);
   }
 
@@ -113,49 +126,71 @@ public final class CancellationDataQuery implements g.c.a.h.o_2 {
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Variables g() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
-  /**
-   * wrapData returns its argument unchanged, so this returns the mapped Data object itself after
-   * the cast. The cast assumes the data came from Data.Mapper, the mapper returned by d().
-   */
   @Override
-  public Object f(g.c.a.h.m_2.a data) {
-    Data typedData = (Data) data;
-    wrapData(typedData);
-    return typedData;
-  }
-
   public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public n.i_2 b(boolean firstFlag, boolean secondFlag, g.c.a.h.s typeSettings) {
+  public ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters typeSettings) {
     // Request body generation is delegated entirely to g.c.a.h.u.h_2.a with this operation and the
     // two flags unchanged.
-    return g.c.a.h.u.h_2.a(this, firstFlag, secondFlag, typeSettings);
+    return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, typeSettings);
   }
 
   @Override
-  public String c() {
+  public Response<CancellationDataQuery.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<CancellationDataQuery.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<CancellationDataQuery.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<CancellationDataQuery.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public String operationId() {
     return OPERATION_ID;
   }
 
@@ -164,10 +199,10 @@ public final class CancellationDataQuery implements g.c.a.h.o_2 {
      * Entry positions are used as indexes by the marshaller and the Mapper. Only __typename is
      * declared non-nullable.
      */
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.e("id", "id", null, true, Collections.emptyList()),
-      q.h("name", "name", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -188,7 +223,7 @@ public final class CancellationDataQuery implements g.c.a.h.o_2 {
 
     public ListPhoto(String typename, Integer id, String name) {
       // Only typename passes through r.b. id and name may be null.
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.name = name;
     }
@@ -197,13 +232,13 @@ public final class CancellationDataQuery implements g.c.a.h.o_2 {
       return this.name;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], name);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], name);
         }
       };
     }
@@ -255,20 +290,20 @@ public final class CancellationDataQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<ListPhoto> {
+    public static final class Mapper implements ResponseFieldMapper<ListPhoto> {
       @Override
-      public ListPhoto a(o_2 reader) {
+      public ListPhoto map(ResponseReader reader) {
         // The reads follow FIELDS order. id is read as an Integer and may be null, since its entry
         // is nullable.
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String name = reader.h(FIELDS[2]);
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
         return new ListPhoto(typename, id, name);
       }
     }
   }
 
-  public static final class Variables extends g.c.a.h.m_2.b {
+  public static final class Variables extends Operation.Variables {
     /**
      * valueMap is transient, so it is not part of any Java serialization of Variables. The three
      * typed fields below remain the source the writer uses.
@@ -279,13 +314,13 @@ public final class CancellationDataQuery implements g.c.a.h.o_2 {
 
     private final String userType;
 
-    private final j_2<String> currency;
+    private final Input<String> currency;
 
     /**
      * valueMap is filled in declaration order, and LinkedHashMap keeps that order, so the
      * variables map lists reservationId, userType, then currency.
      */
-    Variables(int reservationId, String userType, j_2<String> currency) {
+    Variables(int reservationId, String userType, Input<String> currency) {
       this.reservationId = reservationId;
       this.userType = userType;
       this.currency = currency;
@@ -295,29 +330,29 @@ public final class CancellationDataQuery implements g.c.a.h.o_2 {
       // carried value a is null. When the flag is clear, the key is omitted entirely rather than
       // sent as null. The writer below follows the same rule, so the map and the written variables
       // always agree.
-      if (currency.b) {
-        this.valueMap.put("currency", currency.a);
+      if (currency.defined) {
+        this.valueMap.put("currency", currency.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public f_2 b() {
-      return new f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g_2 writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // reservationId is a primitive int, so it is always written. A Builder that never set it
           // sends 0.
-          writer.b("reservationId", reservationId);
-          writer.a("userType", userType);
-          if (currency.b) {
+          writer.writeInt("reservationId", reservationId);
+          writer.writeString("userType", userType);
+          if (currency.defined) {
             // The cast is needed because the value is read back as a plain field. It only runs
             // when the flag is set, matching the valueMap rule above.
-            writer.a("currency", (String) currency.a);
+            writer.writeString("currency", (String) currency.value);
           }
         }
       };
@@ -333,7 +368,7 @@ public final class CancellationDataQuery implements g.c.a.h.o_2 {
      * currency starts as the value j_2.a() returns and is replaced only when currency(String) is
      * called. Variables adds the currency key only when that value's b flag is set.
      */
-    private j_2<String> currency = j_2.a();
+    private Input<String> currency = Input.absent();
 
     Builder() {
     }
@@ -353,7 +388,7 @@ public final class CancellationDataQuery implements g.c.a.h.o_2 {
     }
 
     public Builder currency(String currency) {
-      this.currency = j_2.b(currency);
+      this.currency = Input.fromNullable(currency);
       return this;
     }
 
@@ -362,36 +397,36 @@ public final class CancellationDataQuery implements g.c.a.h.o_2 {
      * passes userType and currency to r.b again with the same messages.
      */
     public CancellationDataQuery build() {
-      r.b(userType, "userType == null");
+      Utils.checkNotNull(userType, "userType == null");
       return new CancellationDataQuery(reservationId, userType, currency);
     }
   }
 
-  public static class Data implements g.c.a.h.m_2.a {
-    static final q[] FIELDS;
+  public static class Data implements Operation.Data {
+    static final ResponseField[] FIELDS;
 
     static {
       // Each argument of cancelReservationData refers to the query variable of the same name
-      g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(3);
-      g.c.a.h.u.q reservationIdArgument = new g.c.a.h.u.q<>(2);
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(3);
+      UnmodifiableMapBuilder reservationIdArgument = new UnmodifiableMapBuilder<>(2);
       // Each argument is a two-entry map, kind "Variable" plus the variable name, rather than a
       // literal value. The argument is therefore resolved from Variables at request time, and the
       // names used here must equal the keys that Variables writes.
-      reservationIdArgument.b("kind", "Variable");
-      reservationIdArgument.b("variableName", "reservationId");
-      arguments.b("reservationId", reservationIdArgument.a());
-      g.c.a.h.u.q userTypeArgument = new g.c.a.h.u.q<>(2);
-      userTypeArgument.b("kind", "Variable");
-      userTypeArgument.b("variableName", "userType");
-      arguments.b("userType", userTypeArgument.a());
-      g.c.a.h.u.q currencyArgument = new g.c.a.h.u.q<>(2);
-      currencyArgument.b("kind", "Variable");
-      currencyArgument.b("variableName", "currency");
-      arguments.b("currency", currencyArgument.a());
+      reservationIdArgument.put("kind", "Variable");
+      reservationIdArgument.put("variableName", "reservationId");
+      arguments.put("reservationId", reservationIdArgument.build());
+      UnmodifiableMapBuilder userTypeArgument = new UnmodifiableMapBuilder<>(2);
+      userTypeArgument.put("kind", "Variable");
+      userTypeArgument.put("variableName", "userType");
+      arguments.put("userType", userTypeArgument.build());
+      UnmodifiableMapBuilder currencyArgument = new UnmodifiableMapBuilder<>(2);
+      currencyArgument.put("kind", "Variable");
+      currencyArgument.put("variableName", "currency");
+      arguments.put("currency", currencyArgument.build());
       // Data has a single entry, and its nullable flag is true, so a response without
       // cancelReservationData maps to a Data holding null rather than failing.
-      FIELDS = new q[] {
-        q.g("cancelReservationData", "cancelReservationData", arguments.a(), true, Collections.emptyList())
+      FIELDS = new ResponseField[] {
+        ResponseField.forObject("cancelReservationData", "cancelReservationData", arguments.build(), true, Collections.emptyList())
       };
     }
 
@@ -415,12 +450,12 @@ public final class CancellationDataQuery implements g.c.a.h.o_2 {
     }
 
     @Override
-    public n_2 a() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null nested object is written as null instead of invoking a marshaller on it.
-          writer.c(FIELDS[0], cancelReservationData != null ? cancelReservationData.marshaller() : null);
+          writer.writeObject(FIELDS[0], cancelReservationData != null ? cancelReservationData.marshaller() : null);
         }
       };
     }
@@ -461,17 +496,17 @@ public final class CancellationDataQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final CancelReservationData.Mapper cancelReservationDataFieldMapper = new CancelReservationData.Mapper();
 
       @Override
-      public Data a(o_2 reader) {
+      public Data map(ResponseReader reader) {
         // The nested object is built through the reused cancelReservationDataFieldMapper held by
         // this Mapper.
-        final CancelReservationData cancelReservationData = reader.e(FIELDS[0], new o_2.c<CancelReservationData>() {
+        final CancelReservationData cancelReservationData = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<CancelReservationData>() {
           @Override
-          public CancelReservationData a(o_2 reader) {
-            return cancelReservationDataFieldMapper.a(reader);
+          public CancelReservationData read(ResponseReader reader) {
+            return cancelReservationDataFieldMapper.map(reader);
           }
         });
         return new Data(cancelReservationData);
@@ -484,11 +519,11 @@ public final class CancellationDataQuery implements g.c.a.h.o_2 {
      * The order of these entries is relied on by index in the marshaller and the Mapper below.
      * Only __typename is marked non-nullable.
      */
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.g("results", "results", null, true, Collections.emptyList()),
-      q.e("status", "status", null, true, Collections.emptyList()),
-      q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("results", "results", null, true, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -508,7 +543,7 @@ public final class CancellationDataQuery implements g.c.a.h.o_2 {
     public CancelReservationData(String typename, Results results, Integer status,
         String errorMessage) {
       // Only typename is passed through r.b. results, status and errorMessage may be null.
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.results = results;
       this.status = status;
       this.errorMessage = errorMessage;
@@ -526,15 +561,15 @@ public final class CancellationDataQuery implements g.c.a.h.o_2 {
       return this.status;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-          writer.e(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // A null results is written as null rather than calling a marshaller on it.
-          writer.c(FIELDS[1], results != null ? results.marshaller() : null);
-          writer.a(FIELDS[2], status);
-          writer.e(FIELDS[3], errorMessage);
+          writer.writeObject(FIELDS[1], results != null ? results.marshaller() : null);
+          writer.writeInt(FIELDS[2], status);
+          writer.writeString(FIELDS[3], errorMessage);
         }
       };
     }
@@ -591,22 +626,22 @@ public final class CancellationDataQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<CancelReservationData> {
+    public static final class Mapper implements ResponseFieldMapper<CancelReservationData> {
       final Results.Mapper resultsFieldMapper = new Results.Mapper();
 
       @Override
-      public CancelReservationData a(o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
+      public CancelReservationData map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // results is read through the reused resultsFieldMapper. status and errorMessage are read
         // after it, in FIELDS order.
-        final Results results = reader.e(FIELDS[1], new o_2.c<Results>() {
+        final Results results = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Results>() {
           @Override
-          public Results a(o_2 reader) {
-            return resultsFieldMapper.a(reader);
+          public Results read(ResponseReader reader) {
+            return resultsFieldMapper.map(reader);
           }
         });
-        final Integer status = reader.c(FIELDS[2]);
-        final String errorMessage = reader.h(FIELDS[3]);
+        final Integer status = reader.readInt(FIELDS[2]);
+        final String errorMessage = reader.readString(FIELDS[3]);
         return new CancelReservationData(typename, results, status, errorMessage);
       }
     }
@@ -619,34 +654,34 @@ public final class CancellationDataQuery implements g.c.a.h.o_2 {
      * be mirrored in both places. Otherwise a value is written or read under the wrong field name.
      * The names must also match the selection in QUERY_DOCUMENT.
      */
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.e("reservationId", "reservationId", null, true, Collections.emptyList()),
-      q.h("cancellationPolicy", "cancellationPolicy", null, true, Collections.emptyList()),
-      q.c("nonRefundableNightPrice", "nonRefundableNightPrice", null, true, Collections.emptyList()),
-      q.c("refundToGuest", "refundToGuest", null, true, Collections.emptyList()),
-      q.c("payoutToHost", "payoutToHost", null, true, Collections.emptyList()),
-      q.c("guestServiceFee", "guestServiceFee", null, true, Collections.emptyList()),
-      q.c("hostServiceFee", "hostServiceFee", null, true, Collections.emptyList()),
-      q.e("startedIn", "startedIn", null, true, Collections.emptyList()),
-      q.c("stayingFor", "stayingFor", null, true, Collections.emptyList()),
-      q.c("total", "total", null, true, Collections.emptyList()),
-      q.e("listId", "listId", null, true, Collections.emptyList()),
-      q.e("guests", "guests", null, true, Collections.emptyList()),
-      q.e("threadId", "threadId", null, true, Collections.emptyList()),
-      q.h("checkIn", "checkIn", null, true, Collections.emptyList()),
-      q.h("checkOut", "checkOut", null, true, Collections.emptyList()),
-      q.h("currency", "currency", null, true, Collections.emptyList()),
-      q.h("cancelledBy", "cancelledBy", null, true, Collections.emptyList()),
-      q.h("listTitle", "listTitle", null, true, Collections.emptyList()),
-      q.e("confirmationCode", "confirmationCode", null, true, Collections.emptyList()),
-      q.h("hostEmail", "hostEmail", null, true, Collections.emptyList()),
-      q.h("guestName", "guestName", null, true, Collections.emptyList()),
-      q.h("hostName", "hostName", null, true, Collections.emptyList()),
-      q.h("guestProfilePicture", "guestProfilePicture", null, true, Collections.emptyList()),
-      q.h("hostProfilePicture", "hostProfilePicture", null, true, Collections.emptyList()),
-      q.c("isSpecialPriceAverage", "isSpecialPriceAverage", null, true, Collections.emptyList()),
-      q.g("listData", "listData", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("reservationId", "reservationId", null, true, Collections.emptyList()),
+      ResponseField.forString("cancellationPolicy", "cancellationPolicy", null, true, Collections.emptyList()),
+      ResponseField.forDouble("nonRefundableNightPrice", "nonRefundableNightPrice", null, true, Collections.emptyList()),
+      ResponseField.forDouble("refundToGuest", "refundToGuest", null, true, Collections.emptyList()),
+      ResponseField.forDouble("payoutToHost", "payoutToHost", null, true, Collections.emptyList()),
+      ResponseField.forDouble("guestServiceFee", "guestServiceFee", null, true, Collections.emptyList()),
+      ResponseField.forDouble("hostServiceFee", "hostServiceFee", null, true, Collections.emptyList()),
+      ResponseField.forInt("startedIn", "startedIn", null, true, Collections.emptyList()),
+      ResponseField.forDouble("stayingFor", "stayingFor", null, true, Collections.emptyList()),
+      ResponseField.forDouble("total", "total", null, true, Collections.emptyList()),
+      ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()),
+      ResponseField.forInt("guests", "guests", null, true, Collections.emptyList()),
+      ResponseField.forInt("threadId", "threadId", null, true, Collections.emptyList()),
+      ResponseField.forString("checkIn", "checkIn", null, true, Collections.emptyList()),
+      ResponseField.forString("checkOut", "checkOut", null, true, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList()),
+      ResponseField.forString("cancelledBy", "cancelledBy", null, true, Collections.emptyList()),
+      ResponseField.forString("listTitle", "listTitle", null, true, Collections.emptyList()),
+      ResponseField.forInt("confirmationCode", "confirmationCode", null, true, Collections.emptyList()),
+      ResponseField.forString("hostEmail", "hostEmail", null, true, Collections.emptyList()),
+      ResponseField.forString("guestName", "guestName", null, true, Collections.emptyList()),
+      ResponseField.forString("hostName", "hostName", null, true, Collections.emptyList()),
+      ResponseField.forString("guestProfilePicture", "guestProfilePicture", null, true, Collections.emptyList()),
+      ResponseField.forString("hostProfilePicture", "hostProfilePicture", null, true, Collections.emptyList()),
+      ResponseField.forDouble("isSpecialPriceAverage", "isSpecialPriceAverage", null, true, Collections.emptyList()),
+      ResponseField.forObject("listData", "listData", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -718,7 +753,7 @@ public final class CancellationDataQuery implements g.c.a.h.o_2 {
         String guestProfilePicture, String hostProfilePicture, Double isSpecialPriceAverage,
         ListData listData) {
       // Only typename passes through r.b. All 26 other fields are stored as given and may be null.
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.reservationId = reservationId;
       this.cancellationPolicy = cancellationPolicy;
       this.nonRefundableNightPrice = nonRefundableNightPrice;
@@ -835,38 +870,38 @@ public final class CancellationDataQuery implements g.c.a.h.o_2 {
       return this.total;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], reservationId);
-          writer.e(FIELDS[2], cancellationPolicy);
-          writer.g(FIELDS[3], nonRefundableNightPrice);
-          writer.g(FIELDS[4], refundToGuest);
-          writer.g(FIELDS[5], payoutToHost);
-          writer.g(FIELDS[6], guestServiceFee);
-          writer.g(FIELDS[7], hostServiceFee);
-          writer.a(FIELDS[8], startedIn);
-          writer.g(FIELDS[9], stayingFor);
-          writer.g(FIELDS[10], total);
-          writer.a(FIELDS[11], listId);
-          writer.a(FIELDS[12], guests);
-          writer.a(FIELDS[13], threadId);
-          writer.e(FIELDS[14], checkIn);
-          writer.e(FIELDS[15], checkOut);
-          writer.e(FIELDS[16], currency);
-          writer.e(FIELDS[17], cancelledBy);
-          writer.e(FIELDS[18], listTitle);
-          writer.a(FIELDS[19], confirmationCode);
-          writer.e(FIELDS[20], hostEmail);
-          writer.e(FIELDS[21], guestName);
-          writer.e(FIELDS[22], hostName);
-          writer.e(FIELDS[23], guestProfilePicture);
-          writer.e(FIELDS[24], hostProfilePicture);
-          writer.g(FIELDS[25], isSpecialPriceAverage);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], reservationId);
+          writer.writeString(FIELDS[2], cancellationPolicy);
+          writer.writeDouble(FIELDS[3], nonRefundableNightPrice);
+          writer.writeDouble(FIELDS[4], refundToGuest);
+          writer.writeDouble(FIELDS[5], payoutToHost);
+          writer.writeDouble(FIELDS[6], guestServiceFee);
+          writer.writeDouble(FIELDS[7], hostServiceFee);
+          writer.writeInt(FIELDS[8], startedIn);
+          writer.writeDouble(FIELDS[9], stayingFor);
+          writer.writeDouble(FIELDS[10], total);
+          writer.writeInt(FIELDS[11], listId);
+          writer.writeInt(FIELDS[12], guests);
+          writer.writeInt(FIELDS[13], threadId);
+          writer.writeString(FIELDS[14], checkIn);
+          writer.writeString(FIELDS[15], checkOut);
+          writer.writeString(FIELDS[16], currency);
+          writer.writeString(FIELDS[17], cancelledBy);
+          writer.writeString(FIELDS[18], listTitle);
+          writer.writeInt(FIELDS[19], confirmationCode);
+          writer.writeString(FIELDS[20], hostEmail);
+          writer.writeString(FIELDS[21], guestName);
+          writer.writeString(FIELDS[22], hostName);
+          writer.writeString(FIELDS[23], guestProfilePicture);
+          writer.writeString(FIELDS[24], hostProfilePicture);
+          writer.writeDouble(FIELDS[25], isSpecialPriceAverage);
           // A null listData is written as null, the same as the other nested objects.
-          writer.c(FIELDS[26], listData != null ? listData.marshaller() : null);
+          writer.writeObject(FIELDS[26], listData != null ? listData.marshaller() : null);
         }
       };
     }
@@ -1019,7 +1054,7 @@ public final class CancellationDataQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Results> {
+    public static final class Mapper implements ResponseFieldMapper<Results> {
       final ListData.Mapper listDataFieldMapper = new ListData.Mapper();
 
       /**
@@ -1028,37 +1063,37 @@ public final class CancellationDataQuery implements g.c.a.h.o_2 {
        * response.
        */
       @Override
-      public Results a(o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer reservationId = reader.c(FIELDS[1]);
-        final String cancellationPolicy = reader.h(FIELDS[2]);
-        final Double nonRefundableNightPrice = reader.g(FIELDS[3]);
-        final Double refundToGuest = reader.g(FIELDS[4]);
-        final Double payoutToHost = reader.g(FIELDS[5]);
-        final Double guestServiceFee = reader.g(FIELDS[6]);
-        final Double hostServiceFee = reader.g(FIELDS[7]);
-        final Integer startedIn = reader.c(FIELDS[8]);
-        final Double stayingFor = reader.g(FIELDS[9]);
-        final Double total = reader.g(FIELDS[10]);
-        final Integer listId = reader.c(FIELDS[11]);
-        final Integer guests = reader.c(FIELDS[12]);
-        final Integer threadId = reader.c(FIELDS[13]);
-        final String checkIn = reader.h(FIELDS[14]);
-        final String checkOut = reader.h(FIELDS[15]);
-        final String currency = reader.h(FIELDS[16]);
-        final String cancelledBy = reader.h(FIELDS[17]);
-        final String listTitle = reader.h(FIELDS[18]);
-        final Integer confirmationCode = reader.c(FIELDS[19]);
-        final String hostEmail = reader.h(FIELDS[20]);
-        final String guestName = reader.h(FIELDS[21]);
-        final String hostName = reader.h(FIELDS[22]);
-        final String guestProfilePicture = reader.h(FIELDS[23]);
-        final String hostProfilePicture = reader.h(FIELDS[24]);
-        final Double isSpecialPriceAverage = reader.g(FIELDS[25]);
-        final ListData listData = reader.e(FIELDS[26], new o_2.c<ListData>() {
+      public Results map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer reservationId = reader.readInt(FIELDS[1]);
+        final String cancellationPolicy = reader.readString(FIELDS[2]);
+        final Double nonRefundableNightPrice = reader.readDouble(FIELDS[3]);
+        final Double refundToGuest = reader.readDouble(FIELDS[4]);
+        final Double payoutToHost = reader.readDouble(FIELDS[5]);
+        final Double guestServiceFee = reader.readDouble(FIELDS[6]);
+        final Double hostServiceFee = reader.readDouble(FIELDS[7]);
+        final Integer startedIn = reader.readInt(FIELDS[8]);
+        final Double stayingFor = reader.readDouble(FIELDS[9]);
+        final Double total = reader.readDouble(FIELDS[10]);
+        final Integer listId = reader.readInt(FIELDS[11]);
+        final Integer guests = reader.readInt(FIELDS[12]);
+        final Integer threadId = reader.readInt(FIELDS[13]);
+        final String checkIn = reader.readString(FIELDS[14]);
+        final String checkOut = reader.readString(FIELDS[15]);
+        final String currency = reader.readString(FIELDS[16]);
+        final String cancelledBy = reader.readString(FIELDS[17]);
+        final String listTitle = reader.readString(FIELDS[18]);
+        final Integer confirmationCode = reader.readInt(FIELDS[19]);
+        final String hostEmail = reader.readString(FIELDS[20]);
+        final String guestName = reader.readString(FIELDS[21]);
+        final String hostName = reader.readString(FIELDS[22]);
+        final String guestProfilePicture = reader.readString(FIELDS[23]);
+        final String hostProfilePicture = reader.readString(FIELDS[24]);
+        final Double isSpecialPriceAverage = reader.readDouble(FIELDS[25]);
+        final ListData listData = reader.readObject(FIELDS[26], new ResponseReader.ObjectReader<ListData>() {
           @Override
-          public ListData a(o_2 reader) {
-            return listDataFieldMapper.a(reader);
+          public ListData read(ResponseReader reader) {
+            return listDataFieldMapper.map(reader);
           }
         });
         // The arguments are passed positionally, matching the constructor's parameter order
@@ -1075,16 +1110,16 @@ public final class CancellationDataQuery implements g.c.a.h.o_2 {
      * reader.a and written with writer.h. listingData at index 8 is a single nested object. A
      * reorder must be repeated in the marshaller and the Mapper.
      */
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("title", "title", null, true, Collections.emptyList()),
-      q.e("id", "id", null, true, Collections.emptyList()),
-      q.h("roomType", "roomType", null, true, Collections.emptyList()),
-      q.e("reviewsCount", "reviewsCount", null, true, Collections.emptyList()),
-      q.e("reviewsStarRating", "reviewsStarRating", null, true, Collections.emptyList()),
-      q.h("bookingType", "bookingType", null, true, Collections.emptyList()),
-      q.f("listPhotos", "listPhotos", null, true, Collections.emptyList()),
-      q.g("listingData", "listingData", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("roomType", "roomType", null, true, Collections.emptyList()),
+      ResponseField.forInt("reviewsCount", "reviewsCount", null, true, Collections.emptyList()),
+      ResponseField.forInt("reviewsStarRating", "reviewsStarRating", null, true, Collections.emptyList()),
+      ResponseField.forString("bookingType", "bookingType", null, true, Collections.emptyList()),
+      ResponseField.forList("listPhotos", "listPhotos", null, true, Collections.emptyList()),
+      ResponseField.forObject("listingData", "listingData", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1116,7 +1151,7 @@ public final class CancellationDataQuery implements g.c.a.h.o_2 {
         List<ListPhoto> listPhotos, ListingData listingData) {
       // Only typename goes through r.b. listPhotos is stored as passed, so a caller holding that
       // list shares it with this object.
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.title = title;
       this.id = id;
       this.roomType = roomType;
@@ -1159,29 +1194,29 @@ public final class CancellationDataQuery implements g.c.a.h.o_2 {
       return this.listingData;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], title);
-          writer.a(FIELDS[2], id);
-          writer.e(FIELDS[3], roomType);
-          writer.a(FIELDS[4], reviewsCount);
-          writer.a(FIELDS[5], reviewsStarRating);
-          writer.e(FIELDS[6], bookingType);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], title);
+          writer.writeInt(FIELDS[2], id);
+          writer.writeString(FIELDS[3], roomType);
+          writer.writeInt(FIELDS[4], reviewsCount);
+          writer.writeInt(FIELDS[5], reviewsStarRating);
+          writer.writeString(FIELDS[6], bookingType);
           // Each photo is written with its own marshaller. The cast is unchecked, so the list is
           // assumed to contain only ListPhoto items, as the Mapper below produces.
-          writer.h(FIELDS[7], listPhotos, new p_2.b() {
+          writer.writeList(FIELDS[7], listPhotos, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (ListPhoto item : (List<ListPhoto>) items) {
-                listItemWriter.c(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
           // A null listingData is written as null.
-          writer.c(FIELDS[8], listingData != null ? listingData.marshaller() : null);
+          writer.writeObject(FIELDS[8], listingData != null ? listingData.marshaller() : null);
         }
       };
     }
@@ -1257,37 +1292,37 @@ public final class CancellationDataQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<ListData> {
+    public static final class Mapper implements ResponseFieldMapper<ListData> {
       final ListPhoto.Mapper listPhotoFieldMapper = new ListPhoto.Mapper();
 
       final ListingData.Mapper listingDataFieldMapper = new ListingData.Mapper();
 
       @Override
-      public ListData a(o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String title = reader.h(FIELDS[1]);
-        final Integer id = reader.c(FIELDS[2]);
-        final String roomType = reader.h(FIELDS[3]);
-        final Integer reviewsCount = reader.c(FIELDS[4]);
-        final Integer reviewsStarRating = reader.c(FIELDS[5]);
-        final String bookingType = reader.h(FIELDS[6]);
+      public ListData map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String title = reader.readString(FIELDS[1]);
+        final Integer id = reader.readInt(FIELDS[2]);
+        final String roomType = reader.readString(FIELDS[3]);
+        final Integer reviewsCount = reader.readInt(FIELDS[4]);
+        final Integer reviewsStarRating = reader.readInt(FIELDS[5]);
+        final String bookingType = reader.readString(FIELDS[6]);
         // Every list element is mapped through the same listPhotoFieldMapper. The list is stored
         // as returned by the reader, without a copy.
-        final List<ListPhoto> listPhotos = reader.a(FIELDS[7], new o_2.b<ListPhoto>() {
+        final List<ListPhoto> listPhotos = reader.readList(FIELDS[7], new ResponseReader.ListReader<ListPhoto>() {
           @Override
-          public ListPhoto a(o_2.a listItemReader) {
-            return listItemReader.a(new o_2.c<ListPhoto>() {
+          public ListPhoto read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<ListPhoto>() {
               @Override
-              public ListPhoto a(o_2 reader) {
-                return listPhotoFieldMapper.a(reader);
+              public ListPhoto read(ResponseReader reader) {
+                return listPhotoFieldMapper.map(reader);
               }
             });
           }
         });
-        final ListingData listingData = reader.e(FIELDS[8], new o_2.c<ListingData>() {
+        final ListingData listingData = reader.readObject(FIELDS[8], new ResponseReader.ObjectReader<ListingData>() {
           @Override
-          public ListingData a(o_2 reader) {
-            return listingDataFieldMapper.a(reader);
+          public ListingData read(ResponseReader reader) {
+            return listingDataFieldMapper.map(reader);
           }
         });
         return new ListData(typename, title, id, roomType, reviewsCount, reviewsStarRating, bookingType, listPhotos, listingData);
@@ -1300,10 +1335,10 @@ public final class CancellationDataQuery implements g.c.a.h.o_2 {
      * These entries are addressed by index in the marshaller and the Mapper. currency here belongs
      * to the listing and is separate from Results.currency and the query's currency variable.
      */
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.c("basePrice", "basePrice", null, true, Collections.emptyList()),
-      q.h("currency", "currency", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forDouble("basePrice", "basePrice", null, true, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1323,7 +1358,7 @@ public final class CancellationDataQuery implements g.c.a.h.o_2 {
      * as given, including null.
      */
     public ListingData(String typename, Double basePrice, String currency) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.basePrice = basePrice;
       this.currency = currency;
     }
@@ -1336,13 +1371,13 @@ public final class CancellationDataQuery implements g.c.a.h.o_2 {
       return this.currency;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.g(FIELDS[1], basePrice);
-          writer.e(FIELDS[2], currency);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeDouble(FIELDS[1], basePrice);
+          writer.writeString(FIELDS[2], currency);
         }
       };
     }
@@ -1391,13 +1426,13 @@ public final class CancellationDataQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<ListingData> {
+    public static final class Mapper implements ResponseFieldMapper<ListingData> {
       @Override
-      public ListingData a(o_2 reader) {
+      public ListingData map(ResponseReader reader) {
         // The reads run in FIELDS order: __typename, then basePrice as a Double, then currency.
-        final String typename = reader.h(FIELDS[0]);
-        final Double basePrice = reader.g(FIELDS[1]);
-        final String currency = reader.h(FIELDS[2]);
+        final String typename = reader.readString(FIELDS[0]);
+        final Double basePrice = reader.readDouble(FIELDS[1]);
+        final String currency = reader.readString(FIELDS[2]);
         return new ListingData(typename, basePrice, currency);
       }
     }

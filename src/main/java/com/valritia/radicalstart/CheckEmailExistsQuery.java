@@ -1,15 +1,36 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * GraphQL query asking whether an email is already registered; the response holds status and
  * errorMessage.
  */
-public final class CheckEmailExistsQuery implements g.c.a.h.o_2 {
-  public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a(
+public final class CheckEmailExistsQuery implements Query<CheckEmailExistsQuery.Data, CheckEmailExistsQuery.Data, CheckEmailExistsQuery.EmailVariables> {
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query CheckEmailExists($email: String!) {\n"
       + "  validateEmailExist(email: $email) {\n"
       + "    __typename\n"
@@ -19,8 +40,8 @@ public final class CheckEmailExistsQuery implements g.c.a.h.o_2 {
       + "}"
   );
 
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
-    @Override public String a() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
+    @Override public String name() {
       return "CheckEmailExists";
     }
   };
@@ -29,56 +50,82 @@ public final class CheckEmailExistsQuery implements g.c.a.h.o_2 {
 
   public CheckEmailExistsQuery(String email) {
     // The query variable is non-null String, so a null email is rejected at construction.
-    g.c.a.h.u.r.b(email, "email == null");
+    Utils.checkNotNull(email, "email == null");
     variables = new EmailVariables(email);
   }
 
   @Override
-  public String c() {
+  public String operationId() {
     return "3bd124a8fc00902862bd94c4914b5d7eb5c2a28c98987915e171ea1ca35c3e38";
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public EmailVariables g() {
+  public EmailVariables variables() {
     return variables;
   }
 
   @Override
-  public g.c.a.h.u.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
-  @Override public Object f(g.c.a.h.m_2.a data) {
-    // The mapper always yields Data, so this cast holds for responses parsed by d().
-    Data result = (Data) data;
-    wrapData(result);
-    return result;
-  }
-
+  @Override
   public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public n.i_2 b(boolean autoPersistQueries, boolean withQueryDocument, g.c.a.h.s scalarTypeAdapters) {
-    return g.c.a.h.u.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<CheckEmailExistsQuery.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<CheckEmailExistsQuery.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<CheckEmailExistsQuery.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<CheckEmailExistsQuery.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder newBuilder() {
     return new Builder();
   }
 
-  public static final class EmailVariables extends g.c.a.h.m_2.b {
+  public static final class EmailVariables extends Operation.Variables {
     private final String email;
 
     /**
@@ -92,17 +139,17 @@ public final class CheckEmailExistsQuery implements g.c.a.h.o_2 {
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view; the backing map stays owned by this object.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public g.c.a.h.u.f_2 b() {
-      return new g.c.a.h.u.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.g_2 writer) {
-          writer.a("email", email);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("email", email);
         }
       };
     }
@@ -121,24 +168,24 @@ public final class CheckEmailExistsQuery implements g.c.a.h.o_2 {
 
     public CheckEmailExistsQuery build() {
       // Same null check as the constructor, so a builder without email fails here.
-      g.c.a.h.u.r.b(email, "email == null");
+      Utils.checkNotNull(email, "email == null");
       return new CheckEmailExistsQuery(email);
     }
   }
 
-  public static class Data implements g.c.a.h.m_2.a {
-    static final g.c.a.h.q[] FIELDS;
+  public static class Data implements Operation.Data {
+    static final ResponseField[] FIELDS;
 
     static {
       // Builds the argument {email: {kind: Variable, variableName: email}}, binding the field
       // argument to the $email variable.
-      g.c.a.h.u.q argumentsBuilder = new g.c.a.h.u.q<>(1);
-      g.c.a.h.u.q variableBuilder = new g.c.a.h.u.q<>(2);
-      variableBuilder.b("kind", "Variable");
-      variableBuilder.b("variableName", "email");
-      argumentsBuilder.b("email", variableBuilder.a());
-      FIELDS = new g.c.a.h.q[] {
-        g.c.a.h.q.g("validateEmailExist", "validateEmailExist", argumentsBuilder.a(), true, Collections.emptyList())
+      UnmodifiableMapBuilder argumentsBuilder = new UnmodifiableMapBuilder<>(1);
+      UnmodifiableMapBuilder variableBuilder = new UnmodifiableMapBuilder<>(2);
+      variableBuilder.put("kind", "Variable");
+      variableBuilder.put("variableName", "email");
+      argumentsBuilder.put("email", variableBuilder.build());
+      FIELDS = new ResponseField[] {
+        ResponseField.forObject("validateEmailExist", "validateEmailExist", argumentsBuilder.build(), true, Collections.emptyList())
       };
     }
 
@@ -163,12 +210,12 @@ public final class CheckEmailExistsQuery implements g.c.a.h.o_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null result is written as null instead of a nested object.
-          writer.c(FIELDS[0], validateEmailExist != null ? validateEmailExist.marshaller() : null);
+          writer.writeObject(FIELDS[0], validateEmailExist != null ? validateEmailExist.marshaller() : null);
         }
       };
     }
@@ -209,15 +256,15 @@ public final class CheckEmailExistsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class DataMapper implements g.c.a.h.u.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final ValidateEmailExist.ValidateEmailExistMapper validateEmailExistMapper = new ValidateEmailExist.ValidateEmailExistMapper();
 
       @Override
-      public Data a(g.c.a.h.u.o_2 reader) {
-        final ValidateEmailExist validateEmailExist = reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<ValidateEmailExist>() {
+      public Data map(ResponseReader reader) {
+        final ValidateEmailExist validateEmailExist = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ValidateEmailExist>() {
           @Override
-          public ValidateEmailExist a(g.c.a.h.u.o_2 reader) {
-            return validateEmailExistMapper.a(reader);
+          public ValidateEmailExist read(ResponseReader reader) {
+            return validateEmailExistMapper.map(reader);
           }
         });
 
@@ -227,10 +274,10 @@ public final class CheckEmailExistsQuery implements g.c.a.h.o_2 {
   }
 
   public static class ValidateEmailExist {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -250,7 +297,7 @@ public final class CheckEmailExistsQuery implements g.c.a.h.o_2 {
         Integer status,
         String errorMessage) {
       // __typename is required by the schema, so a null value is rejected.
-      g.c.a.h.u.r.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.status = status;
       this.errorMessage = errorMessage;
@@ -260,13 +307,13 @@ public final class CheckEmailExistsQuery implements g.c.a.h.o_2 {
       return this.status;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], __typename);
-          writer.a(FIELDS[1], status);
-          writer.e(FIELDS[2], errorMessage);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeInt(FIELDS[1], status);
+          writer.writeString(FIELDS[2], errorMessage);
         }
       };
     }
@@ -313,13 +360,13 @@ public final class CheckEmailExistsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class ValidateEmailExistMapper implements g.c.a.h.u.m_2<ValidateEmailExist> {
+    public static final class ValidateEmailExistMapper implements ResponseFieldMapper<ValidateEmailExist> {
       @Override
-      public ValidateEmailExist a(g.c.a.h.u.o_2 reader) {
+      public ValidateEmailExist map(ResponseReader reader) {
         // Reads follow FIELDS order: __typename, then status as Integer, then errorMessage.
-        final String __typename = reader.h(FIELDS[0]);
-        final Integer status = reader.c(FIELDS[1]);
-        final String errorMessage = reader.h(FIELDS[2]);
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer status = reader.readInt(FIELDS[1]);
+        final String errorMessage = reader.readString(FIELDS[2]);
         return new ValidateEmailExist(__typename, status, errorMessage);
       }
     }

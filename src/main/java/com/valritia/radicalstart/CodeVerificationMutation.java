@@ -1,18 +1,39 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class CodeVerificationMutation implements g.c.a.h.l_2 {
+public final class CodeVerificationMutation implements Mutation<CodeVerificationMutation.Data, CodeVerificationMutation.Data, CodeVerificationMutation.Variables> {
    /**
     * The operation text sent to the server; its selection set must stay in step with the
     * $responseFields arrays below, since both mappers read fields by position.
     */
-   public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a("mutation CodeVerification($token: String!, $email: String!) {\n  EmailVerification(token: $token, email: $email) {\n    __typename\n    status\n    errorMessage\n  }\n}");
-   public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+   public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation CodeVerification($token: String!, $email: String!) {\n  EmailVerification(token: $token, email: $email) {\n    __typename\n    status\n    errorMessage\n  }\n}");
+   public static final OperationName OPERATION_NAME = new OperationName() {
       @Override
-      public String a() {
+      public String name() {
          return "CodeVerification";
       }
    };
@@ -23,8 +44,8 @@ public final class CodeVerificationMutation implements g.c.a.h.l_2 {
     * rather than producing a request the server rejects.
     */
    public CodeVerificationMutation(String token, String email) {
-      g.c.a.h.u.r.b(token, "token == null");
-      g.c.a.h.u.r.b(email, "email == null");
+      Utils.checkNotNull(token, "token == null");
+      Utils.checkNotNull(email, "email == null");
       this.variables = new Variables(token, email);
    }
 
@@ -33,29 +54,61 @@ public final class CodeVerificationMutation implements g.c.a.h.l_2 {
    }
 
    @Override
-   public g.c.a.h.n_2 a() {
+   public OperationName name() {
       return OPERATION_NAME;
    }
 
    @Override
-   public n.i_2 b(boolean streamError, boolean apiError, g.c.a.h.s scalarTypeAdapters) {
+   public ByteString composeRequestBody(boolean streamError, boolean apiError, ScalarTypeAdapters scalarTypeAdapters) {
       // Serializes this operation into a request body; the two flags and the scalar adapters are
       // passed through unchanged.
-      return g.c.a.h.u.h_2.a(this, streamError, apiError, scalarTypeAdapters);
+      return OperationRequestBodyComposer.compose(this, streamError, apiError, scalarTypeAdapters);
    }
 
    @Override
-   public g.c.a.h.u.m_2<Data> d() {
+   public Response<CodeVerificationMutation.Data> parse(final BufferedSource source,
+         final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+   }
+
+   @Override
+   public Response<CodeVerificationMutation.Data> parse(final ByteString byteString,
+         final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+      return parse(new Buffer().write(byteString), scalarTypeAdapters);
+   }
+
+   @Override
+   public Response<CodeVerificationMutation.Data> parse(final BufferedSource source) throws IOException {
+      return parse(source, ScalarTypeAdapters.DEFAULT);
+   }
+
+   @Override
+   public Response<CodeVerificationMutation.Data> parse(final ByteString byteString) throws IOException {
+      return parse(byteString, ScalarTypeAdapters.DEFAULT);
+   }
+
+   @Override
+   public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+      return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+   }
+
+   @Override
+   public ByteString composeRequestBody() {
+      return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+   }
+
+   @Override
+   public ResponseFieldMapper<Data> responseFieldMapper() {
       return new Data.DataMapper();
    }
 
    @Override
-   public String e() {
+   public String queryDocument() {
       return QUERY_DOCUMENT;
    }
 
    @Override
-   public Object f(g.c.a.h.m_2.a data) {
+   public CodeVerificationMutation.Data wrapData(CodeVerificationMutation.Data data) {
       // The cast holds because d() always supplies a DataMapper, so the parsed data handed back
       // here is a Data instance.
       Data result = (Data) data;
@@ -64,12 +117,12 @@ public final class CodeVerificationMutation implements g.c.a.h.l_2 {
    }
 
    @Override
-   public Variables g() {
+   public Variables variables() {
       return this.variables;
    }
 
    @Override
-   public String c() {
+   public String operationId() {
       // Fixed identifier for this exact operation text; changing QUERY_DOCUMENT without changing
       // this value leaves the two out of step.
       return "695b67f4179d7629641f28d96b3f4fa4da30e34ead4456b84ddf126ca418f1e0";
@@ -97,14 +150,14 @@ public final class CodeVerificationMutation implements g.c.a.h.l_2 {
       private transient volatile String $toString;
       private transient volatile int $hashCode;
       private transient volatile boolean $hashCode$Computed;
-      static final g.c.a.h.q[] $responseFields;
+      static final ResponseField[] $responseFields;
 
       public String getErrorMessage() {
           return errorMessage;
       }
 
       public EmailVerification(String __typename, Integer status, String errorMessage) {
-         g.c.a.h.u.r.b(__typename, "__typename == null");
+         Utils.checkNotNull(__typename, "__typename == null");
          this.__typename = __typename;
          this.status = status;
          this.errorMessage = errorMessage;
@@ -114,17 +167,17 @@ public final class CodeVerificationMutation implements g.c.a.h.l_2 {
          return this.status;
       }
 
-      public g.c.a.h.u.n_2 marshaller() {
-         return new g.c.a.h.u.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
             @Override
-            public void a(g.c.a.h.u.p_2 writer) {
+            public void marshal(ResponseWriter writer) {
                // Writes in the same order as $responseFields: typename, status, errorMessage.
                // Reordering that array without updating this code would write values under the
                // wrong field.
-               g.c.a.h.q[] fields = CodeVerificationMutation.EmailVerification.$responseFields;
-               writer.e(fields[0], CodeVerificationMutation.EmailVerification.this.__typename);
-               writer.a(fields[1], CodeVerificationMutation.EmailVerification.this.status);
-               writer.e(fields[2], CodeVerificationMutation.EmailVerification.this.errorMessage);
+               ResponseField[] fields = CodeVerificationMutation.EmailVerification.$responseFields;
+               writer.writeString(fields[0], CodeVerificationMutation.EmailVerification.this.__typename);
+               writer.writeInt(fields[1], CodeVerificationMutation.EmailVerification.this.status);
+               writer.writeString(fields[2], CodeVerificationMutation.EmailVerification.this.errorMessage);
             }
          };
       }
@@ -176,15 +229,15 @@ public final class CodeVerificationMutation implements g.c.a.h.l_2 {
          }
       }
 
-      public static final class EmailVerificationMapper implements g.c.a.h.u.m_2<CodeVerificationMutation.EmailVerification> {
+      public static final class EmailVerificationMapper implements ResponseFieldMapper<CodeVerificationMutation.EmailVerification> {
          @Override
-         public CodeVerificationMutation.EmailVerification a(g.c.a.h.u.o_2 responseReader) {
-            g.c.a.h.q[] fields = CodeVerificationMutation.EmailVerification.$responseFields;
+         public CodeVerificationMutation.EmailVerification map(ResponseReader responseReader) {
+            ResponseField[] fields = CodeVerificationMutation.EmailVerification.$responseFields;
             // Reads by index into $responseFields; index 0 is the non-null __typename, and a null
             // value there throws in the constructor.
-            String typename = responseReader.h(fields[0]);
-            Integer status = responseReader.c(fields[1]);
-            String errorMessage = responseReader.h(fields[2]);
+            String typename = responseReader.readString(fields[0]);
+            Integer status = responseReader.readInt(fields[1]);
+            String errorMessage = responseReader.readString(fields[2]);
             return new CodeVerificationMutation.EmailVerification(typename, status, errorMessage);
          }
       }
@@ -192,20 +245,20 @@ public final class CodeVerificationMutation implements g.c.a.h.l_2 {
       static {
          // The fourth argument marks nullability: __typename is required, while status and
          // errorMessage are optional.
-         $responseFields = new g.c.a.h.q[]{
-               g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-               g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-               g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())};
+         $responseFields = new ResponseField[]{
+               ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+               ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+               ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())};
       }
    }
 
-   public static class Data implements g.c.a.h.m_2.a {
+   public static class Data implements Operation.Data {
       final CodeVerificationMutation.EmailVerification emailVerification;
       private transient volatile String $toString;
       private transient volatile int $hashCode;
       private transient volatile boolean $hashCode$Computed;
 
-      static final g.c.a.h.q[] $responseFields;
+      static final ResponseField[] $responseFields;
 
       public Data(CodeVerificationMutation.EmailVerification emailVerification) {
          this.emailVerification = emailVerification;
@@ -216,15 +269,15 @@ public final class CodeVerificationMutation implements g.c.a.h.l_2 {
       }
 
       @Override
-      public g.c.a.h.u.n_2 a() {
-         return new g.c.a.h.u.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+         return new ResponseFieldMarshaller() {
             @Override
-            public void a(g.c.a.h.u.p_2 writer) {
-               g.c.a.h.q field = CodeVerificationMutation.Data.$responseFields[0];
+            public void marshal(ResponseWriter writer) {
+               ResponseField field = CodeVerificationMutation.Data.$responseFields[0];
                CodeVerificationMutation.EmailVerification emailVerification = CodeVerificationMutation.Data.this.emailVerification;
                // A null result is written as null rather than as an empty object, so a round trip
                // keeps the difference between them.
-               writer.c(field, emailVerification != null ? emailVerification.marshaller() : null);
+               writer.writeObject(field, emailVerification != null ? emailVerification.marshaller() : null);
             }
          };
       }
@@ -270,17 +323,17 @@ public final class CodeVerificationMutation implements g.c.a.h.l_2 {
          }
       }
 
-      public static final class DataMapper implements g.c.a.h.u.m_2<CodeVerificationMutation.Data> {
+      public static final class DataMapper implements ResponseFieldMapper<CodeVerificationMutation.Data> {
          final CodeVerificationMutation.EmailVerification.EmailVerificationMapper emailVerificationMapper;
 
          @Override
-         public CodeVerificationMutation.Data a(g.c.a.h.u.o_2 responseReader) {
+         public CodeVerificationMutation.Data map(ResponseReader responseReader) {
             // The nested reader is only used when the response carries a value for the field; a
             // null field gives a Data holding null.
-            CodeVerificationMutation.EmailVerification emailVerification = responseReader.e(CodeVerificationMutation.Data.$responseFields[0], new g.c.a.h.u.o_2.c<CodeVerificationMutation.EmailVerification>() {
+            CodeVerificationMutation.EmailVerification emailVerification = responseReader.readObject(CodeVerificationMutation.Data.$responseFields[0], new ResponseReader.ObjectReader<CodeVerificationMutation.EmailVerification>() {
                @Override
-               public CodeVerificationMutation.EmailVerification a(g.c.a.h.u.o_2 reader) {
-                  return emailVerificationMapper.a(reader);
+               public CodeVerificationMutation.EmailVerification read(ResponseReader reader) {
+                  return emailVerificationMapper.map(reader);
                }
             });
             return new CodeVerificationMutation.Data(emailVerification);
@@ -293,20 +346,20 @@ public final class CodeVerificationMutation implements g.c.a.h.l_2 {
 
       static {
          // Both arguments of EmailVerification are bound to the operation variables of the same name.
-         g.c.a.h.u.q<String, Object> arguments = new g.c.a.h.u.q<>(2);
-         g.c.a.h.u.q<String, Object> tokenArgument = new g.c.a.h.u.q<>(2);
-         tokenArgument.b("kind", "Variable");
-         tokenArgument.b("variableName", "token");
-         arguments.b("token", tokenArgument.a());
-         g.c.a.h.u.q<String, Object> emailArgument = new g.c.a.h.u.q<>(2);
-         emailArgument.b("kind", "Variable");
-         emailArgument.b("variableName", "email");
-         arguments.b("email", emailArgument.a());
-         $responseFields = new g.c.a.h.q[]{g.c.a.h.q.g("EmailVerification", "EmailVerification", arguments.a(), true, Collections.emptyList())};
+         UnmodifiableMapBuilder<String, Object> arguments = new UnmodifiableMapBuilder<>(2);
+         UnmodifiableMapBuilder<String, Object> tokenArgument = new UnmodifiableMapBuilder<>(2);
+         tokenArgument.put("kind", "Variable");
+         tokenArgument.put("variableName", "token");
+         arguments.put("token", tokenArgument.build());
+         UnmodifiableMapBuilder<String, Object> emailArgument = new UnmodifiableMapBuilder<>(2);
+         emailArgument.put("kind", "Variable");
+         emailArgument.put("variableName", "email");
+         arguments.put("email", emailArgument.build());
+         $responseFields = new ResponseField[]{ResponseField.forObject("EmailVerification", "EmailVerification", arguments.build(), true, Collections.emptyList())};
       }
    }
 
-   public static final class Variables extends g.c.a.h.m_2.b {
+   public static final class Variables extends Operation.Variables {
       private final String token;
       private final String email;
       /**
@@ -323,18 +376,18 @@ public final class CodeVerificationMutation implements g.c.a.h.l_2 {
       }
 
       @Override
-      public g.c.a.h.u.f_2 b() {
-         return new g.c.a.h.u.f_2() {
+      public InputFieldMarshaller marshaller() {
+         return new InputFieldMarshaller() {
             @Override
-            public void a(g.c.a.h.u.g_2 writer) {
-               writer.a("token", CodeVerificationMutation.Variables.this.token);
-               writer.a("email", CodeVerificationMutation.Variables.this.email);
+            public void marshal(InputFieldWriter writer) throws IOException {
+               writer.writeString("token", CodeVerificationMutation.Variables.this.token);
+               writer.writeString("email", CodeVerificationMutation.Variables.this.email);
             }
          };
       }
 
       @Override
-      public Map<String, Object> c() {
+      public Map<String, Object> valueMap() {
          // A read-only view, so callers cannot change what will be sent.
          return Collections.unmodifiableMap(this.valueMap);
       }
@@ -362,8 +415,8 @@ public final class CodeVerificationMutation implements g.c.a.h.l_2 {
        * been given null.
        */
       public CodeVerificationMutation build() {
-         g.c.a.h.u.r.b(this.token, "token == null");
-         g.c.a.h.u.r.b(this.email, "email == null");
+         Utils.checkNotNull(this.token, "token == null");
+         Utils.checkNotNull(this.email, "email == null");
          return new CodeVerificationMutation(this.token, this.email);
       }
    }

@@ -1,26 +1,42 @@
 package com.valritia.radicalstart;
 
-import g.c.a.h.q;
-import g.c.a.h.s;
-import g.c.a.h.u.o_2;
-import g.c.a.h.u.p_2;
-import g.c.a.h.u.r;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Typed wrapper for the confirmPayPalExecute mutation: it carries the two required ids as
  * variables, holds the query text and operation name, and supplies the mappers that turn a
  * response into Data.
  */
-public final class ConfirmPayPalExecuteMutation implements g.c.a.h.l_2 {
+public final class ConfirmPayPalExecuteMutation implements Mutation<ConfirmPayPalExecuteMutation.Data, ConfirmPayPalExecuteMutation.Data, ConfirmPayPalExecuteMutation.Variables> {
     private final ConfirmPayPalExecuteMutation.Variables variables;
 
     /**
      * The GraphQL query
      */
-    public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "mutation confirmPayPalExecute($paymentId: String!, $payerId: String!) {\n"
                     + "  confirmPayPalExecute(paymentId: $paymentId, payerId: $payerId) {\n"
                     + "    __typename\n"
@@ -56,9 +72,9 @@ public final class ConfirmPayPalExecuteMutation implements g.c.a.h.l_2 {
     /**
      * The GraphQL query name
      */
-    public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "confirmPayPalExecute";
         }
     };
@@ -68,25 +84,25 @@ public final class ConfirmPayPalExecuteMutation implements g.c.a.h.l_2 {
      * passed to r.b together with a "== null" message before the Variables object is built.
      */
     public ConfirmPayPalExecuteMutation(String paymentId, String payerId) {
-        r.b(paymentId, "paymentId == null");
-        r.b(payerId, "payerId == null");
+        Utils.checkNotNull(paymentId, "paymentId == null");
+        Utils.checkNotNull(payerId, "payerId == null");
         variables = new ConfirmPayPalExecuteMutation.Variables(paymentId, payerId);
     }
 
     @Override
-    public String c() {
+    public String operationId() {
         // This fixed string is returned as-is and must change together with QUERY_DOCUMENT;
         // editing the query text without updating it leaves the two out of step.
         return "521f8fb36710bafeac04023ffe5f38170235302530824f4aeca18050eb9a46ff";
     }
 
     @Override
-    public String e() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public Object f(g.c.a.h.m_2.a operationData) {
+    public ConfirmPayPalExecuteMutation.Data wrapData(ConfirmPayPalExecuteMutation.Data operationData) {
         ConfirmPayPalExecuteMutation.Data data = (ConfirmPayPalExecuteMutation.Data) operationData;
         // mapData returns its argument unchanged, so its result is not used and the same instance
         // is returned.
@@ -95,20 +111,52 @@ public final class ConfirmPayPalExecuteMutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public ConfirmPayPalExecuteMutation.Variables g() {
+    public ConfirmPayPalExecuteMutation.Variables variables() {
         return variables;
     }
 
     @Override
-    public g.c.a.h.n_2 a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public n.i_2 b(boolean withRawResponse,
+    public ByteString composeRequestBody(boolean withRawResponse,
             boolean responseFieldMapping,
-            s scalarTypeAdapters) {
-        return g.c.a.h.u.h_2.a(this, withRawResponse, responseFieldMapping, scalarTypeAdapters);
+            ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, withRawResponse, responseFieldMapping, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<ConfirmPayPalExecuteMutation.Data> parse(final BufferedSource source,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<ConfirmPayPalExecuteMutation.Data> parse(final ByteString byteString,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<ConfirmPayPalExecuteMutation.Data> parse(final BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<ConfirmPayPalExecuteMutation.Data> parse(final ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     public static ConfirmPayPalExecuteMutation.Builder newBuilder() {
@@ -116,7 +164,7 @@ public final class ConfirmPayPalExecuteMutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public g.c.a.h.u.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
@@ -160,8 +208,8 @@ public final class ConfirmPayPalExecuteMutation implements g.c.a.h.l_2 {
          * constructor it calls.
          */
         public ConfirmPayPalExecuteMutation a() {
-            r.b(paymentId, "paymentId == null");
-            r.b(payerId, "payerId == null");
+            Utils.checkNotNull(paymentId, "paymentId == null");
+            Utils.checkNotNull(payerId, "payerId == null");
             return new ConfirmPayPalExecuteMutation(paymentId, payerId);
         }
     }
@@ -170,7 +218,7 @@ public final class ConfirmPayPalExecuteMutation implements g.c.a.h.l_2 {
      * Holds the mutation's two variables; the same values are kept both as fields, for the writer,
      * and in an insertion-ordered map, for the map view.
      */
-    public static final class Variables extends g.c.a.h.m_2.b {
+    public static final class Variables extends Operation.Variables {
         private final String paymentId;
 
         private final String payerId;
@@ -190,14 +238,14 @@ public final class ConfirmPayPalExecuteMutation implements g.c.a.h.l_2 {
         }
 
         @Override
-        public g.c.a.h.u.f_2 b() {
-            return new g.c.a.h.u.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.g_2 writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Writes the variables under the same names the query declares; a renamed key
                     // here would leave the query variable unbound.
-                    writer.a("paymentId", paymentId);
-                    writer.a("payerId", payerId);
+                    writer.writeString("paymentId", paymentId);
+                    writer.writeString("payerId", payerId);
                 }
             }
 
@@ -205,7 +253,7 @@ public final class ConfirmPayPalExecuteMutation implements g.c.a.h.l_2 {
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // The caller gets a read-only view, so the ordered map cannot be changed from outside;
             // changes would throw UnsupportedOperationException.
             return Collections.unmodifiableMap(valueMap);
@@ -216,29 +264,29 @@ public final class ConfirmPayPalExecuteMutation implements g.c.a.h.l_2 {
      * Root of the response: a single nullable confirmPayPalExecute object, with cached toString
      * and hashCode since all fields are final.
      */
-    public static class Data implements g.c.a.h.m_2.a {
-        static final q[] FIELDS;
+    public static class Data implements Operation.Data {
+        static final ResponseField[] FIELDS;
 
         static {
             // Exactly one root field, so FIELDS[0] is the only index used by the mapper and
             // writer.
-            q[] fields = new q[1];
+            ResponseField[] fields = new ResponseField[1];
             // Arguments of the field, each bound to one of the operation's variables
-            g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(2);
-            g.c.a.h.u.q paymentIdArgument = new g.c.a.h.u.q<>(2);
+            UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(2);
+            UnmodifiableMapBuilder paymentIdArgument = new UnmodifiableMapBuilder<>(2);
             // Each argument is described as a reference to an operation variable by name rather
             // than as a literal value, so the value is taken from Variables when the request is
             // sent.
-            paymentIdArgument.b("kind", "Variable");
-            paymentIdArgument.b("variableName", "paymentId");
-            arguments.b("paymentId", paymentIdArgument.a());
-            g.c.a.h.u.q payerIdArgument = new g.c.a.h.u.q<>(2);
-            payerIdArgument.b("kind", "Variable");
-            payerIdArgument.b("variableName", "payerId");
-            arguments.b("payerId", payerIdArgument.a());
+            paymentIdArgument.put("kind", "Variable");
+            paymentIdArgument.put("variableName", "paymentId");
+            arguments.put("paymentId", paymentIdArgument.build());
+            UnmodifiableMapBuilder payerIdArgument = new UnmodifiableMapBuilder<>(2);
+            payerIdArgument.put("kind", "Variable");
+            payerIdArgument.put("variableName", "payerId");
+            arguments.put("payerId", payerIdArgument.build());
             // The second argument of the mutation field is the response key, the first the field
             // name; both are confirmPayPalExecute here.
-            fields[0] = q.g("confirmPayPalExecute", "confirmPayPalExecute", arguments.a(), true, Collections.emptyList());
+            fields[0] = ResponseField.forObject("confirmPayPalExecute", "confirmPayPalExecute", arguments.build(), true, Collections.emptyList());
             FIELDS = fields;
         }
 
@@ -263,13 +311,13 @@ public final class ConfirmPayPalExecuteMutation implements g.c.a.h.l_2 {
         }
 
         @Override
-        public g.c.a.h.u.n_2 a() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null confirmPayPalExecute is written as null rather than skipped, keeping
                     // the field present in the output.
-                    writer.c(FIELDS[0], confirmPayPalExecute != null ? confirmPayPalExecute.b() : null);
+                    writer.writeObject(FIELDS[0], confirmPayPalExecute != null ? confirmPayPalExecute.b() : null);
                 }
             }
 
@@ -320,7 +368,7 @@ public final class ConfirmPayPalExecuteMutation implements g.c.a.h.l_2 {
             return $hashCode;
         }
 
-        public static final class DataMapper implements g.c.a.h.u.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             /**
              * The nested mapper is created once per DataMapper and reused for every read through
              * it.
@@ -328,13 +376,13 @@ public final class ConfirmPayPalExecuteMutation implements g.c.a.h.l_2 {
             final ConfirmPayPalExecute.ConfirmPayPalExecuteMapper confirmPayPalExecuteMapper = new ConfirmPayPalExecute.ConfirmPayPalExecuteMapper();
 
             @Override
-            public Data a(o_2 reader) {
+            public Data map(ResponseReader reader) {
                 // The nested reader callback runs only when the response holds an object at this
                 // key; otherwise confirmPayPalExecute stays null.
-                final ConfirmPayPalExecute confirmPayPalExecute = reader.e(FIELDS[0], new o_2.c<ConfirmPayPalExecute>() {
+                final ConfirmPayPalExecute confirmPayPalExecute = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ConfirmPayPalExecute>() {
                     @Override
-                    public ConfirmPayPalExecute a(o_2 reader) {
-                        return confirmPayPalExecuteMapper.a(reader);
+                    public ConfirmPayPalExecute read(ResponseReader reader) {
+                        return confirmPayPalExecuteMapper.map(reader);
                     }
                 });
 ;
@@ -353,12 +401,12 @@ public final class ConfirmPayPalExecuteMutation implements g.c.a.h.l_2 {
          * address entries by index; a reorder or insertion here must be matched in both, or fields
          * are read into and written from the wrong slots.
          */
-        static final q[] FIELDS = new q[] {
-                q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                q.g("results", "results", null, true, Collections.emptyList()),
-                q.e("status", "status", null, true, Collections.emptyList()),
-                q.h("errorMessage", "errorMessage", null, true, Collections.emptyList()),
-                q.e("reservationId", "reservationId", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("results", "results", null, true, Collections.emptyList()),
+                ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+                ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()),
+                ResponseField.forInt("reservationId", "reservationId", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -381,7 +429,7 @@ public final class ConfirmPayPalExecuteMutation implements g.c.a.h.l_2 {
                 Integer status, String errorMessage, Integer reservationId) {
             // __typename is the only required field; every other field may be null and is compared
             // and hashed with null guards.
-            r.b(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.results = results;
             this.status = status;
@@ -414,15 +462,15 @@ public final class ConfirmPayPalExecuteMutation implements g.c.a.h.l_2 {
          * Writes the fields in FIELDS order; a null results is written as null rather than
          * omitted.
          */
-        public g.c.a.h.u.n_2 b() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller b() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p_2 writer) {
-                    writer.e(FIELDS[0], __typename);
-                    writer.c(FIELDS[1], results != null ? results.a() : null);
-                    writer.a(FIELDS[2], status);
-                    writer.e(FIELDS[3], errorMessage);
-                    writer.a(FIELDS[4], reservationId);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
+                    writer.writeObject(FIELDS[1], results != null ? results.a() : null);
+                    writer.writeInt(FIELDS[2], status);
+                    writer.writeString(FIELDS[3], errorMessage);
+                    writer.writeInt(FIELDS[4], reservationId);
                 }
             }
 
@@ -496,25 +544,25 @@ public final class ConfirmPayPalExecuteMutation implements g.c.a.h.l_2 {
          * Reads one ConfirmPayPalExecute; the Results mapper inside is created once per instance
          * and reused.
          */
-        public static final class ConfirmPayPalExecuteMapper implements g.c.a.h.u.m_2<ConfirmPayPalExecute> {
+        public static final class ConfirmPayPalExecuteMapper implements ResponseFieldMapper<ConfirmPayPalExecute> {
             final ConfirmPayPalExecuteMutation.Results.ResultsMapper resultsMapper = new ConfirmPayPalExecuteMutation.Results.ResultsMapper();
 
             @Override
-            public ConfirmPayPalExecute a(o_2 reader) {
+            public ConfirmPayPalExecute map(ResponseReader reader) {
                 // Reads must use the same FIELDS indexes as the writer, or values end up under the
                 // wrong names.
-                final String __typename = reader.h(ConfirmPayPalExecuteMutation.ConfirmPayPalExecute.FIELDS[0]);
+                final String __typename = reader.readString(ConfirmPayPalExecuteMutation.ConfirmPayPalExecute.FIELDS[0]);
                 // The results callback runs only for a present object; an absent one yields null.
-                final ConfirmPayPalExecuteMutation.Results results = reader.e(ConfirmPayPalExecuteMutation.ConfirmPayPalExecute.FIELDS[1], new o_2.c<ConfirmPayPalExecuteMutation.Results>() {
+                final ConfirmPayPalExecuteMutation.Results results = reader.readObject(ConfirmPayPalExecuteMutation.ConfirmPayPalExecute.FIELDS[1], new ResponseReader.ObjectReader<ConfirmPayPalExecuteMutation.Results>() {
                     @Override
-                    public ConfirmPayPalExecuteMutation.Results a(o_2 reader) {
-                        return resultsMapper.a(reader);
+                    public ConfirmPayPalExecuteMutation.Results read(ResponseReader reader) {
+                        return resultsMapper.map(reader);
                     }
                 });
 ;
-                final Integer status = reader.c(ConfirmPayPalExecuteMutation.ConfirmPayPalExecute.FIELDS[2]);
-                final String errorMessage = reader.h(ConfirmPayPalExecuteMutation.ConfirmPayPalExecute.FIELDS[3]);
-                final Integer reservationId = reader.c(ConfirmPayPalExecuteMutation.ConfirmPayPalExecute.FIELDS[4]);
+                final Integer status = reader.readInt(ConfirmPayPalExecuteMutation.ConfirmPayPalExecute.FIELDS[2]);
+                final String errorMessage = reader.readString(ConfirmPayPalExecuteMutation.ConfirmPayPalExecute.FIELDS[3]);
+                final Integer reservationId = reader.readInt(ConfirmPayPalExecuteMutation.ConfirmPayPalExecute.FIELDS[4]);
                 // Constructor argument order must match the read order above, since several
                 // neighbours share a type and a swap would still compile.
                 return new ConfirmPayPalExecute(__typename, results, status, errorMessage, reservationId);
@@ -531,28 +579,28 @@ public final class ConfirmPayPalExecuteMutation implements g.c.a.h.l_2 {
          * basePrice and index 20 paymentState; adding a field means appending here and extending
          * both the writer and the mapper at the same position.
          */
-        static final q[] FIELDS = new q[] {
-                q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                q.e("id", "id", null, true, Collections.emptyList()),
-                q.e("listId", "listId", null, true, Collections.emptyList()),
-                q.h("hostId", "hostId", null, true, Collections.emptyList()),
-                q.h("guestId", "guestId", null, true, Collections.emptyList()),
-                q.h("checkIn", "checkIn", null, true, Collections.emptyList()),
-                q.h("checkOut", "checkOut", null, true, Collections.emptyList()),
-                q.e("guests", "guests", null, true, Collections.emptyList()),
-                q.h("message", "message", null, true, Collections.emptyList()),
-                q.c("basePrice", "basePrice", null, true, Collections.emptyList()),
-                q.c("cleaningPrice", "cleaningPrice", null, true, Collections.emptyList()),
-                q.h("currency", "currency", null, true, Collections.emptyList()),
-                q.c("discount", "discount", null, true, Collections.emptyList()),
-                q.h("discountType", "discountType", null, true, Collections.emptyList()),
-                q.c("guestServiceFee", "guestServiceFee", null, true, Collections.emptyList()),
-                q.c("hostServiceFee", "hostServiceFee", null, true, Collections.emptyList()),
-                q.c("total", "total", null, true, Collections.emptyList()),
-                q.e("confirmationCode", "confirmationCode", null, true, Collections.emptyList()),
-                q.h("createdAt", "createdAt", null, true, Collections.emptyList()),
-                q.h("reservationState", "reservationState", null, true, Collections.emptyList()),
-                q.h("paymentState", "paymentState", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()),
+                ResponseField.forString("hostId", "hostId", null, true, Collections.emptyList()),
+                ResponseField.forString("guestId", "guestId", null, true, Collections.emptyList()),
+                ResponseField.forString("checkIn", "checkIn", null, true, Collections.emptyList()),
+                ResponseField.forString("checkOut", "checkOut", null, true, Collections.emptyList()),
+                ResponseField.forInt("guests", "guests", null, true, Collections.emptyList()),
+                ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+                ResponseField.forDouble("basePrice", "basePrice", null, true, Collections.emptyList()),
+                ResponseField.forDouble("cleaningPrice", "cleaningPrice", null, true, Collections.emptyList()),
+                ResponseField.forString("currency", "currency", null, true, Collections.emptyList()),
+                ResponseField.forDouble("discount", "discount", null, true, Collections.emptyList()),
+                ResponseField.forString("discountType", "discountType", null, true, Collections.emptyList()),
+                ResponseField.forDouble("guestServiceFee", "guestServiceFee", null, true, Collections.emptyList()),
+                ResponseField.forDouble("hostServiceFee", "hostServiceFee", null, true, Collections.emptyList()),
+                ResponseField.forDouble("total", "total", null, true, Collections.emptyList()),
+                ResponseField.forInt("confirmationCode", "confirmationCode", null, true, Collections.emptyList()),
+                ResponseField.forString("createdAt", "createdAt", null, true, Collections.emptyList()),
+                ResponseField.forString("reservationState", "reservationState", null, true, Collections.emptyList()),
+                ResponseField.forString("paymentState", "paymentState", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -615,7 +663,7 @@ public final class ConfirmPayPalExecuteMutation implements g.c.a.h.l_2 {
                 String paymentState) {
             // A response without __typename fails here rather than later in equals or hashCode,
             // which use it unguarded.
-            r.b(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.id = id;
             this.listId = listId;
@@ -642,31 +690,31 @@ public final class ConfirmPayPalExecuteMutation implements g.c.a.h.l_2 {
         /**
          * Writes all 21 fields in FIELDS order, including nulls.
          */
-        public g.c.a.h.u.n_2 a() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller a() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p_2 writer) {
-                    writer.e(FIELDS[0], __typename);
-                    writer.a(FIELDS[1], id);
-                    writer.a(FIELDS[2], listId);
-                    writer.e(FIELDS[3], hostId);
-                    writer.e(FIELDS[4], guestId);
-                    writer.e(FIELDS[5], checkIn);
-                    writer.e(FIELDS[6], checkOut);
-                    writer.a(FIELDS[7], guests);
-                    writer.e(FIELDS[8], message);
-                    writer.g(FIELDS[9], basePrice);
-                    writer.g(FIELDS[10], cleaningPrice);
-                    writer.e(FIELDS[11], currency);
-                    writer.g(FIELDS[12], discount);
-                    writer.e(FIELDS[13], discountType);
-                    writer.g(FIELDS[14], guestServiceFee);
-                    writer.g(FIELDS[15], hostServiceFee);
-                    writer.g(FIELDS[16], total);
-                    writer.a(FIELDS[17], confirmationCode);
-                    writer.e(FIELDS[18], createdAt);
-                    writer.e(FIELDS[19], reservationState);
-                    writer.e(FIELDS[20], paymentState);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeInt(FIELDS[2], listId);
+                    writer.writeString(FIELDS[3], hostId);
+                    writer.writeString(FIELDS[4], guestId);
+                    writer.writeString(FIELDS[5], checkIn);
+                    writer.writeString(FIELDS[6], checkOut);
+                    writer.writeInt(FIELDS[7], guests);
+                    writer.writeString(FIELDS[8], message);
+                    writer.writeDouble(FIELDS[9], basePrice);
+                    writer.writeDouble(FIELDS[10], cleaningPrice);
+                    writer.writeString(FIELDS[11], currency);
+                    writer.writeDouble(FIELDS[12], discount);
+                    writer.writeString(FIELDS[13], discountType);
+                    writer.writeDouble(FIELDS[14], guestServiceFee);
+                    writer.writeDouble(FIELDS[15], hostServiceFee);
+                    writer.writeDouble(FIELDS[16], total);
+                    writer.writeInt(FIELDS[17], confirmationCode);
+                    writer.writeString(FIELDS[18], createdAt);
+                    writer.writeString(FIELDS[19], reservationState);
+                    writer.writeString(FIELDS[20], paymentState);
                 }
             }
 
@@ -835,30 +883,30 @@ public final class ConfirmPayPalExecuteMutation implements g.c.a.h.l_2 {
          * Stateless mapper: each read builds a new Results from the fields at fixed FIELDS
          * indexes.
          */
-        public static final class ResultsMapper implements g.c.a.h.u.m_2<Results> {
+        public static final class ResultsMapper implements ResponseFieldMapper<Results> {
             @Override
-            public Results a(o_2 reader) {
-                final String __typename = reader.h(ConfirmPayPalExecuteMutation.Results.FIELDS[0]);
-                final Integer id = reader.c(ConfirmPayPalExecuteMutation.Results.FIELDS[1]);
-                final Integer listId = reader.c(ConfirmPayPalExecuteMutation.Results.FIELDS[2]);
-                final String hostId = reader.h(ConfirmPayPalExecuteMutation.Results.FIELDS[3]);
-                final String guestId = reader.h(ConfirmPayPalExecuteMutation.Results.FIELDS[4]);
-                final String checkIn = reader.h(ConfirmPayPalExecuteMutation.Results.FIELDS[5]);
-                final String checkOut = reader.h(ConfirmPayPalExecuteMutation.Results.FIELDS[6]);
-                final Integer guests = reader.c(ConfirmPayPalExecuteMutation.Results.FIELDS[7]);
-                final String message = reader.h(ConfirmPayPalExecuteMutation.Results.FIELDS[8]);
-                final Double basePrice = reader.g(ConfirmPayPalExecuteMutation.Results.FIELDS[9]);
-                final Double cleaningPrice = reader.g(ConfirmPayPalExecuteMutation.Results.FIELDS[10]);
-                final String currency = reader.h(ConfirmPayPalExecuteMutation.Results.FIELDS[11]);
-                final Double discount = reader.g(ConfirmPayPalExecuteMutation.Results.FIELDS[12]);
-                final String discountType = reader.h(ConfirmPayPalExecuteMutation.Results.FIELDS[13]);
-                final Double guestServiceFee = reader.g(ConfirmPayPalExecuteMutation.Results.FIELDS[14]);
-                final Double hostServiceFee = reader.g(ConfirmPayPalExecuteMutation.Results.FIELDS[15]);
-                final Double total = reader.g(ConfirmPayPalExecuteMutation.Results.FIELDS[16]);
-                final Integer confirmationCode = reader.c(ConfirmPayPalExecuteMutation.Results.FIELDS[17]);
-                final String createdAt = reader.h(ConfirmPayPalExecuteMutation.Results.FIELDS[18]);
-                final String reservationState = reader.h(ConfirmPayPalExecuteMutation.Results.FIELDS[19]);
-                final String paymentState = reader.h(ConfirmPayPalExecuteMutation.Results.FIELDS[20]);
+            public Results map(ResponseReader reader) {
+                final String __typename = reader.readString(ConfirmPayPalExecuteMutation.Results.FIELDS[0]);
+                final Integer id = reader.readInt(ConfirmPayPalExecuteMutation.Results.FIELDS[1]);
+                final Integer listId = reader.readInt(ConfirmPayPalExecuteMutation.Results.FIELDS[2]);
+                final String hostId = reader.readString(ConfirmPayPalExecuteMutation.Results.FIELDS[3]);
+                final String guestId = reader.readString(ConfirmPayPalExecuteMutation.Results.FIELDS[4]);
+                final String checkIn = reader.readString(ConfirmPayPalExecuteMutation.Results.FIELDS[5]);
+                final String checkOut = reader.readString(ConfirmPayPalExecuteMutation.Results.FIELDS[6]);
+                final Integer guests = reader.readInt(ConfirmPayPalExecuteMutation.Results.FIELDS[7]);
+                final String message = reader.readString(ConfirmPayPalExecuteMutation.Results.FIELDS[8]);
+                final Double basePrice = reader.readDouble(ConfirmPayPalExecuteMutation.Results.FIELDS[9]);
+                final Double cleaningPrice = reader.readDouble(ConfirmPayPalExecuteMutation.Results.FIELDS[10]);
+                final String currency = reader.readString(ConfirmPayPalExecuteMutation.Results.FIELDS[11]);
+                final Double discount = reader.readDouble(ConfirmPayPalExecuteMutation.Results.FIELDS[12]);
+                final String discountType = reader.readString(ConfirmPayPalExecuteMutation.Results.FIELDS[13]);
+                final Double guestServiceFee = reader.readDouble(ConfirmPayPalExecuteMutation.Results.FIELDS[14]);
+                final Double hostServiceFee = reader.readDouble(ConfirmPayPalExecuteMutation.Results.FIELDS[15]);
+                final Double total = reader.readDouble(ConfirmPayPalExecuteMutation.Results.FIELDS[16]);
+                final Integer confirmationCode = reader.readInt(ConfirmPayPalExecuteMutation.Results.FIELDS[17]);
+                final String createdAt = reader.readString(ConfirmPayPalExecuteMutation.Results.FIELDS[18]);
+                final String reservationState = reader.readString(ConfirmPayPalExecuteMutation.Results.FIELDS[19]);
+                final String paymentState = reader.readString(ConfirmPayPalExecuteMutation.Results.FIELDS[20]);
                 // Argument order must follow the constructor exactly; many parameters share
                 // String, Integer or Double, so a swap would compile yet misplace values.
                 return new Results(__typename, id, listId, hostId, guestId, checkIn, checkOut, guests, message, basePrice, cleaningPrice, currency, discount, discountType, guestServiceFee, hostServiceFee, total, confirmationCode, createdAt, reservationState, paymentState);

@@ -1,23 +1,45 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * The operation class for the confirmPayout mutation. It carries the document, its name, the
  * variables and the mapper that turns the response into ConfirmPayoutData.
  */
-public final class ConfirmPayoutMutation implements g.c.a.h.l_2 {
-  public static final String OPERATION_DEFINITION = g.c.a.h.u.k_2.a("mutation confirmPayout($currentAccountId: String) {\n"
+public final class ConfirmPayoutMutation implements Mutation<ConfirmPayoutMutation.ConfirmPayoutData, ConfirmPayoutMutation.ConfirmPayoutData, ConfirmPayoutMutation.ConfirmPayoutVariables> {
+  public static final String OPERATION_DEFINITION = QueryDocumentMinifier.minify("mutation confirmPayout($currentAccountId: String) {\n"
       + "  confirmPayout(currentAccountId: $currentAccountId) {\n"
       + "    __typename\n"
       + "    status\n"
       + "  }\n"
       + "}");
 
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
-    @Override public String a() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
+    @Override public String name() {
       return "confirmPayout";
     }
   };
@@ -28,55 +50,78 @@ public final class ConfirmPayoutMutation implements g.c.a.h.l_2 {
    * The argument must not be null, even when no account id is given. The builder passes the
    * wrapper it starts with when currentAccountId(String) is never called.
    */
-  public ConfirmPayoutMutation(g.c.a.h.j_2<String> currentAccountId) {
-    g.c.a.h.u.r.b(currentAccountId, "currentAccountId == null");
+  public ConfirmPayoutMutation(Input<String> currentAccountId) {
+    Utils.checkNotNull(currentAccountId, "currentAccountId == null");
     variables = new ConfirmPayoutVariables(currentAccountId);
   }
 
   @Override
-  public String c() {
+  public String operationId() {
     // This fixed string is tied to the text of OPERATION_DEFINITION. If the document changes, this
     // value must be regenerated with it.
     return "9003da540b913ab7bdcf3d78b1f4f403fef95fcbcb398d0be02ec1da745011e4";
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return OPERATION_DEFINITION;
   }
 
   @Override
-  public ConfirmPayoutVariables g() {
+  public ConfirmPayoutVariables variables() {
     return variables;
   }
 
   @Override
-  public g.c.a.h.u.m_2<ConfirmPayoutData> d() {
+  public ResponseFieldMapper<ConfirmPayoutData> responseFieldMapper() {
     return new ConfirmPayoutData.ConfirmPayoutDataMapper();
   }
 
   @Override
-  public Object f(g.c.a.h.m_2.a data) {
-    // The cast holds only as long as d() yields ConfirmPayoutData. Change both together.
-    ConfirmPayoutData payoutData = (ConfirmPayoutData) data;
-    // The result of wrapData is ignored, and the same object is returned. An override that builds
-    // a new object would have no effect here.
-    wrapData(payoutData);
-    return payoutData;
-  }
-
   public ConfirmPayoutData wrapData(ConfirmPayoutData data) {
     return data;
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public n.i_2 b(boolean autoPersistQueries, boolean withQueryDocument, g.c.a.h.s scalarTypeAdapters) {
-    return g.c.a.h.u.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<ConfirmPayoutMutation.ConfirmPayoutData> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<ConfirmPayoutMutation.ConfirmPayoutData> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<ConfirmPayoutMutation.ConfirmPayoutData> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<ConfirmPayoutMutation.ConfirmPayoutData> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -88,13 +133,13 @@ public final class ConfirmPayoutMutation implements g.c.a.h.l_2 {
      * The id starts as the wrapper from j_2.a(). The constructor's null check therefore passes
      * when the setter is never called.
      */
-    private g.c.a.h.j_2<String> currentAccountId = g.c.a.h.j_2.a();
+    private Input<String> currentAccountId = Input.absent();
 
     Builder() {
     }
 
     public Builder currentAccountId(String currentAccountId) {
-      this.currentAccountId = g.c.a.h.j_2.b(currentAccountId);
+      this.currentAccountId = Input.fromNullable(currentAccountId);
       return this;
     }
 
@@ -107,8 +152,8 @@ public final class ConfirmPayoutMutation implements g.c.a.h.l_2 {
    * Holds the single optional variable. valueMap and the writer in b() test the same flag, so both
    * carry the same variable set.
    */
-  public static final class ConfirmPayoutVariables extends g.c.a.h.m_2.b {
-    private final g.c.a.h.j_2<String> currentAccountId;
+  public static final class ConfirmPayoutVariables extends Operation.Variables {
+    private final Input<String> currentAccountId;
 
     /**
      * This is a LinkedHashMap, so entries keep the order they were put in. The map is transient,
@@ -116,30 +161,30 @@ public final class ConfirmPayoutMutation implements g.c.a.h.l_2 {
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    ConfirmPayoutVariables(g.c.a.h.j_2<String> currentAccountId) {
+    ConfirmPayoutVariables(Input<String> currentAccountId) {
       this.currentAccountId = currentAccountId;
       // only a defined input is sent
-      if (currentAccountId.b) {
-        this.valueMap.put("currentAccountId", currentAccountId.a);
+      if (currentAccountId.defined) {
+        this.valueMap.put("currentAccountId", currentAccountId.value);
       }
     }
 
     @Override
-    public g.c.a.h.u.f_2 b() {
-      return new g.c.a.h.u.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.g_2 writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This tests the same flag as the constructor. If only one check changes, the map from
           // c() and the written variables will disagree.
-          if (currentAccountId.b) {
-            writer.a("currentAccountId", (String) currentAccountId.a);
+          if (currentAccountId.defined) {
+            writer.writeString("currentAccountId", (String) currentAccountId.value);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view. The map is filled once, in the constructor.
       return Collections.unmodifiableMap(valueMap);
     }
@@ -154,9 +199,9 @@ public final class ConfirmPayoutMutation implements g.c.a.h.l_2 {
      * The order of this array is the contract. The mapper reads index 0 then 1, and the marshaller
      * writes the same indices.
      */
-    static final g.c.a.h.q[] $responseFields = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -172,7 +217,7 @@ public final class ConfirmPayoutMutation implements g.c.a.h.l_2 {
     public ConfirmPayout(String __typename, Integer status) {
       // Fails when the response has no __typename, because that field is declared non-null at
       // index 0.
-      g.c.a.h.u.r.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.status = status;
     }
@@ -181,12 +226,12 @@ public final class ConfirmPayoutMutation implements g.c.a.h.l_2 {
       return this.status;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e($responseFields[0], __typename);
-          writer.a($responseFields[1], status);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], status);
         }
       };
     }
@@ -237,29 +282,29 @@ public final class ConfirmPayoutMutation implements g.c.a.h.l_2 {
       return $toString;
     }
 
-    public static final class ConfirmPayoutMapper implements g.c.a.h.u.m_2<ConfirmPayout> {
+    public static final class ConfirmPayoutMapper implements ResponseFieldMapper<ConfirmPayout> {
       @Override
-      public ConfirmPayout a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final Integer status = reader.c($responseFields[1]);
+      public ConfirmPayout map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer status = reader.readInt($responseFields[1]);
         return new ConfirmPayout(__typename, status);
       }
     }
   }
 
-  public static class ConfirmPayoutData implements g.c.a.h.m_2.a {
-    static final g.c.a.h.q[] $responseFields;
+  public static class ConfirmPayoutData implements Operation.Data {
+    static final ResponseField[] $responseFields;
 
     // the confirmPayout field takes the currentAccountId variable as its argument
     static {
       // The numbers are capacity hints: 1 argument, and 2 entries (kind and variableName).
-      g.c.a.h.u.q arguments = new g.c.a.h.u.q(1);
-      g.c.a.h.u.q variable = new g.c.a.h.u.q(2);
-      variable.b("kind", "Variable");
-      variable.b("variableName", "currentAccountId");
-      arguments.b("currentAccountId", variable.a());
-      $responseFields = new g.c.a.h.q[] {
-        g.c.a.h.q.g("confirmPayout", "confirmPayout", arguments.a(), true, Collections.emptyList())
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder(1);
+      UnmodifiableMapBuilder variable = new UnmodifiableMapBuilder(2);
+      variable.put("kind", "Variable");
+      variable.put("variableName", "currentAccountId");
+      arguments.put("currentAccountId", variable.build());
+      $responseFields = new ResponseField[] {
+        ResponseField.forObject("confirmPayout", "confirmPayout", arguments.build(), true, Collections.emptyList())
       };
     }
 
@@ -284,11 +329,11 @@ public final class ConfirmPayoutMutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.c($responseFields[0], confirmPayout != null ? confirmPayout.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], confirmPayout != null ? confirmPayout.marshaller() : null);
         }
       };
     }
@@ -329,17 +374,17 @@ public final class ConfirmPayoutMutation implements g.c.a.h.l_2 {
       return $toString;
     }
 
-    public static final class ConfirmPayoutDataMapper implements g.c.a.h.u.m_2<ConfirmPayoutData> {
+    public static final class ConfirmPayoutDataMapper implements ResponseFieldMapper<ConfirmPayoutData> {
       final ConfirmPayout.ConfirmPayoutMapper confirmPayoutFieldMapper = new ConfirmPayout.ConfirmPayoutMapper();
 
       @Override
-      public ConfirmPayoutData a(g.c.a.h.u.o_2 reader) {
+      public ConfirmPayoutData map(ResponseReader reader) {
         // The nested reader is used only when the field is present. Otherwise the mapper passes
         // null through to the constructor.
-        final ConfirmPayout confirmPayout = reader.e($responseFields[0], new g.c.a.h.u.o_2.c<ConfirmPayout>() {
+        final ConfirmPayout confirmPayout = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<ConfirmPayout>() {
           @Override
-          public ConfirmPayout a(g.c.a.h.u.o_2 reader) {
-            return confirmPayoutFieldMapper.a(reader);
+          public ConfirmPayout read(ResponseReader reader) {
+            return confirmPayoutFieldMapper.map(reader);
           }
         });
         return new ConfirmPayoutData(confirmPayout);

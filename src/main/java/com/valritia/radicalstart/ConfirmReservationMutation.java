@@ -1,8 +1,29 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Generated operation type for the confirmReservation mutation. It holds the query text, the two
@@ -10,14 +31,14 @@ import java.util.Map;
  * Results. Every nested type follows one pattern: a FIELDS table, an immutable value class, a
  * marshaller that writes it back out, and a mapper that reads it in.
  */
-public final class ConfirmReservationMutation implements g.c.a.h.l_2 {
+public final class ConfirmReservationMutation implements Mutation<ConfirmReservationMutation.Data, ConfirmReservationMutation.Data, ConfirmReservationMutation.Variables> {
   /**
    * The variable names and types declared here ($reservationId as Int!, $paymentIntentId as
    * String!) must match the Variables writer and the argument map built in Data's static block.
    * The selection set must match the FIELDS tables of ConfirmReservation and Results, or fields
    * will be requested that nothing reads, or read that the server never sends.
    */
-  public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation confirmReservation($reservationId: Int!, $paymentIntentId: String!) {\n"
         + "  confirmReservation(reservationId: $reservationId, paymentIntentId: $paymentIntentId) {\n"
         + "    __typename\n"
@@ -53,9 +74,9 @@ public final class ConfirmReservationMutation implements g.c.a.h.l_2 {
         + "}"
   );
 
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       return "confirmReservation";
     }
   };
@@ -66,7 +87,7 @@ public final class ConfirmReservationMutation implements g.c.a.h.l_2 {
     // Fails fast on a null payment intent id, because the variable is declared non-null (String!)
     // in the query. reservationId is a primitive int, so it can never be null; it can only default
     // to 0.
-    g.c.a.h.u.r.b(paymentIntentId, "paymentIntentId == null");
+    Utils.checkNotNull(paymentIntentId, "paymentIntentId == null");
     variables = new Variables(reservationId, paymentIntentId);
   }
 
@@ -75,22 +96,54 @@ public final class ConfirmReservationMutation implements g.c.a.h.l_2 {
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public n.i_2 b(final boolean optimizeForCacheAll, final boolean enableAutoPersistedQueries, final g.c.a.h.s scalarTypeAdapters) {
-    return g.c.a.h.u.h_2.a(this, optimizeForCacheAll, enableAutoPersistedQueries, scalarTypeAdapters);
+  public ByteString composeRequestBody(final boolean optimizeForCacheAll, final boolean enableAutoPersistedQueries, final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, optimizeForCacheAll, enableAutoPersistedQueries, scalarTypeAdapters);
   }
 
   @Override
-  public g.c.a.h.u.m_2<ConfirmReservationMutation.Data> d() {
+  public Response<ConfirmReservationMutation.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<ConfirmReservationMutation.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<ConfirmReservationMutation.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<ConfirmReservationMutation.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ResponseFieldMapper<ConfirmReservationMutation.Data> responseFieldMapper() {
     return new Data.Builder();
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -103,19 +156,19 @@ public final class ConfirmReservationMutation implements g.c.a.h.l_2 {
   }
 
   @Override
-  public Object f(g.c.a.h.m_2.a data) {
+  public ConfirmReservationMutation.Data wrapData(ConfirmReservationMutation.Data data) {
     // The cast assumes the data came from Data.Builder, which is what d() supplies. Data from any
     // other mapper would throw ClassCastException.
     return adaptData((Data) data);
   }
 
   @Override
-  public ConfirmReservationMutation.Variables g() {
+  public ConfirmReservationMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public String c() {
+  public String operationId() {
     // Constant identifier returned alongside the query text. It is tied to the exact text of
     // QUERY_DOCUMENT, so any edit to the query must come with a new value here.
     return "0ea19cce93298a093309f07402967164c925f469fd5e92ce164be368644d1a6f";
@@ -146,12 +199,12 @@ public final class ConfirmReservationMutation implements g.c.a.h.l_2 {
     public ConfirmReservationMutation build() {
       // Repeats the constructor's null check, so the failure is reported from build(). Both checks
       // throw the same message.
-      g.c.a.h.u.r.b(paymentIntentId, "paymentIntentId == null");
+      Utils.checkNotNull(paymentIntentId, "paymentIntentId == null");
       return new ConfirmReservationMutation(reservationId, paymentIntentId);
     }
   }
 
-  public static final class Variables extends g.c.a.h.m_2.b {
+  public static final class Variables extends Operation.Variables {
     /**
      * LinkedHashMap keeps the insertion order, reservationId then paymentIntentId, for anyone
      * iterating c(). Being transient, it is excluded from Java serialization, and only the two
@@ -171,45 +224,45 @@ public final class ConfirmReservationMutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public g.c.a.h.u.f_2 b() {
-      return new g.c.a.h.u.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.g_2 writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Written with the integer writer to match the Int! declaration, while paymentIntentId
           // goes through the string writer to match String!. Swapping the writers would send a
           // value whose type does not match its declaration.
-          writer.b("reservationId", reservationId);
-          writer.a("paymentIntentId", paymentIntentId);
+          writer.writeInt("reservationId", reservationId);
+          writer.writeString("paymentIntentId", paymentIntentId);
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, so the variables cannot be changed after construction. The
       // view still reflects the backing map, which is filled only in the constructor.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements g.c.a.h.m_2.a {
-    static final g.c.a.h.q[] FIELDS;
+  public static class Data implements Operation.Data {
+    static final ResponseField[] FIELDS;
 
     static {
       // Arguments of confirmReservation, each bound to the variable of the same name
-      g.c.a.h.u.q argumentsBuilder = new g.c.a.h.u.q<>(2);
-      g.c.a.h.u.q reservationIdBuilder = new g.c.a.h.u.q<>(2);
-      reservationIdBuilder.b("kind", "Variable");
-      reservationIdBuilder.b("variableName", "reservationId");
-      argumentsBuilder.b("reservationId", reservationIdBuilder.a());
-      g.c.a.h.u.q paymentIntentIdBuilder = new g.c.a.h.u.q<>(2);
-      paymentIntentIdBuilder.b("kind", "Variable");
-      paymentIntentIdBuilder.b("variableName", "paymentIntentId");
-      argumentsBuilder.b("paymentIntentId", paymentIntentIdBuilder.a());
+      UnmodifiableMapBuilder argumentsBuilder = new UnmodifiableMapBuilder<>(2);
+      UnmodifiableMapBuilder reservationIdBuilder = new UnmodifiableMapBuilder<>(2);
+      reservationIdBuilder.put("kind", "Variable");
+      reservationIdBuilder.put("variableName", "reservationId");
+      argumentsBuilder.put("reservationId", reservationIdBuilder.build());
+      UnmodifiableMapBuilder paymentIntentIdBuilder = new UnmodifiableMapBuilder<>(2);
+      paymentIntentIdBuilder.put("kind", "Variable");
+      paymentIntentIdBuilder.put("variableName", "paymentIntentId");
+      argumentsBuilder.put("paymentIntentId", paymentIntentIdBuilder.build());
       // A single-entry table, so the reader in Builder and the writer in a() both use index 0. The
       // field is marked nullable, which is why both sides accept a null confirmReservation.
-      FIELDS = new g.c.a.h.q[] {
-        g.c.a.h.q.g("confirmReservation", "confirmReservation", argumentsBuilder.a(), true, Collections.emptyList())
+      FIELDS = new ResponseField[] {
+        ResponseField.forObject("confirmReservation", "confirmReservation", argumentsBuilder.build(), true, Collections.emptyList())
       };
     }
 
@@ -231,11 +284,11 @@ public final class ConfirmReservationMutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.c(FIELDS[0], confirmReservation != null ? confirmReservation.marshaller(): null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], confirmReservation != null ? confirmReservation.marshaller(): null);
         }
       };
     }
@@ -284,20 +337,20 @@ public final class ConfirmReservationMutation implements g.c.a.h.l_2 {
       return $hashCode;
     }
 
-    public static final class Builder implements g.c.a.h.u.m_2<ConfirmReservationMutation.Data> {
+    public static final class Builder implements ResponseFieldMapper<ConfirmReservationMutation.Data> {
       /**
        * Reused across reads like resultsFieldMapper. It carries no per-response state.
        */
       final ConfirmReservationMutation.ConfirmReservation.ConfirmReservationMapper confirmReservationFieldMapper = new ConfirmReservationMutation.ConfirmReservation.ConfirmReservationMapper();
 
       @Override
-      public Data a(g.c.a.h.u.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // A null object in the response yields a null confirmReservation here, and Data accepts
         // it. Callers of getConfirmReservation() must handle null.
-        final ConfirmReservation confirmReservation = reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<ConfirmReservation>() {
+        final ConfirmReservation confirmReservation = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ConfirmReservation>() {
           @Override
-          public ConfirmReservation a(g.c.a.h.u.o_2 reader) {
-            return confirmReservationFieldMapper.a(reader);
+          public ConfirmReservation read(ResponseReader reader) {
+            return confirmReservationFieldMapper.map(reader);
           }
         });
         return new Data(confirmReservation);
@@ -312,14 +365,14 @@ public final class ConfirmReservationMutation implements g.c.a.h.l_2 {
      * shifting every FIELDS[n] in both methods, or values land in the wrong fields. Only
      * __typename is non-nullable; every other entry may come back null.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.g("results", "results", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("requireAdditionalAction", "requireAdditionalAction", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("paymentIntentSecret", "paymentIntentSecret", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("reservationId", "reservationId", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("results", "results", null, true, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("requireAdditionalAction", "requireAdditionalAction", null, true, Collections.emptyList()),
+      ResponseField.forString("paymentIntentSecret", "paymentIntentSecret", null, true, Collections.emptyList()),
+      ResponseField.forInt("reservationId", "reservationId", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -346,7 +399,7 @@ public final class ConfirmReservationMutation implements g.c.a.h.l_2 {
         String errorMessage, Boolean requireAdditionalAction, String paymentIntentSecret, Integer reservationId) {
       // __typename is the only required field. equals() and hashCode() call typename.equals and
       // typename.hashCode without a null guard, relying on this check.
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.results = results;
       this.status = status;
@@ -372,19 +425,19 @@ public final class ConfirmReservationMutation implements g.c.a.h.l_2 {
       return results;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // A null results is written as null rather than skipped, so the key is still present in
           // the output.
-          writer.c(FIELDS[1], results != null ? results.marshaller() : null);
-          writer.a(FIELDS[2], status);
-          writer.e(FIELDS[3], errorMessage);
-          writer.d(FIELDS[4], requireAdditionalAction);
-          writer.e(FIELDS[5], paymentIntentSecret);
-          writer.a(FIELDS[6], reservationId);
+          writer.writeObject(FIELDS[1], results != null ? results.marshaller() : null);
+          writer.writeInt(FIELDS[2], status);
+          writer.writeString(FIELDS[3], errorMessage);
+          writer.writeBoolean(FIELDS[4], requireAdditionalAction);
+          writer.writeString(FIELDS[5], paymentIntentSecret);
+          writer.writeInt(FIELDS[6], reservationId);
         }
       };
     }
@@ -459,7 +512,7 @@ public final class ConfirmReservationMutation implements g.c.a.h.l_2 {
       return $hashCode;
     }
 
-    public static final class ConfirmReservationMapper implements g.c.a.h.u.m_2<ConfirmReservationMutation.ConfirmReservation> {
+    public static final class ConfirmReservationMapper implements ResponseFieldMapper<ConfirmReservationMutation.ConfirmReservation> {
       /**
        * One ResultsMapper is created per ConfirmReservationMapper and reused for every read. It
        * holds no state, so sharing it across reads is harmless.
@@ -467,22 +520,22 @@ public final class ConfirmReservationMutation implements g.c.a.h.l_2 {
       final ConfirmReservationMutation.Results.ResultsMapper resultsFieldMapper = new ConfirmReservationMutation.Results.ResultsMapper();
 
       @Override
-      public ConfirmReservation a(g.c.a.h.u.o_2 reader) {
+      public ConfirmReservation map(ResponseReader reader) {
         // Reads follow the FIELDS order. The nested results object is mapped through
         // resultsFieldMapper; if the server returns null there, the lambda is not needed and
         // results stays null.
-        final String __typename = reader.h(FIELDS[0]);
-        final Results results = reader.e(FIELDS[1], new g.c.a.h.u.o_2.c<Results>() {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Results results = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Results>() {
           @Override
-          public Results a(g.c.a.h.u.o_2 reader) {
-            return resultsFieldMapper.a(reader);
+          public Results read(ResponseReader reader) {
+            return resultsFieldMapper.map(reader);
           }
         });
-        final Integer status = reader.c(FIELDS[2]);
-        final String errorMessage = reader.h(FIELDS[3]);
-        final Boolean requireAdditionalAction = reader.f(FIELDS[4]);
-        final String paymentIntentSecret = reader.h(FIELDS[5]);
-        final Integer reservationId = reader.c(FIELDS[6]);
+        final Integer status = reader.readInt(FIELDS[2]);
+        final String errorMessage = reader.readString(FIELDS[3]);
+        final Boolean requireAdditionalAction = reader.readBoolean(FIELDS[4]);
+        final String paymentIntentSecret = reader.readString(FIELDS[5]);
+        final Integer reservationId = reader.readInt(FIELDS[6]);
         return new ConfirmReservation(__typename, results, status, errorMessage, requireAdditionalAction, paymentIntentSecret, reservationId);
       }
     }
@@ -495,28 +548,28 @@ public final class ConfirmReservationMutation implements g.c.a.h.l_2 {
      * must also match the Java field type: numeric entries for Integer, decimal entries for
      * Double, string entries for String.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("listId", "listId", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("hostId", "hostId", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("guestId", "guestId", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("checkIn", "checkIn", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("checkOut", "checkOut", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("guests", "guests", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("message", "message", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("basePrice", "basePrice", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("cleaningPrice", "cleaningPrice", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("currency", "currency", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("discount", "discount", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("discountType", "discountType", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("guestServiceFee", "guestServiceFee", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("hostServiceFee", "hostServiceFee", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("total", "total", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("confirmationCode", "confirmationCode", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("createdAt", "createdAt", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("reservationState", "reservationState", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("paymentState", "paymentState", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()),
+      ResponseField.forString("hostId", "hostId", null, true, Collections.emptyList()),
+      ResponseField.forString("guestId", "guestId", null, true, Collections.emptyList()),
+      ResponseField.forString("checkIn", "checkIn", null, true, Collections.emptyList()),
+      ResponseField.forString("checkOut", "checkOut", null, true, Collections.emptyList()),
+      ResponseField.forInt("guests", "guests", null, true, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+      ResponseField.forDouble("basePrice", "basePrice", null, true, Collections.emptyList()),
+      ResponseField.forDouble("cleaningPrice", "cleaningPrice", null, true, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList()),
+      ResponseField.forDouble("discount", "discount", null, true, Collections.emptyList()),
+      ResponseField.forString("discountType", "discountType", null, true, Collections.emptyList()),
+      ResponseField.forDouble("guestServiceFee", "guestServiceFee", null, true, Collections.emptyList()),
+      ResponseField.forDouble("hostServiceFee", "hostServiceFee", null, true, Collections.emptyList()),
+      ResponseField.forDouble("total", "total", null, true, Collections.emptyList()),
+      ResponseField.forInt("confirmationCode", "confirmationCode", null, true, Collections.emptyList()),
+      ResponseField.forString("createdAt", "createdAt", null, true, Collections.emptyList()),
+      ResponseField.forString("reservationState", "reservationState", null, true, Collections.emptyList()),
+      ResponseField.forString("paymentState", "paymentState", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -573,7 +626,7 @@ public final class ConfirmReservationMutation implements g.c.a.h.l_2 {
         Integer confirmationCode, String createdAt, String reservationState, String paymentState) {
       // Same required __typename rule as ConfirmReservation. Every other Results field may be
       // null.
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.listId = listId;
@@ -601,31 +654,31 @@ public final class ConfirmReservationMutation implements g.c.a.h.l_2 {
       return id;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.a(FIELDS[2], listId);
-          writer.e(FIELDS[3], hostId);
-          writer.e(FIELDS[4], guestId);
-          writer.e(FIELDS[5], checkIn);
-          writer.e(FIELDS[6], checkOut);
-          writer.a(FIELDS[7], guests);
-          writer.e(FIELDS[8], message);
-          writer.g(FIELDS[9], basePrice);
-          writer.g(FIELDS[10], cleaningPrice);
-          writer.e(FIELDS[11], currency);
-          writer.g(FIELDS[12], discount);
-          writer.e(FIELDS[13], discountType);
-          writer.g(FIELDS[14], guestServiceFee);
-          writer.g(FIELDS[15], hostServiceFee);
-          writer.g(FIELDS[16], total);
-          writer.a(FIELDS[17], confirmationCode);
-          writer.e(FIELDS[18], createdAt);
-          writer.e(FIELDS[19], reservationState);
-          writer.e(FIELDS[20], paymentState);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeInt(FIELDS[2], listId);
+          writer.writeString(FIELDS[3], hostId);
+          writer.writeString(FIELDS[4], guestId);
+          writer.writeString(FIELDS[5], checkIn);
+          writer.writeString(FIELDS[6], checkOut);
+          writer.writeInt(FIELDS[7], guests);
+          writer.writeString(FIELDS[8], message);
+          writer.writeDouble(FIELDS[9], basePrice);
+          writer.writeDouble(FIELDS[10], cleaningPrice);
+          writer.writeString(FIELDS[11], currency);
+          writer.writeDouble(FIELDS[12], discount);
+          writer.writeString(FIELDS[13], discountType);
+          writer.writeDouble(FIELDS[14], guestServiceFee);
+          writer.writeDouble(FIELDS[15], hostServiceFee);
+          writer.writeDouble(FIELDS[16], total);
+          writer.writeInt(FIELDS[17], confirmationCode);
+          writer.writeString(FIELDS[18], createdAt);
+          writer.writeString(FIELDS[19], reservationState);
+          writer.writeString(FIELDS[20], paymentState);
         }
       };
     }
@@ -746,33 +799,33 @@ public final class ConfirmReservationMutation implements g.c.a.h.l_2 {
       return $hashCode;
     }
 
-    public static final class ResultsMapper implements g.c.a.h.u.m_2<ConfirmReservationMutation.Results> {
+    public static final class ResultsMapper implements ResponseFieldMapper<ConfirmReservationMutation.Results> {
       @Override
-      public Results a(g.c.a.h.u.o_2 reader) {
+      public Results map(ResponseReader reader) {
         // Each accessor must match the FIELDS entry at the same index. Reading a decimal field
         // such as basePrice with the integer accessor would fail or lose the fraction. Note that
         // confirmationCode is an Integer while hostId and guestId are Strings.
-        final String __typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final Integer listId = reader.c(FIELDS[2]);
-        final String hostId = reader.h(FIELDS[3]);
-        final String guestId = reader.h(FIELDS[4]);
-        final String checkIn = reader.h(FIELDS[5]);
-        final String checkOut = reader.h(FIELDS[6]);
-        final Integer guests = reader.c(FIELDS[7]);
-        final String message = reader.h(FIELDS[8]);
-        final Double basePrice = reader.g(FIELDS[9]);
-        final Double cleaningPrice = reader.g(FIELDS[10]);
-        final String currency = reader.h(FIELDS[11]);
-        final Double discount = reader.g(FIELDS[12]);
-        final String discountType = reader.h(FIELDS[13]);
-        final Double guestServiceFee = reader.g(FIELDS[14]);
-        final Double hostServiceFee = reader.g(FIELDS[15]);
-        final Double total = reader.g(FIELDS[16]);
-        final Integer confirmationCode = reader.c(FIELDS[17]);
-        final String createdAt = reader.h(FIELDS[18]);
-        final String reservationState = reader.h(FIELDS[19]);
-        final String paymentState = reader.h(FIELDS[20]);
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final Integer listId = reader.readInt(FIELDS[2]);
+        final String hostId = reader.readString(FIELDS[3]);
+        final String guestId = reader.readString(FIELDS[4]);
+        final String checkIn = reader.readString(FIELDS[5]);
+        final String checkOut = reader.readString(FIELDS[6]);
+        final Integer guests = reader.readInt(FIELDS[7]);
+        final String message = reader.readString(FIELDS[8]);
+        final Double basePrice = reader.readDouble(FIELDS[9]);
+        final Double cleaningPrice = reader.readDouble(FIELDS[10]);
+        final String currency = reader.readString(FIELDS[11]);
+        final Double discount = reader.readDouble(FIELDS[12]);
+        final String discountType = reader.readString(FIELDS[13]);
+        final Double guestServiceFee = reader.readDouble(FIELDS[14]);
+        final Double hostServiceFee = reader.readDouble(FIELDS[15]);
+        final Double total = reader.readDouble(FIELDS[16]);
+        final Integer confirmationCode = reader.readInt(FIELDS[17]);
+        final String createdAt = reader.readString(FIELDS[18]);
+        final String reservationState = reader.readString(FIELDS[19]);
+        final String paymentState = reader.readString(FIELDS[20]);
         return new Results(__typename, id, listId, hostId, guestId, checkIn, checkOut, guests, message, basePrice, cleaningPrice, currency, discount, discountType, guestServiceFee, hostServiceFee, total, confirmationCode, createdAt, reservationState, paymentState);
       }
     }

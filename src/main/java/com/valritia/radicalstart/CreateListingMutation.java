@@ -1,22 +1,44 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Client-side request for the createListing mutation. The query text, the variable writer, the
  * argument map in Data and the response field tables all repeat the same 24 names, so a rename or
  * addition has to be made in every one of them.
  */
-public final class CreateListingMutation implements g.c.a.h.l_2 {
+public final class CreateListingMutation implements Mutation<CreateListingMutation.Data, CreateListingMutation.Data, CreateListingMutation.Variables> {
   /**
    * GraphQL Float variables (bathrooms, lat, lng) are carried as Double on the Java side and Int
    * as Integer. The selection set here must list exactly the fields that the CreateListing and
    * Results field tables read, in that order.
    */
-  public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a("mutation createListing($listId: Int, $roomType: String, $houseType: String, $residenceType: String, $bedrooms: String, $buildingSize: String, $bedType: String, $beds: Int, $personCapacity: Int, $bathrooms: Float, $bathroomType: String, $country: String, $street: String, $buildingName: String, $city: String, $state: String, $zipcode: String, $lat: Float, $lng: Float, $bedTypes: String, $isMapTouched: Boolean, $amenities: [Int], $safetyAmenities: [Int], $spaces: [Int]) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation createListing($listId: Int, $roomType: String, $houseType: String, $residenceType: String, $bedrooms: String, $buildingSize: String, $bedType: String, $beds: Int, $personCapacity: Int, $bathrooms: Float, $bathroomType: String, $country: String, $street: String, $buildingName: String, $city: String, $state: String, $zipcode: String, $lat: Float, $lng: Float, $bedTypes: String, $isMapTouched: Boolean, $amenities: [Int], $safetyAmenities: [Int], $spaces: [Int]) {\n"
       + "  createListing(listId: $listId, roomType: $roomType, houseType: $houseType, residenceType: $residenceType, bedrooms: $bedrooms, buildingSize: $buildingSize, bedType: $bedType, beds: $beds, personCapacity: $personCapacity, bathrooms: $bathrooms, bathroomType: $bathroomType, country: $country, street: $street, buildingName: $buildingName, city: $city, state: $state, zipcode: $zipcode, lat: $lat, lng: $lng, bedTypes: $bedTypes, isMapTouched: $isMapTouched, amenities: $amenities, safetyAmenities: $safetyAmenities, spaces: $spaces) {\n"
       + "    __typename\n"
       + "    id\n"
@@ -52,96 +74,88 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
       + "  }\n"
       + "}");
 
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       return "createListing";
     }
   };
 
   private final Variables variables;
 
-  public CreateListingMutation(g.c.a.h.j_2<Integer> listId,
-      g.c.a.h.j_2<String> roomType, g.c.a.h.j_2<String> houseType,
-      g.c.a.h.j_2<String> residenceType, g.c.a.h.j_2<String> bedrooms,
-      g.c.a.h.j_2<String> buildingSize, g.c.a.h.j_2<String> bedType,
-      g.c.a.h.j_2<Integer> beds, g.c.a.h.j_2<Integer> personCapacity,
-      g.c.a.h.j_2<Double> bathrooms, g.c.a.h.j_2<String> bathroomType,
-      g.c.a.h.j_2<String> country, g.c.a.h.j_2<String> street,
-      g.c.a.h.j_2<String> buildingName, g.c.a.h.j_2<String> city,
-      g.c.a.h.j_2<String> state, g.c.a.h.j_2<String> zipcode, g.c.a.h.j_2<Double> lat,
-      g.c.a.h.j_2<Double> lng, g.c.a.h.j_2<String> bedTypes,
-      g.c.a.h.j_2<Boolean> isMapTouched,
-      g.c.a.h.j_2<List<Integer>> amenities,
-      g.c.a.h.j_2<List<Integer>> safetyAmenities,
-      g.c.a.h.j_2<List<Integer>> spaces) {
+  public CreateListingMutation(Input<Integer> listId,
+      Input<String> roomType, Input<String> houseType,
+      Input<String> residenceType, Input<String> bedrooms,
+      Input<String> buildingSize, Input<String> bedType,
+      Input<Integer> beds, Input<Integer> personCapacity,
+      Input<Double> bathrooms, Input<String> bathroomType,
+      Input<String> country, Input<String> street,
+      Input<String> buildingName, Input<String> city,
+      Input<String> state, Input<String> zipcode, Input<Double> lat,
+      Input<Double> lng, Input<String> bedTypes,
+      Input<Boolean> isMapTouched,
+      Input<List<Integer>> amenities,
+      Input<List<Integer>> safetyAmenities,
+      Input<List<Integer>> spaces) {
     // Every one of the 24 holders is checked in declaration order before anything is stored, with
     // a message naming the parameter. The Builder always passes non-null holders because each
     // field starts from j_2.a().
-    g.c.a.h.u.r.b(listId, "listId == null");
-    g.c.a.h.u.r.b(roomType, "roomType == null");
-    g.c.a.h.u.r.b(houseType, "houseType == null");
-    g.c.a.h.u.r.b(residenceType, "residenceType == null");
-    g.c.a.h.u.r.b(bedrooms, "bedrooms == null");
-    g.c.a.h.u.r.b(buildingSize, "buildingSize == null");
-    g.c.a.h.u.r.b(bedType, "bedType == null");
-    g.c.a.h.u.r.b(beds, "beds == null");
-    g.c.a.h.u.r.b(personCapacity, "personCapacity == null");
-    g.c.a.h.u.r.b(bathrooms, "bathrooms == null");
-    g.c.a.h.u.r.b(bathroomType, "bathroomType == null");
-    g.c.a.h.u.r.b(country, "country == null");
-    g.c.a.h.u.r.b(street, "street == null");
-    g.c.a.h.u.r.b(buildingName, "buildingName == null");
-    g.c.a.h.u.r.b(city, "city == null");
-    g.c.a.h.u.r.b(state, "state == null");
-    g.c.a.h.u.r.b(zipcode, "zipcode == null");
-    g.c.a.h.u.r.b(lat, "lat == null");
-    g.c.a.h.u.r.b(lng, "lng == null");
-    g.c.a.h.u.r.b(bedTypes, "bedTypes == null");
-    g.c.a.h.u.r.b(isMapTouched, "isMapTouched == null");
-    g.c.a.h.u.r.b(amenities, "amenities == null");
-    g.c.a.h.u.r.b(safetyAmenities, "safetyAmenities == null");
-    g.c.a.h.u.r.b(spaces, "spaces == null");
+    Utils.checkNotNull(listId, "listId == null");
+    Utils.checkNotNull(roomType, "roomType == null");
+    Utils.checkNotNull(houseType, "houseType == null");
+    Utils.checkNotNull(residenceType, "residenceType == null");
+    Utils.checkNotNull(bedrooms, "bedrooms == null");
+    Utils.checkNotNull(buildingSize, "buildingSize == null");
+    Utils.checkNotNull(bedType, "bedType == null");
+    Utils.checkNotNull(beds, "beds == null");
+    Utils.checkNotNull(personCapacity, "personCapacity == null");
+    Utils.checkNotNull(bathrooms, "bathrooms == null");
+    Utils.checkNotNull(bathroomType, "bathroomType == null");
+    Utils.checkNotNull(country, "country == null");
+    Utils.checkNotNull(street, "street == null");
+    Utils.checkNotNull(buildingName, "buildingName == null");
+    Utils.checkNotNull(city, "city == null");
+    Utils.checkNotNull(state, "state == null");
+    Utils.checkNotNull(zipcode, "zipcode == null");
+    Utils.checkNotNull(lat, "lat == null");
+    Utils.checkNotNull(lng, "lng == null");
+    Utils.checkNotNull(bedTypes, "bedTypes == null");
+    Utils.checkNotNull(isMapTouched, "isMapTouched == null");
+    Utils.checkNotNull(amenities, "amenities == null");
+    Utils.checkNotNull(safetyAmenities, "safetyAmenities == null");
+    Utils.checkNotNull(spaces, "spaces == null");
     // Variables keeps the holders as given. Its map of values is built once here and is never
     // rebuilt afterwards.
     this.variables = new Variables(listId, roomType, houseType, residenceType, bedrooms, buildingSize, bedType, beds, personCapacity, bathrooms, bathroomType, country, street, buildingName, city, state, zipcode, lat, lng, bedTypes, isMapTouched, amenities, safetyAmenities, spaces);
   }
 
   @Override
-  public String c() {
+  public String operationId() {
     return "7ce5be76014ba4d5941d19622c1c7f642ac959ddfeb2c721d1ea72ed7c228b28";
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Object f(g.c.a.h.m_2.a response) {
-    // The cast throws ClassCastException if the response is not a Data. wrapData returns its
-    // argument unchanged, so the same object comes back.
-    Data data = (Data) response;
-    wrapData(data);
-    return data;
-  }
-
   public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public Variables g() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public g.c.a.h.u.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Builder();
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -150,8 +164,40 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
   }
 
   @Override
-  public n.i_2 b(boolean firstFlag, boolean secondFlag, g.c.a.h.s settings) {
-    return g.c.a.h.u.h_2.a(this, firstFlag, secondFlag, settings);
+  public ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters settings) {
+    return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, settings);
+  }
+
+  @Override
+  public Response<CreateListingMutation.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<CreateListingMutation.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<CreateListingMutation.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<CreateListingMutation.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
@@ -159,174 +205,174 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
    * j_2.a() default that it starts with.
    */
   public static final class Builder {
-    private g.c.a.h.j_2<Integer> listId = g.c.a.h.j_2.a();
+    private Input<Integer> listId = Input.absent();
 
-    private g.c.a.h.j_2<String> roomType = g.c.a.h.j_2.a();
+    private Input<String> roomType = Input.absent();
 
-    private g.c.a.h.j_2<String> houseType = g.c.a.h.j_2.a();
+    private Input<String> houseType = Input.absent();
 
-    private g.c.a.h.j_2<String> residenceType = g.c.a.h.j_2.a();
+    private Input<String> residenceType = Input.absent();
 
-    private g.c.a.h.j_2<String> bedrooms = g.c.a.h.j_2.a();
+    private Input<String> bedrooms = Input.absent();
 
-    private g.c.a.h.j_2<String> buildingSize = g.c.a.h.j_2.a();
+    private Input<String> buildingSize = Input.absent();
 
-    private g.c.a.h.j_2<String> bedType = g.c.a.h.j_2.a();
+    private Input<String> bedType = Input.absent();
 
-    private g.c.a.h.j_2<Integer> beds = g.c.a.h.j_2.a();
+    private Input<Integer> beds = Input.absent();
 
-    private g.c.a.h.j_2<Integer> personCapacity = g.c.a.h.j_2.a();
+    private Input<Integer> personCapacity = Input.absent();
 
-    private g.c.a.h.j_2<Double> bathrooms = g.c.a.h.j_2.a();
+    private Input<Double> bathrooms = Input.absent();
 
-    private g.c.a.h.j_2<String> bathroomType = g.c.a.h.j_2.a();
+    private Input<String> bathroomType = Input.absent();
 
-    private g.c.a.h.j_2<String> country = g.c.a.h.j_2.a();
+    private Input<String> country = Input.absent();
 
-    private g.c.a.h.j_2<String> street = g.c.a.h.j_2.a();
+    private Input<String> street = Input.absent();
 
-    private g.c.a.h.j_2<String> buildingName = g.c.a.h.j_2.a();
+    private Input<String> buildingName = Input.absent();
 
-    private g.c.a.h.j_2<String> city = g.c.a.h.j_2.a();
+    private Input<String> city = Input.absent();
 
-    private g.c.a.h.j_2<String> state = g.c.a.h.j_2.a();
+    private Input<String> state = Input.absent();
 
-    private g.c.a.h.j_2<String> zipcode = g.c.a.h.j_2.a();
+    private Input<String> zipcode = Input.absent();
 
-    private g.c.a.h.j_2<Double> lat = g.c.a.h.j_2.a();
+    private Input<Double> lat = Input.absent();
 
-    private g.c.a.h.j_2<Double> lng = g.c.a.h.j_2.a();
+    private Input<Double> lng = Input.absent();
 
-    private g.c.a.h.j_2<String> bedTypes = g.c.a.h.j_2.a();
+    private Input<String> bedTypes = Input.absent();
 
-    private g.c.a.h.j_2<Boolean> isMapTouched = g.c.a.h.j_2.a();
+    private Input<Boolean> isMapTouched = Input.absent();
 
-    private g.c.a.h.j_2<List<Integer>> amenities = g.c.a.h.j_2.a();
+    private Input<List<Integer>> amenities = Input.absent();
 
-    private g.c.a.h.j_2<List<Integer>> safetyAmenities = g.c.a.h.j_2.a();
+    private Input<List<Integer>> safetyAmenities = Input.absent();
 
-    private g.c.a.h.j_2<List<Integer>> spaces = g.c.a.h.j_2.a();
+    private Input<List<Integer>> spaces = Input.absent();
 
     Builder() {
     }
 
     public Builder listId(Integer listId) {
-      this.listId = g.c.a.h.j_2.b(listId);
+      this.listId = Input.fromNullable(listId);
       return this;
     }
 
     public Builder roomType(String roomType) {
-      this.roomType = g.c.a.h.j_2.b(roomType);
+      this.roomType = Input.fromNullable(roomType);
       return this;
     }
 
     public Builder houseType(String houseType) {
-      this.houseType = g.c.a.h.j_2.b(houseType);
+      this.houseType = Input.fromNullable(houseType);
       return this;
     }
 
     public Builder residenceType(String residenceType) {
-      this.residenceType = g.c.a.h.j_2.b(residenceType);
+      this.residenceType = Input.fromNullable(residenceType);
       return this;
     }
 
     public Builder bedrooms(String bedrooms) {
-      this.bedrooms = g.c.a.h.j_2.b(bedrooms);
+      this.bedrooms = Input.fromNullable(bedrooms);
       return this;
     }
 
     public Builder buildingSize(String buildingSize) {
-      this.buildingSize = g.c.a.h.j_2.b(buildingSize);
+      this.buildingSize = Input.fromNullable(buildingSize);
       return this;
     }
 
     public Builder bedType(String bedType) {
-      this.bedType = g.c.a.h.j_2.b(bedType);
+      this.bedType = Input.fromNullable(bedType);
       return this;
     }
 
     public Builder beds(Integer beds) {
-      this.beds = g.c.a.h.j_2.b(beds);
+      this.beds = Input.fromNullable(beds);
       return this;
     }
 
     public Builder personCapacity(Integer personCapacity) {
-      this.personCapacity = g.c.a.h.j_2.b(personCapacity);
+      this.personCapacity = Input.fromNullable(personCapacity);
       return this;
     }
 
     public Builder bathrooms(Double bathrooms) {
-      this.bathrooms = g.c.a.h.j_2.b(bathrooms);
+      this.bathrooms = Input.fromNullable(bathrooms);
       return this;
     }
 
     public Builder bathroomType(String bathroomType) {
-      this.bathroomType = g.c.a.h.j_2.b(bathroomType);
+      this.bathroomType = Input.fromNullable(bathroomType);
       return this;
     }
 
     public Builder country(String country) {
-      this.country = g.c.a.h.j_2.b(country);
+      this.country = Input.fromNullable(country);
       return this;
     }
 
     public Builder street(String street) {
-      this.street = g.c.a.h.j_2.b(street);
+      this.street = Input.fromNullable(street);
       return this;
     }
 
     public Builder buildingName(String buildingName) {
-      this.buildingName = g.c.a.h.j_2.b(buildingName);
+      this.buildingName = Input.fromNullable(buildingName);
       return this;
     }
 
     public Builder city(String city) {
-      this.city = g.c.a.h.j_2.b(city);
+      this.city = Input.fromNullable(city);
       return this;
     }
 
     public Builder state(String state) {
-      this.state = g.c.a.h.j_2.b(state);
+      this.state = Input.fromNullable(state);
       return this;
     }
 
     public Builder zipcode(String zipcode) {
-      this.zipcode = g.c.a.h.j_2.b(zipcode);
+      this.zipcode = Input.fromNullable(zipcode);
       return this;
     }
 
     public Builder lat(Double lat) {
-      this.lat = g.c.a.h.j_2.b(lat);
+      this.lat = Input.fromNullable(lat);
       return this;
     }
 
     public Builder lng(Double lng) {
-      this.lng = g.c.a.h.j_2.b(lng);
+      this.lng = Input.fromNullable(lng);
       return this;
     }
 
     public Builder bedTypes(String bedTypes) {
-      this.bedTypes = g.c.a.h.j_2.b(bedTypes);
+      this.bedTypes = Input.fromNullable(bedTypes);
       return this;
     }
 
     public Builder isMapTouched(Boolean isMapTouched) {
-      this.isMapTouched = g.c.a.h.j_2.b(isMapTouched);
+      this.isMapTouched = Input.fromNullable(isMapTouched);
       return this;
     }
 
     public Builder amenities(List<Integer> amenities) {
-      this.amenities = g.c.a.h.j_2.b(amenities);
+      this.amenities = Input.fromNullable(amenities);
       return this;
     }
 
     public Builder safetyAmenities(List<Integer> safetyAmenities) {
-      this.safetyAmenities = g.c.a.h.j_2.b(safetyAmenities);
+      this.safetyAmenities = Input.fromNullable(safetyAmenities);
       return this;
     }
 
     public Builder spaces(List<Integer> spaces) {
-      this.spaces = g.c.a.h.j_2.b(spaces);
+      this.spaces = Input.fromNullable(spaces);
       return this;
     }
 
@@ -339,54 +385,54 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
     }
   }
 
-  public static final class Variables extends g.c.a.h.m_2.b {
-    private final g.c.a.h.j_2<Integer> listId;
+  public static final class Variables extends Operation.Variables {
+    private final Input<Integer> listId;
 
-    private final g.c.a.h.j_2<String> roomType;
+    private final Input<String> roomType;
 
-    private final g.c.a.h.j_2<String> houseType;
+    private final Input<String> houseType;
 
-    private final g.c.a.h.j_2<String> residenceType;
+    private final Input<String> residenceType;
 
-    private final g.c.a.h.j_2<String> bedrooms;
+    private final Input<String> bedrooms;
 
-    private final g.c.a.h.j_2<String> buildingSize;
+    private final Input<String> buildingSize;
 
-    private final g.c.a.h.j_2<String> bedType;
+    private final Input<String> bedType;
 
-    private final g.c.a.h.j_2<Integer> beds;
+    private final Input<Integer> beds;
 
-    private final g.c.a.h.j_2<Integer> personCapacity;
+    private final Input<Integer> personCapacity;
 
-    private final g.c.a.h.j_2<Double> bathrooms;
+    private final Input<Double> bathrooms;
 
-    private final g.c.a.h.j_2<String> bathroomType;
+    private final Input<String> bathroomType;
 
-    private final g.c.a.h.j_2<String> country;
+    private final Input<String> country;
 
-    private final g.c.a.h.j_2<String> street;
+    private final Input<String> street;
 
-    private final g.c.a.h.j_2<String> buildingName;
+    private final Input<String> buildingName;
 
-    private final g.c.a.h.j_2<String> city;
+    private final Input<String> city;
 
-    private final g.c.a.h.j_2<String> state;
+    private final Input<String> state;
 
-    private final g.c.a.h.j_2<String> zipcode;
+    private final Input<String> zipcode;
 
-    private final g.c.a.h.j_2<Double> lat;
+    private final Input<Double> lat;
 
-    private final g.c.a.h.j_2<Double> lng;
+    private final Input<Double> lng;
 
-    private final g.c.a.h.j_2<String> bedTypes;
+    private final Input<String> bedTypes;
 
-    private final g.c.a.h.j_2<Boolean> isMapTouched;
+    private final Input<Boolean> isMapTouched;
 
-    private final g.c.a.h.j_2<List<Integer>> amenities;
+    private final Input<List<Integer>> amenities;
 
-    private final g.c.a.h.j_2<List<Integer>> safetyAmenities;
+    private final Input<List<Integer>> safetyAmenities;
 
-    private final g.c.a.h.j_2<List<Integer>> spaces;
+    private final Input<List<Integer>> spaces;
 
     /**
      * LinkedHashMap keeps insertion order, so c() reports variables in the same order as the
@@ -394,19 +440,19 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(g.c.a.h.j_2<Integer> listId, g.c.a.h.j_2<String> roomType,
-        g.c.a.h.j_2<String> houseType, g.c.a.h.j_2<String> residenceType,
-        g.c.a.h.j_2<String> bedrooms, g.c.a.h.j_2<String> buildingSize,
-        g.c.a.h.j_2<String> bedType, g.c.a.h.j_2<Integer> beds,
-        g.c.a.h.j_2<Integer> personCapacity, g.c.a.h.j_2<Double> bathrooms,
-        g.c.a.h.j_2<String> bathroomType, g.c.a.h.j_2<String> country,
-        g.c.a.h.j_2<String> street, g.c.a.h.j_2<String> buildingName,
-        g.c.a.h.j_2<String> city, g.c.a.h.j_2<String> state, g.c.a.h.j_2<String> zipcode,
-        g.c.a.h.j_2<Double> lat, g.c.a.h.j_2<Double> lng,
-        g.c.a.h.j_2<String> bedTypes, g.c.a.h.j_2<Boolean> isMapTouched,
-        g.c.a.h.j_2<List<Integer>> amenities,
-        g.c.a.h.j_2<List<Integer>> safetyAmenities,
-        g.c.a.h.j_2<List<Integer>> spaces) {
+    Variables(Input<Integer> listId, Input<String> roomType,
+        Input<String> houseType, Input<String> residenceType,
+        Input<String> bedrooms, Input<String> buildingSize,
+        Input<String> bedType, Input<Integer> beds,
+        Input<Integer> personCapacity, Input<Double> bathrooms,
+        Input<String> bathroomType, Input<String> country,
+        Input<String> street, Input<String> buildingName,
+        Input<String> city, Input<String> state, Input<String> zipcode,
+        Input<Double> lat, Input<Double> lng,
+        Input<String> bedTypes, Input<Boolean> isMapTouched,
+        Input<List<Integer>> amenities,
+        Input<List<Integer>> safetyAmenities,
+        Input<List<Integer>> spaces) {
       this.listId = listId;
       this.roomType = roomType;
       this.houseType = houseType;
@@ -432,182 +478,182 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
       this.safetyAmenities = safetyAmenities;
       this.spaces = spaces;
       // Only variables that were explicitly set are included.
-      if (listId.b) {
-        this.valueMap.put("listId", listId.a);
+      if (listId.defined) {
+        this.valueMap.put("listId", listId.value);
       }
-      if (roomType.b) {
-        this.valueMap.put("roomType", roomType.a);
+      if (roomType.defined) {
+        this.valueMap.put("roomType", roomType.value);
       }
-      if (houseType.b) {
-        this.valueMap.put("houseType", houseType.a);
+      if (houseType.defined) {
+        this.valueMap.put("houseType", houseType.value);
       }
-      if (residenceType.b) {
-        this.valueMap.put("residenceType", residenceType.a);
+      if (residenceType.defined) {
+        this.valueMap.put("residenceType", residenceType.value);
       }
-      if (bedrooms.b) {
-        this.valueMap.put("bedrooms", bedrooms.a);
+      if (bedrooms.defined) {
+        this.valueMap.put("bedrooms", bedrooms.value);
       }
-      if (buildingSize.b) {
-        this.valueMap.put("buildingSize", buildingSize.a);
+      if (buildingSize.defined) {
+        this.valueMap.put("buildingSize", buildingSize.value);
       }
-      if (bedType.b) {
-        this.valueMap.put("bedType", bedType.a);
+      if (bedType.defined) {
+        this.valueMap.put("bedType", bedType.value);
       }
-      if (beds.b) {
-        this.valueMap.put("beds", beds.a);
+      if (beds.defined) {
+        this.valueMap.put("beds", beds.value);
       }
-      if (personCapacity.b) {
-        this.valueMap.put("personCapacity", personCapacity.a);
+      if (personCapacity.defined) {
+        this.valueMap.put("personCapacity", personCapacity.value);
       }
-      if (bathrooms.b) {
-        this.valueMap.put("bathrooms", bathrooms.a);
+      if (bathrooms.defined) {
+        this.valueMap.put("bathrooms", bathrooms.value);
       }
-      if (bathroomType.b) {
-        this.valueMap.put("bathroomType", bathroomType.a);
+      if (bathroomType.defined) {
+        this.valueMap.put("bathroomType", bathroomType.value);
       }
-      if (country.b) {
-        this.valueMap.put("country", country.a);
+      if (country.defined) {
+        this.valueMap.put("country", country.value);
       }
-      if (street.b) {
-        this.valueMap.put("street", street.a);
+      if (street.defined) {
+        this.valueMap.put("street", street.value);
       }
-      if (buildingName.b) {
-        this.valueMap.put("buildingName", buildingName.a);
+      if (buildingName.defined) {
+        this.valueMap.put("buildingName", buildingName.value);
       }
-      if (city.b) {
-        this.valueMap.put("city", city.a);
+      if (city.defined) {
+        this.valueMap.put("city", city.value);
       }
-      if (state.b) {
-        this.valueMap.put("state", state.a);
+      if (state.defined) {
+        this.valueMap.put("state", state.value);
       }
-      if (zipcode.b) {
-        this.valueMap.put("zipcode", zipcode.a);
+      if (zipcode.defined) {
+        this.valueMap.put("zipcode", zipcode.value);
       }
-      if (lat.b) {
-        this.valueMap.put("lat", lat.a);
+      if (lat.defined) {
+        this.valueMap.put("lat", lat.value);
       }
-      if (lng.b) {
-        this.valueMap.put("lng", lng.a);
+      if (lng.defined) {
+        this.valueMap.put("lng", lng.value);
       }
-      if (bedTypes.b) {
-        this.valueMap.put("bedTypes", bedTypes.a);
+      if (bedTypes.defined) {
+        this.valueMap.put("bedTypes", bedTypes.value);
       }
-      if (isMapTouched.b) {
-        this.valueMap.put("isMapTouched", isMapTouched.a);
+      if (isMapTouched.defined) {
+        this.valueMap.put("isMapTouched", isMapTouched.value);
       }
-      if (amenities.b) {
-        this.valueMap.put("amenities", amenities.a);
+      if (amenities.defined) {
+        this.valueMap.put("amenities", amenities.value);
       }
-      if (safetyAmenities.b) {
-        this.valueMap.put("safetyAmenities", safetyAmenities.a);
+      if (safetyAmenities.defined) {
+        this.valueMap.put("safetyAmenities", safetyAmenities.value);
       }
-      if (spaces.b) {
-        this.valueMap.put("spaces", spaces.a);
+      if (spaces.defined) {
+        this.valueMap.put("spaces", spaces.value);
       }
     }
 
     @Override
-    public g.c.a.h.u.f_2 b() {
+    public InputFieldMarshaller marshaller() {
       // Each variable is written only when its b flag is true. This check must stay in step with
       // the map built in the constructor, so that c() and the writer agree on which keys exist.
-      return new g.c.a.h.u.f_2() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.g_2 writer) {
-          if (listId.b) {
-            writer.b("listId", (Integer) listId.a);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          if (listId.defined) {
+            writer.writeInt("listId", (Integer) listId.value);
           }
-          if (roomType.b) {
-            writer.a("roomType", (String) roomType.a);
+          if (roomType.defined) {
+            writer.writeString("roomType", (String) roomType.value);
           }
-          if (houseType.b) {
-            writer.a("houseType", (String) houseType.a);
+          if (houseType.defined) {
+            writer.writeString("houseType", (String) houseType.value);
           }
-          if (residenceType.b) {
-            writer.a("residenceType", (String) residenceType.a);
+          if (residenceType.defined) {
+            writer.writeString("residenceType", (String) residenceType.value);
           }
-          if (bedrooms.b) {
-            writer.a("bedrooms", (String) bedrooms.a);
+          if (bedrooms.defined) {
+            writer.writeString("bedrooms", (String) bedrooms.value);
           }
-          if (buildingSize.b) {
-            writer.a("buildingSize", (String) buildingSize.a);
+          if (buildingSize.defined) {
+            writer.writeString("buildingSize", (String) buildingSize.value);
           }
-          if (bedType.b) {
-            writer.a("bedType", (String) bedType.a);
+          if (bedType.defined) {
+            writer.writeString("bedType", (String) bedType.value);
           }
-          if (beds.b) {
-            writer.b("beds", (Integer) beds.a);
+          if (beds.defined) {
+            writer.writeInt("beds", (Integer) beds.value);
           }
-          if (personCapacity.b) {
-            writer.b("personCapacity", (Integer) personCapacity.a);
+          if (personCapacity.defined) {
+            writer.writeInt("personCapacity", (Integer) personCapacity.value);
           }
-          if (bathrooms.b) {
-            writer.d("bathrooms", (Double) bathrooms.a);
+          if (bathrooms.defined) {
+            writer.writeDouble("bathrooms", (Double) bathrooms.value);
           }
-          if (bathroomType.b) {
-            writer.a("bathroomType", (String) bathroomType.a);
+          if (bathroomType.defined) {
+            writer.writeString("bathroomType", (String) bathroomType.value);
           }
-          if (country.b) {
-            writer.a("country", (String) country.a);
+          if (country.defined) {
+            writer.writeString("country", (String) country.value);
           }
-          if (street.b) {
-            writer.a("street", (String) street.a);
+          if (street.defined) {
+            writer.writeString("street", (String) street.value);
           }
-          if (buildingName.b) {
-            writer.a("buildingName", (String) buildingName.a);
+          if (buildingName.defined) {
+            writer.writeString("buildingName", (String) buildingName.value);
           }
-          if (city.b) {
-            writer.a("city", (String) city.a);
+          if (city.defined) {
+            writer.writeString("city", (String) city.value);
           }
-          if (state.b) {
-            writer.a("state", (String) state.a);
+          if (state.defined) {
+            writer.writeString("state", (String) state.value);
           }
-          if (zipcode.b) {
-            writer.a("zipcode", (String) zipcode.a);
+          if (zipcode.defined) {
+            writer.writeString("zipcode", (String) zipcode.value);
           }
-          if (lat.b) {
-            writer.d("lat", (Double) lat.a);
+          if (lat.defined) {
+            writer.writeDouble("lat", (Double) lat.value);
           }
-          if (lng.b) {
-            writer.d("lng", (Double) lng.a);
+          if (lng.defined) {
+            writer.writeDouble("lng", (Double) lng.value);
           }
-          if (bedTypes.b) {
-            writer.a("bedTypes", (String) bedTypes.a);
+          if (bedTypes.defined) {
+            writer.writeString("bedTypes", (String) bedTypes.value);
           }
-          if (isMapTouched.b) {
-            writer.e("isMapTouched", (Boolean) isMapTouched.a);
+          if (isMapTouched.defined) {
+            writer.writeBoolean("isMapTouched", (Boolean) isMapTouched.value);
           }
-          if (amenities.b) {
+          if (amenities.defined) {
             // A null list with its flag set is written as an explicit null for the key rather than
             // being left out. A non-null list is written item by item in list order, and an empty
             // list writes no items.
-            writer.c("amenities", amenities.a != null ? new g.c.a.h.u.g_2.b() {
+            writer.writeList("amenities", amenities.value != null ? new InputFieldWriter.ListWriter() {
               @Override
-              public void a(g.c.a.h.u.g_2.a listItemWriter) {
+              public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                 // The raw-type cast only silences generics. An element of another type would fail
                 // with ClassCastException inside this loop at write time, not when the Builder is
                 // filled.
-                for (Integer item : (List<Integer>) (List) amenities.a) {
-                  listItemWriter.a(item);
+                for (Integer item : (List<Integer>) (List) amenities.value) {
+                  listItemWriter.writeInt(item);
                 }
               }
             } : null);
           }
-          if (safetyAmenities.b) {
-            writer.c("safetyAmenities", safetyAmenities.a != null ? new g.c.a.h.u.g_2.b() {
+          if (safetyAmenities.defined) {
+            writer.writeList("safetyAmenities", safetyAmenities.value != null ? new InputFieldWriter.ListWriter() {
               @Override
-              public void a(g.c.a.h.u.g_2.a listItemWriter) {
-                for (Integer item : (List<Integer>) (List) safetyAmenities.a) {
-                  listItemWriter.a(item);
+              public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                for (Integer item : (List<Integer>) (List) safetyAmenities.value) {
+                  listItemWriter.writeInt(item);
                 }
               }
             } : null);
           }
-          if (spaces.b) {
-            writer.c("spaces", spaces.a != null ? new g.c.a.h.u.g_2.b() {
+          if (spaces.defined) {
+            writer.writeList("spaces", spaces.value != null ? new InputFieldWriter.ListWriter() {
               @Override
-              public void a(g.c.a.h.u.g_2.a listItemWriter) {
-                for (Integer item : (List<Integer>) (List) spaces.a) {
-                  listItemWriter.a(item);
+              public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                for (Integer item : (List<Integer>) (List) spaces.value) {
+                  listItemWriter.writeInt(item);
                 }
               }
             } : null);
@@ -617,118 +663,118 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view of the map. Any attempt to put or remove through it throws
       // UnsupportedOperationException.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements g.c.a.h.m_2.a {
-    static final g.c.a.h.q[] $responseFields;
+  public static class Data implements Operation.Data {
+    static final ResponseField[] $responseFields;
 
     static {
-      g.c.a.h.q[] fields = new g.c.a.h.q[1];
-      g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(24);
-      g.c.a.h.u.q listIdArgument = new g.c.a.h.u.q<>(2);
-      listIdArgument.b("kind", "Variable");
-      listIdArgument.b("variableName", "listId");
-      arguments.b("listId", listIdArgument.a());
-      g.c.a.h.u.q roomTypeArgument = new g.c.a.h.u.q<>(2);
-      roomTypeArgument.b("kind", "Variable");
-      roomTypeArgument.b("variableName", "roomType");
-      arguments.b("roomType", roomTypeArgument.a());
-      g.c.a.h.u.q houseTypeArgument = new g.c.a.h.u.q<>(2);
-      houseTypeArgument.b("kind", "Variable");
-      houseTypeArgument.b("variableName", "houseType");
-      arguments.b("houseType", houseTypeArgument.a());
-      g.c.a.h.u.q residenceTypeArgument = new g.c.a.h.u.q<>(2);
-      residenceTypeArgument.b("kind", "Variable");
-      residenceTypeArgument.b("variableName", "residenceType");
-      arguments.b("residenceType", residenceTypeArgument.a());
-      g.c.a.h.u.q bedroomsArgument = new g.c.a.h.u.q<>(2);
-      bedroomsArgument.b("kind", "Variable");
-      bedroomsArgument.b("variableName", "bedrooms");
-      arguments.b("bedrooms", bedroomsArgument.a());
-      g.c.a.h.u.q buildingSizeArgument = new g.c.a.h.u.q<>(2);
-      buildingSizeArgument.b("kind", "Variable");
-      buildingSizeArgument.b("variableName", "buildingSize");
-      arguments.b("buildingSize", buildingSizeArgument.a());
-      g.c.a.h.u.q bedTypeArgument = new g.c.a.h.u.q<>(2);
-      bedTypeArgument.b("kind", "Variable");
-      bedTypeArgument.b("variableName", "bedType");
-      arguments.b("bedType", bedTypeArgument.a());
-      g.c.a.h.u.q bedsArgument = new g.c.a.h.u.q<>(2);
-      bedsArgument.b("kind", "Variable");
-      bedsArgument.b("variableName", "beds");
-      arguments.b("beds", bedsArgument.a());
-      g.c.a.h.u.q personCapacityArgument = new g.c.a.h.u.q<>(2);
-      personCapacityArgument.b("kind", "Variable");
-      personCapacityArgument.b("variableName", "personCapacity");
-      arguments.b("personCapacity", personCapacityArgument.a());
-      g.c.a.h.u.q bathroomsArgument = new g.c.a.h.u.q<>(2);
-      bathroomsArgument.b("kind", "Variable");
-      bathroomsArgument.b("variableName", "bathrooms");
-      arguments.b("bathrooms", bathroomsArgument.a());
-      g.c.a.h.u.q bathroomTypeArgument = new g.c.a.h.u.q<>(2);
-      bathroomTypeArgument.b("kind", "Variable");
-      bathroomTypeArgument.b("variableName", "bathroomType");
-      arguments.b("bathroomType", bathroomTypeArgument.a());
-      g.c.a.h.u.q countryArgument = new g.c.a.h.u.q<>(2);
-      countryArgument.b("kind", "Variable");
-      countryArgument.b("variableName", "country");
-      arguments.b("country", countryArgument.a());
-      g.c.a.h.u.q streetArgument = new g.c.a.h.u.q<>(2);
-      streetArgument.b("kind", "Variable");
-      streetArgument.b("variableName", "street");
-      arguments.b("street", streetArgument.a());
-      g.c.a.h.u.q buildingNameArgument = new g.c.a.h.u.q<>(2);
-      buildingNameArgument.b("kind", "Variable");
-      buildingNameArgument.b("variableName", "buildingName");
-      arguments.b("buildingName", buildingNameArgument.a());
-      g.c.a.h.u.q cityArgument = new g.c.a.h.u.q<>(2);
-      cityArgument.b("kind", "Variable");
-      cityArgument.b("variableName", "city");
-      arguments.b("city", cityArgument.a());
-      g.c.a.h.u.q stateArgument = new g.c.a.h.u.q<>(2);
-      stateArgument.b("kind", "Variable");
-      stateArgument.b("variableName", "state");
-      arguments.b("state", stateArgument.a());
-      g.c.a.h.u.q zipcodeArgument = new g.c.a.h.u.q<>(2);
-      zipcodeArgument.b("kind", "Variable");
-      zipcodeArgument.b("variableName", "zipcode");
-      arguments.b("zipcode", zipcodeArgument.a());
-      g.c.a.h.u.q latArgument = new g.c.a.h.u.q<>(2);
-      latArgument.b("kind", "Variable");
-      latArgument.b("variableName", "lat");
-      arguments.b("lat", latArgument.a());
-      g.c.a.h.u.q lngArgument = new g.c.a.h.u.q<>(2);
-      lngArgument.b("kind", "Variable");
-      lngArgument.b("variableName", "lng");
-      arguments.b("lng", lngArgument.a());
-      g.c.a.h.u.q bedTypesArgument = new g.c.a.h.u.q<>(2);
-      bedTypesArgument.b("kind", "Variable");
-      bedTypesArgument.b("variableName", "bedTypes");
-      arguments.b("bedTypes", bedTypesArgument.a());
-      g.c.a.h.u.q isMapTouchedArgument = new g.c.a.h.u.q<>(2);
-      isMapTouchedArgument.b("kind", "Variable");
-      isMapTouchedArgument.b("variableName", "isMapTouched");
-      arguments.b("isMapTouched", isMapTouchedArgument.a());
-      g.c.a.h.u.q amenitiesArgument = new g.c.a.h.u.q<>(2);
-      amenitiesArgument.b("kind", "Variable");
-      amenitiesArgument.b("variableName", "amenities");
-      arguments.b("amenities", amenitiesArgument.a());
-      g.c.a.h.u.q safetyAmenitiesArgument = new g.c.a.h.u.q<>(2);
-      safetyAmenitiesArgument.b("kind", "Variable");
-      safetyAmenitiesArgument.b("variableName", "safetyAmenities");
-      arguments.b("safetyAmenities", safetyAmenitiesArgument.a());
-      g.c.a.h.u.q spacesArgument = new g.c.a.h.u.q<>(2);
-      spacesArgument.b("kind", "Variable");
-      spacesArgument.b("variableName", "spaces");
-      arguments.b("spaces", spacesArgument.a());
+      ResponseField[] fields = new ResponseField[1];
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(24);
+      UnmodifiableMapBuilder listIdArgument = new UnmodifiableMapBuilder<>(2);
+      listIdArgument.put("kind", "Variable");
+      listIdArgument.put("variableName", "listId");
+      arguments.put("listId", listIdArgument.build());
+      UnmodifiableMapBuilder roomTypeArgument = new UnmodifiableMapBuilder<>(2);
+      roomTypeArgument.put("kind", "Variable");
+      roomTypeArgument.put("variableName", "roomType");
+      arguments.put("roomType", roomTypeArgument.build());
+      UnmodifiableMapBuilder houseTypeArgument = new UnmodifiableMapBuilder<>(2);
+      houseTypeArgument.put("kind", "Variable");
+      houseTypeArgument.put("variableName", "houseType");
+      arguments.put("houseType", houseTypeArgument.build());
+      UnmodifiableMapBuilder residenceTypeArgument = new UnmodifiableMapBuilder<>(2);
+      residenceTypeArgument.put("kind", "Variable");
+      residenceTypeArgument.put("variableName", "residenceType");
+      arguments.put("residenceType", residenceTypeArgument.build());
+      UnmodifiableMapBuilder bedroomsArgument = new UnmodifiableMapBuilder<>(2);
+      bedroomsArgument.put("kind", "Variable");
+      bedroomsArgument.put("variableName", "bedrooms");
+      arguments.put("bedrooms", bedroomsArgument.build());
+      UnmodifiableMapBuilder buildingSizeArgument = new UnmodifiableMapBuilder<>(2);
+      buildingSizeArgument.put("kind", "Variable");
+      buildingSizeArgument.put("variableName", "buildingSize");
+      arguments.put("buildingSize", buildingSizeArgument.build());
+      UnmodifiableMapBuilder bedTypeArgument = new UnmodifiableMapBuilder<>(2);
+      bedTypeArgument.put("kind", "Variable");
+      bedTypeArgument.put("variableName", "bedType");
+      arguments.put("bedType", bedTypeArgument.build());
+      UnmodifiableMapBuilder bedsArgument = new UnmodifiableMapBuilder<>(2);
+      bedsArgument.put("kind", "Variable");
+      bedsArgument.put("variableName", "beds");
+      arguments.put("beds", bedsArgument.build());
+      UnmodifiableMapBuilder personCapacityArgument = new UnmodifiableMapBuilder<>(2);
+      personCapacityArgument.put("kind", "Variable");
+      personCapacityArgument.put("variableName", "personCapacity");
+      arguments.put("personCapacity", personCapacityArgument.build());
+      UnmodifiableMapBuilder bathroomsArgument = new UnmodifiableMapBuilder<>(2);
+      bathroomsArgument.put("kind", "Variable");
+      bathroomsArgument.put("variableName", "bathrooms");
+      arguments.put("bathrooms", bathroomsArgument.build());
+      UnmodifiableMapBuilder bathroomTypeArgument = new UnmodifiableMapBuilder<>(2);
+      bathroomTypeArgument.put("kind", "Variable");
+      bathroomTypeArgument.put("variableName", "bathroomType");
+      arguments.put("bathroomType", bathroomTypeArgument.build());
+      UnmodifiableMapBuilder countryArgument = new UnmodifiableMapBuilder<>(2);
+      countryArgument.put("kind", "Variable");
+      countryArgument.put("variableName", "country");
+      arguments.put("country", countryArgument.build());
+      UnmodifiableMapBuilder streetArgument = new UnmodifiableMapBuilder<>(2);
+      streetArgument.put("kind", "Variable");
+      streetArgument.put("variableName", "street");
+      arguments.put("street", streetArgument.build());
+      UnmodifiableMapBuilder buildingNameArgument = new UnmodifiableMapBuilder<>(2);
+      buildingNameArgument.put("kind", "Variable");
+      buildingNameArgument.put("variableName", "buildingName");
+      arguments.put("buildingName", buildingNameArgument.build());
+      UnmodifiableMapBuilder cityArgument = new UnmodifiableMapBuilder<>(2);
+      cityArgument.put("kind", "Variable");
+      cityArgument.put("variableName", "city");
+      arguments.put("city", cityArgument.build());
+      UnmodifiableMapBuilder stateArgument = new UnmodifiableMapBuilder<>(2);
+      stateArgument.put("kind", "Variable");
+      stateArgument.put("variableName", "state");
+      arguments.put("state", stateArgument.build());
+      UnmodifiableMapBuilder zipcodeArgument = new UnmodifiableMapBuilder<>(2);
+      zipcodeArgument.put("kind", "Variable");
+      zipcodeArgument.put("variableName", "zipcode");
+      arguments.put("zipcode", zipcodeArgument.build());
+      UnmodifiableMapBuilder latArgument = new UnmodifiableMapBuilder<>(2);
+      latArgument.put("kind", "Variable");
+      latArgument.put("variableName", "lat");
+      arguments.put("lat", latArgument.build());
+      UnmodifiableMapBuilder lngArgument = new UnmodifiableMapBuilder<>(2);
+      lngArgument.put("kind", "Variable");
+      lngArgument.put("variableName", "lng");
+      arguments.put("lng", lngArgument.build());
+      UnmodifiableMapBuilder bedTypesArgument = new UnmodifiableMapBuilder<>(2);
+      bedTypesArgument.put("kind", "Variable");
+      bedTypesArgument.put("variableName", "bedTypes");
+      arguments.put("bedTypes", bedTypesArgument.build());
+      UnmodifiableMapBuilder isMapTouchedArgument = new UnmodifiableMapBuilder<>(2);
+      isMapTouchedArgument.put("kind", "Variable");
+      isMapTouchedArgument.put("variableName", "isMapTouched");
+      arguments.put("isMapTouched", isMapTouchedArgument.build());
+      UnmodifiableMapBuilder amenitiesArgument = new UnmodifiableMapBuilder<>(2);
+      amenitiesArgument.put("kind", "Variable");
+      amenitiesArgument.put("variableName", "amenities");
+      arguments.put("amenities", amenitiesArgument.build());
+      UnmodifiableMapBuilder safetyAmenitiesArgument = new UnmodifiableMapBuilder<>(2);
+      safetyAmenitiesArgument.put("kind", "Variable");
+      safetyAmenitiesArgument.put("variableName", "safetyAmenities");
+      arguments.put("safetyAmenities", safetyAmenitiesArgument.build());
+      UnmodifiableMapBuilder spacesArgument = new UnmodifiableMapBuilder<>(2);
+      spacesArgument.put("kind", "Variable");
+      spacesArgument.put("variableName", "spaces");
+      arguments.put("spaces", spacesArgument.build());
       // createListing is the only top-level field, stored at index 0. Both the marshaller and
       // Data.Builder read it from that index.
-      fields[0] = g.c.a.h.q.g("createListing", "createListing", arguments.a(), true, Collections.emptyList());
+      fields[0] = ResponseField.forObject("createListing", "createListing", arguments.build(), true, Collections.emptyList());
       $responseFields = fields;
     }
 
@@ -749,12 +795,12 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null createListing is written as null instead of calling marshaller() on it.
-          writer.c($responseFields[0], createListing != null ? createListing.marshaller() : null);
+          writer.writeObject($responseFields[0], createListing != null ? createListing.marshaller() : null);
         }
       };
     }
@@ -799,7 +845,7 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
       return $hashCode;
     }
 
-    public static final class Builder implements g.c.a.h.u.m_2<Data> {
+    public static final class Builder implements ResponseFieldMapper<Data> {
       /**
        * One mapper instance is created per Builder and reused for every response that this Builder
        * reads.
@@ -807,11 +853,11 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
       final CreateListing.CreateListingMapper createListingFieldMapper = new CreateListing.CreateListingMapper();
 
       @Override
-      public Data a(g.c.a.h.u.o_2 reader) {
-        final CreateListing createListing = reader.e($responseFields[0], new g.c.a.h.u.o_2.c<CreateListing>() {
+      public Data map(ResponseReader reader) {
+        final CreateListing createListing = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<CreateListing>() {
           @Override
-          public CreateListing a(g.c.a.h.u.o_2 reader) {
-            return createListingFieldMapper.a(reader);
+          public CreateListing read(ResponseReader reader) {
+            return createListingFieldMapper.map(reader);
           }
         });
         return new Data(createListing);
@@ -826,31 +872,31 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
      * index in both places. __typename is the only entry passed false, and every other entry is
      * passed true.
      */
-    static final g.c.a.h.q[] $responseFields = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.h("roomType", "roomType", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("houseType", "houseType", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("residenceType", "residenceType", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("bedrooms", "bedrooms", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("buildingSize", "buildingSize", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("bedType", "bedType", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("beds", "beds", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("personCapacity", "personCapacity", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("bathrooms", "bathrooms", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("bathroomType", "bathroomType", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("country", "country", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("street", "street", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("buildingName", "buildingName", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("city", "city", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("state", "state", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("zipcode", "zipcode", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("lat", "lat", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("lng", "lng", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("bedTypes", "bedTypes", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isMapTouched", "isMapTouched", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("amenities", "amenities", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("safetyAmenities", "safetyAmenities", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("spaces", "spaces", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("roomType", "roomType", null, true, Collections.emptyList()),
+      ResponseField.forString("houseType", "houseType", null, true, Collections.emptyList()),
+      ResponseField.forString("residenceType", "residenceType", null, true, Collections.emptyList()),
+      ResponseField.forString("bedrooms", "bedrooms", null, true, Collections.emptyList()),
+      ResponseField.forString("buildingSize", "buildingSize", null, true, Collections.emptyList()),
+      ResponseField.forString("bedType", "bedType", null, true, Collections.emptyList()),
+      ResponseField.forInt("beds", "beds", null, true, Collections.emptyList()),
+      ResponseField.forInt("personCapacity", "personCapacity", null, true, Collections.emptyList()),
+      ResponseField.forDouble("bathrooms", "bathrooms", null, true, Collections.emptyList()),
+      ResponseField.forString("bathroomType", "bathroomType", null, true, Collections.emptyList()),
+      ResponseField.forString("country", "country", null, true, Collections.emptyList()),
+      ResponseField.forString("street", "street", null, true, Collections.emptyList()),
+      ResponseField.forString("buildingName", "buildingName", null, true, Collections.emptyList()),
+      ResponseField.forString("city", "city", null, true, Collections.emptyList()),
+      ResponseField.forString("state", "state", null, true, Collections.emptyList()),
+      ResponseField.forString("zipcode", "zipcode", null, true, Collections.emptyList()),
+      ResponseField.forDouble("lat", "lat", null, true, Collections.emptyList()),
+      ResponseField.forDouble("lng", "lng", null, true, Collections.emptyList()),
+      ResponseField.forString("bedTypes", "bedTypes", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isMapTouched", "isMapTouched", null, true, Collections.emptyList()),
+      ResponseField.forList("amenities", "amenities", null, true, Collections.emptyList()),
+      ResponseField.forList("safetyAmenities", "safetyAmenities", null, true, Collections.emptyList()),
+      ResponseField.forList("spaces", "spaces", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -917,7 +963,7 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
         String bedTypes, Boolean isMapTouched,
         List<Integer> amenities, List<Integer> safetyAmenities,
         List<Integer> spaces) {
-      g.c.a.h.u.r.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.roomType = roomType;
       this.houseType = houseType;
@@ -956,52 +1002,52 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
      * The values are written in table order, and each write uses the table entry at the same index
      * as in ResultsMapper. Each of the three lists is written element by element in list order.
      */
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], roomType);
-          writer.e($responseFields[2], houseType);
-          writer.e($responseFields[3], residenceType);
-          writer.e($responseFields[4], bedrooms);
-          writer.e($responseFields[5], buildingSize);
-          writer.e($responseFields[6], bedType);
-          writer.a($responseFields[7], beds);
-          writer.a($responseFields[8], personCapacity);
-          writer.g($responseFields[9], bathrooms);
-          writer.e($responseFields[10], bathroomType);
-          writer.e($responseFields[11], country);
-          writer.e($responseFields[12], street);
-          writer.e($responseFields[13], buildingName);
-          writer.e($responseFields[14], city);
-          writer.e($responseFields[15], state);
-          writer.e($responseFields[16], zipcode);
-          writer.g($responseFields[17], lat);
-          writer.g($responseFields[18], lng);
-          writer.e($responseFields[19], bedTypes);
-          writer.d($responseFields[20], isMapTouched);
-          writer.h($responseFields[21], amenities, new g.c.a.h.u.p_2.b() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], roomType);
+          writer.writeString($responseFields[2], houseType);
+          writer.writeString($responseFields[3], residenceType);
+          writer.writeString($responseFields[4], bedrooms);
+          writer.writeString($responseFields[5], buildingSize);
+          writer.writeString($responseFields[6], bedType);
+          writer.writeInt($responseFields[7], beds);
+          writer.writeInt($responseFields[8], personCapacity);
+          writer.writeDouble($responseFields[9], bathrooms);
+          writer.writeString($responseFields[10], bathroomType);
+          writer.writeString($responseFields[11], country);
+          writer.writeString($responseFields[12], street);
+          writer.writeString($responseFields[13], buildingName);
+          writer.writeString($responseFields[14], city);
+          writer.writeString($responseFields[15], state);
+          writer.writeString($responseFields[16], zipcode);
+          writer.writeDouble($responseFields[17], lat);
+          writer.writeDouble($responseFields[18], lng);
+          writer.writeString($responseFields[19], bedTypes);
+          writer.writeBoolean($responseFields[20], isMapTouched);
+          writer.writeList($responseFields[21], amenities, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Integer item : (List<Integer>) items) {
-                listItemWriter.a(item);
+                listItemWriter.writeInt(item);
               }
             }
           });
-          writer.h($responseFields[22], safetyAmenities, new g.c.a.h.u.p_2.b() {
+          writer.writeList($responseFields[22], safetyAmenities, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Integer item : (List<Integer>) items) {
-                listItemWriter.a(item);
+                listItemWriter.writeInt(item);
               }
             }
           });
-          writer.h($responseFields[23], spaces, new g.c.a.h.u.p_2.b() {
+          writer.writeList($responseFields[23], spaces, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Integer item : (List<Integer>) items) {
-                listItemWriter.a(item);
+                listItemWriter.writeInt(item);
               }
             }
           });
@@ -1142,50 +1188,50 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
       return $hashCode;
     }
 
-    public static final class ResultsMapper implements g.c.a.h.u.m_2<Results> {
+    public static final class ResultsMapper implements ResponseFieldMapper<Results> {
       @Override
-      public Results a(g.c.a.h.u.o_2 reader) {
+      public Results map(ResponseReader reader) {
         // The reads must use the same indexes as the marshaller. Each list element is read with
         // readInt, matching the Integer items written in marshaller().
-        final String __typename = reader.h($responseFields[0]);
-        final String roomType = reader.h($responseFields[1]);
-        final String houseType = reader.h($responseFields[2]);
-        final String residenceType = reader.h($responseFields[3]);
-        final String bedrooms = reader.h($responseFields[4]);
-        final String buildingSize = reader.h($responseFields[5]);
-        final String bedType = reader.h($responseFields[6]);
-        final Integer beds = reader.c($responseFields[7]);
-        final Integer personCapacity = reader.c($responseFields[8]);
-        final Double bathrooms = reader.g($responseFields[9]);
-        final String bathroomType = reader.h($responseFields[10]);
-        final String country = reader.h($responseFields[11]);
-        final String street = reader.h($responseFields[12]);
-        final String buildingName = reader.h($responseFields[13]);
-        final String city = reader.h($responseFields[14]);
-        final String state = reader.h($responseFields[15]);
-        final String zipcode = reader.h($responseFields[16]);
-        final Double lat = reader.g($responseFields[17]);
-        final Double lng = reader.g($responseFields[18]);
-        final String bedTypes = reader.h($responseFields[19]);
-        final Boolean isMapTouched = reader.f($responseFields[20]);
+        final String __typename = reader.readString($responseFields[0]);
+        final String roomType = reader.readString($responseFields[1]);
+        final String houseType = reader.readString($responseFields[2]);
+        final String residenceType = reader.readString($responseFields[3]);
+        final String bedrooms = reader.readString($responseFields[4]);
+        final String buildingSize = reader.readString($responseFields[5]);
+        final String bedType = reader.readString($responseFields[6]);
+        final Integer beds = reader.readInt($responseFields[7]);
+        final Integer personCapacity = reader.readInt($responseFields[8]);
+        final Double bathrooms = reader.readDouble($responseFields[9]);
+        final String bathroomType = reader.readString($responseFields[10]);
+        final String country = reader.readString($responseFields[11]);
+        final String street = reader.readString($responseFields[12]);
+        final String buildingName = reader.readString($responseFields[13]);
+        final String city = reader.readString($responseFields[14]);
+        final String state = reader.readString($responseFields[15]);
+        final String zipcode = reader.readString($responseFields[16]);
+        final Double lat = reader.readDouble($responseFields[17]);
+        final Double lng = reader.readDouble($responseFields[18]);
+        final String bedTypes = reader.readString($responseFields[19]);
+        final Boolean isMapTouched = reader.readBoolean($responseFields[20]);
         // The three list readers are separate instances but do the same thing. Changing the
         // element type of one list means changing its reader, its writer in marshaller() and the
         // field type together.
-        final List<Integer> amenities = reader.a($responseFields[21], new g.c.a.h.u.o_2.b<Integer>() {
+        final List<Integer> amenities = reader.readList($responseFields[21], new ResponseReader.ListReader<Integer>() {
           @Override
-          public Integer a(g.c.a.h.u.o_2.a listItemReader) {
+          public Integer read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readInt();
           }
         });
-        final List<Integer> safetyAmenities = reader.a($responseFields[22], new g.c.a.h.u.o_2.b<Integer>() {
+        final List<Integer> safetyAmenities = reader.readList($responseFields[22], new ResponseReader.ListReader<Integer>() {
           @Override
-          public Integer a(g.c.a.h.u.o_2.a listItemReader) {
+          public Integer read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readInt();
           }
         });
-        final List<Integer> spaces = reader.a($responseFields[23], new g.c.a.h.u.o_2.b<Integer>() {
+        final List<Integer> spaces = reader.readList($responseFields[23], new ResponseReader.ListReader<Integer>() {
           @Override
-          public Integer a(g.c.a.h.u.o_2.a listItemReader) {
+          public Integer read(ResponseReader.ListItemReader listItemReader) {
             return listItemReader.readInt();
           }
         });
@@ -1200,13 +1246,13 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
      * __typename, 1 is id, 2 is results, 3 is status, 4 is errorMessage and 5 is actionType.
      * results is the only nested object and is read through ResultsMapper.
      */
-    static final g.c.a.h.q[] $responseFields = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("results", "results", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("actionType", "actionType", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forObject("results", "results", null, true, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()),
+      ResponseField.forString("actionType", "actionType", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -1230,7 +1276,7 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
     public CreateListing(String __typename, Integer id,
         Results results, Integer status, String errorMessage,
         String actionType) {
-      g.c.a.h.u.r.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.results = results;
@@ -1255,18 +1301,18 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
       return this.actionType;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e($responseFields[0], __typename);
-          writer.a($responseFields[1], id);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], id);
           // A null results is written as null, and marshaller() is called only when results is
           // present.
-          writer.c($responseFields[2], results != null ? results.marshaller() : null);
-          writer.a($responseFields[3], status);
-          writer.e($responseFields[4], errorMessage);
-          writer.e($responseFields[5], actionType);
+          writer.writeObject($responseFields[2], results != null ? results.marshaller() : null);
+          writer.writeInt($responseFields[3], status);
+          writer.writeString($responseFields[4], errorMessage);
+          writer.writeString($responseFields[5], actionType);
         }
       };
     }
@@ -1327,7 +1373,7 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
       return $hashCode;
     }
 
-    public static final class CreateListingMapper implements g.c.a.h.u.m_2<CreateListing> {
+    public static final class CreateListingMapper implements ResponseFieldMapper<CreateListing> {
       /**
        * One ResultsMapper is created per CreateListingMapper and reused for each nested results
        * object that it reads.
@@ -1335,20 +1381,20 @@ public final class CreateListingMutation implements g.c.a.h.l_2 {
       final Results.ResultsMapper resultsFieldMapper = new Results.ResultsMapper();
 
       @Override
-      public CreateListing a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final Integer id = reader.c($responseFields[1]);
+      public CreateListing map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer id = reader.readInt($responseFields[1]);
         // The nested object is read through the callback. Its value is whatever ResultsMapper
         // returns for the sub-reader, and its fields are read in table order.
-        final Results results = reader.e($responseFields[2], new g.c.a.h.u.o_2.c<Results>() {
+        final Results results = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Results>() {
           @Override
-          public Results a(g.c.a.h.u.o_2 reader) {
-            return resultsFieldMapper.a(reader);
+          public Results read(ResponseReader reader) {
+            return resultsFieldMapper.map(reader);
           }
         });
-        final Integer status = reader.c($responseFields[3]);
-        final String errorMessage = reader.h($responseFields[4]);
-        final String actionType = reader.h($responseFields[5]);
+        final Integer status = reader.readInt($responseFields[3]);
+        final String errorMessage = reader.readString($responseFields[4]);
+        final String actionType = reader.readString($responseFields[5]);
         return new CreateListing(__typename, id, results, status, errorMessage, actionType);
       }
     }

@@ -1,16 +1,38 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 @SuppressWarnings("WeakerAccess")
-public final class CreateReportUserMutation implements g.c.a.h.l_2 {
+public final class CreateReportUserMutation implements Mutation<CreateReportUserMutation.Data, CreateReportUserMutation.Data, CreateReportUserMutation.Variables> {
     /**
      * The document text is passed through g.c.a.h.u.k_2.a once, when the class loads, and every
      * instance returns that same string from e().
      */
-    public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a("mutation CreateReportUser($reporterId: String, $userId: String, $reportType: String, $profileId: Int) {\n" +
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation CreateReportUser($reporterId: String, $userId: String, $reportType: String, $profileId: Int) {\n" +
             "  createReportUser(reporterId: $reporterId, userId: $userId, reportType: $reportType, profileId: $profileId) {\n" +
             "    __typename\n" +
             "    status\n" +
@@ -18,8 +40,8 @@ public final class CreateReportUserMutation implements g.c.a.h.l_2 {
             "  }\n" +
             "}");
 
-    public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
-        @Override public String a() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
+        @Override public String name() {
             return "CreateReportUser";
         }
     };
@@ -30,33 +52,33 @@ public final class CreateReportUserMutation implements g.c.a.h.l_2 {
      * Every argument is required to be non-null, even when unset. An absent variable is an empty
      * j_2 wrapper, not a null reference, and the constructor rejects a null one.
      */
-    public CreateReportUserMutation(g.c.a.h.j_2<String> str, g.c.a.h.j_2<String> str2, g.c.a.h.j_2<String> str3, g.c.a.h.j_2<Integer> num) {
-        g.c.a.h.u.r.b(str, "reporterId == null");
-        g.c.a.h.u.r.b(str2, "userId == null");
-        g.c.a.h.u.r.b(str3, "reportType == null");
-        g.c.a.h.u.r.b(num, "profileId == null");
+    public CreateReportUserMutation(Input<String> str, Input<String> str2, Input<String> str3, Input<Integer> num) {
+        Utils.checkNotNull(str, "reporterId == null");
+        Utils.checkNotNull(str2, "userId == null");
+        Utils.checkNotNull(str3, "reportType == null");
+        Utils.checkNotNull(num, "profileId == null");
         this.variables = new Variables(str, str2, str3, num);
     }
 
     @Override
-    public String e() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public String c() {
+    public String operationId() {
         // This fixed identifier is tied to QUERY_DOCUMENT. Any edit to the document text needs a
         // matching new value here, or the two no longer describe the same operation.
         return "90be68e68366ce95265c6f94ddf438421d6e717d87646cf7eebbc0f6d9c73212";
     }
 
     @Override
-    public g.c.a.h.n_2 a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override 
-    public Variables g() {
+    public Variables variables() {
         return this.variables;
     }
 
@@ -65,7 +87,7 @@ public final class CreateReportUserMutation implements g.c.a.h.l_2 {
      * type throws ClassCastException here.
      */
     @Override
-    public Object f(g.c.a.h.m_2.a data) {
+    public CreateReportUserMutation.Data wrapData(CreateReportUserMutation.Data data) {
         Data typedData = (Data) data;
         adaptData(typedData);
         return typedData;
@@ -80,13 +102,45 @@ public final class CreateReportUserMutation implements g.c.a.h.l_2 {
     }
 
     @Override 
-    public g.c.a.h.u.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override
-    public n.i_2 b(boolean connectionType, boolean compress, g.c.a.h.s scalarTypeAdapters) {
-        return g.c.a.h.u.h_2.a(this, connectionType, compress, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean connectionType, boolean compress, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, connectionType, compress, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<CreateReportUserMutation.Data> parse(final BufferedSource source,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<CreateReportUserMutation.Data> parse(final ByteString byteString,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<CreateReportUserMutation.Data> parse(final BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<CreateReportUserMutation.Data> parse(final ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     public static Builder builder() {
@@ -98,10 +152,10 @@ public final class CreateReportUserMutation implements g.c.a.h.l_2 {
          * Each field starts as the empty wrapper from j_2.a(). A variable with no setter called is
          * left out of the request entirely, rather than being sent as null.
          */
-        private g.c.a.h.j_2<String> reporterId = g.c.a.h.j_2.a();
-        private g.c.a.h.j_2<String> userId = g.c.a.h.j_2.a();
-        private g.c.a.h.j_2<String> reportType = g.c.a.h.j_2.a();
-        private g.c.a.h.j_2<Integer> profileId = g.c.a.h.j_2.a();
+        private Input<String> reporterId = Input.absent();
+        private Input<String> userId = Input.absent();
+        private Input<String> reportType = Input.absent();
+        private Input<Integer> profileId = Input.absent();
 
         Builder() {
         }
@@ -111,17 +165,17 @@ public final class CreateReportUserMutation implements g.c.a.h.l_2 {
          * explicit null is sent.
          */
         public Builder setReporterId(String str) {
-            this.reporterId = g.c.a.h.j_2.b(str);
+            this.reporterId = Input.fromNullable(str);
             return this;
         }
 
         public Builder setReportType(String str) {
-            this.reportType = g.c.a.h.j_2.b(str);
+            this.reportType = Input.fromNullable(str);
             return this;
         }
 
         public Builder setProfileId(Integer num) {
-            this.profileId = g.c.a.h.j_2.b(num);
+            this.profileId = Input.fromNullable(num);
             return this;
         }
 
@@ -142,7 +196,7 @@ public final class CreateReportUserMutation implements g.c.a.h.l_2 {
          * __typename, 1 for status and 2 for errorMessage. Reordering this array breaks both. Only
          * __typename is declared non-optional.
          */
-        static final g.c.a.h.q[] FIELDS = {g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()), g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("status", "status", null, true, Collections.emptyList()), ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())};
         final String __typename;
         final Integer status;
 
@@ -158,7 +212,7 @@ public final class CreateReportUserMutation implements g.c.a.h.l_2 {
         
 
         public CreateReportUser(String str, Integer num, String str2) {
-            g.c.a.h.u.r.b(str, "__typename == null");
+            Utils.checkNotNull(str, "__typename == null");
             this.__typename = str;
             this.status = num;
             this.errorMessage = str2;
@@ -168,12 +222,12 @@ public final class CreateReportUserMutation implements g.c.a.h.l_2 {
             return this.status;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() { 
-                @Override public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(CreateReportUser.FIELDS[0], CreateReportUser.this.__typename);
-                    writer.a(CreateReportUser.FIELDS[1], CreateReportUser.this.status);
-                    writer.e(CreateReportUser.FIELDS[2], CreateReportUser.this.errorMessage);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() { 
+                @Override public void marshal(ResponseWriter writer) {
+                    writer.writeString(CreateReportUser.FIELDS[0], CreateReportUser.this.__typename);
+                    writer.writeInt(CreateReportUser.FIELDS[1], CreateReportUser.this.status);
+                    writer.writeString(CreateReportUser.FIELDS[2], CreateReportUser.this.errorMessage);
                 }
             };
         }
@@ -217,45 +271,45 @@ public final class CreateReportUserMutation implements g.c.a.h.l_2 {
         }
 
 
-        public static final class Mapper implements g.c.a.h.u.m_2<CreateReportUser> {
+        public static final class Mapper implements ResponseFieldMapper<CreateReportUser> {
             @Override
-            public CreateReportUser a(g.c.a.h.u.o_2 reader) {
-                String __typename = reader.h(CreateReportUser.FIELDS[0]);
-                Integer status = reader.c(CreateReportUser.FIELDS[1]);
-                String errorMessage = reader.h(CreateReportUser.FIELDS[2]);
+            public CreateReportUser map(ResponseReader reader) {
+                String __typename = reader.readString(CreateReportUser.FIELDS[0]);
+                Integer status = reader.readInt(CreateReportUser.FIELDS[1]);
+                String errorMessage = reader.readString(CreateReportUser.FIELDS[2]);
                 return new CreateReportUser(__typename, status, errorMessage);
             }
         }
     }
 
-    public static class Data implements g.c.a.h.m_2.a {
-        static final g.c.a.h.q[] FIELDS;
+    public static class Data implements Operation.Data {
+        static final ResponseField[] FIELDS;
 
         static {
-            g.c.a.h.q[] fields = new g.c.a.h.q[1];
+            ResponseField[] fields = new ResponseField[1];
             // The outer map holds one entry per mutation argument, which is 4 here. Each entry is
             // a small map that marks the argument as a reference to the operation variable of the
             // same name, not a literal value.
-            g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(4);
-            g.c.a.h.u.q reporterIdArgument = new g.c.a.h.u.q<>(2);
-            reporterIdArgument.b("kind", "Variable");
-            reporterIdArgument.b("variableName", "reporterId");
-            arguments.b("reporterId", reporterIdArgument.a());
-            g.c.a.h.u.q userIdArgument = new g.c.a.h.u.q<>(2);
-            userIdArgument.b("kind", "Variable");
-            userIdArgument.b("variableName", "userId");
-            arguments.b("userId", userIdArgument.a());
-            g.c.a.h.u.q reportTypeArgument = new g.c.a.h.u.q<>(2);
-            reportTypeArgument.b("kind", "Variable");
-            reportTypeArgument.b("variableName", "reportType");
-            arguments.b("reportType", reportTypeArgument.a());
-            g.c.a.h.u.q profileIdArgument = new g.c.a.h.u.q<>(2);
-            profileIdArgument.b("kind", "Variable");
-            profileIdArgument.b("variableName", "profileId");
-            arguments.b("profileId", profileIdArgument.a());
+            UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(4);
+            UnmodifiableMapBuilder reporterIdArgument = new UnmodifiableMapBuilder<>(2);
+            reporterIdArgument.put("kind", "Variable");
+            reporterIdArgument.put("variableName", "reporterId");
+            arguments.put("reporterId", reporterIdArgument.build());
+            UnmodifiableMapBuilder userIdArgument = new UnmodifiableMapBuilder<>(2);
+            userIdArgument.put("kind", "Variable");
+            userIdArgument.put("variableName", "userId");
+            arguments.put("userId", userIdArgument.build());
+            UnmodifiableMapBuilder reportTypeArgument = new UnmodifiableMapBuilder<>(2);
+            reportTypeArgument.put("kind", "Variable");
+            reportTypeArgument.put("variableName", "reportType");
+            arguments.put("reportType", reportTypeArgument.build());
+            UnmodifiableMapBuilder profileIdArgument = new UnmodifiableMapBuilder<>(2);
+            profileIdArgument.put("kind", "Variable");
+            profileIdArgument.put("variableName", "profileId");
+            arguments.put("profileId", profileIdArgument.build());
             // The root field is marked optional, so a null createReportUser in the response is
             // accepted. Data carries it as null.
-            fields[0] = g.c.a.h.q.g("createReportUser", "createReportUser", arguments.a(), true, Collections.emptyList());
+            fields[0] = ResponseField.forObject("createReportUser", "createReportUser", arguments.build(), true, Collections.emptyList());
             FIELDS = fields;
         }
 
@@ -275,13 +329,13 @@ public final class CreateReportUserMutation implements g.c.a.h.l_2 {
         }
 
         @Override
-        public g.c.a.h.u.n_2 a() {
-            return new g.c.a.h.u.n_2() { 
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() { 
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null createReportUser is written as null rather than skipped, so the field
                     // stays present in the output.
-                    writer.c(Data.FIELDS[0], Data.this.createReportUser != null ? Data.this.createReportUser.marshaller() : null);
+                    writer.writeObject(Data.FIELDS[0], Data.this.createReportUser != null ? Data.this.createReportUser.marshaller() : null);
                 }
             };
         }
@@ -326,15 +380,15 @@ public final class CreateReportUserMutation implements g.c.a.h.l_2 {
             return this.cachedHashCode;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             final CreateReportUser.Mapper createReportUserFieldMapper = new CreateReportUser.Mapper();
 
             @Override 
-            public Data a(g.c.a.h.u.o_2 reader) {
-                return new Data(reader.e(Data.FIELDS[0], new g.c.a.h.u.o_2.c<CreateReportUser>() {
+            public Data map(ResponseReader reader) {
+                return new Data(reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<CreateReportUser>() {
                     @Override 
-                    public CreateReportUser a(g.c.a.h.u.o_2 reader) {
-                        return Mapper.this.createReportUserFieldMapper.a(reader);
+                    public CreateReportUser read(ResponseReader reader) {
+                        return Mapper.this.createReportUserFieldMapper.map(reader);
                     }
                 }));
             }
@@ -342,14 +396,14 @@ public final class CreateReportUserMutation implements g.c.a.h.l_2 {
     }
 
 
-    public static final class Variables extends g.c.a.h.m_2.b {
-        private final g.c.a.h.j_2<String> reporterId;
+    public static final class Variables extends Operation.Variables {
+        private final Input<String> reporterId;
 
-        private final g.c.a.h.j_2<String> userId;
+        private final Input<String> userId;
 
-        private final g.c.a.h.j_2<String> reportType;
+        private final Input<String> reportType;
 
-        private final g.c.a.h.j_2<Integer> profileId;
+        private final Input<Integer> profileId;
 
 
         /**
@@ -359,51 +413,51 @@ public final class CreateReportUserMutation implements g.c.a.h.l_2 {
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        Variables(g.c.a.h.j_2<String> reporterId, g.c.a.h.j_2<String> userId, g.c.a.h.j_2<String> reportType, g.c.a.h.j_2<Integer> profileId) {
+        Variables(Input<String> reporterId, Input<String> userId, Input<String> reportType, Input<Integer> profileId) {
             this.reporterId = reporterId;
             this.userId = userId;
             this.reportType = reportType;
             this.profileId = profileId;
-            if (reporterId.b) {
-                this.valueMap.put("reporterId", reporterId.a);
+            if (reporterId.defined) {
+                this.valueMap.put("reporterId", reporterId.value);
             }
-            if (userId.b) {
-                this.valueMap.put("userId", userId.a);
+            if (userId.defined) {
+                this.valueMap.put("userId", userId.value);
             }
-            if (reportType.b) {
-                this.valueMap.put("reportType", reportType.a);
+            if (reportType.defined) {
+                this.valueMap.put("reportType", reportType.value);
             }
-            if (profileId.b) {
-                this.valueMap.put("profileId", profileId.a);
+            if (profileId.defined) {
+                this.valueMap.put("profileId", profileId.value);
             }
         }
 
         @Override
-        public g.c.a.h.u.f_2 b() {
-            return new g.c.a.h.u.f_2() { 
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() { 
                 @Override
-                public void a(g.c.a.h.u.g_2 writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // The same presence checks as in the constructor apply here. Written output
                     // and c() must stay in step, or the serialized request would disagree with the
                     // reported variable map.
-                    if (Variables.this.reporterId.b) {
-                        writer.a("reporterId", (String) Variables.this.reporterId.a);
+                    if (Variables.this.reporterId.defined) {
+                        writer.writeString("reporterId", (String) Variables.this.reporterId.value);
                     }
-                    if (Variables.this.userId.b) {
-                        writer.a("userId", (String) Variables.this.userId.a);
+                    if (Variables.this.userId.defined) {
+                        writer.writeString("userId", (String) Variables.this.userId.value);
                     }
-                    if (Variables.this.reportType.b) {
-                        writer.a("reportType", (String) Variables.this.reportType.a);
+                    if (Variables.this.reportType.defined) {
+                        writer.writeString("reportType", (String) Variables.this.reportType.value);
                     }
-                    if (Variables.this.profileId.b) {
-                        writer.b("profileId", (Integer) Variables.this.profileId.a);
+                    if (Variables.this.profileId.defined) {
+                        writer.writeInt("profileId", (Integer) Variables.this.profileId.value);
                     }
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.valueMap);
         }
     }

@@ -1,16 +1,38 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class CreateReservationMutation implements g.c.a.h.l_2 {
+public final class CreateReservationMutation implements Mutation<CreateReservationMutation.Data, CreateReservationMutation.Data, CreateReservationMutation.Variables> {
     /**
      * The text is passed through k_2.a once at class load and reused by every instance. The
      * variable list and the field selection here must stay aligned with Variables, Data.FIELDS,
      * CreateReservation.FIELDS and Results.FIELDS.
      */
-    public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
         "mutation createReservation($listId: Int!, $checkIn: String!, $checkOut: String!, $guests: Int!, $message: String!, $basePrice: Float!, $cleaningPrice: Float!, $currency: String!, $discount: Float, $discountType: String, $guestServiceFee: Float, $hostServiceFee: Float, $total: Float!, $bookingType: String, $cardToken: String!, $paymentType: Int, $convCurrency: String!, $specialPricing: String!, $averagePrice: Float, $nights: Int, $paymentCurrency: String) {\n" +
         "  createReservation(listId: $listId, checkIn: $checkIn, checkOut: $checkOut, guests: $guests, message: $message, basePrice: $basePrice, cleaningPrice: $cleaningPrice, currency: $currency, discount: $discount, discountType: $discountType, guestServiceFee: $guestServiceFee, hostServiceFee: $hostServiceFee, total: $total, bookingType: $bookingType, cardToken: $cardToken, paymentType: $paymentType, convCurrency: $convCurrency, specialPricing: $specialPricing, averagePrice: $averagePrice, nights: $nights, paymentCurrency: $paymentCurrency) {\n" +
         "    __typename\n" +
@@ -47,36 +69,36 @@ public final class CreateReservationMutation implements g.c.a.h.l_2 {
         "}"
     );
 
-    public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         // Must equal the operation name declared in QUERY_DOCUMENT.
-        public String a() {
+        public String name() {
             return "createReservation";
         }
     };
 
     private final Variables variables;
 
-    public CreateReservationMutation(int listId, String checkIn, String checkOut, int guests, String message, double basePrice, double cleaningPrice, String currency, g.c.a.h.j_2<Double> discount, g.c.a.h.j_2<String> discountType, g.c.a.h.j_2<Double> guestServiceFee, g.c.a.h.j_2<Double> hostServiceFee, double total, g.c.a.h.j_2<String> bookingType, String cardToken, g.c.a.h.j_2<Integer> paymentType, String convCurrency, String specialPricing, g.c.a.h.j_2<Double> averagePrice, g.c.a.h.j_2<Integer> nights, g.c.a.h.j_2<String> paymentCurrency) {
+    public CreateReservationMutation(int listId, String checkIn, String checkOut, int guests, String message, double basePrice, double cleaningPrice, String currency, Input<Double> discount, Input<String> discountType, Input<Double> guestServiceFee, Input<Double> hostServiceFee, double total, Input<String> bookingType, String cardToken, Input<Integer> paymentType, String convCurrency, String specialPricing, Input<Double> averagePrice, Input<Integer> nights, Input<String> paymentCurrency) {
         // Every reference argument is checked, including the optional wrappers. An optional must
         // be passed as an empty wrapper, never as null, because Variables reads its b flag
         // unconditionally. Primitive arguments cannot be null and default to 0 when unset in the
         // builder.
-        g.c.a.h.u.r.b(checkIn, "checkIn == null");
-        g.c.a.h.u.r.b(checkOut, "checkOut == null");
-        g.c.a.h.u.r.b(message, "message == null");
-        g.c.a.h.u.r.b(currency, "currency == null");
-        g.c.a.h.u.r.b(discount, "discount == null");
-        g.c.a.h.u.r.b(discountType, "discountType == null");
-        g.c.a.h.u.r.b(guestServiceFee, "guestServiceFee == null");
-        g.c.a.h.u.r.b(hostServiceFee, "hostServiceFee == null");
-        g.c.a.h.u.r.b(bookingType, "bookingType == null");
-        g.c.a.h.u.r.b(cardToken, "cardToken == null");
-        g.c.a.h.u.r.b(paymentType, "paymentType == null");
-        g.c.a.h.u.r.b(convCurrency, "convCurrency == null");
-        g.c.a.h.u.r.b(specialPricing, "specialPricing == null");
-        g.c.a.h.u.r.b(averagePrice, "averagePrice == null");
-        g.c.a.h.u.r.b(nights, "nights == null");
-        g.c.a.h.u.r.b(paymentCurrency, "paymentCurrency == null");
+        Utils.checkNotNull(checkIn, "checkIn == null");
+        Utils.checkNotNull(checkOut, "checkOut == null");
+        Utils.checkNotNull(message, "message == null");
+        Utils.checkNotNull(currency, "currency == null");
+        Utils.checkNotNull(discount, "discount == null");
+        Utils.checkNotNull(discountType, "discountType == null");
+        Utils.checkNotNull(guestServiceFee, "guestServiceFee == null");
+        Utils.checkNotNull(hostServiceFee, "hostServiceFee == null");
+        Utils.checkNotNull(bookingType, "bookingType == null");
+        Utils.checkNotNull(cardToken, "cardToken == null");
+        Utils.checkNotNull(paymentType, "paymentType == null");
+        Utils.checkNotNull(convCurrency, "convCurrency == null");
+        Utils.checkNotNull(specialPricing, "specialPricing == null");
+        Utils.checkNotNull(averagePrice, "averagePrice == null");
+        Utils.checkNotNull(nights, "nights == null");
+        Utils.checkNotNull(paymentCurrency, "paymentCurrency == null");
         variables = new Variables(listId, checkIn, checkOut, guests, message, basePrice, cleaningPrice, currency, discount, discountType, guestServiceFee, hostServiceFee, total, bookingType, cardToken, paymentType, convCurrency, specialPricing, averagePrice, nights, paymentCurrency);
     }
 
@@ -85,15 +107,15 @@ public final class CreateReservationMutation implements g.c.a.h.l_2 {
     }
 
     // Hash identifying this operation on the server
-    public String c() {
+    public String operationId() {
         return "beb86b84aed8735b42df456becf8b9a8d8e21fccc5faca5bf8aefc2bbbafc3ec";
     }
 
-    public g.c.a.h.n_2 a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
-    public String e() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
@@ -108,11 +130,11 @@ public final class CreateReservationMutation implements g.c.a.h.l_2 {
      * The cast holds only when the mapper from d() produced the value, since that mapper always
      * returns Data.
      */
-    public Object f(g.c.a.h.m_2.a data) {
+    public CreateReservationMutation.Data wrapData(CreateReservationMutation.Data data) {
         return transformData((Data) data);
     }
 
-    public Variables g() {
+    public Variables variables() {
         return this.variables;
     }
 
@@ -120,28 +142,60 @@ public final class CreateReservationMutation implements g.c.a.h.l_2 {
      * Building the request body is delegated entirely. The two flags and the adapters are passed
      * through as received.
      */
-    public n.i_2 b(boolean autoPersistQueries, boolean withQueryDocument, g.c.a.h.s scalarTypeAdapters) {
-        return g.c.a.h.u.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<CreateReservationMutation.Data> parse(final BufferedSource source,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<CreateReservationMutation.Data> parse(final ByteString byteString,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<CreateReservationMutation.Data> parse(final BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<CreateReservationMutation.Data> parse(final ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
      * A new mapper is created on every call, and with it a new chain of nested mappers.
      */
-    public g.c.a.h.u.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     /**
      * Parsed response root. It holds the single createReservation field, which may be null.
      */
-    public static class Data implements g.c.a.h.m_2.a {
+    public static class Data implements Operation.Data {
         /**
          * Each of the 21 entries maps one argument of the createReservation field to the variable
          * of the same name. The argument names and the variable names must match the
          * $-declarations in QUERY_DOCUMENT exactly. The 21 given to the builder equals the number
          * of entries chained after it.
          */
-        static final g.c.a.h.q[] FIELDS = {g.c.a.h.q.g("createReservation", "createReservation", new g.c.a.h.u.q(21).b("listId", new g.c.a.h.u.q(2).b("kind", "Variable").b("variableName", "listId").a()).b("checkIn", new g.c.a.h.u.q(2).b("kind", "Variable").b("variableName", "checkIn").a()).b("checkOut", new g.c.a.h.u.q(2).b("kind", "Variable").b("variableName", "checkOut").a()).b("guests", new g.c.a.h.u.q(2).b("kind", "Variable").b("variableName", "guests").a()).b("message", new g.c.a.h.u.q(2).b("kind", "Variable").b("variableName", "message").a()).b("basePrice", new g.c.a.h.u.q(2).b("kind", "Variable").b("variableName", "basePrice").a()).b("cleaningPrice", new g.c.a.h.u.q(2).b("kind", "Variable").b("variableName", "cleaningPrice").a()).b("currency", new g.c.a.h.u.q(2).b("kind", "Variable").b("variableName", "currency").a()).b("discount", new g.c.a.h.u.q(2).b("kind", "Variable").b("variableName", "discount").a()).b("discountType", new g.c.a.h.u.q(2).b("kind", "Variable").b("variableName", "discountType").a()).b("guestServiceFee", new g.c.a.h.u.q(2).b("kind", "Variable").b("variableName", "guestServiceFee").a()).b("hostServiceFee", new g.c.a.h.u.q(2).b("kind", "Variable").b("variableName", "hostServiceFee").a()).b("total", new g.c.a.h.u.q(2).b("kind", "Variable").b("variableName", "total").a()).b("bookingType", new g.c.a.h.u.q(2).b("kind", "Variable").b("variableName", "bookingType").a()).b("cardToken", new g.c.a.h.u.q(2).b("kind", "Variable").b("variableName", "cardToken").a()).b("paymentType", new g.c.a.h.u.q(2).b("kind", "Variable").b("variableName", "paymentType").a()).b("convCurrency", new g.c.a.h.u.q(2).b("kind", "Variable").b("variableName", "convCurrency").a()).b("specialPricing", new g.c.a.h.u.q(2).b("kind", "Variable").b("variableName", "specialPricing").a()).b("averagePrice", new g.c.a.h.u.q(2).b("kind", "Variable").b("variableName", "averagePrice").a()).b("nights", new g.c.a.h.u.q(2).b("kind", "Variable").b("variableName", "nights").a()).b("paymentCurrency", new g.c.a.h.u.q(2).b("kind", "Variable").b("variableName", "paymentCurrency").a()).a(), true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forObject("createReservation", "createReservation", new UnmodifiableMapBuilder(21).put("listId", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "listId").build()).put("checkIn", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "checkIn").build()).put("checkOut", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "checkOut").build()).put("guests", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "guests").build()).put("message", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "message").build()).put("basePrice", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "basePrice").build()).put("cleaningPrice", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "cleaningPrice").build()).put("currency", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "currency").build()).put("discount", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "discount").build()).put("discountType", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "discountType").build()).put("guestServiceFee", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "guestServiceFee").build()).put("hostServiceFee", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "hostServiceFee").build()).put("total", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "total").build()).put("bookingType", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "bookingType").build()).put("cardToken", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "cardToken").build()).put("paymentType", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "paymentType").build()).put("convCurrency", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "convCurrency").build()).put("specialPricing", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "specialPricing").build()).put("averagePrice", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "averagePrice").build()).put("nights", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "nights").build()).put("paymentCurrency", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "paymentCurrency").build()).build(), true, Collections.emptyList())};
         /**
          * The cache fields are volatile, so a value written by one thread is seen whole by
          * another. Two threads may both compute it, but the fields are final, so they get the same
@@ -156,13 +210,13 @@ public final class CreateReservationMutation implements g.c.a.h.l_2 {
             this.createReservation = createReservation2;
         }
 
-        public g.c.a.h.u.n_2 a() {
-            return new g.c.a.h.u.n_2() {
-                public void a(g.c.a.h.u.p_2 writer) {
-                    g.c.a.h.q field = Data.FIELDS[0];
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    ResponseField field = Data.FIELDS[0];
                     CreateReservation createReservation = Data.this.createReservation;
                     // A null createReservation is written as null rather than skipped.
-                    writer.c(field, createReservation != null ? createReservation.marshaller() : null);
+                    writer.writeObject(field, createReservation != null ? createReservation.marshaller() : null);
                 }
             };
         }
@@ -215,15 +269,15 @@ public final class CreateReservationMutation implements g.c.a.h.l_2 {
             return this.cachedHashCode;
         }
 
-        public static final class DataMapper implements g.c.a.h.u.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             final CreateReservation.CreateReservationMapper createReservationMapper = new CreateReservation.CreateReservationMapper();
 
-            public Data a(g.c.a.h.u.o_2 reader) {
+            public Data map(ResponseReader reader) {
                 // The nested object is read through the shared CreateReservationMapper, so nested
                 // mappers are not rebuilt per field.
-                return new Data(reader.e(Data.FIELDS[0], new g.c.a.h.u.o_2.c<CreateReservation>() {
-                    public CreateReservation a(g.c.a.h.u.o_2 objectReader) {
-                        return DataMapper.this.createReservationMapper.a(objectReader);
+                return new Data(reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<CreateReservation>() {
+                    public CreateReservation read(ResponseReader objectReader) {
+                        return DataMapper.this.createReservationMapper.map(objectReader);
                     }
                 }));
             }
@@ -233,26 +287,26 @@ public final class CreateReservationMutation implements g.c.a.h.l_2 {
     /**
      * Variable values for one mutation call. Fields are final and fixed at construction.
      */
-    public static final class Variables extends g.c.a.h.m_2.b {
-        private final g.c.a.h.j_2<String> bookingType;
-        private final g.c.a.h.j_2<Integer> paymentType;
-        private final g.c.a.h.j_2<Double> discount;
+    public static final class Variables extends Operation.Variables {
+        private final Input<String> bookingType;
+        private final Input<Integer> paymentType;
+        private final Input<Double> discount;
         private final String convCurrency;
         private final double basePrice;
         private final int guests;
-        private final g.c.a.h.j_2<Double> averagePrice;
+        private final Input<Double> averagePrice;
         private final String currency;
         private final String cardToken;
         private final int listId;
-        private final g.c.a.h.j_2<String> discountType;
-        private final g.c.a.h.j_2<String> paymentCurrency;
+        private final Input<String> discountType;
+        private final Input<String> paymentCurrency;
         private final String checkOut;
-        private final g.c.a.h.j_2<Double> guestServiceFee;
+        private final Input<Double> guestServiceFee;
         private final double total;
         private final double cleaningPrice;
-        private final g.c.a.h.j_2<Integer> nights;
+        private final Input<Integer> nights;
         private final String message;
-        private final g.c.a.h.j_2<Double> hostServiceFee;
+        private final Input<Double> hostServiceFee;
         private final String specialPricing;
         private final String checkIn;
         /**
@@ -262,7 +316,7 @@ public final class CreateReservationMutation implements g.c.a.h.l_2 {
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        Variables(int listId2, String checkIn2, String checkOut2, int guests2, String message2, double basePrice2, double cleaningPrice2, String currency2, g.c.a.h.j_2<Double> discount2, g.c.a.h.j_2<String> discountType2, g.c.a.h.j_2<Double> guestServiceFee2, g.c.a.h.j_2<Double> hostServiceFee2, double total2, g.c.a.h.j_2<String> bookingType2, String cardToken2, g.c.a.h.j_2<Integer> paymentType2, String convCurrency2, String specialPricing2, g.c.a.h.j_2<Double> averagePrice2, g.c.a.h.j_2<Integer> nights2, g.c.a.h.j_2<String> paymentCurrency2) {
+        Variables(int listId2, String checkIn2, String checkOut2, int guests2, String message2, double basePrice2, double cleaningPrice2, String currency2, Input<Double> discount2, Input<String> discountType2, Input<Double> guestServiceFee2, Input<Double> hostServiceFee2, double total2, Input<String> bookingType2, String cardToken2, Input<Integer> paymentType2, String convCurrency2, String specialPricing2, Input<Double> averagePrice2, Input<Integer> nights2, Input<String> paymentCurrency2) {
             this.listId = listId2;
             this.checkIn = checkIn2;
             this.checkOut = checkOut2;
@@ -299,92 +353,92 @@ public final class CreateReservationMutation implements g.c.a.h.l_2 {
             // An optional variable is added only when its b flag is set, so an unset optional is
             // absent from the map rather than present with a null value. The same test guards each
             // write in the marshaller below, keeping the map and the written variables in step.
-            if (discount2.b) {
-                this.valueMap.put("discount", discount2.a);
+            if (discount2.defined) {
+                this.valueMap.put("discount", discount2.value);
             }
-            if (discountType2.b) {
-                this.valueMap.put("discountType", discountType2.a);
+            if (discountType2.defined) {
+                this.valueMap.put("discountType", discountType2.value);
             }
-            if (guestServiceFee2.b) {
-                this.valueMap.put("guestServiceFee", guestServiceFee2.a);
+            if (guestServiceFee2.defined) {
+                this.valueMap.put("guestServiceFee", guestServiceFee2.value);
             }
-            if (hostServiceFee2.b) {
-                this.valueMap.put("hostServiceFee", hostServiceFee2.a);
+            if (hostServiceFee2.defined) {
+                this.valueMap.put("hostServiceFee", hostServiceFee2.value);
             }
             this.valueMap.put("total", Double.valueOf(total2));
-            if (bookingType2.b) {
-                this.valueMap.put("bookingType", bookingType2.a);
+            if (bookingType2.defined) {
+                this.valueMap.put("bookingType", bookingType2.value);
             }
             this.valueMap.put("cardToken", cardToken2);
-            if (paymentType2.b) {
-                this.valueMap.put("paymentType", paymentType2.a);
+            if (paymentType2.defined) {
+                this.valueMap.put("paymentType", paymentType2.value);
             }
             this.valueMap.put("convCurrency", convCurrency2);
             this.valueMap.put("specialPricing", specialPricing2);
-            if (averagePrice2.b) {
-                this.valueMap.put("averagePrice", averagePrice2.a);
+            if (averagePrice2.defined) {
+                this.valueMap.put("averagePrice", averagePrice2.value);
             }
-            if (nights2.b) {
-                this.valueMap.put("nights", nights2.a);
+            if (nights2.defined) {
+                this.valueMap.put("nights", nights2.value);
             }
-            if (paymentCurrency2.b) {
-                this.valueMap.put("paymentCurrency", paymentCurrency2.a);
+            if (paymentCurrency2.defined) {
+                this.valueMap.put("paymentCurrency", paymentCurrency2.value);
             }
         }
 
-        public g.c.a.h.u.f_2 b() {
-            return new g.c.a.h.u.f_2() {
-                public void a(g.c.a.h.u.g_2 writer) {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Required variables are always written, in declaration order. The writer
                     // method follows the value type: a for String, b for Integer, d for Double.
-                    writer.b("listId", Integer.valueOf(Variables.this.listId));
-                    writer.a("checkIn", Variables.this.checkIn);
-                    writer.a("checkOut", Variables.this.checkOut);
-                    writer.b("guests", Variables.this.guests);
-                    writer.a("message", Variables.this.message);
-                    writer.d("basePrice", Double.valueOf(Variables.this.basePrice));
-                    writer.d("cleaningPrice", Double.valueOf(Variables.this.cleaningPrice));
-                    writer.a("currency", Variables.this.currency);
+                    writer.writeInt("listId", Integer.valueOf(Variables.this.listId));
+                    writer.writeString("checkIn", Variables.this.checkIn);
+                    writer.writeString("checkOut", Variables.this.checkOut);
+                    writer.writeInt("guests", Variables.this.guests);
+                    writer.writeString("message", Variables.this.message);
+                    writer.writeDouble("basePrice", Double.valueOf(Variables.this.basePrice));
+                    writer.writeDouble("cleaningPrice", Double.valueOf(Variables.this.cleaningPrice));
+                    writer.writeString("currency", Variables.this.currency);
                     // The b flag must be checked before reading a. Writing an unset optional would
                     // send the variable where the server expects it to be omitted. The cast is
                     // needed because the wrapped value is read without its type parameter.
-                    if (Variables.this.discount.b) {
-                        writer.d("discount", (Double) Variables.this.discount.a);
+                    if (Variables.this.discount.defined) {
+                        writer.writeDouble("discount", (Double) Variables.this.discount.value);
                     }
-                    if (Variables.this.discountType.b) {
-                        writer.a("discountType", (String) Variables.this.discountType.a);
+                    if (Variables.this.discountType.defined) {
+                        writer.writeString("discountType", (String) Variables.this.discountType.value);
                     }
-                    if (Variables.this.guestServiceFee.b) {
-                        writer.d("guestServiceFee", (Double) Variables.this.guestServiceFee.a);
+                    if (Variables.this.guestServiceFee.defined) {
+                        writer.writeDouble("guestServiceFee", (Double) Variables.this.guestServiceFee.value);
                     }
-                    if (Variables.this.hostServiceFee.b) {
-                        writer.d("hostServiceFee", (Double) Variables.this.hostServiceFee.a);
+                    if (Variables.this.hostServiceFee.defined) {
+                        writer.writeDouble("hostServiceFee", (Double) Variables.this.hostServiceFee.value);
                     }
-                    writer.d("total", Double.valueOf(Variables.this.total));
-                    if (Variables.this.bookingType.b) {
-                        writer.a("bookingType", (String) Variables.this.bookingType.a);
+                    writer.writeDouble("total", Double.valueOf(Variables.this.total));
+                    if (Variables.this.bookingType.defined) {
+                        writer.writeString("bookingType", (String) Variables.this.bookingType.value);
                     }
-                    writer.a("cardToken", Variables.this.cardToken);
-                    if (Variables.this.paymentType.b) {
-                        writer.b("paymentType", (Integer) Variables.this.paymentType.a);
+                    writer.writeString("cardToken", Variables.this.cardToken);
+                    if (Variables.this.paymentType.defined) {
+                        writer.writeInt("paymentType", (Integer) Variables.this.paymentType.value);
                     }
-                    writer.a("convCurrency", Variables.this.convCurrency);
-                    writer.a("specialPricing", Variables.this.specialPricing);
-                    if (Variables.this.averagePrice.b) {
-                        writer.d("averagePrice", (Double) Variables.this.averagePrice.a);
+                    writer.writeString("convCurrency", Variables.this.convCurrency);
+                    writer.writeString("specialPricing", Variables.this.specialPricing);
+                    if (Variables.this.averagePrice.defined) {
+                        writer.writeDouble("averagePrice", (Double) Variables.this.averagePrice.value);
                     }
-                    if (Variables.this.nights.b) {
-                        writer.b("nights", (Integer) Variables.this.nights.a);
+                    if (Variables.this.nights.defined) {
+                        writer.writeInt("nights", (Integer) Variables.this.nights.value);
                     }
-                    if (Variables.this.paymentCurrency.b) {
-                        writer.a("paymentCurrency", (String) Variables.this.paymentCurrency.a);
+                    if (Variables.this.paymentCurrency.defined) {
+                        writer.writeString("paymentCurrency", (String) Variables.this.paymentCurrency.value);
                     }
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // This is a read-only view of the live map, not a copy. It stays consistent only
             // because nothing adds to valueMap after the constructor finishes.
             return Collections.unmodifiableMap(this.valueMap);
@@ -401,7 +455,7 @@ public final class CreateReservationMutation implements g.c.a.h.l_2 {
          * there silently swaps values of the same type. Only __typename carries false, matching
          * the null check in the constructor.
          */
-        static final g.c.a.h.q[] FIELDS = {g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.g("results", "results", null, true, Collections.emptyList()), g.c.a.h.q.h("redirectUrl", "redirectUrl", null, true, Collections.emptyList()), g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()), g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList()), g.c.a.h.q.a("requireAdditionalAction", "requireAdditionalAction", null, true, Collections.emptyList()), g.c.a.h.q.h("paymentIntentSecret", "paymentIntentSecret", null, true, Collections.emptyList()), g.c.a.h.q.e("reservationId", "reservationId", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("results", "results", null, true, Collections.emptyList()), ResponseField.forString("redirectUrl", "redirectUrl", null, true, Collections.emptyList()), ResponseField.forInt("status", "status", null, true, Collections.emptyList()), ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()), ResponseField.forBoolean("requireAdditionalAction", "requireAdditionalAction", null, true, Collections.emptyList()), ResponseField.forString("paymentIntentSecret", "paymentIntentSecret", null, true, Collections.emptyList()), ResponseField.forInt("reservationId", "reservationId", null, true, Collections.emptyList())};
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
@@ -417,7 +471,7 @@ public final class CreateReservationMutation implements g.c.a.h.l_2 {
         public CreateReservation(String typename2, Results results2, String redirectUrl2, Integer status2, String errorMessage2, Boolean requireAdditionalAction2, String paymentIntentSecret2, Integer reservationId2) {
             // __typename is the only required field. equals and hashCode call methods on it
             // without a null check and rely on this guard.
-            g.c.a.h.u.r.b(typename2, "__typename == null");
+            Utils.checkNotNull(typename2, "__typename == null");
             this.typename = typename2;
             this.results = results2;
             this.redirectUrl = redirectUrl2;
@@ -432,22 +486,22 @@ public final class CreateReservationMutation implements g.c.a.h.l_2 {
             return this.errorMessage;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(CreateReservation.FIELDS[0], CreateReservation.this.typename);
-                    g.c.a.h.q resultsField = CreateReservation.FIELDS[1];
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(CreateReservation.FIELDS[0], CreateReservation.this.typename);
+                    ResponseField resultsField = CreateReservation.FIELDS[1];
                     Results results = CreateReservation.this.results;
                     // A null results object is written as null, not omitted.
-                    writer.c(resultsField, results != null ? results.marshaller() : null);
-                    writer.e(CreateReservation.FIELDS[2], CreateReservation.this.redirectUrl);
+                    writer.writeObject(resultsField, results != null ? results.marshaller() : null);
+                    writer.writeString(CreateReservation.FIELDS[2], CreateReservation.this.redirectUrl);
                     // Integer fields go through writer.a, strings through e and the Boolean
                     // through d. The method must agree with the field factory used in FIELDS.
-                    writer.a(CreateReservation.FIELDS[3], CreateReservation.this.status);
-                    writer.e(CreateReservation.FIELDS[4], CreateReservation.this.errorMessage);
-                    writer.d(CreateReservation.FIELDS[5], CreateReservation.this.requireAdditionalAction);
-                    writer.e(CreateReservation.FIELDS[6], CreateReservation.this.paymentIntentSecret);
-                    writer.a(CreateReservation.FIELDS[7], CreateReservation.this.reservationId);
+                    writer.writeInt(CreateReservation.FIELDS[3], CreateReservation.this.status);
+                    writer.writeString(CreateReservation.FIELDS[4], CreateReservation.this.errorMessage);
+                    writer.writeBoolean(CreateReservation.FIELDS[5], CreateReservation.this.requireAdditionalAction);
+                    writer.writeString(CreateReservation.FIELDS[6], CreateReservation.this.paymentIntentSecret);
+                    writer.writeInt(CreateReservation.FIELDS[7], CreateReservation.this.reservationId);
                 }
             };
         }
@@ -581,19 +635,19 @@ public final class CreateReservationMutation implements g.c.a.h.l_2 {
             return this.cachedHashCode;
         }
 
-        public static final class CreateReservationMapper implements g.c.a.h.u.m_2<CreateReservation> {
+        public static final class CreateReservationMapper implements ResponseFieldMapper<CreateReservation> {
             final Results.ResultsMapper resultsMapper = new Results.ResultsMapper();
 
-            public CreateReservation a(g.c.a.h.u.o_2 reader) {
+            public CreateReservation map(ResponseReader reader) {
                 // Arguments are positional against the constructor: __typename, results,
                 // redirectUrl, status, errorMessage, requireAdditionalAction, paymentIntentSecret,
                 // reservationId. The nested results object is built by the shared ResultsMapper
                 // instance.
-                return new CreateReservation(reader.h(CreateReservation.FIELDS[0]), reader.e(CreateReservation.FIELDS[1], new g.c.a.h.u.o_2.c<Results>() {
-                    public Results a(g.c.a.h.u.o_2 objectReader) {
-                        return CreateReservationMapper.this.resultsMapper.a(objectReader);
+                return new CreateReservation(reader.readString(CreateReservation.FIELDS[0]), reader.readObject(CreateReservation.FIELDS[1], new ResponseReader.ObjectReader<Results>() {
+                    public Results read(ResponseReader objectReader) {
+                        return CreateReservationMapper.this.resultsMapper.map(objectReader);
                     }
-                }), reader.h(CreateReservation.FIELDS[2]), reader.c(CreateReservation.FIELDS[3]), reader.h(CreateReservation.FIELDS[4]), reader.f(CreateReservation.FIELDS[5]), reader.h(CreateReservation.FIELDS[6]), reader.c(CreateReservation.FIELDS[7]));
+                }), reader.readString(CreateReservation.FIELDS[2]), reader.readInt(CreateReservation.FIELDS[3]), reader.readString(CreateReservation.FIELDS[4]), reader.readBoolean(CreateReservation.FIELDS[5]), reader.readString(CreateReservation.FIELDS[6]), reader.readInt(CreateReservation.FIELDS[7]));
             }
         }
     }
@@ -609,7 +663,7 @@ public final class CreateReservationMutation implements g.c.a.h.l_2 {
          * position, so inserting or moving an entry means updating all three places together. The
          * flag is false only for __typename, the one field the constructor rejects when null.
          */
-        static final g.c.a.h.q[] FIELDS = {g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()), g.c.a.h.q.e("listId", "listId", null, true, Collections.emptyList()), g.c.a.h.q.h("hostId", "hostId", null, true, Collections.emptyList()), g.c.a.h.q.h("guestId", "guestId", null, true, Collections.emptyList()), g.c.a.h.q.h("checkIn", "checkIn", null, true, Collections.emptyList()), g.c.a.h.q.h("checkOut", "checkOut", null, true, Collections.emptyList()), g.c.a.h.q.e("guests", "guests", null, true, Collections.emptyList()), g.c.a.h.q.h("message", "message", null, true, Collections.emptyList()), g.c.a.h.q.c("basePrice", "basePrice", null, true, Collections.emptyList()), g.c.a.h.q.c("cleaningPrice", "cleaningPrice", null, true, Collections.emptyList()), g.c.a.h.q.h("currency", "currency", null, true, Collections.emptyList()), g.c.a.h.q.c("discount", "discount", null, true, Collections.emptyList()), g.c.a.h.q.h("discountType", "discountType", null, true, Collections.emptyList()), g.c.a.h.q.c("guestServiceFee", "guestServiceFee", null, true, Collections.emptyList()), g.c.a.h.q.c("hostServiceFee", "hostServiceFee", null, true, Collections.emptyList()), g.c.a.h.q.c("total", "total", null, true, Collections.emptyList()), g.c.a.h.q.e("confirmationCode", "confirmationCode", null, true, Collections.emptyList()), g.c.a.h.q.h("createdAt", "createdAt", null, true, Collections.emptyList()), g.c.a.h.q.h("reservationState", "reservationState", null, true, Collections.emptyList()), g.c.a.h.q.h("paymentState", "paymentState", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("id", "id", null, true, Collections.emptyList()), ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()), ResponseField.forString("hostId", "hostId", null, true, Collections.emptyList()), ResponseField.forString("guestId", "guestId", null, true, Collections.emptyList()), ResponseField.forString("checkIn", "checkIn", null, true, Collections.emptyList()), ResponseField.forString("checkOut", "checkOut", null, true, Collections.emptyList()), ResponseField.forInt("guests", "guests", null, true, Collections.emptyList()), ResponseField.forString("message", "message", null, true, Collections.emptyList()), ResponseField.forDouble("basePrice", "basePrice", null, true, Collections.emptyList()), ResponseField.forDouble("cleaningPrice", "cleaningPrice", null, true, Collections.emptyList()), ResponseField.forString("currency", "currency", null, true, Collections.emptyList()), ResponseField.forDouble("discount", "discount", null, true, Collections.emptyList()), ResponseField.forString("discountType", "discountType", null, true, Collections.emptyList()), ResponseField.forDouble("guestServiceFee", "guestServiceFee", null, true, Collections.emptyList()), ResponseField.forDouble("hostServiceFee", "hostServiceFee", null, true, Collections.emptyList()), ResponseField.forDouble("total", "total", null, true, Collections.emptyList()), ResponseField.forInt("confirmationCode", "confirmationCode", null, true, Collections.emptyList()), ResponseField.forString("createdAt", "createdAt", null, true, Collections.emptyList()), ResponseField.forString("reservationState", "reservationState", null, true, Collections.emptyList()), ResponseField.forString("paymentState", "paymentState", null, true, Collections.emptyList())};
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
@@ -637,7 +691,7 @@ public final class CreateReservationMutation implements g.c.a.h.l_2 {
 
         public Results(String typename2, Integer id2, Integer listId2, String hostId2, String guestId2, String checkIn2, String checkOut2, Integer guests2, String message2, Double basePrice2, Double cleaningPrice2, String currency2, Double discount2, String discountType2, Double guestServiceFee2, Double hostServiceFee2, Double total2, Integer confirmationCode2, String createdAt2, String reservationState2, String paymentState2) {
             // Same required-typename rule as CreateReservation; equals and hashCode depend on it.
-            g.c.a.h.u.r.b(typename2, "__typename == null");
+            Utils.checkNotNull(typename2, "__typename == null");
             this.typename = typename2;
             this.id = id2;
             this.listId = listId2;
@@ -665,32 +719,32 @@ public final class CreateReservationMutation implements g.c.a.h.l_2 {
             return this.id;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
-                public void a(g.c.a.h.u.p_2 writer) {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
                     // Each write uses the FIELDS entry at the same index as the mapper's read.
                     // Doubles go through g, Integers through a and Strings through e.
-                    writer.e(Results.FIELDS[0], Results.this.typename);
-                    writer.a(Results.FIELDS[1], Results.this.id);
-                    writer.a(Results.FIELDS[2], Results.this.listId);
-                    writer.e(Results.FIELDS[3], Results.this.hostId);
-                    writer.e(Results.FIELDS[4], Results.this.guestId);
-                    writer.e(Results.FIELDS[5], Results.this.checkIn);
-                    writer.e(Results.FIELDS[6], Results.this.checkOut);
-                    writer.a(Results.FIELDS[7], Results.this.guests);
-                    writer.e(Results.FIELDS[8], Results.this.message);
-                    writer.g(Results.FIELDS[9], Results.this.basePrice);
-                    writer.g(Results.FIELDS[10], Results.this.cleaningPrice);
-                    writer.e(Results.FIELDS[11], Results.this.currency);
-                    writer.g(Results.FIELDS[12], Results.this.discount);
-                    writer.e(Results.FIELDS[13], Results.this.discountType);
-                    writer.g(Results.FIELDS[14], Results.this.guestServiceFee);
-                    writer.g(Results.FIELDS[15], Results.this.hostServiceFee);
-                    writer.g(Results.FIELDS[16], Results.this.total);
-                    writer.a(Results.FIELDS[17], Results.this.confirmationCode);
-                    writer.e(Results.FIELDS[18], Results.this.createdAt);
-                    writer.e(Results.FIELDS[19], Results.this.reservationState);
-                    writer.e(Results.FIELDS[20], Results.this.paymentState);
+                    writer.writeString(Results.FIELDS[0], Results.this.typename);
+                    writer.writeInt(Results.FIELDS[1], Results.this.id);
+                    writer.writeInt(Results.FIELDS[2], Results.this.listId);
+                    writer.writeString(Results.FIELDS[3], Results.this.hostId);
+                    writer.writeString(Results.FIELDS[4], Results.this.guestId);
+                    writer.writeString(Results.FIELDS[5], Results.this.checkIn);
+                    writer.writeString(Results.FIELDS[6], Results.this.checkOut);
+                    writer.writeInt(Results.FIELDS[7], Results.this.guests);
+                    writer.writeString(Results.FIELDS[8], Results.this.message);
+                    writer.writeDouble(Results.FIELDS[9], Results.this.basePrice);
+                    writer.writeDouble(Results.FIELDS[10], Results.this.cleaningPrice);
+                    writer.writeString(Results.FIELDS[11], Results.this.currency);
+                    writer.writeDouble(Results.FIELDS[12], Results.this.discount);
+                    writer.writeString(Results.FIELDS[13], Results.this.discountType);
+                    writer.writeDouble(Results.FIELDS[14], Results.this.guestServiceFee);
+                    writer.writeDouble(Results.FIELDS[15], Results.this.hostServiceFee);
+                    writer.writeDouble(Results.FIELDS[16], Results.this.total);
+                    writer.writeInt(Results.FIELDS[17], Results.this.confirmationCode);
+                    writer.writeString(Results.FIELDS[18], Results.this.createdAt);
+                    writer.writeString(Results.FIELDS[19], Results.this.reservationState);
+                    writer.writeString(Results.FIELDS[20], Results.this.paymentState);
                 }
             };
         }
@@ -877,13 +931,13 @@ public final class CreateReservationMutation implements g.c.a.h.l_2 {
             return this.cachedHashCode;
         }
 
-        public static final class ResultsMapper implements g.c.a.h.u.m_2<Results> {
-            public Results a(g.c.a.h.u.o_2 reader) {
+        public static final class ResultsMapper implements ResponseFieldMapper<Results> {
+            public Results map(ResponseReader reader) {
                 // The reader method per position must agree with the field factory used in FIELDS.
                 // Strings are read with h, Integers with c and Doubles with g. Argument order
                 // follows the constructor, which lists id before listId even though the fields are
                 // declared in a different order.
-                return new Results(reader.h(Results.FIELDS[0]), reader.c(Results.FIELDS[1]), reader.c(Results.FIELDS[2]), reader.h(Results.FIELDS[3]), reader.h(Results.FIELDS[4]), reader.h(Results.FIELDS[5]), reader.h(Results.FIELDS[6]), reader.c(Results.FIELDS[7]), reader.h(Results.FIELDS[8]), reader.g(Results.FIELDS[9]), reader.g(Results.FIELDS[10]), reader.h(Results.FIELDS[11]), reader.g(Results.FIELDS[12]), reader.h(Results.FIELDS[13]), reader.g(Results.FIELDS[14]), reader.g(Results.FIELDS[15]), reader.g(Results.FIELDS[16]), reader.c(Results.FIELDS[17]), reader.h(Results.FIELDS[18]), reader.h(Results.FIELDS[19]), reader.h(Results.FIELDS[20]));
+                return new Results(reader.readString(Results.FIELDS[0]), reader.readInt(Results.FIELDS[1]), reader.readInt(Results.FIELDS[2]), reader.readString(Results.FIELDS[3]), reader.readString(Results.FIELDS[4]), reader.readString(Results.FIELDS[5]), reader.readString(Results.FIELDS[6]), reader.readInt(Results.FIELDS[7]), reader.readString(Results.FIELDS[8]), reader.readDouble(Results.FIELDS[9]), reader.readDouble(Results.FIELDS[10]), reader.readString(Results.FIELDS[11]), reader.readDouble(Results.FIELDS[12]), reader.readString(Results.FIELDS[13]), reader.readDouble(Results.FIELDS[14]), reader.readDouble(Results.FIELDS[15]), reader.readDouble(Results.FIELDS[16]), reader.readInt(Results.FIELDS[17]), reader.readString(Results.FIELDS[18]), reader.readString(Results.FIELDS[19]), reader.readString(Results.FIELDS[20]));
             }
         }
     }
@@ -904,21 +958,21 @@ public final class CreateReservationMutation implements g.c.a.h.l_2 {
          * checks. A setter replaces the default; whether the value is then sent depends on the
          * resulting wrapper's b flag.
          */
-        private g.c.a.h.j_2<Double> discount = g.c.a.h.j_2.a();
-        private g.c.a.h.j_2<Double> averagePrice = g.c.a.h.j_2.a();
-        private g.c.a.h.j_2<String> paymentCurrency = g.c.a.h.j_2.a();
+        private Input<Double> discount = Input.absent();
+        private Input<Double> averagePrice = Input.absent();
+        private Input<String> paymentCurrency = Input.absent();
         private String specialPricing;
         private int listId;
-        private g.c.a.h.j_2<String> discountType = g.c.a.h.j_2.a();
+        private Input<String> discountType = Input.absent();
         private int guests;
-        private g.c.a.h.j_2<Integer> nights = g.c.a.h.j_2.a();
-        private g.c.a.h.j_2<String> bookingType = g.c.a.h.j_2.a();
-        private g.c.a.h.j_2<Double> guestServiceFee = g.c.a.h.j_2.a();
+        private Input<Integer> nights = Input.absent();
+        private Input<String> bookingType = Input.absent();
+        private Input<Double> guestServiceFee = Input.absent();
         private String currency;
         private double total;
         private String cardToken;
-        private g.c.a.h.j_2<Integer> paymentType = g.c.a.h.j_2.a();
-        private g.c.a.h.j_2<Double> hostServiceFee = g.c.a.h.j_2.a();
+        private Input<Integer> paymentType = Input.absent();
+        private Input<Double> hostServiceFee = Input.absent();
 
         CreateReservationBuilder() {
         }
@@ -928,7 +982,7 @@ public final class CreateReservationMutation implements g.c.a.h.l_2 {
          * optional setter.
          */
         public CreateReservationBuilder setAveragePrice(Double d) {
-            this.averagePrice = g.c.a.h.j_2.b(d);
+            this.averagePrice = Input.fromNullable(d);
             return this;
         }
 
@@ -942,7 +996,7 @@ public final class CreateReservationMutation implements g.c.a.h.l_2 {
         }
 
         public CreateReservationBuilder setBookingType(String str) {
-            this.bookingType = g.c.a.h.j_2.b(str);
+            this.bookingType = Input.fromNullable(str);
             return this;
         }
 
@@ -950,13 +1004,13 @@ public final class CreateReservationMutation implements g.c.a.h.l_2 {
             // Only the required String fields are checked here, so a missing one fails with its
             // own name before the constructor runs. The int and double fields have no such check:
             // if never set they go out as 0 or 0.0.
-            g.c.a.h.u.r.b(this.checkIn, "checkIn == null");
-            g.c.a.h.u.r.b(this.checkOut, "checkOut == null");
-            g.c.a.h.u.r.b(this.message, "message == null");
-            g.c.a.h.u.r.b(this.currency, "currency == null");
-            g.c.a.h.u.r.b(this.cardToken, "cardToken == null");
-            g.c.a.h.u.r.b(this.convCurrency, "convCurrency == null");
-            g.c.a.h.u.r.b(this.specialPricing, "specialPricing == null");
+            Utils.checkNotNull(this.checkIn, "checkIn == null");
+            Utils.checkNotNull(this.checkOut, "checkOut == null");
+            Utils.checkNotNull(this.message, "message == null");
+            Utils.checkNotNull(this.currency, "currency == null");
+            Utils.checkNotNull(this.cardToken, "cardToken == null");
+            Utils.checkNotNull(this.convCurrency, "convCurrency == null");
+            Utils.checkNotNull(this.specialPricing, "specialPricing == null");
             // Passing the builder's fields positionally means the argument order must match the
             // constructor signature exactly. discount and guestServiceFee share a type, so a swap
             // would still compile.
@@ -998,17 +1052,17 @@ public final class CreateReservationMutation implements g.c.a.h.l_2 {
         }
 
         public CreateReservationBuilder setDiscount(Double d) {
-            this.discount = g.c.a.h.j_2.b(d);
+            this.discount = Input.fromNullable(d);
             return this;
         }
 
         public CreateReservationBuilder setDiscountType(String str) {
-            this.discountType = g.c.a.h.j_2.b(str);
+            this.discountType = Input.fromNullable(str);
             return this;
         }
 
         public CreateReservationBuilder setGuestServiceFee(Double d) {
-            this.guestServiceFee = g.c.a.h.j_2.b(d);
+            this.guestServiceFee = Input.fromNullable(d);
             return this;
         }
 
@@ -1021,7 +1075,7 @@ public final class CreateReservationMutation implements g.c.a.h.l_2 {
         }
 
         public CreateReservationBuilder setHostServiceFee(Double d) {
-            this.hostServiceFee = g.c.a.h.j_2.b(d);
+            this.hostServiceFee = Input.fromNullable(d);
             return this;
         }
 
@@ -1036,17 +1090,17 @@ public final class CreateReservationMutation implements g.c.a.h.l_2 {
         }
 
         public CreateReservationBuilder setNights(Integer num) {
-            this.nights = g.c.a.h.j_2.b(num);
+            this.nights = Input.fromNullable(num);
             return this;
         }
 
         public CreateReservationBuilder setPaymentCurrency(String str) {
-            this.paymentCurrency = g.c.a.h.j_2.b(str);
+            this.paymentCurrency = Input.fromNullable(str);
             return this;
         }
 
         public CreateReservationBuilder setPaymentType(Integer num) {
-            this.paymentType = g.c.a.h.j_2.b(num);
+            this.paymentType = Input.fromNullable(num);
             return this;
         }
 

@@ -1,28 +1,37 @@
 package com.valritia.radicalstart;
 
-import g.c.a.h.j_2;
-import g.c.a.h.l_2;
-import g.c.a.h.n_2;
-import g.c.a.h.q;
-import g.c.a.h.s;
-import g.c.a.h.u.f_2;
-import g.c.a.h.u.g_2;
-import g.c.a.h.u.h_2;
-import g.c.a.h.u.k_2;
-import g.c.a.h.u.m_2;
-import g.c.a.h.u.o_2;
-import g.c.a.h.u.p_2;
-import g.c.a.h.u.r;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class CreateWishListGroupMutation implements l_2 {
+public final class CreateWishListGroupMutation implements Mutation<CreateWishListGroupMutation.Data, CreateWishListGroupMutation.Data, CreateWishListGroupMutation.Variables> {
   /**
    * GraphQL text sent for this mutation; the selection set must match the field order read by the
    * Mapper classes below, since each reader call is keyed by a FIELDS entry.
    */
-  public static final String QUERY_DOCUMENT = k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation CreateWishListGroup($name: String!, $isPublic: String) {\n"
         + "  CreateWishListGroup(name: $name, isPublic: $isPublic) {\n"
         + "    __typename\n"
@@ -38,8 +47,8 @@ public final class CreateWishListGroupMutation implements l_2 {
         + "}"
   );
 
-  public static final n_2 OPERATION_NAME = new n_2() {
-    @Override public String a() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
+    @Override public String name() {
       return "CreateWishListGroup";
     }
   };
@@ -50,21 +59,21 @@ public final class CreateWishListGroupMutation implements l_2 {
    * Both arguments must be non-null; an absent isPublic is passed as an empty j_2 rather than
    * null, and only then is it left out of the request.
    */
-  public CreateWishListGroupMutation(String name, j_2<String> isPublic) {
-    r.b(name, "name == null");
-    r.b(isPublic, "isPublic == null");
+  public CreateWishListGroupMutation(String name, Input<String> isPublic) {
+    Utils.checkNotNull(name, "name == null");
+    Utils.checkNotNull(isPublic, "isPublic == null");
     variables = new CreateWishListGroupMutation.Variables(name, isPublic);
   }
 
   @Override
-  public String c() {
+  public String operationId() {
     // Fixed hash string tied to QUERY_DOCUMENT; if the query text changes, this value no longer
     // corresponds to it.
     return "74f2490810fdd40d45d45307982e1ba39ab3cfe18f71a45884c92ca4ffb3ae0f";
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -78,30 +87,62 @@ public final class CreateWishListGroupMutation implements l_2 {
 
   // Generic entry point for response data; passes it through adaptData unchanged.
   @Override
-  public Object f(g.c.a.h.m_2.a data) {
+  public CreateWishListGroupMutation.Data wrapData(CreateWishListGroupMutation.Data data) {
     CreateWishListGroupMutation.Data responseData = (CreateWishListGroupMutation.Data) data;
     adaptData(responseData);
     return responseData;
   }
 
   @Override
-  public m_2<CreateWishListGroupMutation.Data> d() {
+  public ResponseFieldMapper<CreateWishListGroupMutation.Data> responseFieldMapper() {
     return new CreateWishListGroupMutation.Data.Mapper();
   }
 
   @Override
-  public CreateWishListGroupMutation.Variables g() {
+  public CreateWishListGroupMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public n.i_2 b(boolean withQueryDocument,
-      boolean autoPersistQuery, s scalarTypeAdapters) {
-    return h_2.a(this, withQueryDocument, autoPersistQuery, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean withQueryDocument,
+      boolean autoPersistQuery, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, withQueryDocument, autoPersistQuery, scalarTypeAdapters);
   }
 
   @Override
-  public n_2 a() {
+  public Response<CreateWishListGroupMutation.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<CreateWishListGroupMutation.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<CreateWishListGroupMutation.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<CreateWishListGroupMutation.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -112,7 +153,7 @@ public final class CreateWishListGroupMutation implements l_2 {
   /**
    * Holds the request arguments; name is always sent, isPublic only when it was explicitly set.
    */
-  public static final class Variables extends g.c.a.h.m_2.b {
+  public static final class Variables extends Operation.Variables {
     /**
      * LinkedHashMap keeps insertion order, so c() lists name before isPublic.
      */
@@ -120,57 +161,57 @@ public final class CreateWishListGroupMutation implements l_2 {
 
     private final String name;
 
-    private final j_2<String> isPublic;
+    private final Input<String> isPublic;
 
-    Variables(String name, j_2<String> isPublic) {
+    Variables(String name, Input<String> isPublic) {
       this.name = name;
       this.isPublic = isPublic;
       this.valueMap.put("name", name);
       // When the j_2 flag is false, the key is omitted entirely instead of being written as null,
       // so the server sees the argument as absent.
-      if (isPublic.b) {
-        this.valueMap.put("isPublic", isPublic.a);
+      if (isPublic.defined) {
+        this.valueMap.put("isPublic", isPublic.value);
       }
     }
 
     @Override
-    public f_2 b() {
-      return new f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g_2 writer) {
-          writer.a("name", name);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("name", name);
           // Same rule as the map: an unset isPublic writes nothing, while a set-but-null value is
           // still written.
-          if (isPublic.b) {
-            writer.a("isPublic", (String) isPublic.a);
+          if (isPublic.defined) {
+            writer.writeString("isPublic", (String) isPublic.value);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Read-only view; callers cannot add or remove variables after construction.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements g.c.a.h.m_2.a {
+  public static class Data implements Operation.Data {
     /**
      * The single root field passes both operation variables through by name; the keys here must
      * match the $name and $isPublic declarations in QUERY_DOCUMENT.
      */
-    static final q[] FIELDS = new q[] {
-      q.g("CreateWishListGroup", "CreateWishListGroup", new g.c.a.h.u.q<String, Object>(2)
-        .b("name", new g.c.a.h.u.q<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "name")
-        .a())
-        .b("isPublic", new g.c.a.h.u.q<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "isPublic")
-        .a())
-      .a(), true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("CreateWishListGroup", "CreateWishListGroup", new UnmodifiableMapBuilder<String, Object>(2)
+        .put("name", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "name")
+        .build())
+        .put("isPublic", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "isPublic")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     final CreateWishListGroupMutation.CreateWishListGroup createWishListGroup;
@@ -193,12 +234,12 @@ public final class CreateWishListGroupMutation implements l_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
+        public void marshal(ResponseWriter writer) {
             // A null root result is written as null rather than failing.
-            writer.c(FIELDS[0], createWishListGroup != null ? createWishListGroup.marshaller() : null);
+            writer.writeObject(FIELDS[0], createWishListGroup != null ? createWishListGroup.marshaller() : null);
         }
       };
     }
@@ -239,15 +280,15 @@ public final class CreateWishListGroupMutation implements l_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<CreateWishListGroupMutation.Data> {
+    public static final class Mapper implements ResponseFieldMapper<CreateWishListGroupMutation.Data> {
       final CreateWishListGroupMutation.CreateWishListGroup.Mapper createWishListGroupMapper = new CreateWishListGroupMutation.CreateWishListGroup.Mapper();
 
       @Override
-      public CreateWishListGroupMutation.Data a(o_2 reader) {
-        final CreateWishListGroupMutation.CreateWishListGroup createWishListGroup = reader.e(FIELDS[0], new o_2.c<CreateWishListGroupMutation.CreateWishListGroup>() {
+      public CreateWishListGroupMutation.Data map(ResponseReader reader) {
+        final CreateWishListGroupMutation.CreateWishListGroup createWishListGroup = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<CreateWishListGroupMutation.CreateWishListGroup>() {
           @Override
-          public CreateWishListGroupMutation.CreateWishListGroup a(o_2 reader) {
-            return createWishListGroupMapper.a(reader);
+          public CreateWishListGroupMutation.CreateWishListGroup read(ResponseReader reader) {
+            return createWishListGroupMapper.map(reader);
           }
         });
         return new CreateWishListGroupMutation.Data(createWishListGroup);
@@ -260,11 +301,11 @@ public final class CreateWishListGroupMutation implements l_2 {
      * Only __typename is non-nullable; status, errorMessage and results may each be missing from
      * the response.
      */
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.e("status", "status", null, true, Collections.emptyList()),
-      q.h("errorMessage", "errorMessage", null, true, Collections.emptyList()),
-      q.g("results", "results", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()),
+      ResponseField.forObject("results", "results", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -285,7 +326,7 @@ public final class CreateWishListGroupMutation implements l_2 {
         String errorMessage, CreateWishListGroupMutation.Results results) {
       // Rejects a response without __typename, because equals and hashCode dereference typename
       // without any null check.
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.status = status;
       this.errorMessage = errorMessage;
       this.results = results;
@@ -295,15 +336,15 @@ public final class CreateWishListGroupMutation implements l_2 {
       return this.status;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-            writer.e(FIELDS[0], typename);
-            writer.a(FIELDS[1], status);
-            writer.e(FIELDS[2], errorMessage);
+        public void marshal(ResponseWriter writer) {
+            writer.writeString(FIELDS[0], typename);
+            writer.writeInt(FIELDS[1], status);
+            writer.writeString(FIELDS[2], errorMessage);
             // A null results object is written as null, with no marshaller call.
-            writer.c(FIELDS[3], results != null ? results.marshaller() : null);
+            writer.writeObject(FIELDS[3], results != null ? results.marshaller() : null);
         }
       };
     }
@@ -354,18 +395,18 @@ public final class CreateWishListGroupMutation implements l_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<CreateWishListGroupMutation.CreateWishListGroup> {
+    public static final class Mapper implements ResponseFieldMapper<CreateWishListGroupMutation.CreateWishListGroup> {
       final CreateWishListGroupMutation.Results.Mapper resultsMapper = new CreateWishListGroupMutation.Results.Mapper();
 
       @Override
-      public CreateWishListGroupMutation.CreateWishListGroup a(o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer status = reader.c(FIELDS[1]);
-        final String errorMessage = reader.h(FIELDS[2]);
-        final CreateWishListGroupMutation.Results results = reader.e(FIELDS[3], new o_2.c<CreateWishListGroupMutation.Results>() {
+      public CreateWishListGroupMutation.CreateWishListGroup map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer status = reader.readInt(FIELDS[1]);
+        final String errorMessage = reader.readString(FIELDS[2]);
+        final CreateWishListGroupMutation.Results results = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<CreateWishListGroupMutation.Results>() {
           @Override
-          public CreateWishListGroupMutation.Results a(o_2 reader) {
-            return resultsMapper.a(reader);
+          public CreateWishListGroupMutation.Results read(ResponseReader reader) {
+            return resultsMapper.map(reader);
           }
         });
         return new CreateWishListGroupMutation.CreateWishListGroup(typename, status, errorMessage, results);
@@ -378,11 +419,11 @@ public final class CreateWishListGroupMutation implements l_2 {
      * Order must match the Mapper's reads and the marshaller's writes: typename, name, isPublic,
      * id.
      */
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("name", "name", null, true, Collections.emptyList()),
-      q.h("isPublic", "isPublic", null, true, Collections.emptyList()),
-      q.e("id", "id", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("isPublic", "isPublic", null, true, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -402,20 +443,20 @@ public final class CreateWishListGroupMutation implements l_2 {
     public Results(String typename, String name, String isPublic,
         Integer id) {
       // A null typename fails here instead of later inside equals or hashCode.
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.name = name;
       this.isPublic = isPublic;
       this.id = id;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-            writer.e(FIELDS[0], typename);
-            writer.e(FIELDS[1], name);
-            writer.e(FIELDS[2], isPublic);
-            writer.a(FIELDS[3], id);
+        public void marshal(ResponseWriter writer) {
+            writer.writeString(FIELDS[0], typename);
+            writer.writeString(FIELDS[1], name);
+            writer.writeString(FIELDS[2], isPublic);
+            writer.writeInt(FIELDS[3], id);
         }
       };
     }
@@ -466,13 +507,13 @@ public final class CreateWishListGroupMutation implements l_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<CreateWishListGroupMutation.Results> {
+    public static final class Mapper implements ResponseFieldMapper<CreateWishListGroupMutation.Results> {
       @Override
-      public CreateWishListGroupMutation.Results a(o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String name = reader.h(FIELDS[1]);
-        final String isPublic = reader.h(FIELDS[2]);
-        final Integer id = reader.c(FIELDS[3]);
+      public CreateWishListGroupMutation.Results map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String name = reader.readString(FIELDS[1]);
+        final String isPublic = reader.readString(FIELDS[2]);
+        final Integer id = reader.readInt(FIELDS[3]);
         return new CreateWishListGroupMutation.Results(typename, name, isPublic, id);
       }
     }
@@ -485,7 +526,7 @@ public final class CreateWishListGroupMutation implements l_2 {
      * Defaults to the absent state, so a builder that never calls setIsPublic sends no isPublic
      * argument at all.
      */
-    private j_2<String> isPublic = j_2.a();
+    private Input<String> isPublic = Input.absent();
 
     Builder() {
     }
@@ -497,14 +538,14 @@ public final class CreateWishListGroupMutation implements l_2 {
 
     public CreateWishListGroupMutation.Builder setIsPublic(String isPublic) {
       // Calling with null still marks the value as present, so null is sent explicitly.
-      this.isPublic = j_2.b(isPublic);
+      this.isPublic = Input.fromNullable(isPublic);
       return this;
     }
 
     public CreateWishListGroupMutation a() {
       // Fails fast on a missing name before construction, because name is declared non-null
       // (String!).
-      r.b(name, "name == null");
+      Utils.checkNotNull(name, "name == null");
       return new CreateWishListGroupMutation(name, isPublic);
     }
   }

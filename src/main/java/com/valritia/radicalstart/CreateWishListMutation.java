@@ -1,28 +1,37 @@
 package com.valritia.radicalstart;
 
-import g.c.a.h.j_2;
-import g.c.a.h.l_2;
-import g.c.a.h.n_2;
-import g.c.a.h.q;
-import g.c.a.h.s;
-import g.c.a.h.u.f_2;
-import g.c.a.h.u.g_2;
-import g.c.a.h.u.h_2;
-import g.c.a.h.u.k_2;
-import g.c.a.h.u.m_2;
-import g.c.a.h.u.o_2;
-import g.c.a.h.u.p_2;
-import g.c.a.h.u.r;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class CreateWishListMutation implements l_2 {
+public final class CreateWishListMutation implements Mutation<CreateWishListMutation.Data, CreateWishListMutation.Data, CreateWishListMutation.Variables> {
   /**
    * GraphQL text for the mutation; listId is required (Int!), while wishListGroupId and eventKey
    * may be left out.
    */
-  public static final String QUERY_DOCUMENT = k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation CreateWishList($listId: Int!, $wishListGroupId:Int, $eventKey:Boolean) {\n"
         + "  CreateWishList(listId: $listId, wishListGroupId: $wishListGroupId, eventKey: $eventKey) {\n"
         + "    __typename\n"
@@ -32,8 +41,8 @@ public final class CreateWishListMutation implements l_2 {
         + "}"
   );
 
-  public static final n_2 OPERATION_NAME = new n_2() {
-    @Override public String a() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
+    @Override public String name() {
       return "CreateWishList";
     }
   };
@@ -44,22 +53,22 @@ public final class CreateWishListMutation implements l_2 {
    * listId is a primitive and can never be null; the two optional arguments must be non-null j_2
    * wrappers, with an empty wrapper meaning "not sent".
    */
-  public CreateWishListMutation(int listId, j_2<Integer> wishListGroupId,
-      j_2<Boolean> eventKey) {
-    r.b(wishListGroupId, "wishListGroupId == null");
-    r.b(eventKey, "eventKey == null");
+  public CreateWishListMutation(int listId, Input<Integer> wishListGroupId,
+      Input<Boolean> eventKey) {
+    Utils.checkNotNull(wishListGroupId, "wishListGroupId == null");
+    Utils.checkNotNull(eventKey, "eventKey == null");
     variables = new CreateWishListMutation.Variables(listId, wishListGroupId, eventKey);
   }
 
   @Override
-  public String c() {
+  public String operationId() {
     // Fixed hash string paired with QUERY_DOCUMENT; it must be updated whenever the query text
     // changes.
     return "ba444baf4490a42256347095ec355f0e3c0a208b6d6d370f320fac5b2167eaee";
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -69,30 +78,62 @@ public final class CreateWishListMutation implements l_2 {
 
   // Generic entry point for response data; passes it through adaptData unchanged.
   @Override
-  public Object f(g.c.a.h.m_2.a data) {
+  public CreateWishListMutation.Data wrapData(CreateWishListMutation.Data data) {
     CreateWishListMutation.Data responseData = (CreateWishListMutation.Data) data;
     adaptData(responseData);
     return responseData;
   }
 
   @Override
-  public m_2<CreateWishListMutation.Data> d() {
+  public ResponseFieldMapper<CreateWishListMutation.Data> responseFieldMapper() {
     return new CreateWishListMutation.Data.Mapper();
   }
 
   @Override
-  public CreateWishListMutation.Variables g() {
+  public CreateWishListMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public n.i_2 b(boolean withQueryDocument,
-      boolean autoPersistQuery, s scalarTypeAdapters) {
-    return h_2.a(this, withQueryDocument, autoPersistQuery, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean withQueryDocument,
+      boolean autoPersistQuery, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, withQueryDocument, autoPersistQuery, scalarTypeAdapters);
   }
 
   @Override
-  public n_2 a() {
+  public Response<CreateWishListMutation.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<CreateWishListMutation.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<CreateWishListMutation.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<CreateWishListMutation.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -104,75 +145,75 @@ public final class CreateWishListMutation implements l_2 {
    * listId is always included; each optional argument is added only when its j_2 flag is set, both
    * in the map and in the writer.
    */
-  public static final class Variables extends g.c.a.h.m_2.b {
+  public static final class Variables extends Operation.Variables {
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     private final int listId;
 
-    private final j_2<Integer> wishListGroupId;
+    private final Input<Integer> wishListGroupId;
 
-    private final j_2<Boolean> eventKey;
+    private final Input<Boolean> eventKey;
 
-    Variables(int listId, j_2<Integer> wishListGroupId,
-        j_2<Boolean> eventKey) {
+    Variables(int listId, Input<Integer> wishListGroupId,
+        Input<Boolean> eventKey) {
       this.listId = listId;
       this.wishListGroupId = wishListGroupId;
       this.eventKey = eventKey;
       // listId is autoboxed to Integer for the map; insertion order here sets the order of entries
       // in c().
       this.valueMap.put("listId", listId);
-      if (wishListGroupId.b) {
-        this.valueMap.put("wishListGroupId", wishListGroupId.a);
+      if (wishListGroupId.defined) {
+        this.valueMap.put("wishListGroupId", wishListGroupId.value);
       }
-      if (eventKey.b) {
-        this.valueMap.put("eventKey", eventKey.a);
+      if (eventKey.defined) {
+        this.valueMap.put("eventKey", eventKey.value);
       }
     }
 
     @Override
-    public f_2 b() {
-      return new f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g_2 writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Optional values are cast from the wrapper's Object field to the type expected by the
           // writer overload.
-          writer.b("listId", listId);
-          if (wishListGroupId.b) {
-            writer.b("wishListGroupId", (Integer) wishListGroupId.a);
+          writer.writeInt("listId", listId);
+          if (wishListGroupId.defined) {
+            writer.writeInt("wishListGroupId", (Integer) wishListGroupId.value);
           }
-          if (eventKey.b) {
-            writer.e("eventKey", (Boolean) eventKey.a);
+          if (eventKey.defined) {
+            writer.writeBoolean("eventKey", (Boolean) eventKey.value);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements g.c.a.h.m_2.a {
+  public static class Data implements Operation.Data {
     /**
      * The root field maps all three arguments to their variables by name; the names must agree
      * with the declarations in QUERY_DOCUMENT.
      */
-    static final q[] FIELDS = new q[] {
-      q.g("CreateWishList", "CreateWishList", new g.c.a.h.u.q<String, Object>(3)
-        .b("listId", new g.c.a.h.u.q<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "listId")
-        .a())
-        .b("wishListGroupId", new g.c.a.h.u.q<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "wishListGroupId")
-        .a())
-        .b("eventKey", new g.c.a.h.u.q<String, Object>(2)
-          .b("kind", "Variable")
-          .b("variableName", "eventKey")
-        .a())
-      .a(), true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("CreateWishList", "CreateWishList", new UnmodifiableMapBuilder<String, Object>(3)
+        .put("listId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "listId")
+        .build())
+        .put("wishListGroupId", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "wishListGroupId")
+        .build())
+        .put("eventKey", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("kind", "Variable")
+          .put("variableName", "eventKey")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     final CreateWishListMutation.CreateWishList createWishList;
@@ -192,11 +233,11 @@ public final class CreateWishListMutation implements l_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-            writer.c(FIELDS[0], createWishList != null ? createWishList.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+            writer.writeObject(FIELDS[0], createWishList != null ? createWishList.marshaller() : null);
         }
       };
     }
@@ -235,15 +276,15 @@ public final class CreateWishListMutation implements l_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<CreateWishListMutation.Data> {
+    public static final class Mapper implements ResponseFieldMapper<CreateWishListMutation.Data> {
       final CreateWishListMutation.CreateWishList.Mapper createWishListMapper = new CreateWishListMutation.CreateWishList.Mapper();
 
       @Override
-      public CreateWishListMutation.Data a(o_2 reader) {
-        final CreateWishListMutation.CreateWishList createWishList = reader.e(FIELDS[0], new o_2.c<CreateWishListMutation.CreateWishList>() {
+      public CreateWishListMutation.Data map(ResponseReader reader) {
+        final CreateWishListMutation.CreateWishList createWishList = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<CreateWishListMutation.CreateWishList>() {
           @Override
-          public CreateWishListMutation.CreateWishList a(o_2 reader) {
-            return createWishListMapper.a(reader);
+          public CreateWishListMutation.CreateWishList read(ResponseReader reader) {
+            return createWishListMapper.map(reader);
           }
         });
         return new CreateWishListMutation.Data(createWishList);
@@ -256,10 +297,10 @@ public final class CreateWishListMutation implements l_2 {
      * Response carries only status and errorMessage, with no result object; only __typename is
      * required.
      */
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.e("status", "status", null, true, Collections.emptyList()),
-      q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -277,7 +318,7 @@ public final class CreateWishListMutation implements l_2 {
     public CreateWishList(String typename, Integer status,
         String errorMessage) {
       // A null typename is rejected because equals and hashCode use it without a null check.
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.status = status;
       this.errorMessage = errorMessage;
     }
@@ -286,13 +327,13 @@ public final class CreateWishListMutation implements l_2 {
       return this.status;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-            writer.e(FIELDS[0], typename);
-            writer.a(FIELDS[1], status);
-            writer.e(FIELDS[2], errorMessage);
+        public void marshal(ResponseWriter writer) {
+            writer.writeString(FIELDS[0], typename);
+            writer.writeInt(FIELDS[1], status);
+            writer.writeString(FIELDS[2], errorMessage);
         }
       };
     }
@@ -339,12 +380,12 @@ public final class CreateWishListMutation implements l_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<CreateWishListMutation.CreateWishList> {
+    public static final class Mapper implements ResponseFieldMapper<CreateWishListMutation.CreateWishList> {
       @Override
-      public CreateWishListMutation.CreateWishList a(o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer status = reader.c(FIELDS[1]);
-        final String errorMessage = reader.h(FIELDS[2]);
+      public CreateWishListMutation.CreateWishList map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer status = reader.readInt(FIELDS[1]);
+        final String errorMessage = reader.readString(FIELDS[2]);
         return new CreateWishListMutation.CreateWishList(typename, status, errorMessage);
       }
     }
@@ -361,9 +402,9 @@ public final class CreateWishListMutation implements l_2 {
      * Optional arguments start absent, so unset builder fields are left out of the request
      * entirely.
      */
-    private j_2<Integer> wishListGroupId = j_2.a();
+    private Input<Integer> wishListGroupId = Input.absent();
 
-    private j_2<Boolean> eventKey = j_2.a();
+    private Input<Boolean> eventKey = Input.absent();
 
     Builder() {
     }
@@ -376,12 +417,12 @@ public final class CreateWishListMutation implements l_2 {
     public CreateWishListMutation.Builder setWishListGroupId(Integer wishListGroupId) {
       // Passing null marks the value as present-but-null, which is sent explicitly, unlike never
       // calling the setter.
-      this.wishListGroupId = j_2.b(wishListGroupId);
+      this.wishListGroupId = Input.fromNullable(wishListGroupId);
       return this;
     }
 
     public CreateWishListMutation.Builder setEventKey(Boolean eventKey) {
-      this.eventKey = j_2.b(eventKey);
+      this.eventKey = Input.fromNullable(eventKey);
       return this;
     }
 

@@ -1,15 +1,37 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class EditProfileMutation implements g.c.a.h.l_2 {
+public final class EditProfileMutation implements Mutation<EditProfileMutation.Data, EditProfileMutation.Data, EditProfileMutation.Variables> {
   /**
    * The operation text sent to the server; its variable names must match the keys written by
    * Variables and the argument map in Data.RESPONSE_FIELDS, or the server rejects the request.
    */
-  public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
         "mutation EditProfile($userId: String!, $fieldName: String!, $fieldValue: String, $deviceType: String!, $deviceId: String!) {\n"
         + "  userUpdate(userId: $userId, fieldName: $fieldName, fieldValue: $fieldValue, deviceType: $deviceType, deviceId: $deviceId) {\n"
         + "    __typename\n"
@@ -20,9 +42,9 @@ public final class EditProfileMutation implements g.c.a.h.l_2 {
         + "}"
       );
 
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       return "EditProfile";
     }
   };
@@ -30,60 +52,86 @@ public final class EditProfileMutation implements g.c.a.h.l_2 {
   private final EditProfileMutation.Variables variables;
 
   public EditProfileMutation(String userId, String fieldName,
-      g.c.a.h.j_2<String> fieldValue, String deviceType,
+      Input<String> fieldValue, String deviceType,
       String deviceId) {
-    g.c.a.h.u.r.b(userId, "userId == null");
-    g.c.a.h.u.r.b(fieldName, "fieldName == null");
+    Utils.checkNotNull(userId, "userId == null");
+    Utils.checkNotNull(fieldName, "fieldName == null");
     // fieldValue itself must be non-null even when no value is sent; an absent value is passed as
     // the empty wrapper, not as null.
-    g.c.a.h.u.r.b(fieldValue, "fieldValue == null");
-    g.c.a.h.u.r.b(deviceType, "deviceType == null");
-    g.c.a.h.u.r.b(deviceId, "deviceId == null");
+    Utils.checkNotNull(fieldValue, "fieldValue == null");
+    Utils.checkNotNull(deviceType, "deviceType == null");
+    Utils.checkNotNull(deviceId, "deviceId == null");
     variables = new EditProfileMutation.Variables(userId, fieldName, fieldValue, deviceType, deviceId);
   }
 
   @Override
-  public String c() {
+  public String operationId() {
     // Fixed identifier returned for this operation; it belongs with QUERY_DOCUMENT, so editing the
     // query text without replacing it leaves the two out of step.
     return "2bf457d1cb87fd7f5f6dbea22b1b19ed698c2b99e3166d4abf9cfa51a1856511";
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Object f(g.c.a.h.m_2.a data) {
-    EditProfileMutation.Data result = (EditProfileMutation.Data) data;
-    wrapData(result);
-    return result;
-  }
-
   public EditProfileMutation.Data wrapData(EditProfileMutation.Data data) {
     return data;
   }
 
   @Override
-  public EditProfileMutation.Variables g() {
+  public EditProfileMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public g.c.a.h.u.m_2<EditProfileMutation.Data> d() {
+  public ResponseFieldMapper<EditProfileMutation.Data> responseFieldMapper() {
     return new EditProfileMutation.Data.DataMapper();
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public n.i_2 b(boolean withResponseFields, boolean withKeys,
-      g.c.a.h.s scalarTypeAdapters) {
-    return g.c.a.h.u.h_2.a(this, withResponseFields, withKeys, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean withResponseFields, boolean withKeys,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, withResponseFields, withKeys, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<EditProfileMutation.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<EditProfileMutation.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<EditProfileMutation.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<EditProfileMutation.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -99,7 +147,7 @@ public final class EditProfileMutation implements g.c.a.h.l_2 {
      * Defaults to the empty wrapper so a builder that never calls setFieldValue omits fieldValue
      * from the request instead of sending it as null.
      */
-    private g.c.a.h.j_2<String> fieldValue = g.c.a.h.j_2.a();
+    private Input<String> fieldValue = Input.absent();
 
     private String deviceType;
 
@@ -121,7 +169,7 @@ public final class EditProfileMutation implements g.c.a.h.l_2 {
     public Builder setFieldValue(String fieldValue) {
       // Wrapping marks the value as present, so setFieldValue(null) still sends fieldValue
       // explicitly as null, unlike never calling it.
-      this.fieldValue = g.c.a.h.j_2.b(fieldValue);
+      this.fieldValue = Input.fromNullable(fieldValue);
       return this;
     }
 
@@ -140,20 +188,20 @@ public final class EditProfileMutation implements g.c.a.h.l_2 {
      * set by setFieldValue.
      */
     public EditProfileMutation build() {
-      g.c.a.h.u.r.b(userId, "userId == null");
-      g.c.a.h.u.r.b(fieldName, "fieldName == null");
-      g.c.a.h.u.r.b(deviceType, "deviceType == null");
-      g.c.a.h.u.r.b(deviceId, "deviceId == null");
+      Utils.checkNotNull(userId, "userId == null");
+      Utils.checkNotNull(fieldName, "fieldName == null");
+      Utils.checkNotNull(deviceType, "deviceType == null");
+      Utils.checkNotNull(deviceId, "deviceId == null");
       return new EditProfileMutation(userId, fieldName, fieldValue, deviceType, deviceId);
     }
   }
 
-  public static final class Variables extends g.c.a.h.m_2.b {
+  public static final class Variables extends Operation.Variables {
     private final String userId;
 
     private final String fieldName;
 
-    private final g.c.a.h.j_2<String> fieldValue;
+    private final Input<String> fieldValue;
 
     private final String deviceType;
 
@@ -165,7 +213,7 @@ public final class EditProfileMutation implements g.c.a.h.l_2 {
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(String userId, String fieldName, g.c.a.h.j_2<String> fieldValue,
+    Variables(String userId, String fieldName, Input<String> fieldValue,
         String deviceType, String deviceId) {
       this.userId = userId;
       this.fieldName = fieldName;
@@ -176,38 +224,38 @@ public final class EditProfileMutation implements g.c.a.h.l_2 {
       this.valueMap.put("fieldName", fieldName);
       // Only a value marked present is added; otherwise the key is left out entirely rather than
       // mapped to null.
-      if (fieldValue.b) {
-        this.valueMap.put("fieldValue", fieldValue.a);
+      if (fieldValue.defined) {
+        this.valueMap.put("fieldValue", fieldValue.value);
       }
       this.valueMap.put("deviceType", deviceType);
       this.valueMap.put("deviceId", deviceId);
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, so the map cannot be changed after construction.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public g.c.a.h.u.f_2 b() {
-      return new g.c.a.h.u.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.g_2 writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
 
-          writer.a("userId", userId);
+          writer.writeString("userId", userId);
 
-          writer.a("fieldName", fieldName);
+          writer.writeString("fieldName", fieldName);
 
           // Mirrors the check in the constructor so the serialized variables and c() agree on
           // whether fieldValue appears.
-          if (fieldValue.b) {
-            writer.a("fieldValue", fieldValue.a);
+          if (fieldValue.defined) {
+            writer.writeString("fieldValue", fieldValue.value);
           }
 
-          writer.a("deviceType", deviceType);
+          writer.writeString("deviceType", deviceType);
 
-          writer.a("deviceId", deviceId);
+          writer.writeString("deviceId", deviceId);
         }
       };
     }
@@ -216,34 +264,34 @@ public final class EditProfileMutation implements g.c.a.h.l_2 {
   /**
    *Root mutation
    */
-  public static class Data implements g.c.a.h.m_2.a {
+  public static class Data implements Operation.Data {
     /**
      * userUpdate is read from a single field whose arguments are bound to the operation variables
      * by name; the true flag lets the whole result be absent.
      */
-    static final g.c.a.h.q[] RESPONSE_FIELDS = {
-      g.c.a.h.q.g("userUpdate", "userUpdate", new g.c.a.h.u.q(5)
-      .b("userId", new g.c.a.h.u.q(2)
-      .b("kind", "Variable")
-      .b("variableName", "userId")
-      .a())
-      .b("fieldName", new g.c.a.h.u.q(2)
-      .b("kind", "Variable")
-      .b("variableName", "fieldName")
-      .a())
-      .b("fieldValue", new g.c.a.h.u.q(2)
-      .b("kind", "Variable")
-      .b("variableName", "fieldValue")
-      .a())
-      .b("deviceType", new g.c.a.h.u.q(2)
-      .b("kind", "Variable")
-      .b("variableName", "deviceType")
-      .a())
-      .b("deviceId", new g.c.a.h.u.q(2)
-      .b("kind", "Variable")
-      .b("variableName", "deviceId")
-      .a())
-      .a(), true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forObject("userUpdate", "userUpdate", new UnmodifiableMapBuilder(5)
+      .put("userId", new UnmodifiableMapBuilder(2)
+      .put("kind", "Variable")
+      .put("variableName", "userId")
+      .build())
+      .put("fieldName", new UnmodifiableMapBuilder(2)
+      .put("kind", "Variable")
+      .put("variableName", "fieldName")
+      .build())
+      .put("fieldValue", new UnmodifiableMapBuilder(2)
+      .put("kind", "Variable")
+      .put("variableName", "fieldValue")
+      .build())
+      .put("deviceType", new UnmodifiableMapBuilder(2)
+      .put("kind", "Variable")
+      .put("variableName", "deviceType")
+      .build())
+      .put("deviceId", new UnmodifiableMapBuilder(2)
+      .put("kind", "Variable")
+      .put("variableName", "deviceId")
+      .build())
+      .build(), true, Collections.emptyList())
     };
 
     final UserUpdate userUpdate;
@@ -263,12 +311,12 @@ public final class EditProfileMutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null userUpdate is written as null instead of calling marshaller() on it.
-          writer.c(RESPONSE_FIELDS[0], userUpdate != null ? userUpdate.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[0], userUpdate != null ? userUpdate.marshaller() : null);
         }
       };
     }
@@ -312,15 +360,15 @@ public final class EditProfileMutation implements g.c.a.h.l_2 {
       return $toString;
     }
 
-    public static final class DataMapper implements g.c.a.h.u.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final EditProfileMutation.UserUpdate.UserUpdateMapper userUpdateMapper = new EditProfileMutation.UserUpdate.UserUpdateMapper();
 
       @Override
-      public Data a(final g.c.a.h.u.o_2 reader) {
-        final UserUpdate userUpdate = reader.e(RESPONSE_FIELDS[0], new g.c.a.h.u.o_2.c<UserUpdate>() {
+      public Data map(final ResponseReader reader) {
+        final UserUpdate userUpdate = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<UserUpdate>() {
           @Override
-          public UserUpdate a(g.c.a.h.u.o_2 reader) {
-            return userUpdateMapper.a(reader);
+          public UserUpdate read(ResponseReader reader) {
+            return userUpdateMapper.map(reader);
           }
         });
         return new Data(userUpdate);
@@ -333,11 +381,11 @@ public final class EditProfileMutation implements g.c.a.h.l_2 {
      * Only __typename is declared non-nullable; status, errorMessage and userToken may all be
      * missing from the response.
      */
-    static final g.c.a.h.q[] RESPONSE_FIELDS = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("userToken", "userToken", null, true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()),
+      ResponseField.forString("userToken", "userToken", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -357,7 +405,7 @@ public final class EditProfileMutation implements g.c.a.h.l_2 {
     public UserUpdate(String typename, Integer status,
         String errorMessage, String userToken) {
       // A response without __typename fails here, matching its non-nullable declaration.
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.status = status;
       this.errorMessage = errorMessage;
       this.userToken = userToken;
@@ -371,14 +419,14 @@ public final class EditProfileMutation implements g.c.a.h.l_2 {
       return this.userToken;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(RESPONSE_FIELDS[0], typename);
-          writer.a(RESPONSE_FIELDS[1], status);
-          writer.e(RESPONSE_FIELDS[2], errorMessage);
-          writer.e(RESPONSE_FIELDS[3], userToken);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeInt(RESPONSE_FIELDS[1], status);
+          writer.writeString(RESPONSE_FIELDS[2], errorMessage);
+          writer.writeString(RESPONSE_FIELDS[3], userToken);
         }
       };
     }
@@ -430,15 +478,15 @@ public final class EditProfileMutation implements g.c.a.h.l_2 {
       return $toString;
     }
 
-    public static final class UserUpdateMapper implements g.c.a.h.u.m_2<UserUpdate> {
+    public static final class UserUpdateMapper implements ResponseFieldMapper<UserUpdate> {
       @Override
-      public UserUpdate a(g.c.a.h.u.o_2 reader) {
+      public UserUpdate map(ResponseReader reader) {
         // Fields are read by their position in RESPONSE_FIELDS, so that array's order must match
         // these indexes and the ones used in marshaller().
-        final String typename = reader.h(RESPONSE_FIELDS[0]);
-        final Integer status = reader.c(RESPONSE_FIELDS[1]);
-        final String errorMessage = reader.h(RESPONSE_FIELDS[2]);
-        final String userToken = reader.h(RESPONSE_FIELDS[3]);
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Integer status = reader.readInt(RESPONSE_FIELDS[1]);
+        final String errorMessage = reader.readString(RESPONSE_FIELDS[2]);
+        final String userToken = reader.readString(RESPONSE_FIELDS[3]);
         return new UserUpdate(typename, status, errorMessage, userToken);
       }
     }

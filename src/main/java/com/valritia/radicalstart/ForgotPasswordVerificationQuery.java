@@ -1,15 +1,35 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class ForgotPasswordVerificationQuery implements g.c.a.h.o_2 {
+public final class ForgotPasswordVerificationQuery implements Query<ForgotPasswordVerificationQuery.Data, ForgotPasswordVerificationQuery.Data, ForgotPasswordVerificationQuery.Variables> {
     /**
      * The GraphQL text sent to the server; both arguments are non-null strings, matching the null
      * checks in the constructor and builder.
      */
-    public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "query ForgotPasswordVerification($email: String!, $token: String!) {\n" +
                     "  verifyForgotPassword(email: $email, token: $token) {\n" +
                     "    __typename\n" +
@@ -20,9 +40,9 @@ public final class ForgotPasswordVerificationQuery implements g.c.a.h.o_2 {
     /**
      * Shared, stateless operation name; every instance of this query reports the same value.
      */
-    public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "ForgotPasswordVerification";
         }
     };
@@ -33,8 +53,8 @@ public final class ForgotPasswordVerificationQuery implements g.c.a.h.o_2 {
      * argument.
      */
     public ForgotPasswordVerificationQuery(String email, String token) {
-        g.c.a.h.u.r.b(email, "email == null");
-        g.c.a.h.u.r.b(token, "token == null");
+        Utils.checkNotNull(email, "email == null");
+        Utils.checkNotNull(token, "token == null");
         variables = new Variables(email, token);
     }
 
@@ -44,29 +64,61 @@ public final class ForgotPasswordVerificationQuery implements g.c.a.h.o_2 {
     }
 
     @Override
-    public g.c.a.h.n_2 a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public n.i_2 b(boolean withCustomScalarAdapters, boolean responseFieldMapping, g.c.a.h.s scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean withCustomScalarAdapters, boolean responseFieldMapping, ScalarTypeAdapters scalarTypeAdapters) {
         // Delegates request-body composition to the shared helper; the two flags choose whether
         // custom scalar adapters and response field mapping are applied.
-        return g.c.a.h.u.h_2.a(this, withCustomScalarAdapters, responseFieldMapping, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, withCustomScalarAdapters, responseFieldMapping, scalarTypeAdapters);
     }
 
     @Override
-    public g.c.a.h.u.m_2<Data> d() {
+    public Response<ForgotPasswordVerificationQuery.Data> parse(final BufferedSource source,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<ForgotPasswordVerificationQuery.Data> parse(final ByteString byteString,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<ForgotPasswordVerificationQuery.Data> parse(final BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<ForgotPasswordVerificationQuery.Data> parse(final ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override
-    public String e() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public Object f(g.c.a.h.m_2.a data) {
+    public ForgotPasswordVerificationQuery.Data wrapData(ForgotPasswordVerificationQuery.Data data) {
         Data result = (Data) data;
         // The return value of transformData is ignored, so an override must change the object in
         // place to have any effect.
@@ -75,12 +127,12 @@ public final class ForgotPasswordVerificationQuery implements g.c.a.h.o_2 {
     }
 
     @Override
-    public Variables g() {
+    public Variables variables() {
         return variables;
     }
 
     @Override
-    public String c() {
+    public String operationId() {
         // Fixed identifier string returned for this operation; it must change together with
         // QUERY_DOCUMENT.
         return "a255bdf630a0a788a1bd11c800182f4294aa4dfc355b818a4c8de6d4d05984ce";
@@ -116,13 +168,13 @@ public final class ForgotPasswordVerificationQuery implements g.c.a.h.o_2 {
          * message before construction.
          */
         public ForgotPasswordVerificationQuery build() {
-            g.c.a.h.u.r.b(email, "email == null");
-            g.c.a.h.u.r.b(token, "token == null");
+            Utils.checkNotNull(email, "email == null");
+            Utils.checkNotNull(token, "token == null");
             return new ForgotPasswordVerificationQuery(email, token);
         }
     }
 
-    public static final class Variables extends g.c.a.h.m_2.b {
+    public static final class Variables extends Operation.Variables {
         private final String email;
 
         private final String token;
@@ -141,38 +193,38 @@ public final class ForgotPasswordVerificationQuery implements g.c.a.h.o_2 {
         }
 
         @Override
-        public g.c.a.h.u.f_2 b() {
+        public InputFieldMarshaller marshaller() {
             // Writes the variables by name; the names must match $email and $token in
             // QUERY_DOCUMENT.
             return (writer) -> {
-                writer.a("email", email);
-                writer.a("token", token);
+                writer.writeString("email", email);
+                writer.writeString("token", token);
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Read-only view, so callers cannot change the variables after construction.
             return Collections.unmodifiableMap(valueMap);
         }
     }
 
-    public static class Data implements g.c.a.h.m_2.a {
+    public static class Data implements Operation.Data {
         /**
          * Response field verifyForgotPassword, nullable (the true flag), whose arguments are bound
          * to the variables email and token.
          */
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[]{
-                g.c.a.h.q.g("verifyForgotPassword", "verifyForgotPassword", new g.c.a.h.u.q(2)
-                        .b("email", new g.c.a.h.u.q(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "email")
-                                .a())
-                        .b("token", new g.c.a.h.u.q(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "token")
-                                .a())
-                        .a(), true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forObject("verifyForgotPassword", "verifyForgotPassword", new UnmodifiableMapBuilder(2)
+                        .put("email", new UnmodifiableMapBuilder(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "email")
+                                .build())
+                        .put("token", new UnmodifiableMapBuilder(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "token")
+                                .build())
+                        .build(), true, Collections.emptyList())
         };
 
         final VerifyForgotPassword verifyForgotPassword;
@@ -192,12 +244,12 @@ public final class ForgotPasswordVerificationQuery implements g.c.a.h.o_2 {
         }
 
         @Override
-        public g.c.a.h.u.n_2 a() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null result is written as null rather than skipped.
-                    writer.c(FIELDS[0], verifyForgotPassword != null ? verifyForgotPassword.marshaller() : null);
+                    writer.writeObject(FIELDS[0], verifyForgotPassword != null ? verifyForgotPassword.marshaller() : null);
                 }
             };
         }
@@ -241,16 +293,16 @@ public final class ForgotPasswordVerificationQuery implements g.c.a.h.o_2 {
             return this.cachedHashCode;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             final ForgotPasswordVerificationQuery.VerifyForgotPassword.Mapper verifyForgotPasswordMapper = new ForgotPasswordVerificationQuery.VerifyForgotPassword.Mapper();
 
             @Override
-            public Data a(g.c.a.h.u.o_2 reader) {
+            public Data map(ResponseReader reader) {
                 // The nested mapper runs only when the field is present in the response.
-                final VerifyForgotPassword verifyForgotPassword = reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<VerifyForgotPassword>() {
+                final VerifyForgotPassword verifyForgotPassword = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<VerifyForgotPassword>() {
                     @Override
-                    public VerifyForgotPassword a(g.c.a.h.u.o_2 reader) {
-                        return verifyForgotPasswordMapper.a(reader);
+                    public VerifyForgotPassword read(ResponseReader reader) {
+                        return verifyForgotPasswordMapper.map(reader);
                     }
                 });
                 return new Data(verifyForgotPassword);
@@ -263,10 +315,10 @@ public final class ForgotPasswordVerificationQuery implements g.c.a.h.o_2 {
          * __typename is non-null (false); status is an integer field and, like errorMessage, may
          * be null.
          */
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[]{
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+                ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -284,18 +336,18 @@ public final class ForgotPasswordVerificationQuery implements g.c.a.h.o_2 {
         public VerifyForgotPassword(String typename, Integer status, String errorMessage) {
             // The server must always return __typename; a missing value fails here rather than
             // later in equals or hashCode, which dereference it unguarded.
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.status = status;
             this.errorMessage = errorMessage;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], status);
-                    writer.e(FIELDS[2], errorMessage);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], status);
+                    writer.writeString(FIELDS[2], errorMessage);
                 }
             };
         }
@@ -348,13 +400,13 @@ public final class ForgotPasswordVerificationQuery implements g.c.a.h.o_2 {
             return this.cachedHashCode;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<VerifyForgotPassword> {
+        public static final class Mapper implements ResponseFieldMapper<VerifyForgotPassword> {
 
             @Override
-            public VerifyForgotPassword a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Integer status = reader.c(FIELDS[1]);
-                final String errorMessage = reader.h(FIELDS[2]);
+            public VerifyForgotPassword map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer status = reader.readInt(FIELDS[1]);
+                final String errorMessage = reader.readString(FIELDS[2]);
                 return new VerifyForgotPassword(typename, status, errorMessage);
             }
         }

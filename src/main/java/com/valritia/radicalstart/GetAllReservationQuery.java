@@ -1,18 +1,40 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class GetAllReservationQuery implements g.c.a.h.o_2 {
+public final class GetAllReservationQuery implements Query<GetAllReservationQuery.Data, GetAllReservationQuery.Data, GetAllReservationQuery.Variables> {
     /**
      * The selection set here must stay in step with every nested FIELDS array below. Each type's
      * mapper reads exactly the names listed in its FIELDS, so a field added here without a FIELDS
      * entry is never read, and a FIELDS entry missing here is absent from the response.
      */
     public static final String QUERY_DOCUMENT =
-            g.c.a.h.u.k_2.a("query getAllReservation($userType: String, $currentPage: Int, $dateFilter: String) {\n" +
+            QueryDocumentMinifier.minify("query getAllReservation($userType: String, $currentPage: Int, $dateFilter: String) {\n" +
                     "  getAllReservation(userType: $userType, currentPage: $currentPage, dateFilter: $dateFilter) {\n" +
                     "    __typename\n" +
                     "    result {\n" +
@@ -104,9 +126,9 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
     /**
      * The name returned must match the operation name in QUERY_DOCUMENT.
      */
-    public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "getAllReservation";
         }
     };
@@ -117,10 +139,10 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
      * that was null. Builder always passes its own wrappers, so a null here can only come from
      * calling this constructor directly.
      */
-    public GetAllReservationQuery(g.c.a.h.j_2<String> userType, g.c.a.h.j_2<Integer> currentPage, g.c.a.h.j_2<String> dateFilter) {
-        g.c.a.h.u.r.b(userType, "userType == null");
-        g.c.a.h.u.r.b(currentPage, "currentPage == null");
-        g.c.a.h.u.r.b(dateFilter, "dateFilter == null");
+    public GetAllReservationQuery(Input<String> userType, Input<Integer> currentPage, Input<String> dateFilter) {
+        Utils.checkNotNull(userType, "userType == null");
+        Utils.checkNotNull(currentPage, "currentPage == null");
+        Utils.checkNotNull(dateFilter, "dateFilter == null");
         variables = new Variables(userType, currentPage, dateFilter);
     }
 
@@ -129,53 +151,73 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
     }
 
     @Override
-    public g.c.a.h.n_2 a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public n.i_2 b(boolean streaming, boolean autoClose, g.c.a.h.s scalarTypeAdapters) {
-        return g.c.a.h.u.h_2.a(this, streaming, autoClose, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean streaming, boolean autoClose, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, streaming, autoClose, scalarTypeAdapters);
     }
 
     @Override
-    public g.c.a.h.u.m_2<Data> d() {
+    public Response<GetAllReservationQuery.Data> parse(final BufferedSource source,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetAllReservationQuery.Data> parse(final ByteString byteString,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetAllReservationQuery.Data> parse(final BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetAllReservationQuery.Data> parse(final ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public String e() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
-    /**
-     * The cast assumes the mapper from d() produced the data. Passing any other g.c.a.h.m_2.a
-     * implementation throws ClassCastException here.
-     */
     @Override
-    public Object f(g.c.a.h.m_2.a data) {
-        Data wrapped = (Data) data;
-        // The return value of wrapData is ignored, and the original object is returned. An
-        // override that returns a different object has no effect on what f() gives back.
-        wrapData(wrapped);
-        return wrapped;
-    }
-
-    @Override
-    public Variables g() {
+    public Variables variables() {
         return variables;
     }
 
     @Override
-    public String c() {
+    public String operationId() {
         // This is a fixed identifier returned as it stands. It must be kept in step with
         // QUERY_DOCUMENT: if the document text changes, this value no longer matches it.
         return "9a5207895d8cb0605ba8be2320ccc376915847654e8154b1bcc92bacb52c3d7a";
     }
 
     /**
-     * This returns its argument unchanged. f() calls it only for its side effects.
+     * This returns its argument unchanged.
      */
+    @Override
     public Data wrapData(Data data) {
         return data;
     }
@@ -186,9 +228,9 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
          * Reordering, inserting or removing an entry means changing every FIELDS[i] use in this
          * class. Only __typename has the fourth argument false. Every other field has true.
          */
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[]{
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.h("email", "email", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("email", "email", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -204,16 +246,16 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
         public UserData1(String typename, String email) {
             // __typename is the only field passed through the null check. Every other field may be
             // null.
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.email = email;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.e(FIELDS[1], email);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeString(FIELDS[1], email);
                 }
             };
         }
@@ -263,12 +305,12 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             return $toString;
         }
 
-        public static final class UserData1Mapper implements g.c.a.h.u.m_2<UserData1> {
+        public static final class UserData1Mapper implements ResponseFieldMapper<UserData1> {
             @Override
-            public UserData1 a(g.c.a.h.u.o_2 reader) {
+            public UserData1 map(ResponseReader reader) {
                 // Reads use the same FIELDS indices as the marshaller, so the two stay symmetric.
-                final String __typename = reader.h(FIELDS[0]);
-                final String email = reader.h(FIELDS[1]);
+                final String __typename = reader.readString(FIELDS[0]);
+                final String email = reader.readString(FIELDS[1]);
                 return new UserData1(__typename, email);
             }
         }
@@ -279,14 +321,14 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
      * the two types never compare equal.
      */
     public static class GuestData {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[]{
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("profileId", "profileId", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("displayName", "displayName", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("picture", "picture", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("phoneNumber", "phoneNumber", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("userId", "userId", null, true, Collections.emptyList()),
-                g.c.a.h.q.g("userData", "userData", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("profileId", "profileId", null, true, Collections.emptyList()),
+                ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList()),
+                ResponseField.forString("picture", "picture", null, true, Collections.emptyList()),
+                ResponseField.forString("phoneNumber", "phoneNumber", null, true, Collections.emptyList()),
+                ResponseField.forString("userId", "userId", null, true, Collections.emptyList()),
+                ResponseField.forObject("userData", "userData", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -312,7 +354,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
         public GuestData(String typename, Integer profileId, String displayName, String picture, String phoneNumber, String userId, UserData1 userData) {
             // Only __typename goes through the null check. profileId, the strings and userData may
             // all be null.
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.profileId = profileId;
             this.displayName = displayName;
             this.picture = picture;
@@ -325,21 +367,21 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             return displayName;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
                     // profileId is an Integer and is written with a(). The string fields use e(),
                     // and the nested object uses c().
-                    writer.a(FIELDS[1], profileId);
-                    writer.e(FIELDS[2], displayName);
-                    writer.e(FIELDS[3], picture);
-                    writer.e(FIELDS[4], phoneNumber);
-                    writer.e(FIELDS[5], userId);
+                    writer.writeInt(FIELDS[1], profileId);
+                    writer.writeString(FIELDS[2], displayName);
+                    writer.writeString(FIELDS[3], picture);
+                    writer.writeString(FIELDS[4], phoneNumber);
+                    writer.writeString(FIELDS[5], userId);
                     // A null userData is written as a null marshaller, so marshaller() is never
                     // called on null.
-                    writer.c(FIELDS[6], userData != null ? userData.marshaller() : null);
+                    writer.writeObject(FIELDS[6], userData != null ? userData.marshaller() : null);
                 }
             };
         }
@@ -416,7 +458,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             return $toString;
         }
 
-        public static final class GuestDataMapper implements g.c.a.h.u.m_2<GuestData> {
+        public static final class GuestDataMapper implements ResponseFieldMapper<GuestData> {
             /**
              * One nested mapper instance is created per outer mapper and reused for every row it
              * reads.
@@ -424,18 +466,18 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             final UserData1.UserData1Mapper userData1FieldMapper = new UserData1.UserData1Mapper();
 
             @Override
-            public GuestData a(g.c.a.h.u.o_2 reader) {
-                final String __typename = reader.h(FIELDS[0]);
-                final Integer profileId = reader.c(FIELDS[1]);
-                final String displayName = reader.h(FIELDS[2]);
-                final String picture = reader.h(FIELDS[3]);
-                final String phoneNumber = reader.h(FIELDS[4]);
-                final String userId = reader.h(FIELDS[5]);
+            public GuestData map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final Integer profileId = reader.readInt(FIELDS[1]);
+                final String displayName = reader.readString(FIELDS[2]);
+                final String picture = reader.readString(FIELDS[3]);
+                final String phoneNumber = reader.readString(FIELDS[4]);
+                final String userId = reader.readString(FIELDS[5]);
                 // The anonymous callback only delegates to the shared nested mapper.
-                final UserData1 userData = reader.e(FIELDS[6], new g.c.a.h.u.o_2.c<UserData1>() {
+                final UserData1 userData = reader.readObject(FIELDS[6], new ResponseReader.ObjectReader<UserData1>() {
                     @Override
-                    public UserData1 a(g.c.a.h.u.o_2 reader) {
-                        return userData1FieldMapper.a(reader);
+                    public UserData1 read(ResponseReader reader) {
+                        return userData1FieldMapper.map(reader);
                     }
                 });
                 return new GuestData(__typename, profileId, displayName, picture, phoneNumber, userId, userData);
@@ -447,9 +489,9 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
      * This mirrors UserData1 field for field. It is a separate type used only under HostData.
      */
     public static class UserData {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[]{
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.h("email", "email", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("email", "email", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -463,16 +505,16 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
         private transient volatile boolean $hashCodeMemoized;
 
         public UserData(String typename, String email) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.email = email;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.e(FIELDS[1], email);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeString(FIELDS[1], email);
                 }
             };
         }
@@ -515,11 +557,11 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             return $toString;
         }
 
-        public static final class UserDataMapper implements g.c.a.h.u.m_2<UserData> {
+        public static final class UserDataMapper implements ResponseFieldMapper<UserData> {
             @Override
-            public UserData a(g.c.a.h.u.o_2 reader) {
-                final String __typename = reader.h(FIELDS[0]);
-                final String email = reader.h(FIELDS[1]);
+            public UserData map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final String email = reader.readString(FIELDS[1]);
                 return new UserData(__typename, email);
             }
         }
@@ -530,14 +572,14 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
      * uses must be kept in step in both classes.
      */
     public static class HostData {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[]{
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("profileId", "profileId", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("displayName", "displayName", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("picture", "picture", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("phoneNumber", "phoneNumber", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("userId", "userId", null, true, Collections.emptyList()),
-                g.c.a.h.q.g("userData", "userData", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("profileId", "profileId", null, true, Collections.emptyList()),
+                ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList()),
+                ResponseField.forString("picture", "picture", null, true, Collections.emptyList()),
+                ResponseField.forString("phoneNumber", "phoneNumber", null, true, Collections.emptyList()),
+                ResponseField.forString("userId", "userId", null, true, Collections.emptyList()),
+                ResponseField.forObject("userData", "userData", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -561,7 +603,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
         private transient volatile boolean $hashCodeMemoized;
 
         public HostData(String typename, Integer profileId, String displayName, String picture, String phoneNumber, String userId, UserData userData) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.profileId = profileId;
             this.displayName = displayName;
             this.picture = picture;
@@ -574,18 +616,18 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             return displayName;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], profileId);
-                    writer.e(FIELDS[2], displayName);
-                    writer.e(FIELDS[3], picture);
-                    writer.e(FIELDS[4], phoneNumber);
-                    writer.e(FIELDS[5], userId);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], profileId);
+                    writer.writeString(FIELDS[2], displayName);
+                    writer.writeString(FIELDS[3], picture);
+                    writer.writeString(FIELDS[4], phoneNumber);
+                    writer.writeString(FIELDS[5], userId);
                     // A null userData is written as a null marshaller.
-                    writer.c(FIELDS[6], userData != null ? userData.marshaller() : null);
+                    writer.writeObject(FIELDS[6], userData != null ? userData.marshaller() : null);
                 }
             };
         }
@@ -661,21 +703,21 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             return $toString;
         }
 
-        public static final class HostDataMapper implements g.c.a.h.u.m_2<HostData> {
+        public static final class HostDataMapper implements ResponseFieldMapper<HostData> {
             final UserData.UserDataMapper userDataFieldMapper = new UserData.UserDataMapper();
 
             @Override
-            public HostData a(g.c.a.h.u.o_2 reader) {
-                final String __typename = reader.h(FIELDS[0]);
-                final Integer profileId = reader.c(FIELDS[1]);
-                final String displayName = reader.h(FIELDS[2]);
-                final String picture = reader.h(FIELDS[3]);
-                final String phoneNumber = reader.h(FIELDS[4]);
-                final String userId = reader.h(FIELDS[5]);
-                final UserData userData = reader.e(FIELDS[6], new g.c.a.h.u.o_2.c<UserData>() {
+            public HostData map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final Integer profileId = reader.readInt(FIELDS[1]);
+                final String displayName = reader.readString(FIELDS[2]);
+                final String picture = reader.readString(FIELDS[3]);
+                final String phoneNumber = reader.readString(FIELDS[4]);
+                final String userId = reader.readString(FIELDS[5]);
+                final UserData userData = reader.readObject(FIELDS[6], new ResponseReader.ObjectReader<UserData>() {
                     @Override
-                    public UserData a(g.c.a.h.u.o_2 reader) {
-                        return userDataFieldMapper.a(reader);
+                    public UserData read(ResponseReader reader) {
+                        return userDataFieldMapper.map(reader);
                     }
                 });
                 return new HostData(__typename, profileId, displayName, picture, phoneNumber, userId, userData);
@@ -688,10 +730,10 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
      * written with a().
      */
     public static class Listsettings {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[]{
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("itemName", "itemName", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forString("itemName", "itemName", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -707,18 +749,18 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
         private transient volatile boolean $hashCodeMemoized;
 
         public Listsettings(String typename, Integer id, String itemName) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.itemName = itemName;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.e(FIELDS[2], itemName);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], itemName);
                 }
             };
         }
@@ -765,12 +807,12 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             return $toString;
         }
 
-        public static final class ListsettingsMapper implements g.c.a.h.u.m_2<Listsettings> {
+        public static final class ListsettingsMapper implements ResponseFieldMapper<Listsettings> {
             @Override
-            public Listsettings a(g.c.a.h.u.o_2 reader) {
-                final String __typename = reader.h(FIELDS[0]);
-                final Integer id = reader.c(FIELDS[1]);
-                final String itemName = reader.h(FIELDS[2]);
+            public Listsettings map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final String itemName = reader.readString(FIELDS[2]);
                 return new Listsettings(__typename, id, itemName);
             }
         }
@@ -781,10 +823,10 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
      * in a list.
      */
     public static class SettingsDatum {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[]{
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-                g.c.a.h.q.g("listsettings", "listsettings", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forObject("listsettings", "listsettings", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -800,19 +842,19 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
         private transient volatile boolean $hashCodeMemoized;
 
         public SettingsDatum(String typename, Integer id, Listsettings listsettings) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.listsettings = listsettings;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
                     // A null listsettings is written as a null marshaller.
-                    writer.c(FIELDS[2], listsettings != null ? listsettings.marshaller() : null);
+                    writer.writeObject(FIELDS[2], listsettings != null ? listsettings.marshaller() : null);
                 }
             };
         }
@@ -859,17 +901,17 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             return $toString;
         }
 
-        public static final class SettingsDatumMapper implements g.c.a.h.u.m_2<SettingsDatum> {
+        public static final class SettingsDatumMapper implements ResponseFieldMapper<SettingsDatum> {
             final Listsettings.ListsettingsMapper listsettingsFieldMapper = new Listsettings.ListsettingsMapper();
 
             @Override
-            public SettingsDatum a(g.c.a.h.u.o_2 reader) {
-                final String __typename = reader.h(FIELDS[0]);
-                final Integer id = reader.c(FIELDS[1]);
-                final Listsettings listsettings = reader.e(FIELDS[2], new g.c.a.h.u.o_2.c<Listsettings>() {
+            public SettingsDatum map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final Listsettings listsettings = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<Listsettings>() {
                     @Override
-                    public Listsettings a(g.c.a.h.u.o_2 reader) {
-                        return listsettingsFieldMapper.a(reader);
+                    public Listsettings read(ResponseReader reader) {
+                        return listsettingsFieldMapper.map(reader);
                     }
                 });
                 return new SettingsDatum(__typename, id, listsettings);
@@ -882,12 +924,12 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
          * basePrice is declared with q.c and carried as a Double, read with g() and written with
          * g(). The other fields are strings.
          */
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[]{
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.h("currency", "currency", null, true, Collections.emptyList()),
-                g.c.a.h.q.c("basePrice", "basePrice", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("checkInStart", "checkInStart", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("checkInEnd", "checkInEnd", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("currency", "currency", null, true, Collections.emptyList()),
+                ResponseField.forDouble("basePrice", "basePrice", null, true, Collections.emptyList()),
+                ResponseField.forString("checkInStart", "checkInStart", null, true, Collections.emptyList()),
+                ResponseField.forString("checkInEnd", "checkInEnd", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -907,7 +949,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
         private transient volatile boolean $hashCodeMemoized;
 
         public ListingData(String typename, String currency, Double basePrice, String checkInStart, String checkInEnd) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.currency = currency;
             this.basePrice = basePrice;
             this.checkInStart = checkInStart;
@@ -922,15 +964,15 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             return currency;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.e(FIELDS[1], currency);
-                    writer.g(FIELDS[2], basePrice);
-                    writer.e(FIELDS[3], checkInStart);
-                    writer.e(FIELDS[4], checkInEnd);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeString(FIELDS[1], currency);
+                    writer.writeDouble(FIELDS[2], basePrice);
+                    writer.writeString(FIELDS[3], checkInStart);
+                    writer.writeString(FIELDS[4], checkInEnd);
                 }
             };
         }
@@ -985,24 +1027,24 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             return $toString;
         }
 
-        public static final class ListingDataMapper implements g.c.a.h.u.m_2<ListingData> {
+        public static final class ListingDataMapper implements ResponseFieldMapper<ListingData> {
             @Override
-            public ListingData a(g.c.a.h.u.o_2 reader) {
-                final String __typename = reader.h(FIELDS[0]);
-                final String currency = reader.h(FIELDS[1]);
-                final Double basePrice = reader.g(FIELDS[2]);
-                final String checkInStart = reader.h(FIELDS[3]);
-                final String checkInEnd = reader.h(FIELDS[4]);
+            public ListingData map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final String currency = reader.readString(FIELDS[1]);
+                final Double basePrice = reader.readDouble(FIELDS[2]);
+                final String checkInStart = reader.readString(FIELDS[3]);
+                final String checkInEnd = reader.readString(FIELDS[4]);
                 return new ListingData(__typename, currency, basePrice, checkInStart, checkInEnd);
             }
         }
     }
 
     public static class ListPhoto {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[]{
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("name", "name", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forString("name", "name", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -1018,18 +1060,18 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
         private transient volatile boolean $hashCodeMemoized;
 
         public ListPhoto(String typename, Integer id, String name) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.name = name;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.e(FIELDS[2], name);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], name);
                 }
             };
         }
@@ -1076,12 +1118,12 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             return $toString;
         }
 
-        public static final class ListPhotoMapper implements g.c.a.h.u.m_2<ListPhoto> {
+        public static final class ListPhotoMapper implements ResponseFieldMapper<ListPhoto> {
             @Override
-            public ListPhoto a(g.c.a.h.u.o_2 reader) {
-                final String __typename = reader.h(FIELDS[0]);
-                final Integer id = reader.c(FIELDS[1]);
-                final String name = reader.h(FIELDS[2]);
+            public ListPhoto map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final String name = reader.readString(FIELDS[2]);
                 return new ListPhoto(__typename, id, name);
             }
         }
@@ -1093,24 +1135,24 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
          * and 16 are lists declared with q.f. Index 15 is the single nested object declared with
          * q.g. The marshaller and mapper depend on these exact positions.
          */
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[]{
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("title", "title", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("street", "street", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("city", "city", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("state", "state", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("country", "country", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("zipcode", "zipcode", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("reviewsCount", "reviewsCount", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("reviewsStarRating", "reviewsStarRating", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("roomType", "roomType", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("bookingType", "bookingType", null, true, Collections.emptyList()),
-                g.c.a.h.q.a("wishListStatus", "wishListStatus", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("listPhotoName", "listPhotoName", null, true, Collections.emptyList()),
-                g.c.a.h.q.f("listPhotos", "listPhotos", null, true, Collections.emptyList()),
-                g.c.a.h.q.g("listingData", "listingData", null, true, Collections.emptyList()),
-                g.c.a.h.q.f("settingsData", "settingsData", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+                ResponseField.forString("street", "street", null, true, Collections.emptyList()),
+                ResponseField.forString("city", "city", null, true, Collections.emptyList()),
+                ResponseField.forString("state", "state", null, true, Collections.emptyList()),
+                ResponseField.forString("country", "country", null, true, Collections.emptyList()),
+                ResponseField.forString("zipcode", "zipcode", null, true, Collections.emptyList()),
+                ResponseField.forInt("reviewsCount", "reviewsCount", null, true, Collections.emptyList()),
+                ResponseField.forInt("reviewsStarRating", "reviewsStarRating", null, true, Collections.emptyList()),
+                ResponseField.forString("roomType", "roomType", null, true, Collections.emptyList()),
+                ResponseField.forString("bookingType", "bookingType", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("wishListStatus", "wishListStatus", null, true, Collections.emptyList()),
+                ResponseField.forString("listPhotoName", "listPhotoName", null, true, Collections.emptyList()),
+                ResponseField.forList("listPhotos", "listPhotos", null, true, Collections.emptyList()),
+                ResponseField.forObject("listingData", "listingData", null, true, Collections.emptyList()),
+                ResponseField.forList("settingsData", "settingsData", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -1154,7 +1196,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
         private transient volatile boolean $hashCodeMemoized;
 
         public ListData(String typename, Integer id, String title, String street, String city, String state, String country, String zipcode, Integer reviewsCount, Integer reviewsStarRating, String roomType, String bookingType, Boolean wishListStatus, String listPhotoName, List<ListPhoto> listPhotos, ListingData listingData, List<SettingsDatum> settingsData) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.title = title;
             this.street = street;
@@ -1197,44 +1239,44 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             return listingData;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.e(FIELDS[2], title);
-                    writer.e(FIELDS[3], street);
-                    writer.e(FIELDS[4], city);
-                    writer.e(FIELDS[5], state);
-                    writer.e(FIELDS[6], country);
-                    writer.e(FIELDS[7], zipcode);
-                    writer.a(FIELDS[8], reviewsCount);
-                    writer.a(FIELDS[9], reviewsStarRating);
-                    writer.e(FIELDS[10], roomType);
-                    writer.e(FIELDS[11], bookingType);
-                    writer.d(FIELDS[12], wishListStatus);
-                    writer.e(FIELDS[13], listPhotoName);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], title);
+                    writer.writeString(FIELDS[3], street);
+                    writer.writeString(FIELDS[4], city);
+                    writer.writeString(FIELDS[5], state);
+                    writer.writeString(FIELDS[6], country);
+                    writer.writeString(FIELDS[7], zipcode);
+                    writer.writeInt(FIELDS[8], reviewsCount);
+                    writer.writeInt(FIELDS[9], reviewsStarRating);
+                    writer.writeString(FIELDS[10], roomType);
+                    writer.writeString(FIELDS[11], bookingType);
+                    writer.writeBoolean(FIELDS[12], wishListStatus);
+                    writer.writeString(FIELDS[13], listPhotoName);
                     // The list writer gets a callback that writes each element's marshaller in
                     // list order. The cast assumes every element is a ListPhoto.
-                    writer.h(FIELDS[14], listPhotos, new g.c.a.h.u.p_2.b() {
+                    writer.writeList(FIELDS[14], listPhotos, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, g.c.a.h.u.p_2.a listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             int i;
                             for (i = 0; i < list.size(); i++) {
-                                listItemWriter.c(((ListPhoto) list.get(i)).marshaller());
+                                listItemWriter.writeObject(((ListPhoto) list.get(i)).marshaller());
                             }
                         }
                     });
-                    writer.c(FIELDS[15], listingData != null ? listingData.marshaller() : null);
+                    writer.writeObject(FIELDS[15], listingData != null ? listingData.marshaller() : null);
                     // This works the same way for settingsData. Each element must be a
                     // SettingsDatum, or the cast throws.
-                    writer.h(FIELDS[16], settingsData, new g.c.a.h.u.p_2.b() {
+                    writer.writeList(FIELDS[16], settingsData, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, g.c.a.h.u.p_2.a listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             int i;
                             for (i = 0; i < list.size(); i++) {
-                                listItemWriter.c(((SettingsDatum) list.get(i)).marshaller());
+                                listItemWriter.writeObject(((SettingsDatum) list.get(i)).marshaller());
                             }
                         }
                     });
@@ -1370,56 +1412,56 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             return $toString;
         }
 
-        public static final class ListDataMapper implements g.c.a.h.u.m_2<ListData> {
+        public static final class ListDataMapper implements ResponseFieldMapper<ListData> {
             final ListPhoto.ListPhotoMapper listPhotoFieldMapper = new ListPhoto.ListPhotoMapper();
             final ListingData.ListingDataMapper listingDataFieldMapper = new ListingData.ListingDataMapper();
             final SettingsDatum.SettingsDatumMapper settingsDatumFieldMapper = new SettingsDatum.SettingsDatumMapper();
 
             @Override
-            public ListData a(g.c.a.h.u.o_2 reader) {
-                final String __typename = reader.h(FIELDS[0]);
-                final Integer id = reader.c(FIELDS[1]);
-                final String title = reader.h(FIELDS[2]);
-                final String street = reader.h(FIELDS[3]);
-                final String city = reader.h(FIELDS[4]);
-                final String state = reader.h(FIELDS[5]);
-                final String country = reader.h(FIELDS[6]);
-                final String zipcode = reader.h(FIELDS[7]);
-                final Integer reviewsCount = reader.c(FIELDS[8]);
-                final Integer reviewsStarRating = reader.c(FIELDS[9]);
-                final String roomType = reader.h(FIELDS[10]);
-                final String bookingType = reader.h(FIELDS[11]);
-                final Boolean wishListStatus = reader.f(FIELDS[12]);
-                final String listPhotoName = reader.h(FIELDS[13]);
+            public ListData map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final String title = reader.readString(FIELDS[2]);
+                final String street = reader.readString(FIELDS[3]);
+                final String city = reader.readString(FIELDS[4]);
+                final String state = reader.readString(FIELDS[5]);
+                final String country = reader.readString(FIELDS[6]);
+                final String zipcode = reader.readString(FIELDS[7]);
+                final Integer reviewsCount = reader.readInt(FIELDS[8]);
+                final Integer reviewsStarRating = reader.readInt(FIELDS[9]);
+                final String roomType = reader.readString(FIELDS[10]);
+                final String bookingType = reader.readString(FIELDS[11]);
+                final Boolean wishListStatus = reader.readBoolean(FIELDS[12]);
+                final String listPhotoName = reader.readString(FIELDS[13]);
                 // Each list item is read through two levels of callback: the outer one gets an
                 // item reader, and the inner one maps that item as an object with the shared
                 // ListPhoto mapper.
-                final List<ListPhoto> listPhotos = reader.a(FIELDS[14], new g.c.a.h.u.o_2.b<ListPhoto>() {
+                final List<ListPhoto> listPhotos = reader.readList(FIELDS[14], new ResponseReader.ListReader<ListPhoto>() {
                     @Override
-                    public ListPhoto a(g.c.a.h.u.o_2.a reader) {
-                        return reader.a(new g.c.a.h.u.o_2.c<ListPhoto>() {
+                    public ListPhoto read(ResponseReader.ListItemReader reader) {
+                        return reader.readObject(new ResponseReader.ObjectReader<ListPhoto>() {
                             @Override
-                            public ListPhoto a(g.c.a.h.u.o_2 reader) {
-                                return listPhotoFieldMapper.a(reader);
+                            public ListPhoto read(ResponseReader reader) {
+                                return listPhotoFieldMapper.map(reader);
                             }
                         });
                     }
                 });
-                final ListingData listingData = reader.e(FIELDS[15], new g.c.a.h.u.o_2.c<ListingData>() {
+                final ListingData listingData = reader.readObject(FIELDS[15], new ResponseReader.ObjectReader<ListingData>() {
                     @Override
-                    public ListingData a(g.c.a.h.u.o_2 reader) {
-                        return listingDataFieldMapper.a(reader);
+                    public ListingData read(ResponseReader reader) {
+                        return listingDataFieldMapper.map(reader);
                     }
                 });
                 // settingsData is read the same way as listPhotos, with one shared SettingsDatum
                 // mapper for every element.
-                final List<SettingsDatum> settingsData = reader.a(FIELDS[16], new g.c.a.h.u.o_2.b<SettingsDatum>() {
+                final List<SettingsDatum> settingsData = reader.readList(FIELDS[16], new ResponseReader.ListReader<SettingsDatum>() {
                     @Override
-                    public SettingsDatum a(g.c.a.h.u.o_2.a reader) {
-                        return reader.a(new g.c.a.h.u.o_2.c<SettingsDatum>() {
+                    public SettingsDatum read(ResponseReader.ListItemReader reader) {
+                        return reader.readObject(new ResponseReader.ObjectReader<SettingsDatum>() {
                             @Override
-                            public SettingsDatum a(g.c.a.h.u.o_2 reader) {
-                                return settingsDatumFieldMapper.a(reader);
+                            public SettingsDatum read(ResponseReader reader) {
+                                return settingsDatumFieldMapper.map(reader);
                             }
                         });
                     }
@@ -1433,9 +1475,9 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
         /**
          * This holds only id, read as an Integer. It is null-safe apart from __typename.
          */
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[]{
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -1449,7 +1491,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
         private transient volatile boolean $hashCodeMemoized;
 
         public MessageData(String typename, Integer id) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
         }
 
@@ -1457,12 +1499,12 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             return id;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
                 }
             };
         }
@@ -1505,11 +1547,11 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             return $toString;
         }
 
-        public static final class MessageDataMapper implements g.c.a.h.u.m_2<MessageData> {
+        public static final class MessageDataMapper implements ResponseFieldMapper<MessageData> {
             @Override
-            public MessageData a(g.c.a.h.u.o_2 reader) {
-                final String __typename = reader.h(FIELDS[0]);
-                final Integer id = reader.c(FIELDS[1]);
+            public MessageData map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
                 return new MessageData(__typename, id);
             }
         }
@@ -1521,26 +1563,26 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
          * 18 are nested objects. Dates and times (checkIn, checkOut, checkInStart, checkInEnd)
          * stay strings, with no parsing here.
          */
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[]{
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("listId", "listId", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("hostId", "hostId", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("guestId", "guestId", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("checkIn", "checkIn", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("checkOut", "checkOut", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("guests", "guests", null, true, Collections.emptyList()),
-                g.c.a.h.q.c("guestServiceFee", "guestServiceFee", null, true, Collections.emptyList()),
-                g.c.a.h.q.c("hostServiceFee", "hostServiceFee", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("reservationState", "reservationState", null, true, Collections.emptyList()),
-                g.c.a.h.q.c("total", "total", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("currency", "currency", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("checkInStart", "checkInStart", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("checkInEnd", "checkInEnd", null, true, Collections.emptyList()),
-                g.c.a.h.q.g("messageData", "messageData", null, true, Collections.emptyList()),
-                g.c.a.h.q.g("listData", "listData", null, true, Collections.emptyList()),
-                g.c.a.h.q.g("hostData", "hostData", null, true, Collections.emptyList()),
-                g.c.a.h.q.g("guestData", "guestData", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()),
+                ResponseField.forString("hostId", "hostId", null, true, Collections.emptyList()),
+                ResponseField.forString("guestId", "guestId", null, true, Collections.emptyList()),
+                ResponseField.forString("checkIn", "checkIn", null, true, Collections.emptyList()),
+                ResponseField.forString("checkOut", "checkOut", null, true, Collections.emptyList()),
+                ResponseField.forInt("guests", "guests", null, true, Collections.emptyList()),
+                ResponseField.forDouble("guestServiceFee", "guestServiceFee", null, true, Collections.emptyList()),
+                ResponseField.forDouble("hostServiceFee", "hostServiceFee", null, true, Collections.emptyList()),
+                ResponseField.forString("reservationState", "reservationState", null, true, Collections.emptyList()),
+                ResponseField.forDouble("total", "total", null, true, Collections.emptyList()),
+                ResponseField.forString("currency", "currency", null, true, Collections.emptyList()),
+                ResponseField.forString("checkInStart", "checkInStart", null, true, Collections.emptyList()),
+                ResponseField.forString("checkInEnd", "checkInEnd", null, true, Collections.emptyList()),
+                ResponseField.forObject("messageData", "messageData", null, true, Collections.emptyList()),
+                ResponseField.forObject("listData", "listData", null, true, Collections.emptyList()),
+                ResponseField.forObject("hostData", "hostData", null, true, Collections.emptyList()),
+                ResponseField.forObject("guestData", "guestData", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -1588,7 +1630,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
         private transient volatile boolean $hashCodeMemoized;
 
         public Result(String typename, Integer id, Integer listId, String hostId, String guestId, String checkIn, String checkOut, Integer guests, Double guestServiceFee, Double hostServiceFee, String reservationState, Double total, String currency, String checkInStart, String checkInEnd, MessageData messageData, ListData listData, HostData hostData, GuestData guestData) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.listId = listId;
             this.hostId = hostId;
@@ -1649,31 +1691,31 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             return listData;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // The write order follows FIELDS indices 0 to 18. Each nested object is
                     // null-checked before marshaller() is called.
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.a(FIELDS[2], listId);
-                    writer.e(FIELDS[3], hostId);
-                    writer.e(FIELDS[4], guestId);
-                    writer.e(FIELDS[5], checkIn);
-                    writer.e(FIELDS[6], checkOut);
-                    writer.a(FIELDS[7], guests);
-                    writer.g(FIELDS[8], guestServiceFee);
-                    writer.g(FIELDS[9], hostServiceFee);
-                    writer.e(FIELDS[10], reservationState);
-                    writer.g(FIELDS[11], total);
-                    writer.e(FIELDS[12], currency);
-                    writer.e(FIELDS[13], checkInStart);
-                    writer.e(FIELDS[14], checkInEnd);
-                    writer.c(FIELDS[15], messageData != null ? messageData.marshaller() : null);
-                    writer.c(FIELDS[16], listData != null ? listData.marshaller() : null);
-                    writer.c(FIELDS[17], hostData != null ? hostData.marshaller() : null);
-                    writer.c(FIELDS[18], guestData != null ? guestData.marshaller() : null);
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeInt(FIELDS[2], listId);
+                    writer.writeString(FIELDS[3], hostId);
+                    writer.writeString(FIELDS[4], guestId);
+                    writer.writeString(FIELDS[5], checkIn);
+                    writer.writeString(FIELDS[6], checkOut);
+                    writer.writeInt(FIELDS[7], guests);
+                    writer.writeDouble(FIELDS[8], guestServiceFee);
+                    writer.writeDouble(FIELDS[9], hostServiceFee);
+                    writer.writeString(FIELDS[10], reservationState);
+                    writer.writeDouble(FIELDS[11], total);
+                    writer.writeString(FIELDS[12], currency);
+                    writer.writeString(FIELDS[13], checkInStart);
+                    writer.writeString(FIELDS[14], checkInEnd);
+                    writer.writeObject(FIELDS[15], messageData != null ? messageData.marshaller() : null);
+                    writer.writeObject(FIELDS[16], listData != null ? listData.marshaller() : null);
+                    writer.writeObject(FIELDS[17], hostData != null ? hostData.marshaller() : null);
+                    writer.writeObject(FIELDS[18], guestData != null ? guestData.marshaller() : null);
                 }
             };
         }
@@ -1803,7 +1845,7 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             return $toString;
         }
 
-        public static final class ResultMapper implements g.c.a.h.u.m_2<Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<Result> {
             /**
              * The four nested mappers are created once per ResultMapper and shared by every Result
              * in the list.
@@ -1814,46 +1856,46 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             final GuestData.GuestDataMapper guestDataFieldMapper = new GuestData.GuestDataMapper();
 
             @Override
-            public Result a(g.c.a.h.u.o_2 reader) {
-                final String __typename = reader.h(FIELDS[0]);
-                final Integer id = reader.c(FIELDS[1]);
-                final Integer listId = reader.c(FIELDS[2]);
-                final String hostId = reader.h(FIELDS[3]);
-                final String guestId = reader.h(FIELDS[4]);
-                final String checkIn = reader.h(FIELDS[5]);
-                final String checkOut = reader.h(FIELDS[6]);
-                final Integer guests = reader.c(FIELDS[7]);
-                final Double guestServiceFee = reader.g(FIELDS[8]);
-                final Double hostServiceFee = reader.g(FIELDS[9]);
-                final String reservationState = reader.h(FIELDS[10]);
-                final Double total = reader.g(FIELDS[11]);
-                final String currency = reader.h(FIELDS[12]);
-                final String checkInStart = reader.h(FIELDS[13]);
-                final String checkInEnd = reader.h(FIELDS[14]);
+            public Result map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final Integer listId = reader.readInt(FIELDS[2]);
+                final String hostId = reader.readString(FIELDS[3]);
+                final String guestId = reader.readString(FIELDS[4]);
+                final String checkIn = reader.readString(FIELDS[5]);
+                final String checkOut = reader.readString(FIELDS[6]);
+                final Integer guests = reader.readInt(FIELDS[7]);
+                final Double guestServiceFee = reader.readDouble(FIELDS[8]);
+                final Double hostServiceFee = reader.readDouble(FIELDS[9]);
+                final String reservationState = reader.readString(FIELDS[10]);
+                final Double total = reader.readDouble(FIELDS[11]);
+                final String currency = reader.readString(FIELDS[12]);
+                final String checkInStart = reader.readString(FIELDS[13]);
+                final String checkInEnd = reader.readString(FIELDS[14]);
                 // Nested objects are read after the scalars, in the same index order the
                 // marshaller writes them.
-                final MessageData messageData = reader.e(FIELDS[15], new g.c.a.h.u.o_2.c<MessageData>() {
+                final MessageData messageData = reader.readObject(FIELDS[15], new ResponseReader.ObjectReader<MessageData>() {
                     @Override
-                    public MessageData a(g.c.a.h.u.o_2 reader) {
-                        return messageDataFieldMapper.a(reader);
+                    public MessageData read(ResponseReader reader) {
+                        return messageDataFieldMapper.map(reader);
                     }
                 });
-                final ListData listData = reader.e(FIELDS[16], new g.c.a.h.u.o_2.c<ListData>() {
+                final ListData listData = reader.readObject(FIELDS[16], new ResponseReader.ObjectReader<ListData>() {
                     @Override
-                    public ListData a(g.c.a.h.u.o_2 reader) {
-                        return listDataFieldMapper.a(reader);
+                    public ListData read(ResponseReader reader) {
+                        return listDataFieldMapper.map(reader);
                     }
                 });
-                final HostData hostData = reader.e(FIELDS[17], new g.c.a.h.u.o_2.c<HostData>() {
+                final HostData hostData = reader.readObject(FIELDS[17], new ResponseReader.ObjectReader<HostData>() {
                     @Override
-                    public HostData a(g.c.a.h.u.o_2 reader) {
-                        return hostDataFieldMapper.a(reader);
+                    public HostData read(ResponseReader reader) {
+                        return hostDataFieldMapper.map(reader);
                     }
                 });
-                final GuestData guestData = reader.e(FIELDS[18], new g.c.a.h.u.o_2.c<GuestData>() {
+                final GuestData guestData = reader.readObject(FIELDS[18], new ResponseReader.ObjectReader<GuestData>() {
                     @Override
-                    public GuestData a(g.c.a.h.u.o_2 reader) {
-                        return guestDataFieldMapper.a(reader);
+                    public GuestData read(ResponseReader reader) {
+                        return guestDataFieldMapper.map(reader);
                     }
                 });
                 return new Result(__typename, id, listId, hostId, guestId, checkIn, checkOut, guests, guestServiceFee, hostServiceFee, reservationState, total, currency, checkInStart, checkInEnd, messageData, listData, hostData, guestData);
@@ -1866,11 +1908,11 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
          * result is a list of Result. count and status are Integers that may be null, and nothing
          * here relates count to the size of result.
          */
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[]{
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.f("result", "result", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("count", "count", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("status", "status", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("result", "result", null, true, Collections.emptyList()),
+                ResponseField.forInt("count", "count", null, true, Collections.emptyList()),
+                ResponseField.forInt("status", "status", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -1892,30 +1934,30 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
          * getter but not in an already cached hash or string.
          */
         public GetAllReservation(String typename, List<Result> result, Integer count, Integer status) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.result = result;
             this.count = count;
             this.status = status;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
                     // The list is written element by element in order. Each element must be a
                     // Result.
-                    writer.h(FIELDS[1], result, new g.c.a.h.u.p_2.b() {
+                    writer.writeList(FIELDS[1], result, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, g.c.a.h.u.p_2.a listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             int i;
                             for (i = 0; i < list.size(); i++) {
-                                listItemWriter.c(((Result) list.get(i)).marshaller());
+                                listItemWriter.writeObject(((Result) list.get(i)).marshaller());
                             }
                         }
                     });
-                    writer.a(FIELDS[2], count);
-                    writer.a(FIELDS[3], status);
+                    writer.writeInt(FIELDS[2], count);
+                    writer.writeInt(FIELDS[3], status);
                 }
             };
         }
@@ -1974,52 +2016,52 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             return $toString;
         }
 
-        public static final class GetAllReservationMapper implements g.c.a.h.u.m_2<GetAllReservation> {
+        public static final class GetAllReservationMapper implements ResponseFieldMapper<GetAllReservation> {
             final Result.ResultMapper resultFieldMapper = new Result.ResultMapper();
 
             @Override
-            public GetAllReservation a(g.c.a.h.u.o_2 reader) {
-                final String __typename = reader.h(FIELDS[0]);
+            public GetAllReservation map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
                 // Every element of result is mapped by the single shared ResultMapper.
-                final List<Result> result = reader.a(FIELDS[1], new g.c.a.h.u.o_2.b<Result>() {
+                final List<Result> result = reader.readList(FIELDS[1], new ResponseReader.ListReader<Result>() {
                     @Override
-                    public Result a(g.c.a.h.u.o_2.a reader) {
-                        return reader.a(new g.c.a.h.u.o_2.c<Result>() {
+                    public Result read(ResponseReader.ListItemReader reader) {
+                        return reader.readObject(new ResponseReader.ObjectReader<Result>() {
                             @Override
-                            public Result a(g.c.a.h.u.o_2 reader) {
-                                return resultFieldMapper.a(reader);
+                            public Result read(ResponseReader reader) {
+                                return resultFieldMapper.map(reader);
                             }
                         });
                     }
                 });
-                final Integer count = reader.c(FIELDS[2]);
-                final Integer status = reader.c(FIELDS[3]);
+                final Integer count = reader.readInt(FIELDS[2]);
+                final Integer status = reader.readInt(FIELDS[3]);
                 return new GetAllReservation(__typename, result, count, status);
             }
         }
     }
 
-    public static class Data implements g.c.a.h.m_2.a {
+    public static class Data implements Operation.Data {
         /**
          * The argument map pairs each argument with a variable of the same name, marked by kind
          * "Variable". The size hints 3 and 2 equal the number of entries added to each map. If an
          * argument is renamed, change the name both here and in QUERY_DOCUMENT.
          */
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[]{
-                g.c.a.h.q.g("getAllReservation", "getAllReservation", new g.c.a.h.u.q(3)
-                        .b("userType", new g.c.a.h.u.q(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "userType")
-                                .a())
-                        .b("currentPage", new g.c.a.h.u.q(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "currentPage")
-                                .a())
-                        .b("dateFilter", new g.c.a.h.u.q(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "dateFilter")
-                                .a())
-                        .a(), true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forObject("getAllReservation", "getAllReservation", new UnmodifiableMapBuilder(3)
+                        .put("userType", new UnmodifiableMapBuilder(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "userType")
+                                .build())
+                        .put("currentPage", new UnmodifiableMapBuilder(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "currentPage")
+                                .build())
+                        .put("dateFilter", new UnmodifiableMapBuilder(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "dateFilter")
+                                .build())
+                        .build(), true, Collections.emptyList())
         };
 
         final GetAllReservation data;
@@ -2042,13 +2084,13 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
         }
 
         @Override
-        public g.c.a.h.u.n_2 a() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null data is written as a null marshaller instead of calling marshaller()
                     // on it.
-                    writer.c(FIELDS[0], data != null ? data.marshaller() : null);
+                    writer.writeObject(FIELDS[0], data != null ? data.marshaller() : null);
                 }
             };
         }
@@ -2094,17 +2136,17 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
             return $toString;
         }
 
-        public static final class DataMapper implements g.c.a.h.u.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             final GetAllReservation.GetAllReservationMapper getAllReservationFieldMapper = new GetAllReservation.GetAllReservationMapper();
 
             @Override
-            public Data a(g.c.a.h.u.o_2 reader) {
+            public Data map(ResponseReader reader) {
                 // The nested mapper is passed as a callback. Whether it is invoked for a missing
                 // value is decided inside reader.e.
-                final GetAllReservation getAllReservation = reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<GetAllReservation>() {
+                final GetAllReservation getAllReservation = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<GetAllReservation>() {
                     @Override
-                    public GetAllReservation a(g.c.a.h.u.o_2 reader) {
-                        return getAllReservationFieldMapper.a(reader);
+                    public GetAllReservation read(ResponseReader reader) {
+                        return getAllReservationFieldMapper.map(reader);
                     }
                 });
                 return new Data(getAllReservation);
@@ -2112,12 +2154,12 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
         }
     }
 
-    public static final class Variables extends g.c.a.h.m_2.b {
-        private final g.c.a.h.j_2<String> userType;
+    public static final class Variables extends Operation.Variables {
+        private final Input<String> userType;
 
-        private final g.c.a.h.j_2<Integer> currentPage;
+        private final Input<Integer> currentPage;
 
-        private final g.c.a.h.j_2<String> dateFilter;
+        private final Input<String> dateFilter;
 
         /**
          * The map is filled only in the constructor and is exposed only through c() as a read-only
@@ -2127,49 +2169,49 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        Variables(g.c.a.h.j_2<String> userType, g.c.a.h.j_2<Integer> currentPage, g.c.a.h.j_2<String> dateFilter) {
+        Variables(Input<String> userType, Input<Integer> currentPage, Input<String> dateFilter) {
             this.userType = userType;
             this.currentPage = currentPage;
             this.dateFilter = dateFilter;
             // A variable goes into the map only when its wrapper's b flag is set. If the flag is
             // clear, the key is left out entirely rather than mapped to null, so the two cases
             // stay distinct for the consumer.
-            if (userType.b) {
-                valueMap.put("userType", userType.a);
+            if (userType.defined) {
+                valueMap.put("userType", userType.value);
             }
-            if (currentPage.b) {
-                valueMap.put("currentPage", currentPage.a);
+            if (currentPage.defined) {
+                valueMap.put("currentPage", currentPage.value);
             }
-            if (dateFilter.b) {
-                valueMap.put("dateFilter", dateFilter.a);
+            if (dateFilter.defined) {
+                valueMap.put("dateFilter", dateFilter.value);
             }
         }
 
         @Override
-        public g.c.a.h.u.f_2 b() {
-            return new g.c.a.h.u.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.g_2 writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // This follows the same flag rule as the constructor, so the written variables
                     // always name the same keys as c(). If one of these checks changes, change the
                     // matching check in the constructor too.
-                    if (userType.b) {
-                        writer.a("userType", (String) userType.a);
+                    if (userType.defined) {
+                        writer.writeString("userType", (String) userType.value);
                     }
-                    if (currentPage.b) {
+                    if (currentPage.defined) {
                         // currentPage is written through b() because it is an Integer. The two
                         // String variables go through a().
-                        writer.b("currentPage", (Integer) currentPage.a);
+                        writer.writeInt("currentPage", (Integer) currentPage.value);
                     }
-                    if (dateFilter.b) {
-                        writer.a("dateFilter", (String) dateFilter.a);
+                    if (dateFilter.defined) {
+                        writer.writeString("dateFilter", (String) dateFilter.value);
                     }
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // The map is wrapped on every call, so callers cannot add to it or remove from it.
             // They only see what the constructor put in.
             return Collections.unmodifiableMap(valueMap);
@@ -2181,11 +2223,11 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
          * Each variable starts as j_2.a() and is replaced only if its setter is called. If build()
          * runs without any setter, all three constructor checks still receive wrapper objects.
          */
-        private g.c.a.h.j_2<String> userType = g.c.a.h.j_2.a();
+        private Input<String> userType = Input.absent();
 
-        private g.c.a.h.j_2<Integer> currentPage = g.c.a.h.j_2.a();
+        private Input<Integer> currentPage = Input.absent();
 
-        private g.c.a.h.j_2<String> dateFilter = g.c.a.h.j_2.a();
+        private Input<String> dateFilter = Input.absent();
 
         Builder() {
         }
@@ -2193,17 +2235,17 @@ public final class GetAllReservationQuery implements g.c.a.h.o_2 {
         public Builder userType(String userType) {
             // Each setter replaces the wrapper, so a second call overrides the first. A null
             // argument is passed to j_2.b as it stands.
-            this.userType = g.c.a.h.j_2.b(userType);
+            this.userType = Input.fromNullable(userType);
             return this;
         }
 
         public Builder currentPage(Integer currentPage) {
-            this.currentPage = g.c.a.h.j_2.b(currentPage);
+            this.currentPage = Input.fromNullable(currentPage);
             return this;
         }
 
         public Builder dateFilter(String dateFilter) {
-            this.dateFilter = g.c.a.h.j_2.b(dateFilter);
+            this.dateFilter = Input.fromNullable(dateFilter);
             return this;
         }
 

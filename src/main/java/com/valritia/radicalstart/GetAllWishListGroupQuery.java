@@ -1,23 +1,45 @@
 package com.valritia.radicalstart;
 
-import com.valritia.radicalstart.type.CustomType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.valritia.radicalstart.identifier.IdType;
+import java.io.IOException;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Query type for getAllWishListGroup. Each nested class below is built from the matching selection
  * in QUERY_DOCUMENT, so a field added to or removed from the document needs the same change in
  * that class's FIELDS, constructor, marshaller, mapper, equals, hashCode and toString.
  */
-public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
+public final class GetAllWishListGroupQuery implements Query<GetAllWishListGroupQuery.Data, GetAllWishListGroupQuery.Data, GetAllWishListGroupQuery.Variables> {
     /**
      * The text passes through g.c.a.h.u.k_2.a before it is stored. Edit the raw string here, not
      * anywhere else.
      */
-    public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a("query getAllWishListGroup($currentPage: Int) {\n"
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getAllWishListGroup($currentPage: Int) {\n"
             + "  getAllWishListGroup(currentPage: $currentPage) {\n"
             + "    __typename\n"
             + "    status\n"
@@ -74,9 +96,9 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
             + "  }\n"
             + "}");
 
-    public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "getAllWishListGroup";
         }
     };
@@ -87,55 +109,77 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
      * The argument is checked at once with the message "currentPage == null", so the wrapper
      * itself may not be null even when no page is wanted. Builder always supplies one.
      */
-    public GetAllWishListGroupQuery(g.c.a.h.j_2<Integer> currentPage) {
-        g.c.a.h.u.r.b(currentPage, "currentPage == null");
+    public GetAllWishListGroupQuery(Input<Integer> currentPage) {
+        Utils.checkNotNull(currentPage, "currentPage == null");
         variables = new GetAllWishListGroupQuery.Variables(currentPage);
     }
 
     @Override
-    public String c() {
+    public String operationId() {
         return "224939fe83d66cb1d02c797ef50bf7b77a15d0c6443032a64a785f877eb6e484";
     }
 
     @Override
-    public String e() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public g.c.a.h.n_2 a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public n.i_2 b(boolean firstFlag, boolean secondFlag, g.c.a.h.s adapters) {
-        return g.c.a.h.u.h_2.a(this, firstFlag, secondFlag, adapters);
+    public ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters adapters) {
+        return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, adapters);
     }
 
     @Override
-    public GetAllWishListGroupQuery.Variables g() {
+    public Response<GetAllWishListGroupQuery.Data> parse(final BufferedSource source,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetAllWishListGroupQuery.Data> parse(final ByteString byteString,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetAllWishListGroupQuery.Data> parse(final BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetAllWishListGroupQuery.Data> parse(final ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public GetAllWishListGroupQuery.Variables variables() {
         return variables;
     }
 
     @Override
-    public g.c.a.h.u.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
-    }
-
-    /**
-     * The cast requires the value passed in to be a Data, as produced by the mapper from d(). The
-     * same object is returned, and the value wrapData gives back is not used here.
-     */
-    @Override
-    public Object f(g.c.a.h.m_2.a data) {
-        Data wrapped = (Data) data;
-        wrapData(wrapped);
-        return wrapped;
     }
 
     /**
      * Hook that returns its argument unchanged. Subclasses may override it.
      */
+    @Override
     public Data wrapData(Data data) {
         return data;
     }
@@ -149,7 +193,7 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
          * The starting value comes from g.c.a.h.j_2.a(), so a query built without setCurrentPage
          * still gets a non-null wrapper for the constructor check.
          */
-        private g.c.a.h.j_2<Integer> currentPage = g.c.a.h.j_2.a();
+        private Input<Integer> currentPage = Input.absent();
 
         Builder() {
         }
@@ -158,7 +202,7 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
          * A null argument is passed to g.c.a.h.j_2.b as is. No check happens here.
          */
         public Builder setCurrentPage(Integer currentPage) {
-            this.currentPage = g.c.a.h.j_2.b(currentPage);
+            this.currentPage = Input.fromNullable(currentPage);
             return this;
         }
 
@@ -171,8 +215,8 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
      * Holds the single optional currentPage argument. The map and the writer both use the same b
      * flag, so the two views always agree on whether the variable is present.
      */
-    public static final class Variables extends g.c.a.h.m_2.b {
-        private final g.c.a.h.j_2<Integer> currentPage;
+    public static final class Variables extends Operation.Variables {
+        private final Input<Integer> currentPage;
 
         /**
          * The field is transient, so a deserialized instance would carry an empty map even when
@@ -180,31 +224,31 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        Variables(g.c.a.h.j_2<Integer> currentPage) {
+        Variables(Input<Integer> currentPage) {
             this.currentPage = currentPage;
             // The entry is added only when the flag is set. When it is not, c() returns an empty
             // map and b() writes nothing.
-            if (currentPage.b) {
-                this.valueMap.put("currentPage", currentPage.a);
+            if (currentPage.defined) {
+                this.valueMap.put("currentPage", currentPage.value);
             }
         }
 
         @Override
-        public g.c.a.h.u.f_2 b() {
-            return new g.c.a.h.u.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.g_2 writer) {
-                    if (currentPage.b) {
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    if (currentPage.defined) {
                         // The cast to Integer matches the declared type parameter. A null a is
                         // passed through to the writer unchanged.
-                        writer.b("currentPage", (Integer) currentPage.a);
+                        writer.writeInt("currentPage", (Integer) currentPage.value);
                     }
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view. put or remove throws UnsupportedOperationException.
             return Collections.unmodifiableMap(valueMap);
         }
@@ -214,20 +258,20 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
      * Root of the response. It holds one nullable getAllWishListGroup object and reads and writes
      * it through FIELDS[0].
      */
-    public static class Data implements g.c.a.h.m_2.a {
-        static final g.c.a.h.q[] FIELDS;
+    public static class Data implements Operation.Data {
+        static final ResponseField[] FIELDS;
 
         static {
             // The field takes one argument, currentPage, bound to the $currentPage variable.
-            g.c.a.h.u.q argumentsBuilder = new g.c.a.h.u.q<>(1);
+            UnmodifiableMapBuilder argumentsBuilder = new UnmodifiableMapBuilder<>(1);
             // Two entries, kind and variableName. Together they mark the argument as a reference
             // to the $currentPage variable, not a literal value.
-            g.c.a.h.u.q variableBuilder = new g.c.a.h.u.q<>(2);
-            variableBuilder.b("kind", "Variable");
-            variableBuilder.b("variableName", "currentPage");
-            argumentsBuilder.b("currentPage", variableBuilder.a());
-            FIELDS = new g.c.a.h.q[] {
-                    g.c.a.h.q.g("getAllWishListGroup", "getAllWishListGroup", argumentsBuilder.a(), true, Collections.emptyList())
+            UnmodifiableMapBuilder variableBuilder = new UnmodifiableMapBuilder<>(2);
+            variableBuilder.put("kind", "Variable");
+            variableBuilder.put("variableName", "currentPage");
+            argumentsBuilder.put("currentPage", variableBuilder.build());
+            FIELDS = new ResponseField[] {
+                    ResponseField.forObject("getAllWishListGroup", "getAllWishListGroup", argumentsBuilder.build(), true, Collections.emptyList())
             };
         }
 
@@ -252,12 +296,12 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
         }
 
         @Override
-        public g.c.a.h.u.n_2 a() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null group is written as null, with no marshaller built for it.
-                    writer.c(FIELDS[0], allWishListGroup != null ? allWishListGroup.marshaller() : null);
+                    writer.writeObject(FIELDS[0], allWishListGroup != null ? allWishListGroup.marshaller() : null);
                 }
             };
         }
@@ -307,17 +351,17 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
         /**
          * The mapper is created once per Data.Mapper and reused for every read.
          */
-        public static final class Mapper implements g.c.a.h.u.m_2<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             final GetAllWishListGroup.Mapper getAllWishListGroupMapper = new GetAllWishListGroup.Mapper();
 
             @Override
-            public Data a(g.c.a.h.u.o_2 reader) {
+            public Data map(ResponseReader reader) {
                 // The nested mapper runs only when the reader calls back into it. What a missing
                 // field yields depends on reader.e.
-                final GetAllWishListGroup allWishListGroup = reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<GetAllWishListGroup>() {
+                final GetAllWishListGroup allWishListGroup = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<GetAllWishListGroup>() {
                     @Override
-                    public GetAllWishListGroup a(g.c.a.h.u.o_2 reader) {
-                        return getAllWishListGroupMapper.a(reader);
+                    public GetAllWishListGroup read(ResponseReader reader) {
+                        return getAllWishListGroupMapper.map(reader);
                     }
                 });
                 return new Data(allWishListGroup);
@@ -335,12 +379,12 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
          * them by the same indices, so reordering this array without updating both would swap
          * values between fields.
          */
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("count", "count", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList()),
-                g.c.a.h.q.f("results", "results", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+                ResponseField.forInt("count", "count", null, true, Collections.emptyList()),
+                ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()),
+                ResponseField.forList("results", "results", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -361,7 +405,7 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
 
         public GetAllWishListGroup(String typename, Integer status, Integer count, String errorMessage, List<Result> results) {
             // __typename is the only field checked here. Every other argument may be null.
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.status = status;
             this.count = count;
@@ -377,22 +421,22 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
             return status;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], status);
-                    writer.a(FIELDS[2], count);
-                    writer.e(FIELDS[3], errorMessage);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], status);
+                    writer.writeInt(FIELDS[2], count);
+                    writer.writeString(FIELDS[3], errorMessage);
                     // The callback only runs over the list it is handed. Each element is written
                     // through its own marshaller, so a null element inside the list would throw
                     // NullPointerException at $item.marshaller().
-                    writer.h(FIELDS[4], results, new g.c.a.h.u.p_2.b() {
+                    writer.writeList(FIELDS[4], results, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, g.c.a.h.u.p_2.a listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Result $item : (List<Result>) list) {
-                                listItemWriter.c($item.marshaller());
+                                listItemWriter.writeObject($item.marshaller());
                             }
                         }
                     });
@@ -455,24 +499,24 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
             return hashCodeCache;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<GetAllWishListGroup> {
+        public static final class Mapper implements ResponseFieldMapper<GetAllWishListGroup> {
             final Result.Mapper resultsMapper = new Result.Mapper();
 
             @Override
-            public GetAllWishListGroup a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Integer status = reader.c(FIELDS[1]);
-                final Integer count = reader.c(FIELDS[2]);
-                final String errorMessage = reader.h(FIELDS[3]);
+            public GetAllWishListGroup map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer status = reader.readInt(FIELDS[1]);
+                final Integer count = reader.readInt(FIELDS[2]);
+                final String errorMessage = reader.readString(FIELDS[3]);
                 // There are two levels of callbacks. The outer one handles each list item, and the
                 // inner one reads that item as an object with resultsMapper.
-                final List<Result> results = reader.a(FIELDS[4], new g.c.a.h.u.o_2.b<Result>() {
+                final List<Result> results = reader.readList(FIELDS[4], new ResponseReader.ListReader<Result>() {
                     @Override
-                    public Result a(g.c.a.h.u.o_2.a reader) {
-                        return reader.a(new g.c.a.h.u.o_2.c<Result>() {
+                    public Result read(ResponseReader.ListItemReader reader) {
+                        return reader.readObject(new ResponseReader.ObjectReader<Result>() {
                             @Override
-                            public Result a(g.c.a.h.u.o_2 reader) {
-                                return resultsMapper.a(reader);
+                            public Result read(ResponseReader reader) {
+                                return resultsMapper.map(reader);
                             }
                         });
                     }
@@ -487,16 +531,16 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
      * nullable flags in FIELDS[0] and FIELDS[3].
      */
     public static class Result {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("name", "name", null, true, Collections.emptyList()),
-                g.c.a.h.q.b("userId", "userId", null, false, CustomType.ID, Collections.emptyList()),
-                g.c.a.h.q.h("isPublic", "isPublic", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("updatedAt", "updatedAt", null, true, Collections.emptyList()),
-                g.c.a.h.q.f("wishListIds", "wishListIds", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("wishListCount", "wishListCount", null, true, Collections.emptyList()),
-                g.c.a.h.q.g("wishListCover", "wishListCover", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+                ResponseField.forCustomType("userId", "userId", null, false, IdType.ID, Collections.emptyList()),
+                ResponseField.forString("isPublic", "isPublic", null, true, Collections.emptyList()),
+                ResponseField.forString("updatedAt", "updatedAt", null, true, Collections.emptyList()),
+                ResponseField.forList("wishListIds", "wishListIds", null, true, Collections.emptyList()),
+                ResponseField.forInt("wishListCount", "wishListCount", null, true, Collections.emptyList()),
+                ResponseField.forObject("wishListCover", "wishListCover", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -524,13 +568,13 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public Result(String typename, Integer id, String name, String userId, String isPublic, String updatedAt, List<Integer> wishListIds, Integer wishListCount, WishListCover wishListCover) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.id = id;
             this.name = name;
             // The userId check runs after typename is assigned. The object is not returned if
             // either check throws.
-            g.c.a.h.u.r.b(userId, "userId == null");
+            Utils.checkNotNull(userId, "userId == null");
             this.userId = userId;
             this.isPublic = isPublic;
             this.updatedAt = updatedAt;
@@ -559,30 +603,30 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
             return wishListIds;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.e(FIELDS[2], name);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], name);
                     // FIELDS[3] must stay a g.c.a.h.q.d_2 instance, or this cast throws
                     // ClassCastException.
-                    writer.b((g.c.a.h.q.d_2) FIELDS[3], userId);
-                    writer.e(FIELDS[4], isPublic);
-                    writer.e(FIELDS[5], updatedAt);
-                    writer.h(FIELDS[6], wishListIds, new g.c.a.h.u.p_2.b() {
+                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[3], userId);
+                    writer.writeString(FIELDS[4], isPublic);
+                    writer.writeString(FIELDS[5], updatedAt);
+                    writer.writeList(FIELDS[6], wishListIds, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, g.c.a.h.u.p_2.a listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             // The list elements are Integers. A null element is handed to
                             // listItemWriter.a as it is.
                             for (Integer $item : (List<Integer>) list) {
-                                listItemWriter.a($item);
+                                listItemWriter.writeInt($item);
                             }
                         }
                     });
-                    writer.a(FIELDS[7], wishListCount);
-                    writer.c(FIELDS[8], wishListCover != null ? wishListCover.marshaller() : null);
+                    writer.writeInt(FIELDS[7], wishListCount);
+                    writer.writeObject(FIELDS[8], wishListCover != null ? wishListCover.marshaller() : null);
                 }
             };
         }
@@ -653,31 +697,31 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
             return hashCodeCache;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<Result> {
+        public static final class Mapper implements ResponseFieldMapper<Result> {
             final WishListCover.Mapper wishListCoverMapper = new WishListCover.Mapper();
 
             @Override
-            public Result a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Integer id = reader.c(FIELDS[1]);
-                final String name = reader.h(FIELDS[2]);
+            public Result map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final String name = reader.readString(FIELDS[2]);
                 // The value returned for the custom scalar is cast to String. A reader that
                 // returns another type for ID fails here with ClassCastException.
-                final String userId = (String) reader.b((g.c.a.h.q.d_2) FIELDS[3]);
-                final String isPublic = reader.h(FIELDS[4]);
-                final String updatedAt = reader.h(FIELDS[5]);
-                final List<Integer> wishListIds = reader.a(FIELDS[6], new g.c.a.h.u.o_2.b<Integer>() {
+                final String userId = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
+                final String isPublic = reader.readString(FIELDS[4]);
+                final String updatedAt = reader.readString(FIELDS[5]);
+                final List<Integer> wishListIds = reader.readList(FIELDS[6], new ResponseReader.ListReader<Integer>() {
                     @Override
-                    public Integer a(g.c.a.h.u.o_2.a reader) {
+                    public Integer read(ResponseReader.ListItemReader reader) {
                         // Each item is read as an int value and boxed to Integer.
                         return reader.readInt();
                     }
                 });
-                final Integer wishListCount = reader.c(FIELDS[7]);
-                final WishListCover wishListCover = reader.e(FIELDS[8], new g.c.a.h.u.o_2.c<WishListCover>() {
+                final Integer wishListCount = reader.readInt(FIELDS[7]);
+                final WishListCover wishListCover = reader.readObject(FIELDS[8], new ResponseReader.ObjectReader<WishListCover>() {
                     @Override
-                    public WishListCover a(g.c.a.h.u.o_2 reader) {
-                        return wishListCoverMapper.a(reader);
+                    public WishListCover read(ResponseReader reader) {
+                        return wishListCoverMapper.map(reader);
                     }
                 });
                 return new Result(typename, id, name, userId, isPublic, updatedAt, wishListIds, wishListCount, wishListCover);
@@ -690,11 +734,11 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
      * details in listData.
      */
     public static class WishListCover {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("listId", "listId", null, true, Collections.emptyList()),
-                g.c.a.h.q.g("listData", "listData", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()),
+                ResponseField.forObject("listData", "listData", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -712,7 +756,7 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public WishListCover(String typename, Integer id, Integer listId, ListData listData) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.id = id;
             this.listId = listId;
@@ -723,15 +767,15 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
             return listData;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.a(FIELDS[2], listId);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeInt(FIELDS[2], listId);
                     // A null listData is written as null, not as an empty object.
-                    writer.c(FIELDS[3], listData != null ? listData.marshaller() : null);
+                    writer.writeObject(FIELDS[3], listData != null ? listData.marshaller() : null);
                 }
             };
         }
@@ -782,18 +826,18 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
             return hashCodeCache;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<WishListCover> {
+        public static final class Mapper implements ResponseFieldMapper<WishListCover> {
             final ListData.Mapper listDataMapper = new ListData.Mapper();
 
             @Override
-            public WishListCover a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Integer id = reader.c(FIELDS[1]);
-                final Integer listId = reader.c(FIELDS[2]);
-                final ListData listData = reader.e(FIELDS[3], new g.c.a.h.u.o_2.c<ListData>() {
+            public WishListCover map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final Integer listId = reader.readInt(FIELDS[2]);
+                final ListData listData = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<ListData>() {
                     @Override
-                    public ListData a(g.c.a.h.u.o_2 reader) {
-                        return listDataMapper.a(reader);
+                    public ListData read(ResponseReader reader) {
+                        return listDataMapper.map(reader);
                     }
                 });
                 return new WishListCover(typename, id, listId, listData);
@@ -806,21 +850,21 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
      * contain any number of entries, including none.
      */
     public static class ListData {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("title", "title", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("personCapacity", "personCapacity", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("beds", "beds", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("bookingType", "bookingType", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("coverPhoto", "coverPhoto", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("reviewsCount", "reviewsCount", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("reviewsStarRating", "reviewsStarRating", null, true, Collections.emptyList()),
-                g.c.a.h.q.a("wishListStatus", "wishListStatus", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("listPhotoName", "listPhotoName", null, true, Collections.emptyList()),
-                g.c.a.h.q.f("listPhotos", "listPhotos", null, true, Collections.emptyList()),
-                g.c.a.h.q.g("listingData", "listingData", null, true, Collections.emptyList()),
-                g.c.a.h.q.f("settingsData", "settingsData", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+                ResponseField.forInt("personCapacity", "personCapacity", null, true, Collections.emptyList()),
+                ResponseField.forInt("beds", "beds", null, true, Collections.emptyList()),
+                ResponseField.forString("bookingType", "bookingType", null, true, Collections.emptyList()),
+                ResponseField.forInt("coverPhoto", "coverPhoto", null, true, Collections.emptyList()),
+                ResponseField.forInt("reviewsCount", "reviewsCount", null, true, Collections.emptyList()),
+                ResponseField.forInt("reviewsStarRating", "reviewsStarRating", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("wishListStatus", "wishListStatus", null, true, Collections.emptyList()),
+                ResponseField.forString("listPhotoName", "listPhotoName", null, true, Collections.emptyList()),
+                ResponseField.forList("listPhotos", "listPhotos", null, true, Collections.emptyList()),
+                ResponseField.forObject("listingData", "listingData", null, true, Collections.emptyList()),
+                ResponseField.forList("settingsData", "settingsData", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -858,7 +902,7 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public ListData(String typename, Integer id, String title, Integer personCapacity, Integer beds, String bookingType, Integer coverPhoto, Integer reviewsCount, Integer reviewsStarRating, Boolean wishListStatus, String listPhotoName, List<ListPhoto> listPhotos, ListingData listingData, List<SettingsDatum> settingsData) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.id = id;
             this.title = title;
@@ -879,37 +923,37 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
             return listPhotoName;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.e(FIELDS[2], title);
-                    writer.a(FIELDS[3], personCapacity);
-                    writer.a(FIELDS[4], beds);
-                    writer.e(FIELDS[5], bookingType);
-                    writer.a(FIELDS[6], coverPhoto);
-                    writer.a(FIELDS[7], reviewsCount);
-                    writer.a(FIELDS[8], reviewsStarRating);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], title);
+                    writer.writeInt(FIELDS[3], personCapacity);
+                    writer.writeInt(FIELDS[4], beds);
+                    writer.writeString(FIELDS[5], bookingType);
+                    writer.writeInt(FIELDS[6], coverPhoto);
+                    writer.writeInt(FIELDS[7], reviewsCount);
+                    writer.writeInt(FIELDS[8], reviewsStarRating);
                     // The index pairs must stay in step with FIELDS: 9 for wishListStatus, 11 for
                     // listPhotos, 12 for listingData, 13 for settingsData.
-                    writer.d(FIELDS[9], wishListStatus);
-                    writer.e(FIELDS[10], listPhotoName);
-                    writer.h(FIELDS[11], listPhotos, new g.c.a.h.u.p_2.b() {
+                    writer.writeBoolean(FIELDS[9], wishListStatus);
+                    writer.writeString(FIELDS[10], listPhotoName);
+                    writer.writeList(FIELDS[11], listPhotos, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, g.c.a.h.u.p_2.a listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             for (ListPhoto $item : (List<ListPhoto>) list) {
-                                listItemWriter.c($item.marshaller());
+                                listItemWriter.writeObject($item.marshaller());
                             }
                         }
                     });
-                    writer.c(FIELDS[12], listingData != null ? listingData.marshaller() : null);
-                    writer.h(FIELDS[13], settingsData, new g.c.a.h.u.p_2.b() {
+                    writer.writeObject(FIELDS[12], listingData != null ? listingData.marshaller() : null);
+                    writer.writeList(FIELDS[13], settingsData, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, g.c.a.h.u.p_2.a listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             for (SettingsDatum $item : (List<SettingsDatum>) list) {
-                                listItemWriter.c($item.marshaller());
+                                listItemWriter.writeObject($item.marshaller());
                             }
                         }
                     });
@@ -1003,7 +1047,7 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
             return hashCodeCache;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<ListData> {
+        public static final class Mapper implements ResponseFieldMapper<ListData> {
             final ListPhoto.Mapper listPhotosMapper = new ListPhoto.Mapper();
 
             final ListingData.Mapper listingDataMapper = new ListingData.Mapper();
@@ -1011,44 +1055,44 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
             final SettingsDatum.Mapper settingsDataMapper = new SettingsDatum.Mapper();
 
             @Override
-            public ListData a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Integer id = reader.c(FIELDS[1]);
-                final String title = reader.h(FIELDS[2]);
-                final Integer personCapacity = reader.c(FIELDS[3]);
-                final Integer beds = reader.c(FIELDS[4]);
-                final String bookingType = reader.h(FIELDS[5]);
-                final Integer coverPhoto = reader.c(FIELDS[6]);
-                final Integer reviewsCount = reader.c(FIELDS[7]);
-                final Integer reviewsStarRating = reader.c(FIELDS[8]);
-                final Boolean wishListStatus = reader.f(FIELDS[9]);
-                final String listPhotoName = reader.h(FIELDS[10]);
+            public ListData map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final String title = reader.readString(FIELDS[2]);
+                final Integer personCapacity = reader.readInt(FIELDS[3]);
+                final Integer beds = reader.readInt(FIELDS[4]);
+                final String bookingType = reader.readString(FIELDS[5]);
+                final Integer coverPhoto = reader.readInt(FIELDS[6]);
+                final Integer reviewsCount = reader.readInt(FIELDS[7]);
+                final Integer reviewsStarRating = reader.readInt(FIELDS[8]);
+                final Boolean wishListStatus = reader.readBoolean(FIELDS[9]);
+                final String listPhotoName = reader.readString(FIELDS[10]);
                 // Each photo is read as an object with the shared listPhotosMapper, and the
                 // resulting list keeps the response order.
-                final List<ListPhoto> listPhotos = reader.a(FIELDS[11], new g.c.a.h.u.o_2.b<ListPhoto>() {
+                final List<ListPhoto> listPhotos = reader.readList(FIELDS[11], new ResponseReader.ListReader<ListPhoto>() {
                     @Override
-                    public ListPhoto a(g.c.a.h.u.o_2.a reader) {
-                        return reader.a(new g.c.a.h.u.o_2.c<ListPhoto>() {
+                    public ListPhoto read(ResponseReader.ListItemReader reader) {
+                        return reader.readObject(new ResponseReader.ObjectReader<ListPhoto>() {
                             @Override
-                            public ListPhoto a(g.c.a.h.u.o_2 reader) {
-                                return listPhotosMapper.a(reader);
+                            public ListPhoto read(ResponseReader reader) {
+                                return listPhotosMapper.map(reader);
                             }
                         });
                     }
                 });
-                final ListingData listingData = reader.e(FIELDS[12], new g.c.a.h.u.o_2.c<ListingData>() {
+                final ListingData listingData = reader.readObject(FIELDS[12], new ResponseReader.ObjectReader<ListingData>() {
                     @Override
-                    public ListingData a(g.c.a.h.u.o_2 reader) {
-                        return listingDataMapper.a(reader);
+                    public ListingData read(ResponseReader reader) {
+                        return listingDataMapper.map(reader);
                     }
                 });
-                final List<SettingsDatum> settingsData = reader.a(FIELDS[13], new g.c.a.h.u.o_2.b<SettingsDatum>() {
+                final List<SettingsDatum> settingsData = reader.readList(FIELDS[13], new ResponseReader.ListReader<SettingsDatum>() {
                     @Override
-                    public SettingsDatum a(g.c.a.h.u.o_2.a reader) {
-                        return reader.a(new g.c.a.h.u.o_2.c<SettingsDatum>() {
+                    public SettingsDatum read(ResponseReader.ListItemReader reader) {
+                        return reader.readObject(new ResponseReader.ObjectReader<SettingsDatum>() {
                             @Override
-                            public SettingsDatum a(g.c.a.h.u.o_2 reader) {
-                                return settingsDataMapper.a(reader);
+                            public SettingsDatum read(ResponseReader reader) {
+                                return settingsDataMapper.map(reader);
                             }
                         });
                     }
@@ -1062,9 +1106,9 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
      * One entry of settingsData. It holds a single nullable listsettings object.
      */
     public static class SettingsDatum {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.g("listsettings", "listsettings", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("listsettings", "listsettings", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -1078,17 +1122,17 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public SettingsDatum(String typename, Listsettings listsettings) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.listsettings = listsettings;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.c(FIELDS[1], listsettings != null ? listsettings.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], listsettings != null ? listsettings.marshaller() : null);
                 }
             };
         }
@@ -1131,16 +1175,16 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
             return hashCodeCache;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<SettingsDatum> {
+        public static final class Mapper implements ResponseFieldMapper<SettingsDatum> {
             final Listsettings.Mapper listsettingsMapper = new Listsettings.Mapper();
 
             @Override
-            public SettingsDatum a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Listsettings listsettings = reader.e(FIELDS[1], new g.c.a.h.u.o_2.c<Listsettings>() {
+            public SettingsDatum map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Listsettings listsettings = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Listsettings>() {
                     @Override
-                    public Listsettings a(g.c.a.h.u.o_2 reader) {
-                        return listsettingsMapper.a(reader);
+                    public Listsettings read(ResponseReader reader) {
+                        return listsettingsMapper.map(reader);
                     }
                 });
                 return new SettingsDatum(typename, listsettings);
@@ -1152,10 +1196,10 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
      * Setting item with an id and an itemName, both nullable.
      */
     public static class Listsettings {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("itemName", "itemName", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forString("itemName", "itemName", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -1171,19 +1215,19 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public Listsettings(String typename, Integer id, String itemName) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.id = id;
             this.itemName = itemName;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.e(FIELDS[2], itemName);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], itemName);
                 }
             };
         }
@@ -1230,12 +1274,12 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
             return hashCodeCache;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<Listsettings> {
+        public static final class Mapper implements ResponseFieldMapper<Listsettings> {
             @Override
-            public Listsettings a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Integer id = reader.c(FIELDS[1]);
-                final String itemName = reader.h(FIELDS[2]);
+            public Listsettings map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final String itemName = reader.readString(FIELDS[2]);
                 return new Listsettings(typename, id, itemName);
             }
         }
@@ -1246,10 +1290,10 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
      * currency is a string.
      */
     public static class ListingData {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.c("basePrice", "basePrice", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("currency", "currency", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forDouble("basePrice", "basePrice", null, true, Collections.emptyList()),
+                ResponseField.forString("currency", "currency", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -1269,19 +1313,19 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public ListingData(String typename, Double basePrice, String currency) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.basePrice = basePrice;
             this.currency = currency;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.g(FIELDS[1], basePrice);
-                    writer.e(FIELDS[2], currency);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeDouble(FIELDS[1], basePrice);
+                    writer.writeString(FIELDS[2], currency);
                 }
             };
         }
@@ -1328,12 +1372,12 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
             return hashCodeCache;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<ListingData> {
+        public static final class Mapper implements ResponseFieldMapper<ListingData> {
             @Override
-            public ListingData a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Double basePrice = reader.g(FIELDS[1]);
-                final String currency = reader.h(FIELDS[2]);
+            public ListingData map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Double basePrice = reader.readDouble(FIELDS[1]);
+                final String currency = reader.readString(FIELDS[2]);
                 return new ListingData(typename, basePrice, currency);
             }
         }
@@ -1343,12 +1387,12 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
      * Photo entry. All fields except __typename are nullable strings or an Integer id.
      */
     public static class ListPhoto {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("name", "name", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("type", "type", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("status", "status", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+                ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+                ResponseField.forString("status", "status", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -1368,7 +1412,7 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public ListPhoto(String typename, Integer id, String name, String type, String status) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.id = id;
             this.name = name;
@@ -1376,15 +1420,15 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
             this.status = status;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.e(FIELDS[2], name);
-                    writer.e(FIELDS[3], type);
-                    writer.e(FIELDS[4], status);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], name);
+                    writer.writeString(FIELDS[3], type);
+                    writer.writeString(FIELDS[4], status);
                 }
             };
         }
@@ -1439,14 +1483,14 @@ public final class GetAllWishListGroupQuery implements g.c.a.h.o_2 {
             return hashCodeCache;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<ListPhoto> {
+        public static final class Mapper implements ResponseFieldMapper<ListPhoto> {
             @Override
-            public ListPhoto a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Integer id = reader.c(FIELDS[1]);
-                final String name = reader.h(FIELDS[2]);
-                final String type = reader.h(FIELDS[3]);
-                final String status = reader.h(FIELDS[4]);
+            public ListPhoto map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final String name = reader.readString(FIELDS[2]);
+                final String type = reader.readString(FIELDS[3]);
+                final String status = reader.readString(FIELDS[4]);
                 return new ListPhoto(typename, id, name, type, status);
             }
         }

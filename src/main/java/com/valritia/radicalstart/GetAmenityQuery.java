@@ -1,18 +1,36 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Wraps the fixed "getPayouts" operation. It declares no variables, so every instance sends the
  * same document and the builder has nothing to set.
  */
-public final class GetAmenityQuery implements g.c.a.h.o_2 {
+public final class GetAmenityQuery implements Query<GetAmenityQuery.Data, GetAmenityQuery.Data, Operation.Variables> {
   /**
    * Every field requested here needs a matching entry in a FIELDS array below, because the mappers
    * read only the fields listed there. A field added only to this text is fetched but never read.
    */
-  public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query getPayouts {\n"
     + "  getPayouts {\n"
     + "    __typename\n"
@@ -44,9 +62,9 @@ public final class GetAmenityQuery implements g.c.a.h.o_2 {
     + "}"
   );
 
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       // Must match the operation name written in QUERY_DOCUMENT.
       return "getPayouts";
     }
@@ -55,10 +73,10 @@ public final class GetAmenityQuery implements g.c.a.h.o_2 {
   /**
    * One shared value for all instances, since the operation takes no arguments.
    */
-  private final g.c.a.h.m_2.b variables = g.c.a.h.m_2.a_4;
+  private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -67,18 +85,50 @@ public final class GetAmenityQuery implements g.c.a.h.o_2 {
   }
 
   @Override
-  public g.c.a.h.m_2.b g() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public n.i_2 b(final boolean autoPersistQueries, final boolean withQueryDocument,
-      final g.c.a.h.s scalarTypeAdapters) {
-    return g.c.a.h.u.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(final boolean autoPersistQueries, final boolean withQueryDocument,
+      final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
   @Override
-  public Object f(final g.c.a.h.m_2.a data) {
+  public Response<GetAmenityQuery.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetAmenityQuery.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetAmenityQuery.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<GetAmenityQuery.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public GetAmenityQuery.Data wrapData(final GetAmenityQuery.Data data) {
     // Only a Data built by the mapper from d() may arrive here. Any other type throws
     // ClassCastException.
     Data responseData = (Data) data;
@@ -92,17 +142,17 @@ public final class GetAmenityQuery implements g.c.a.h.o_2 {
   }
 
   @Override
-  public g.c.a.h.u.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public String c() {
+  public String operationId() {
     return "3d39289bdf4765e96c00dc1fc96d8afc1571b6e3a3c3a43d138d9555a48cd091";
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -121,13 +171,13 @@ public final class GetAmenityQuery implements g.c.a.h.o_2 {
   /**
    * Data from the response after executing this GraphQL operation
    */
-  public static class Data implements g.c.a.h.m_2.a {
+  public static class Data implements Operation.Data {
     /**
      * The boolean argument is false only for __typename across these FIELDS arrays. That is also
      * the one field whose constructors require a value.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.g("getPayouts", "getPayouts", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("getPayouts", "getPayouts", null, true, Collections.emptyList())
     };
 
     /**
@@ -152,12 +202,12 @@ public final class GetAmenityQuery implements g.c.a.h.o_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null payouts is written as null instead of calling marshaller() on it.
-          writer.c(FIELDS[0], payouts != null ? payouts.marshaller() : null);
+          writer.writeObject(FIELDS[0], payouts != null ? payouts.marshaller() : null);
         }
       };
     }
@@ -199,18 +249,18 @@ public final class GetAmenityQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       /**
        * One nested mapper is created per Data.Mapper and reused for every read.
        */
       final GetPayouts.Mapper getPayoutsFieldMapper = new GetPayouts.Mapper();
 
       @Override
-      public Data a(g.c.a.h.u.o_2 reader) {
-        final GetPayouts payouts = reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<GetPayouts>() {
+      public Data map(ResponseReader reader) {
+        final GetPayouts payouts = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<GetPayouts>() {
           @Override
-          public GetPayouts a(g.c.a.h.u.o_2 reader) {
-            return getPayoutsFieldMapper.a(reader);
+          public GetPayouts read(ResponseReader reader) {
+            return getPayoutsFieldMapper.map(reader);
           }
         });
         return new Data(payouts);
@@ -219,9 +269,9 @@ public final class GetAmenityQuery implements g.c.a.h.o_2 {
   }
 
   public static class GetPayouts {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.f("results", "results", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("results", "results", null, true, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -237,7 +287,7 @@ public final class GetAmenityQuery implements g.c.a.h.o_2 {
     public GetPayouts(String typename, List<Result> results) {
       // equals and hashCode call typename without a null check, so typename must be non-null.
       // results may be null.
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.results = results;
     }
 
@@ -245,18 +295,18 @@ public final class GetAmenityQuery implements g.c.a.h.o_2 {
       return this.results;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.h(FIELDS[1], results, new g.c.a.h.u.p_2.b() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], results, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Unchecked cast: items must hold only Result. A null element throws
               // NullPointerException at marshaller().
               for (Result $item : (List<Result>) items) {
-                listItemWriter.c($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -307,19 +357,19 @@ public final class GetAmenityQuery implements g.c.a.h.o_2 {
     /**
      * Fields are read in FIELDS order and passed to the constructor in that same order.
      */
-    public static final class Mapper implements g.c.a.h.u.m_2<GetPayouts> {
+    public static final class Mapper implements ResponseFieldMapper<GetPayouts> {
       final Result.Mapper resultFieldMapper = new Result.Mapper();
 
       @Override
-      public GetPayouts a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final List list = reader.a(FIELDS[1], new g.c.a.h.u.o_2.b<Result>() {
+      public GetPayouts map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final List list = reader.readList(FIELDS[1], new ResponseReader.ListReader<Result>() {
           @Override
-          public Result a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<Result>() {
+          public Result read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Result>() {
               @Override
-              public Result a(g.c.a.h.u.o_2 reader) {
-                return resultFieldMapper.a(reader);
+              public Result read(ResponseReader reader) {
+                return resultFieldMapper.map(reader);
               }
             });
           }
@@ -334,25 +384,25 @@ public final class GetAmenityQuery implements g.c.a.h.o_2 {
    * removing an entry means shifting every FIELDS[n] index in both places.
    */
   public static class Result {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("methodId", "methodId", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("paymentMethod", "paymentMethod", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("userId", "userId", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("payEmail", "payEmail", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("address1", "address1", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("address2", "address2", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("city", "city", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("default", "default", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("state", "state", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("country", "country", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("zipcode", "zipcode", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("currency", "currency", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("createdAt", "createdAt", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("last4Digits", "last4Digits", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isVerified", "isVerified", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forInt("methodId", "methodId", null, true, Collections.emptyList()),
+      ResponseField.forObject("paymentMethod", "paymentMethod", null, true, Collections.emptyList()),
+      ResponseField.forString("userId", "userId", null, true, Collections.emptyList()),
+      ResponseField.forString("payEmail", "payEmail", null, true, Collections.emptyList()),
+      ResponseField.forString("address1", "address1", null, true, Collections.emptyList()),
+      ResponseField.forString("address2", "address2", null, true, Collections.emptyList()),
+      ResponseField.forString("city", "city", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("default", "default", null, true, Collections.emptyList()),
+      ResponseField.forString("state", "state", null, true, Collections.emptyList()),
+      ResponseField.forString("country", "country", null, true, Collections.emptyList()),
+      ResponseField.forString("zipcode", "zipcode", null, true, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList()),
+      ResponseField.forString("createdAt", "createdAt", null, true, Collections.emptyList()),
+      ResponseField.forInt("last4Digits", "last4Digits", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isVerified", "isVerified", null, true, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -408,7 +458,7 @@ public final class GetAmenityQuery implements g.c.a.h.o_2 {
         Boolean defaultFlag, String state, String country, String zipcode, String currency,
         String createdAt, Integer last4Digits, Boolean isVerified, Integer status) {
       // equals and hashCode dereference typename directly. Every other field may be null.
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.methodId = methodId;
       this.paymentMethod = paymentMethod;
@@ -456,31 +506,31 @@ public final class GetAmenityQuery implements g.c.a.h.o_2 {
       return this.isVerified;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.a(FIELDS[2], methodId);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeInt(FIELDS[2], methodId);
           // A null paymentMethod is written as null without calling its marshaller.
-          writer.c(FIELDS[3], paymentMethod != null ? paymentMethod.marshaller() : null);
-          writer.e(FIELDS[4], userId);
-          writer.e(FIELDS[5], payEmail);
-          writer.e(FIELDS[6], address1);
-          writer.e(FIELDS[7], address2);
-          writer.e(FIELDS[8], city);
+          writer.writeObject(FIELDS[3], paymentMethod != null ? paymentMethod.marshaller() : null);
+          writer.writeString(FIELDS[4], userId);
+          writer.writeString(FIELDS[5], payEmail);
+          writer.writeString(FIELDS[6], address1);
+          writer.writeString(FIELDS[7], address2);
+          writer.writeString(FIELDS[8], city);
           // Boolean fields go through writer.d, Integer fields through writer.a, and String fields
           // through writer.e. The method must fit the field's type.
-          writer.d(FIELDS[9], defaultFlag);
-          writer.e(FIELDS[10], state);
-          writer.e(FIELDS[11], country);
-          writer.e(FIELDS[12], zipcode);
-          writer.e(FIELDS[13], currency);
-          writer.e(FIELDS[14], createdAt);
-          writer.a(FIELDS[15], last4Digits);
-          writer.d(FIELDS[16], isVerified);
-          writer.a(FIELDS[17], status);
+          writer.writeBoolean(FIELDS[9], defaultFlag);
+          writer.writeString(FIELDS[10], state);
+          writer.writeString(FIELDS[11], country);
+          writer.writeString(FIELDS[12], zipcode);
+          writer.writeString(FIELDS[13], currency);
+          writer.writeString(FIELDS[14], createdAt);
+          writer.writeInt(FIELDS[15], last4Digits);
+          writer.writeBoolean(FIELDS[16], isVerified);
+          writer.writeInt(FIELDS[17], status);
         }
       };
     }
@@ -589,36 +639,36 @@ public final class GetAmenityQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<Result> {
+    public static final class Mapper implements ResponseFieldMapper<Result> {
       final PaymentMethod.Mapper paymentMethodFieldMapper = new PaymentMethod.Mapper();
 
       @Override
-      public Result a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final Integer methodId = reader.c(FIELDS[2]);
+      public Result map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final Integer methodId = reader.readInt(FIELDS[2]);
         // paymentMethod is read through a nested mapper. The single paymentMethodFieldMapper is
         // reused for each Result.
-        final PaymentMethod paymentMethod = reader.e(FIELDS[3], new g.c.a.h.u.o_2.c<PaymentMethod>() {
+        final PaymentMethod paymentMethod = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<PaymentMethod>() {
           @Override
-          public PaymentMethod a(g.c.a.h.u.o_2 reader) {
-            return paymentMethodFieldMapper.a(reader);
+          public PaymentMethod read(ResponseReader reader) {
+            return paymentMethodFieldMapper.map(reader);
           }
         });
-        final String userId = reader.h(FIELDS[4]);
-        final String payEmail = reader.h(FIELDS[5]);
-        final String address1 = reader.h(FIELDS[6]);
-        final String address2 = reader.h(FIELDS[7]);
-        final String city = reader.h(FIELDS[8]);
-        final Boolean defaultFlag = reader.f(FIELDS[9]);
-        final String state = reader.h(FIELDS[10]);
-        final String country = reader.h(FIELDS[11]);
-        final String zipcode = reader.h(FIELDS[12]);
-        final String currency = reader.h(FIELDS[13]);
-        final String createdAt = reader.h(FIELDS[14]);
-        final Integer last4Digits = reader.c(FIELDS[15]);
-        final Boolean isVerified = reader.f(FIELDS[16]);
-        final Integer status = reader.c(FIELDS[17]);
+        final String userId = reader.readString(FIELDS[4]);
+        final String payEmail = reader.readString(FIELDS[5]);
+        final String address1 = reader.readString(FIELDS[6]);
+        final String address2 = reader.readString(FIELDS[7]);
+        final String city = reader.readString(FIELDS[8]);
+        final Boolean defaultFlag = reader.readBoolean(FIELDS[9]);
+        final String state = reader.readString(FIELDS[10]);
+        final String country = reader.readString(FIELDS[11]);
+        final String zipcode = reader.readString(FIELDS[12]);
+        final String currency = reader.readString(FIELDS[13]);
+        final String createdAt = reader.readString(FIELDS[14]);
+        final Integer last4Digits = reader.readInt(FIELDS[15]);
+        final Boolean isVerified = reader.readBoolean(FIELDS[16]);
+        final Integer status = reader.readInt(FIELDS[17]);
         // Many neighbouring parameters are Strings, so swapping two of them still compiles. The
         // order must match the constructor exactly.
         return new Result(typename, id, methodId, paymentMethod, userId, payEmail, address1, address2, city, defaultFlag, state, country, zipcode, currency, createdAt, last4Digits, isVerified, status);
@@ -630,10 +680,10 @@ public final class GetAmenityQuery implements g.c.a.h.o_2 {
    * Payment method nested in a Result. Only id and name are kept besides __typename.
    */
   public static class PaymentMethod {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("name", "name", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -650,7 +700,7 @@ public final class GetAmenityQuery implements g.c.a.h.o_2 {
 
     public PaymentMethod(String typename, Integer id, String name) {
       // typename must be non-null, because equals and hashCode use it unguarded.
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.name = name;
     }
@@ -659,13 +709,13 @@ public final class GetAmenityQuery implements g.c.a.h.o_2 {
       return this.id;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], name);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], name);
         }
       };
     }
@@ -718,12 +768,12 @@ public final class GetAmenityQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<PaymentMethod> {
+    public static final class Mapper implements ResponseFieldMapper<PaymentMethod> {
       @Override
-      public PaymentMethod a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String name = reader.h(FIELDS[2]);
+      public PaymentMethod map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
         return new PaymentMethod(typename, id, name);
       }
     }

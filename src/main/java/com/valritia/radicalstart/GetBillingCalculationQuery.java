@@ -1,17 +1,38 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * This query asks for a listing's billing figures for a date range, guest count and target
  * currency. It also holds the typed response classes and their mappers.
  */
-public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
+public final class GetBillingCalculationQuery implements Query<GetBillingCalculationQuery.Data, GetBillingCalculationQuery.Data, GetBillingCalculationQuery.Variables> {
 
-  public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query getBillingCalculation($listId: Int!, $startDate: String!, $endDate: String!, $guests: Int!, $convertCurrency: String!) {\n"
           + "  getBillingCalculation(listId: $listId, startDate: $startDate, endDate: $endDate, guests: $guests, convertCurrency: $convertCurrency) {\n"
           + "    __typename\n"
@@ -49,9 +70,9 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
           + "}"
   );
 
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       return "getBillingCalculation";
     }
   };
@@ -62,57 +83,80 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
       String endDate, int guests, String convertCurrency) {
     // The three String variables are checked up front. The int variables cannot be null, so they
     // need no check.
-    g.c.a.h.u.r.b(startDate, "startDate == null");
-    g.c.a.h.u.r.b(endDate, "endDate == null");
-    g.c.a.h.u.r.b(convertCurrency, "convertCurrency == null");
+    Utils.checkNotNull(startDate, "startDate == null");
+    Utils.checkNotNull(endDate, "endDate == null");
+    Utils.checkNotNull(convertCurrency, "convertCurrency == null");
     variables = new Variables(listId, startDate, endDate, guests, convertCurrency);
   }
 
   @Override
-  public String c() {
+  public String operationId() {
     return "7bcf9094eae36c80a0808af2434cf248aa73990ab127f3bbc9c8d67bd0c3ba21";
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
-  @Override
-  public Object f(g.c.a.h.m_2.a data) {
-    // The cast assumes the data was produced by this query's Mapper. Passing any other data type
-    // throws ClassCastException.
-    Data typedData = (Data) data;
-    wrapData(typedData);
-    return typedData;
-  }
-
   /**
-   * This returns the data unchanged. f() ignores the return value and hands back the same
-   * instance.
+   * This returns the data unchanged.
    */
+  @Override
   public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public Variables g() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public g.c.a.h.u.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public n.i_2 b(boolean firstOption, boolean secondOption, g.c.a.h.s adapters) {
-    return g.c.a.h.u.h_2.a(this, firstOption, secondOption, adapters);
+  public ByteString composeRequestBody(boolean firstOption, boolean secondOption, ScalarTypeAdapters adapters) {
+    return OperationRequestBodyComposer.compose(this, firstOption, secondOption, adapters);
+  }
+
+  @Override
+  public Response<GetBillingCalculationQuery.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetBillingCalculationQuery.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetBillingCalculationQuery.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<GetBillingCalculationQuery.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -167,9 +211,9 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
      * never called.
      */
     public GetBillingCalculationQuery build() {
-      g.c.a.h.u.r.b(startDate, "startDate == null");
-      g.c.a.h.u.r.b(endDate, "endDate == null");
-      g.c.a.h.u.r.b(convertCurrency, "convertCurrency == null");
+      Utils.checkNotNull(startDate, "startDate == null");
+      Utils.checkNotNull(endDate, "endDate == null");
+      Utils.checkNotNull(convertCurrency, "convertCurrency == null");
       return new GetBillingCalculationQuery(listId, startDate, endDate, guests, convertCurrency);
     }
   }
@@ -177,7 +221,7 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
   /**
    * This holds the five operation variables, both as typed fields and as a name-to-value map.
    */
-  public static final class Variables extends g.c.a.h.m_2.b {
+  public static final class Variables extends Operation.Variables {
     private final int listId;
 
     private final String startDate;
@@ -211,24 +255,24 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, so they cannot change the variables that were sent with the
       // query.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public g.c.a.h.u.f_2 b() {
-      return new g.c.a.h.u.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.g_2 writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Int variables go through b and strings through a. A new variable must use the call
           // that matches its type and must be added to the map above as well.
-          writer.b("listId", listId);
-          writer.a("startDate", startDate);
-          writer.a("endDate", endDate);
-          writer.b("guests", guests);
-          writer.a("convertCurrency", convertCurrency);
+          writer.writeInt("listId", listId);
+          writer.writeString("startDate", startDate);
+          writer.writeString("endDate", endDate);
+          writer.writeInt("guests", guests);
+          writer.writeString("convertCurrency", convertCurrency);
         }
       };
     }
@@ -238,8 +282,8 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
    * This is the root of the response. It holds the single getBillingCalculation object, which may
    * be null.
    */
-  public static class Data implements g.c.a.h.m_2.a {
-    static final g.c.a.h.q[] RESPONSE_FIELDS;
+  public static class Data implements Operation.Data {
+    static final ResponseField[] RESPONSE_FIELDS;
 
     final GetBillingCalculation getBillingCalculation;
 
@@ -252,33 +296,33 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
     static {
       // The response has a single root field, so the array holds exactly one entry, and index 0 is
       // what the marshaller and Mapper below read and write.
-      g.c.a.h.q[] fields = new g.c.a.h.q[1];
+      ResponseField[] fields = new ResponseField[1];
       // Each argument is bound to the operation variable of the same name.
-      g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(5);
-      g.c.a.h.u.q listIdArgument = new g.c.a.h.u.q<>(2);
-      listIdArgument.b("kind", "Variable");
-      listIdArgument.b("variableName", "listId");
-      arguments.b("listId", listIdArgument.a());
-      g.c.a.h.u.q startDateArgument = new g.c.a.h.u.q<>(2);
-      startDateArgument.b("kind", "Variable");
-      startDateArgument.b("variableName", "startDate");
-      arguments.b("startDate", startDateArgument.a());
-      g.c.a.h.u.q endDateArgument = new g.c.a.h.u.q<>(2);
-      endDateArgument.b("kind", "Variable");
-      endDateArgument.b("variableName", "endDate");
-      arguments.b("endDate", endDateArgument.a());
-      g.c.a.h.u.q guestsArgument = new g.c.a.h.u.q<>(2);
-      guestsArgument.b("kind", "Variable");
-      guestsArgument.b("variableName", "guests");
-      arguments.b("guests", guestsArgument.a());
-      g.c.a.h.u.q convertCurrencyArgument = new g.c.a.h.u.q<>(2);
-      convertCurrencyArgument.b("kind", "Variable");
-      convertCurrencyArgument.b("variableName", "convertCurrency");
-      arguments.b("convertCurrency", convertCurrencyArgument.a());
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(5);
+      UnmodifiableMapBuilder listIdArgument = new UnmodifiableMapBuilder<>(2);
+      listIdArgument.put("kind", "Variable");
+      listIdArgument.put("variableName", "listId");
+      arguments.put("listId", listIdArgument.build());
+      UnmodifiableMapBuilder startDateArgument = new UnmodifiableMapBuilder<>(2);
+      startDateArgument.put("kind", "Variable");
+      startDateArgument.put("variableName", "startDate");
+      arguments.put("startDate", startDateArgument.build());
+      UnmodifiableMapBuilder endDateArgument = new UnmodifiableMapBuilder<>(2);
+      endDateArgument.put("kind", "Variable");
+      endDateArgument.put("variableName", "endDate");
+      arguments.put("endDate", endDateArgument.build());
+      UnmodifiableMapBuilder guestsArgument = new UnmodifiableMapBuilder<>(2);
+      guestsArgument.put("kind", "Variable");
+      guestsArgument.put("variableName", "guests");
+      arguments.put("guests", guestsArgument.build());
+      UnmodifiableMapBuilder convertCurrencyArgument = new UnmodifiableMapBuilder<>(2);
+      convertCurrencyArgument.put("kind", "Variable");
+      convertCurrencyArgument.put("variableName", "convertCurrency");
+      arguments.put("convertCurrency", convertCurrencyArgument.build());
       // The keys given here must match the variable names in QUERY_DOCUMENT and the keys that
       // Variables writes. If one is renamed in only one place, the argument is no longer bound to
       // its variable.
-      fields[0] = g.c.a.h.q.g("getBillingCalculation", "getBillingCalculation", arguments.a(), true, Collections.emptyList());
+      fields[0] = ResponseField.forObject("getBillingCalculation", "getBillingCalculation", arguments.build(), true, Collections.emptyList());
       RESPONSE_FIELDS = fields;
     }
 
@@ -291,12 +335,12 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null root field is written as null instead of calling marshaller() on it.
-          writer.c(RESPONSE_FIELDS[0], getBillingCalculation != null ? getBillingCalculation.marshaller() : null);
+          writer.writeObject(RESPONSE_FIELDS[0], getBillingCalculation != null ? getBillingCalculation.marshaller() : null);
         }
       };
     }
@@ -344,17 +388,17 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
       return hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final GetBillingCalculation.Mapper getBillingCalculationFieldMapper = new GetBillingCalculation.Mapper();
 
       @Override
-      public Data a(g.c.a.h.u.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // The nested object is read through a callback, which delegates to the shared field
         // mapper. Whether the root may be null is set by the field entry at index 0.
-        final GetBillingCalculation getBillingCalculation = reader.e(RESPONSE_FIELDS[0], new g.c.a.h.u.o_2.c<GetBillingCalculation>() {
+        final GetBillingCalculation getBillingCalculation = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<GetBillingCalculation>() {
           @Override
-          public GetBillingCalculation a(g.c.a.h.u.o_2 reader) {
-            return getBillingCalculationFieldMapper.a(reader);
+          public GetBillingCalculation read(ResponseReader reader) {
+            return getBillingCalculationFieldMapper.map(reader);
           }
         });
         return new Data(getBillingCalculation);
@@ -371,11 +415,11 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
      * The array order is a contract. The marshaller and Mapper address these fields by index (0 to
      * 3), so any insert or reorder must be made in all three places at once.
      */
-    static final g.c.a.h.q[] RESPONSE_FIELDS = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.g("result", "result", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("result", "result", null, true, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -396,7 +440,7 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
         Integer status, String errorMessage) {
       // Only __typename is checked, because it is the only field declared non-optional in
       // RESPONSE_FIELDS. result, status and errorMessage may all be null.
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.result = result;
       this.status = status;
@@ -415,15 +459,15 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
       return this.errorMessage;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(RESPONSE_FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
           // A null result is passed on as null, because result is optional in the response.
-          writer.c(RESPONSE_FIELDS[1], result != null ? result.marshaller() : null);
-          writer.a(RESPONSE_FIELDS[2], status);
-          writer.e(RESPONSE_FIELDS[3], errorMessage);
+          writer.writeObject(RESPONSE_FIELDS[1], result != null ? result.marshaller() : null);
+          writer.writeInt(RESPONSE_FIELDS[2], status);
+          writer.writeString(RESPONSE_FIELDS[3], errorMessage);
         }
       };
     }
@@ -478,20 +522,20 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
       return hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<GetBillingCalculation> {
+    public static final class Mapper implements ResponseFieldMapper<GetBillingCalculation> {
       final Result.Mapper resultFieldMapper = new Result.Mapper();
 
       @Override
-      public GetBillingCalculation a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(RESPONSE_FIELDS[0]);
-        final Result result = reader.e(RESPONSE_FIELDS[1], new g.c.a.h.u.o_2.c<Result>() {
+      public GetBillingCalculation map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Result result = reader.readObject(RESPONSE_FIELDS[1], new ResponseReader.ObjectReader<Result>() {
           @Override
-          public Result a(g.c.a.h.u.o_2 reader) {
-            return resultFieldMapper.a(reader);
+          public Result read(ResponseReader reader) {
+            return resultFieldMapper.map(reader);
           }
         });
-        final Integer status = reader.c(RESPONSE_FIELDS[2]);
-        final String errorMessage = reader.h(RESPONSE_FIELDS[3]);
+        final Integer status = reader.readInt(RESPONSE_FIELDS[2]);
+        final String errorMessage = reader.readString(RESPONSE_FIELDS[3]);
         return new GetBillingCalculation(typename, result, status, errorMessage);
       }
     }
@@ -507,29 +551,29 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
      * Adding a field means appending it here and updating both index lists, or values will be read
      * into the wrong properties.
      */
-    static final g.c.a.h.q[] RESPONSE_FIELDS = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.h("checkIn", "checkIn", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("checkOut", "checkOut", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("nights", "nights", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("basePrice", "basePrice", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("cleaningPrice", "cleaningPrice", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("guests", "guests", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("currency", "currency", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("guestServiceFeePercentage", "guestServiceFeePercentage", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("hostServiceFeePercentage", "hostServiceFeePercentage", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("weeklyDiscountPercentage", "weeklyDiscountPercentage", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("monthlyDiscountPercentage", "monthlyDiscountPercentage", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("guestServiceFee", "guestServiceFee", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("hostServiceFee", "hostServiceFee", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("discountLabel", "discountLabel", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("discount", "discount", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("subtotal", "subtotal", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("total", "total", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("averagePrice", "averagePrice", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("priceForDays", "priceForDays", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("specialPricing", "specialPricing", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isSpecialPriceAssigned", "isSpecialPriceAssigned", null, true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("checkIn", "checkIn", null, true, Collections.emptyList()),
+      ResponseField.forString("checkOut", "checkOut", null, true, Collections.emptyList()),
+      ResponseField.forInt("nights", "nights", null, true, Collections.emptyList()),
+      ResponseField.forDouble("basePrice", "basePrice", null, true, Collections.emptyList()),
+      ResponseField.forDouble("cleaningPrice", "cleaningPrice", null, true, Collections.emptyList()),
+      ResponseField.forInt("guests", "guests", null, true, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList()),
+      ResponseField.forDouble("guestServiceFeePercentage", "guestServiceFeePercentage", null, true, Collections.emptyList()),
+      ResponseField.forDouble("hostServiceFeePercentage", "hostServiceFeePercentage", null, true, Collections.emptyList()),
+      ResponseField.forDouble("weeklyDiscountPercentage", "weeklyDiscountPercentage", null, true, Collections.emptyList()),
+      ResponseField.forDouble("monthlyDiscountPercentage", "monthlyDiscountPercentage", null, true, Collections.emptyList()),
+      ResponseField.forDouble("guestServiceFee", "guestServiceFee", null, true, Collections.emptyList()),
+      ResponseField.forDouble("hostServiceFee", "hostServiceFee", null, true, Collections.emptyList()),
+      ResponseField.forString("discountLabel", "discountLabel", null, true, Collections.emptyList()),
+      ResponseField.forDouble("discount", "discount", null, true, Collections.emptyList()),
+      ResponseField.forDouble("subtotal", "subtotal", null, true, Collections.emptyList()),
+      ResponseField.forDouble("total", "total", null, true, Collections.emptyList()),
+      ResponseField.forDouble("averagePrice", "averagePrice", null, true, Collections.emptyList()),
+      ResponseField.forDouble("priceForDays", "priceForDays", null, true, Collections.emptyList()),
+      ResponseField.forList("specialPricing", "specialPricing", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isSpecialPriceAssigned", "isSpecialPriceAssigned", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -593,7 +637,7 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
         List<SpecialPricing> specialPricing, Boolean isSpecialPriceAssigned) {
       // As in the other response types, only __typename is checked here. All pricing fields may be
       // null when the response omits them.
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.checkIn = checkIn;
       this.checkOut = checkOut;
@@ -678,41 +722,41 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
       return this.isSpecialPriceAssigned;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(RESPONSE_FIELDS[0], typename);
-          writer.e(RESPONSE_FIELDS[1], checkIn);
-          writer.e(RESPONSE_FIELDS[2], checkOut);
-          writer.a(RESPONSE_FIELDS[3], nights);
-          writer.g(RESPONSE_FIELDS[4], basePrice);
-          writer.g(RESPONSE_FIELDS[5], cleaningPrice);
-          writer.a(RESPONSE_FIELDS[6], guests);
-          writer.e(RESPONSE_FIELDS[7], currency);
-          writer.g(RESPONSE_FIELDS[8], guestServiceFeePercentage);
-          writer.g(RESPONSE_FIELDS[9], hostServiceFeePercentage);
-          writer.g(RESPONSE_FIELDS[10], weeklyDiscountPercentage);
-          writer.g(RESPONSE_FIELDS[11], monthlyDiscountPercentage);
-          writer.g(RESPONSE_FIELDS[12], guestServiceFee);
-          writer.g(RESPONSE_FIELDS[13], hostServiceFee);
-          writer.e(RESPONSE_FIELDS[14], discountLabel);
-          writer.g(RESPONSE_FIELDS[15], discount);
-          writer.g(RESPONSE_FIELDS[16], subtotal);
-          writer.g(RESPONSE_FIELDS[17], total);
-          writer.g(RESPONSE_FIELDS[18], averagePrice);
-          writer.g(RESPONSE_FIELDS[19], priceForDays);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeString(RESPONSE_FIELDS[1], checkIn);
+          writer.writeString(RESPONSE_FIELDS[2], checkOut);
+          writer.writeInt(RESPONSE_FIELDS[3], nights);
+          writer.writeDouble(RESPONSE_FIELDS[4], basePrice);
+          writer.writeDouble(RESPONSE_FIELDS[5], cleaningPrice);
+          writer.writeInt(RESPONSE_FIELDS[6], guests);
+          writer.writeString(RESPONSE_FIELDS[7], currency);
+          writer.writeDouble(RESPONSE_FIELDS[8], guestServiceFeePercentage);
+          writer.writeDouble(RESPONSE_FIELDS[9], hostServiceFeePercentage);
+          writer.writeDouble(RESPONSE_FIELDS[10], weeklyDiscountPercentage);
+          writer.writeDouble(RESPONSE_FIELDS[11], monthlyDiscountPercentage);
+          writer.writeDouble(RESPONSE_FIELDS[12], guestServiceFee);
+          writer.writeDouble(RESPONSE_FIELDS[13], hostServiceFee);
+          writer.writeString(RESPONSE_FIELDS[14], discountLabel);
+          writer.writeDouble(RESPONSE_FIELDS[15], discount);
+          writer.writeDouble(RESPONSE_FIELDS[16], subtotal);
+          writer.writeDouble(RESPONSE_FIELDS[17], total);
+          writer.writeDouble(RESPONSE_FIELDS[18], averagePrice);
+          writer.writeDouble(RESPONSE_FIELDS[19], priceForDays);
           // Each list item is written through its own marshaller. A null element inside the list
           // would throw on item.marshaller(), so the list may be null but its entries may not.
-          writer.h(RESPONSE_FIELDS[20], specialPricing, new g.c.a.h.u.p_2.b() {
+          writer.writeList(RESPONSE_FIELDS[20], specialPricing, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (SpecialPricing item : (List<SpecialPricing>) items) {
-                listItemWriter.c(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.d(RESPONSE_FIELDS[21], isSpecialPriceAssigned);
+          writer.writeBoolean(RESPONSE_FIELDS[21], isSpecialPriceAssigned);
         }
       };
     }
@@ -839,46 +883,46 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
       return hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<Result> {
+    public static final class Mapper implements ResponseFieldMapper<Result> {
       final SpecialPricing.Mapper specialPricingFieldMapper = new SpecialPricing.Mapper();
 
       @Override
-      public Result a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(RESPONSE_FIELDS[0]);
-        final String checkIn = reader.h(RESPONSE_FIELDS[1]);
-        final String checkOut = reader.h(RESPONSE_FIELDS[2]);
-        final Integer nights = reader.c(RESPONSE_FIELDS[3]);
-        final Double basePrice = reader.g(RESPONSE_FIELDS[4]);
-        final Double cleaningPrice = reader.g(RESPONSE_FIELDS[5]);
-        final Integer guests = reader.c(RESPONSE_FIELDS[6]);
-        final String currency = reader.h(RESPONSE_FIELDS[7]);
-        final Double guestServiceFeePercentage = reader.g(RESPONSE_FIELDS[8]);
-        final Double hostServiceFeePercentage = reader.g(RESPONSE_FIELDS[9]);
-        final Double weeklyDiscountPercentage = reader.g(RESPONSE_FIELDS[10]);
-        final Double monthlyDiscountPercentage = reader.g(RESPONSE_FIELDS[11]);
-        final Double guestServiceFee = reader.g(RESPONSE_FIELDS[12]);
-        final Double hostServiceFee = reader.g(RESPONSE_FIELDS[13]);
-        final String discountLabel = reader.h(RESPONSE_FIELDS[14]);
-        final Double discount = reader.g(RESPONSE_FIELDS[15]);
-        final Double subtotal = reader.g(RESPONSE_FIELDS[16]);
-        final Double total = reader.g(RESPONSE_FIELDS[17]);
-        final Double averagePrice = reader.g(RESPONSE_FIELDS[18]);
-        final Double priceForDays = reader.g(RESPONSE_FIELDS[19]);
+      public Result map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String checkIn = reader.readString(RESPONSE_FIELDS[1]);
+        final String checkOut = reader.readString(RESPONSE_FIELDS[2]);
+        final Integer nights = reader.readInt(RESPONSE_FIELDS[3]);
+        final Double basePrice = reader.readDouble(RESPONSE_FIELDS[4]);
+        final Double cleaningPrice = reader.readDouble(RESPONSE_FIELDS[5]);
+        final Integer guests = reader.readInt(RESPONSE_FIELDS[6]);
+        final String currency = reader.readString(RESPONSE_FIELDS[7]);
+        final Double guestServiceFeePercentage = reader.readDouble(RESPONSE_FIELDS[8]);
+        final Double hostServiceFeePercentage = reader.readDouble(RESPONSE_FIELDS[9]);
+        final Double weeklyDiscountPercentage = reader.readDouble(RESPONSE_FIELDS[10]);
+        final Double monthlyDiscountPercentage = reader.readDouble(RESPONSE_FIELDS[11]);
+        final Double guestServiceFee = reader.readDouble(RESPONSE_FIELDS[12]);
+        final Double hostServiceFee = reader.readDouble(RESPONSE_FIELDS[13]);
+        final String discountLabel = reader.readString(RESPONSE_FIELDS[14]);
+        final Double discount = reader.readDouble(RESPONSE_FIELDS[15]);
+        final Double subtotal = reader.readDouble(RESPONSE_FIELDS[16]);
+        final Double total = reader.readDouble(RESPONSE_FIELDS[17]);
+        final Double averagePrice = reader.readDouble(RESPONSE_FIELDS[18]);
+        final Double priceForDays = reader.readDouble(RESPONSE_FIELDS[19]);
         // Each element is built through the nested reader callback, which delegates to the shared
         // SpecialPricing mapper. Only the field entry at index 20 decides whether a missing list
         // is allowed.
-        final List<SpecialPricing> specialPricing = reader.a(RESPONSE_FIELDS[20], new g.c.a.h.u.o_2.b<SpecialPricing>() {
+        final List<SpecialPricing> specialPricing = reader.readList(RESPONSE_FIELDS[20], new ResponseReader.ListReader<SpecialPricing>() {
           @Override
-          public SpecialPricing a(g.c.a.h.u.o_2.a listItemReader) {
-            return listItemReader.a(new g.c.a.h.u.o_2.c<SpecialPricing>() {
+          public SpecialPricing read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<SpecialPricing>() {
               @Override
-              public SpecialPricing a(g.c.a.h.u.o_2 reader) {
-                return specialPricingFieldMapper.a(reader);
+              public SpecialPricing read(ResponseReader reader) {
+                return specialPricingFieldMapper.map(reader);
               }
             });
           }
         });
-        final Boolean isSpecialPriceAssigned = reader.f(RESPONSE_FIELDS[21]);
+        final Boolean isSpecialPriceAssigned = reader.readBoolean(RESPONSE_FIELDS[21]);
         return new Result(typename, checkIn, checkOut, nights, basePrice, cleaningPrice, guests, currency, guestServiceFeePercentage, hostServiceFeePercentage, weeklyDiscountPercentage, monthlyDiscountPercentage, guestServiceFee, hostServiceFee, discountLabel, discount, subtotal, total, averagePrice, priceForDays, specialPricing, isSpecialPriceAssigned);
       }
     }
@@ -893,10 +937,10 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
      * The marshaller and Mapper read these entries by index (0 to 2), so the order must stay in
      * step with them.
      */
-    static final g.c.a.h.q[] RESPONSE_FIELDS = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.h("blockedDates", "blockedDates", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("isSpecialPrice", "isSpecialPrice", null, true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("blockedDates", "blockedDates", null, true, Collections.emptyList()),
+      ResponseField.forDouble("isSpecialPrice", "isSpecialPrice", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -917,7 +961,7 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
 
     public SpecialPricing(String typename, String blockedDates,
         Double isSpecialPrice) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.blockedDates = blockedDates;
       this.isSpecialPrice = isSpecialPrice;
@@ -931,13 +975,13 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
       return this.isSpecialPrice;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(RESPONSE_FIELDS[0], typename);
-          writer.e(RESPONSE_FIELDS[1], blockedDates);
-          writer.g(RESPONSE_FIELDS[2], isSpecialPrice);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], typename);
+          writer.writeString(RESPONSE_FIELDS[1], blockedDates);
+          writer.writeDouble(RESPONSE_FIELDS[2], isSpecialPrice);
         }
       };
     }
@@ -984,12 +1028,12 @@ public final class GetBillingCalculationQuery implements g.c.a.h.o_2 {
       return hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<SpecialPricing> {
+    public static final class Mapper implements ResponseFieldMapper<SpecialPricing> {
       @Override
-      public SpecialPricing a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(RESPONSE_FIELDS[0]);
-        final String blockedDates = reader.h(RESPONSE_FIELDS[1]);
-        final Double isSpecialPrice = reader.g(RESPONSE_FIELDS[2]);
+      public SpecialPricing map(ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String blockedDates = reader.readString(RESPONSE_FIELDS[1]);
+        final Double isSpecialPrice = reader.readDouble(RESPONSE_FIELDS[2]);
         return new SpecialPricing(typename, blockedDates, isSpecialPrice);
       }
     }

@@ -1,28 +1,36 @@
 package com.valritia.radicalstart;
 
-import g.c.a.h.q;
-import g.c.a.h.s;
-import g.c.a.h.u.h_2;
-import g.c.a.h.u.k_2;
-import g.c.a.h.u.m_2;
-import g.c.a.h.u.n_2;
-import g.c.a.h.u.o_2;
-import g.c.a.h.u.p_2;
-import g.c.a.h.u.r;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import java.util.Collections;
 import java.util.List;
-import n.i_2;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Query with no variables that reads the country list, exposing code, name and dial code for each
  * country; the response model mirrors the selection set in queryDocument.
  */
-public final class GetCountryCodeQuery implements g.c.a.h.o_2 {
+public final class GetCountryCodeQuery implements Query<GetCountryCodeQuery.Data, GetCountryCodeQuery.Data, Operation.Variables> {
     /**
      * Field names here must stay in step with every FIELDS array below, since the mappers read the
      * response by those names.
      */
-    public static final String queryDocument = k_2.a("query getCountrycode {\n"
+    public static final String queryDocument = QueryDocumentMinifier.minify("query getCountrycode {\n"
             + "  getCountries {\n"
             + "    __typename\n"
             + "    errorMessage\n"
@@ -40,63 +48,95 @@ public final class GetCountryCodeQuery implements g.c.a.h.o_2 {
 
 
 
-    public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             // Must match the operation name declared in queryDocument, "getCountrycode", including
             // its lower-case "c".
             return "getCountrycode";
         }
     };
 
-    private final g.c.a.h.m_2.b variables;
+    private final Operation.Variables variables;
     public static Builder builder() {
         return new Builder();
     }
 
     public GetCountryCodeQuery() {
         // Holds the library's empty-variables value, because the query declares no variables.
-        this.variables = g.c.a.h.m_2.a_4;
+        this.variables = Operation.EMPTY_VARIABLES;
     }
 
     @Override
-    public g.c.a.h.n_2 a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public i_2 b(boolean withErrors, boolean excludeNullValueFields,
-                 s scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean withErrors, boolean excludeNullValueFields,
+                 ScalarTypeAdapters scalarTypeAdapters) {
         // Request body building is delegated to the library, using this operation's document, name
         // and variables.
-        return h_2.a(this, withErrors, excludeNullValueFields, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, withErrors, excludeNullValueFields, scalarTypeAdapters);
     }
 
     @Override
-    public m_2<GetCountryCodeQuery.Data> d() {
+    public Response<GetCountryCodeQuery.Data> parse(final BufferedSource source,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetCountryCodeQuery.Data> parse(final ByteString byteString,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetCountryCodeQuery.Data> parse(final BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetCountryCodeQuery.Data> parse(final ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ResponseFieldMapper<GetCountryCodeQuery.Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public String c() {
+    public String operationId() {
         // Fixed identifier string for this operation; it must change whenever queryDocument
         // changes, or the two will no longer describe the same operation.
         return "3acad9d31e8d0fdfc3430bd7330087f01363c4aae110e78118f6da3e65551be3";
     }
 
     @Override
-    public String e() {
+    public String queryDocument() {
         return queryDocument;
     }
 
     @Override
-    public g.c.a.h.m_2.b g() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
     // Passes the response data through postProcess and returns it as received.
     @Override
-    public Object f(g.c.a.h.m_2.a data) {
+    public GetCountryCodeQuery.Data wrapData(GetCountryCodeQuery.Data data) {
         // The cast holds only because d() supplies a DataMapper, so every parsed response is a
         // Data instance.
         Data result = (Data) data;
@@ -124,7 +164,7 @@ public final class GetCountryCodeQuery implements g.c.a.h.o_2 {
     /**
      * Root of the response; getCountries may be null because its field is declared nullable.
      */
-    public static class Data implements g.c.a.h.m_2.a {
+    public static class Data implements Operation.Data {
 
         final GetCountries getCountries;
 
@@ -132,8 +172,8 @@ public final class GetCountryCodeQuery implements g.c.a.h.o_2 {
          * The fourth argument, true, marks the field as nullable, which is why no null check is
          * done in the constructor.
          */
-        static final q[] FIELDS = new q[] {
-                q.g("getCountries", "getCountries", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forObject("getCountries", "getCountries", null, true, Collections.emptyList())
         };
 
         /**
@@ -150,12 +190,12 @@ public final class GetCountryCodeQuery implements g.c.a.h.o_2 {
 
 
         @Override
-        public n_2 a() {
-            return new n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null result is written as null instead of calling marshaller on it.
-                    writer.c(FIELDS[0], getCountries != null ? getCountries.marshaller() : null);
+                    writer.writeObject(FIELDS[0], getCountries != null ? getCountries.marshaller() : null);
                 }
             };
         }
@@ -198,15 +238,15 @@ public final class GetCountryCodeQuery implements g.c.a.h.o_2 {
             return cachedHashCode;
         }
 
-        public static final class DataMapper implements m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             final GetCountries.GetCountriesMapper getCountriesMapper = new GetCountries.GetCountriesMapper();
 
             @Override
-            public Data a(o_2 reader) {
-                final GetCountries getCountries = reader.e(FIELDS[0], new o_2.c<GetCountries>() {
+            public Data map(ResponseReader reader) {
+                final GetCountries getCountries = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<GetCountries>() {
                     @Override
-                    public GetCountries a(o_2 reader) {
-                        return getCountriesMapper.a(reader);
+                    public GetCountries read(ResponseReader reader) {
+                        return getCountriesMapper.map(reader);
                     }
                 });
 
@@ -231,11 +271,11 @@ public final class GetCountryCodeQuery implements g.c.a.h.o_2 {
         /**
          * Only __typename is non-nullable; errorMessage, status and results may all be absent.
          */
-        static final q[] FIELDS = new q[] {
-                q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                q.h("errorMessage", "errorMessage", null, true, Collections.emptyList()),
-                q.e("status", "status", null, true, Collections.emptyList()),
-                q.f("results", "results", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()),
+                ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+                ResponseField.forList("results", "results", null, true, Collections.emptyList())
         };
 
         private transient volatile String cachedToString;
@@ -244,28 +284,28 @@ public final class GetCountryCodeQuery implements g.c.a.h.o_2 {
 
         public GetCountries(String typename, String errorMessage, Integer status, List<Country> results) {
             // Rejects a missing __typename, matching its non-nullable declaration in FIELDS.
-            r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.errorMessage = errorMessage;
             this.status = status;
             this.results = results;
         }
 
-        public n_2 marshaller() {
-            return new n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.e(FIELDS[1], errorMessage);
-                    writer.a(FIELDS[2], status);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeString(FIELDS[1], errorMessage);
+                    writer.writeInt(FIELDS[2], status);
                     // Each Country writes itself through its own marshaller, keeping the list
                     // order.
-                    writer.h(FIELDS[3], results, new p_2.b() {
+                    writer.writeList(FIELDS[3], results, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List list, p_2.a listItemWriter) {
+                        public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
                             // results is assumed non-null here; a null list may reach this loop.
                             for (Country i : (List<Country>) list) {
-                                listItemWriter.c(i.marshaller());
+                                listItemWriter.writeObject(i.marshaller());
                             }
                         }
                     });
@@ -336,23 +376,23 @@ public final class GetCountryCodeQuery implements g.c.a.h.o_2 {
             return this.cachedHashCode;
         }
 
-        public static final class GetCountriesMapper implements m_2<GetCountries> {
+        public static final class GetCountriesMapper implements ResponseFieldMapper<GetCountries> {
             final Country.CountryMapper countryMapper = new Country.CountryMapper();
 
             @Override
-            public GetCountries a(o_2 reader) {
+            public GetCountries map(ResponseReader reader) {
                 // Reads follow FIELDS index order; the indices must match the array positions.
-                final String typename = reader.h(FIELDS[0]);
-                final String errorMessage = reader.h(FIELDS[1]);
-                final Integer status = reader.c(FIELDS[2]);
+                final String typename = reader.readString(FIELDS[0]);
+                final String errorMessage = reader.readString(FIELDS[1]);
+                final Integer status = reader.readInt(FIELDS[2]);
                 // Each list element is an object read through a nested reader and CountryMapper.
-                final List<Country> results = reader.a(FIELDS[3], new o_2.b<Country>() {
+                final List<Country> results = reader.readList(FIELDS[3], new ResponseReader.ListReader<Country>() {
                     @Override
-                    public Country a(o_2.a reader) {
-                        return reader.a(new o_2.c<Country>() {
+                    public Country read(ResponseReader.ListItemReader reader) {
+                        return reader.readObject(new ResponseReader.ObjectReader<Country>() {
                             @Override
-                            public Country a(o_2 reader) {
-                                return countryMapper.a(reader);
+                            public Country read(ResponseReader reader) {
+                                return countryMapper.map(reader);
                             }
                         });
                     }
@@ -383,13 +423,13 @@ public final class GetCountryCodeQuery implements g.c.a.h.o_2 {
         /**
          * The order here fixes the indices used by the marshaller and by CountryMapper.
          */
-        static final q[] FIELDS = new q[] {
-                q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                q.e("id", "id", null, true, Collections.emptyList()),
-                q.a("isEnable", "isEnable", null, true, Collections.emptyList()),
-                q.h("countryCode", "countryCode", null, true, Collections.emptyList()),
-                q.h("countryName", "countryName", null, true, Collections.emptyList()),
-                q.h("dialCode", "dialCode", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("isEnable", "isEnable", null, true, Collections.emptyList()),
+                ResponseField.forString("countryCode", "countryCode", null, true, Collections.emptyList()),
+                ResponseField.forString("countryName", "countryName", null, true, Collections.emptyList()),
+                ResponseField.forString("dialCode", "dialCode", null, true, Collections.emptyList())
         };
 
         private transient volatile String cachedToString;
@@ -397,7 +437,7 @@ public final class GetCountryCodeQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public Country(String typename, Integer id, Boolean isEnable, String countryCode, String countryName, String dialCode) {
-            r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.id = id;
             this.isEnable = isEnable;
@@ -406,16 +446,16 @@ public final class GetCountryCodeQuery implements g.c.a.h.o_2 {
             this.dialCode = dialCode;
         }
 
-        public n_2 marshaller() {
-            return new n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.d(FIELDS[2], isEnable);
-                    writer.e(FIELDS[3], countryCode);
-                    writer.e(FIELDS[4], countryName);
-                    writer.e(FIELDS[5], dialCode);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeBoolean(FIELDS[2], isEnable);
+                    writer.writeString(FIELDS[3], countryCode);
+                    writer.writeString(FIELDS[4], countryName);
+                    writer.writeString(FIELDS[5], dialCode);
                 }
             };
         }
@@ -495,18 +535,18 @@ public final class GetCountryCodeQuery implements g.c.a.h.o_2 {
             return this.cachedHashCode;
         }
 
-        public static final class CountryMapper implements m_2<Country> {
+        public static final class CountryMapper implements ResponseFieldMapper<Country> {
 
             @Override
-            public Country a(o_2 reader) {
+            public Country map(ResponseReader reader) {
                 // Indices 0 to 5 must follow the order of FIELDS, or values end up in the wrong
                 // fields.
-                final String typename = reader.h(FIELDS[0]);
-                final Integer id = reader.c(FIELDS[1]);
-                final Boolean isEnable = reader.f(FIELDS[2]);
-                final String countryCode = reader.h(FIELDS[3]);
-                final String countryName = reader.h(FIELDS[4]);
-                final String dialCode = reader.h(FIELDS[5]);
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final Boolean isEnable = reader.readBoolean(FIELDS[2]);
+                final String countryCode = reader.readString(FIELDS[3]);
+                final String countryName = reader.readString(FIELDS[4]);
+                final String dialCode = reader.readString(FIELDS[5]);
                 return new Country(typename, id, isEnable, countryCode, countryName,dialCode);
             }
         }

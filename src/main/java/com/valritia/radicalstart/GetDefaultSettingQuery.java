@@ -1,16 +1,34 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
+public final class GetDefaultSettingQuery implements Query<GetDefaultSettingQuery.Data, GetDefaultSettingQuery.Data, Operation.Variables> {
     /**
      * The query text passes through g.c.a.h.u.k_2.a before being stored, and e() returns that
      * stored form. Every field selected here must have a matching entry in the FIELDS array of the
      * class that models it, with the same response name and the same position used by that class's
      * marshaller and mapper.
      */
-    public static final String QUERY = g.c.a.h.u.k_2.a("query getDefaultSetting {\n" +
+    public static final String QUERY = QueryDocumentMinifier.minify("query getDefaultSetting {\n" +
             "  Currency {\n" +
             "    __typename\n" +
             "    result {\n" +
@@ -85,9 +103,9 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
      * One shared instance returned by a(); its name must stay the same as the operation name
      * written in QUERY.
      */
-    public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "getDefaultSetting";
         }
     };
@@ -95,7 +113,7 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
     /**
      * A single shared adapter set, taken once per query instance and returned unchanged by g().
      */
-    private final g.c.a.h.m_2.b scalarAdapters = g.c.a.h.m_2.a_4;
+    private final Operation.Variables scalarAdapters = Operation.EMPTY_VARIABLES;
 
     public GetDefaultSettingQuery() {
     }
@@ -105,22 +123,22 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
     }
 
     @Override
-    public String e() {
+    public String queryDocument() {
         return QUERY;
     }
 
     @Override
-    public String c() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
     @Override
-    public g.c.a.h.m_2.b g() {
+    public Operation.Variables variables() {
         return scalarAdapters;
     }
 
     @Override
-    public Object f(g.c.a.h.m_2.a operationData) {
+    public GetDefaultSettingQuery.Data wrapData(GetDefaultSettingQuery.Data operationData) {
         // Fails with ClassCastException if anything other than this query's Data is passed in;
         // callers are expected to pass the result of the mapper returned by d().
         GetDefaultSettingQuery.Data data = (GetDefaultSettingQuery.Data) operationData;
@@ -132,19 +150,51 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
     }
 
     @Override
-    public n.i_2 b(boolean withOptional, boolean compact, g.c.a.h.s scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean withOptional, boolean compact, ScalarTypeAdapters scalarTypeAdapters) {
         // Delegates entirely to g.c.a.h.u.h_2.a, passing this query along with the three flags
         // unchanged.
-        return g.c.a.h.u.h_2.a(this, withOptional, compact, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, withOptional, compact, scalarTypeAdapters);
     }
 
     @Override
-    public g.c.a.h.n_2 a() {
+    public Response<GetDefaultSettingQuery.Data> parse(final BufferedSource source,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetDefaultSettingQuery.Data> parse(final ByteString byteString,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetDefaultSettingQuery.Data> parse(final BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetDefaultSettingQuery.Data> parse(final ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public g.c.a.h.u.m_2<GetDefaultSettingQuery.Data> d() {
+    public ResponseFieldMapper<GetDefaultSettingQuery.Data> responseFieldMapper() {
         // A new mapper tree is built on every call. Each mapper holds its child mappers in final
         // fields, so nothing is shared between calls.
         return new GetDefaultSettingQuery.Data.DataMapper();
@@ -162,13 +212,13 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
      * Root of the response. Each of the four sections may be null independently, and null sections
      * are kept as null instead of being replaced with defaults.
      */
-    public static class Data implements g.c.a.h.m_2.a {
+    public static class Data implements Operation.Data {
         /**
          * Order here is the order the marshaller writes fields and the order DataMapper reads them
          * into the constructor; each entry's name must match a top-level field selected in QUERY,
          * or that part of the response cannot be matched.
          */
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {g.c.a.h.q.g("Currency", "Currency", null, true, Collections.emptyList()), g.c.a.h.q.g("getSearchSettings", "getSearchSettings", null, true, Collections.emptyList()), g.c.a.h.q.g("getListingSettingsCommon", "getListingSettingsCommon", null, true, Collections.emptyList()), g.c.a.h.q.g("siteSettings", "siteSettings", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forObject("Currency", "Currency", null, true, Collections.emptyList()), ResponseField.forObject("getSearchSettings", "getSearchSettings", null, true, Collections.emptyList()), ResponseField.forObject("getListingSettingsCommon", "getListingSettingsCommon", null, true, Collections.emptyList()), ResponseField.forObject("siteSettings", "siteSettings", null, true, Collections.emptyList())};
 
         final GetDefaultSettingQuery.Currency currency;
 
@@ -197,15 +247,15 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
         }
 
         @Override
-        public g.c.a.h.u.n_2 a() {
-            return new g.c.a.h.u.n_2() {
-                public void a(g.c.a.h.u.p_2 writer) {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
                     // A null section is written as null instead of being skipped, so the written
                     // output always has all four keys.
-                    writer.c(FIELDS[0], currency != null ? currency.marshaller() : null);
-                    writer.c(FIELDS[1], searchSettings != null ? searchSettings.marshaller() : null);
-                    writer.c(FIELDS[2], listingSettings != null ? listingSettings.marshaller() : null);
-                    writer.c(FIELDS[3], siteSettings != null ? siteSettings.marshaller() : null);
+                    writer.writeObject(FIELDS[0], currency != null ? currency.marshaller() : null);
+                    writer.writeObject(FIELDS[1], searchSettings != null ? searchSettings.marshaller() : null);
+                    writer.writeObject(FIELDS[2], listingSettings != null ? listingSettings.marshaller() : null);
+                    writer.writeObject(FIELDS[3], siteSettings != null ? siteSettings.marshaller() : null);
                 }
             };
         }
@@ -286,7 +336,7 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
             return cachedToString;
         }
 
-        public static final class DataMapper implements g.c.a.h.u.m_2<GetDefaultSettingQuery.Data> {
+        public static final class DataMapper implements ResponseFieldMapper<GetDefaultSettingQuery.Data> {
             final GetDefaultSettingQuery.Currency.CurrencyMapper currencyMapper = new GetDefaultSettingQuery.Currency.CurrencyMapper();
 
             final GetDefaultSettingQuery.GetSearchSettings.GetSearchSettingsMapper searchSettingsMapper = new GetDefaultSettingQuery.GetSearchSettings.GetSearchSettingsMapper();
@@ -296,28 +346,28 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
             final GetDefaultSettingQuery.SiteSettings.SiteSettingsMapper siteSettingsMapper = new GetDefaultSettingQuery.SiteSettings.SiteSettingsMapper();
 
             @Override
-            public GetDefaultSettingQuery.Data a(g.c.a.h.u.o_2 reader) {
+            public GetDefaultSettingQuery.Data map(ResponseReader reader) {
                 // The four reads run in argument order, 0 to 3, which is the same order as FIELDS.
                 // Each nested mapper receives its own reader for that sub-object.
-                return new GetDefaultSettingQuery.Data(reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<GetDefaultSettingQuery.Currency>() {
+                return new GetDefaultSettingQuery.Data(reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<GetDefaultSettingQuery.Currency>() {
                     @Override
-                    public GetDefaultSettingQuery.Currency a(g.c.a.h.u.o_2 reader) {
-                        return currencyMapper.a(reader);
+                    public GetDefaultSettingQuery.Currency read(ResponseReader reader) {
+                        return currencyMapper.map(reader);
                     }
-                }), reader.e(FIELDS[1], new g.c.a.h.u.o_2.c<GetDefaultSettingQuery.GetSearchSettings>() {
+                }), reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<GetDefaultSettingQuery.GetSearchSettings>() {
                     @Override
-                    public GetDefaultSettingQuery.GetSearchSettings a(g.c.a.h.u.o_2 reader) {
-                        return searchSettingsMapper.a(reader);
+                    public GetDefaultSettingQuery.GetSearchSettings read(ResponseReader reader) {
+                        return searchSettingsMapper.map(reader);
                     }
-                }), reader.e(FIELDS[2], new g.c.a.h.u.o_2.c<GetDefaultSettingQuery.GetListingSettingsCommon>() {
+                }), reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<GetDefaultSettingQuery.GetListingSettingsCommon>() {
                     @Override
-                    public GetDefaultSettingQuery.GetListingSettingsCommon a(g.c.a.h.u.o_2 reader) {
-                        return listingSettingsMapper.a(reader);
+                    public GetDefaultSettingQuery.GetListingSettingsCommon read(ResponseReader reader) {
+                        return listingSettingsMapper.map(reader);
                     }
-                }), reader.e(FIELDS[3], new g.c.a.h.u.o_2.c<GetDefaultSettingQuery.SiteSettings>() {
+                }), reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<GetDefaultSettingQuery.SiteSettings>() {
                     @Override
-                    public GetDefaultSettingQuery.SiteSettings a(g.c.a.h.u.o_2 reader) {
-                        return siteSettingsMapper.a(reader);
+                    public GetDefaultSettingQuery.SiteSettings read(ResponseReader reader) {
+                        return siteSettingsMapper.map(reader);
                     }
                 }));
             }
@@ -333,7 +383,7 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
          * Index 0 is the only entry built with false in its fourth argument, and the constructor
          * rejects a null typename. Indexes 1 to 3 may all be null.
          */
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.g("result", "result", null, true, Collections.emptyList()), g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()), g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("result", "result", null, true, Collections.emptyList()), ResponseField.forInt("status", "status", null, true, Collections.emptyList()), ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())};
 
         final String typename;
 
@@ -352,20 +402,20 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
         public Currency(String typename, GetDefaultSettingQuery.CurrencyRate result, Integer status, String errorMessage) {
             // Throws if typename is null, and the message names the field. This is why equals and
             // hashCode below call typename directly without a null guard.
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.result = result;
             this.status = status;
             this.errorMessage = errorMessage;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.c(FIELDS[1], result != null ? result.marshaller() : null);
-                    writer.a(FIELDS[2], status);
-                    writer.e(FIELDS[3], errorMessage);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], result != null ? result.marshaller() : null);
+                    writer.writeInt(FIELDS[2], status);
+                    writer.writeString(FIELDS[3], errorMessage);
                 }
             };
         }
@@ -431,20 +481,20 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
             return cachedToString;
         }
 
-        public static final class CurrencyMapper implements g.c.a.h.u.m_2<GetDefaultSettingQuery.Currency> {
+        public static final class CurrencyMapper implements ResponseFieldMapper<GetDefaultSettingQuery.Currency> {
             final GetDefaultSettingQuery.CurrencyRate.CurrencyRateMapper currencyRateMapper = new GetDefaultSettingQuery.CurrencyRate.CurrencyRateMapper();
 
             @Override
-            public GetDefaultSettingQuery.Currency a(g.c.a.h.u.o_2 reader) {
+            public GetDefaultSettingQuery.Currency map(ResponseReader reader) {
                 // Constructor arguments follow FIELDS indexes 0 to 3 in order. Reordering FIELDS
                 // without also reordering these arguments would put values into the wrong fields.
-                return new GetDefaultSettingQuery.Currency(reader.h(FIELDS[0]),
-                        reader.e(FIELDS[1], new g.c.a.h.u.o_2.c<GetDefaultSettingQuery.CurrencyRate>() {
+                return new GetDefaultSettingQuery.Currency(reader.readString(FIELDS[0]),
+                        reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<GetDefaultSettingQuery.CurrencyRate>() {
                             @Override
-                            public GetDefaultSettingQuery.CurrencyRate a(g.c.a.h.u.o_2 reader) {
-                                return currencyRateMapper.a(reader);
+                            public GetDefaultSettingQuery.CurrencyRate read(ResponseReader reader) {
+                                return currencyRateMapper.map(reader);
                             }
-                        }), reader.c(FIELDS[2]), reader.h(FIELDS[3]));
+                        }), reader.readInt(FIELDS[2]), reader.readString(FIELDS[3]));
             }
         }
     }
@@ -454,7 +504,7 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
      * that need numeric rates must convert them themselves.
      */
     public static class CurrencyRate {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.h("base", "base", null, true, Collections.emptyList()), g.c.a.h.q.h("rates", "rates", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("base", "base", null, true, Collections.emptyList()), ResponseField.forString("rates", "rates", null, true, Collections.emptyList())};
 
         final String typename;
 
@@ -469,7 +519,7 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public CurrencyRate(String typename, String base, String rates) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.base = base;
             this.rates = rates;
@@ -479,12 +529,12 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
             return base;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.e(FIELDS[1], base);
-                    writer.e(FIELDS[2], rates);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeString(FIELDS[1], base);
+                    writer.writeString(FIELDS[2], rates);
                 }
             };
         }
@@ -538,12 +588,12 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
             return cachedToString;
         }
 
-        public static final class CurrencyRateMapper implements g.c.a.h.u.m_2<GetDefaultSettingQuery.CurrencyRate> {
+        public static final class CurrencyRateMapper implements ResponseFieldMapper<GetDefaultSettingQuery.CurrencyRate> {
             @Override
-            public GetDefaultSettingQuery.CurrencyRate a(g.c.a.h.u.o_2 reader) {
+            public GetDefaultSettingQuery.CurrencyRate map(ResponseReader reader) {
                 // The three values map positionally to typename, base and rates, in the order of
                 // FIELDS.
-                return new GetDefaultSettingQuery.CurrencyRate(reader.h(FIELDS[0]), reader.h(FIELDS[1]), reader.h(FIELDS[2]));
+                return new GetDefaultSettingQuery.CurrencyRate(reader.readString(FIELDS[0]), reader.readString(FIELDS[1]), reader.readString(FIELDS[2]));
             }
         }
     }
@@ -553,7 +603,7 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
      * g, the same call used for the other single nested objects.
      */
     public static class GetSearchSettings {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.g("results", "results", null, true, Collections.emptyList()), g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()), g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("results", "results", null, true, Collections.emptyList()), ResponseField.forInt("status", "status", null, true, Collections.emptyList()), ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())};
 
         final String typename;
 
@@ -570,20 +620,20 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public GetSearchSettings(String typename, GetDefaultSettingQuery.SearchSetting results, Integer status, String errorMessage) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.results = results;
             this.status = status;
             this.errorMessage = errorMessage;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.c(FIELDS[1], results != null ? results.marshaller() : null);
-                    writer.a(FIELDS[2], status);
-                    writer.e(FIELDS[3], errorMessage);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], results != null ? results.marshaller() : null);
+                    writer.writeInt(FIELDS[2], status);
+                    writer.writeString(FIELDS[3], errorMessage);
                 }
             };
         }
@@ -643,20 +693,20 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
             return cachedToString;
         }
 
-        public static final class GetSearchSettingsMapper implements g.c.a.h.u.m_2<GetDefaultSettingQuery.GetSearchSettings> {
+        public static final class GetSearchSettingsMapper implements ResponseFieldMapper<GetDefaultSettingQuery.GetSearchSettings> {
             final GetDefaultSettingQuery.SearchSetting.SearchSettingMapper searchSettingMapper = new GetDefaultSettingQuery.SearchSetting.SearchSettingMapper();
 
             @Override
-            public GetDefaultSettingQuery.GetSearchSettings a(g.c.a.h.u.o_2 reader) {
+            public GetDefaultSettingQuery.GetSearchSettings map(ResponseReader reader) {
                 // The nested object at index 1 is read through searchSettingMapper. Indexes 2 and
                 // 3 fill status and errorMessage.
-                return new GetDefaultSettingQuery.GetSearchSettings(reader.h(FIELDS[0]),
-                        reader.e(FIELDS[1], new g.c.a.h.u.o_2.c<GetDefaultSettingQuery.SearchSetting>() {
+                return new GetDefaultSettingQuery.GetSearchSettings(reader.readString(FIELDS[0]),
+                        reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<GetDefaultSettingQuery.SearchSetting>() {
                             @Override
-                            public GetDefaultSettingQuery.SearchSetting a(g.c.a.h.u.o_2 reader) {
-                                return searchSettingMapper.a(reader);
+                            public GetDefaultSettingQuery.SearchSetting read(ResponseReader reader) {
+                                return searchSettingMapper.map(reader);
                             }
-                        }), reader.c(FIELDS[2]), reader.h(FIELDS[3]));
+                        }), reader.readInt(FIELDS[2]), reader.readString(FIELDS[3]));
             }
         }
     }
@@ -666,7 +716,7 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
      * here checks that min is less than or equal to max.
      */
     public static class SearchSetting {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()), g.c.a.h.q.c("minPrice", "minPrice", null, true, Collections.emptyList()), g.c.a.h.q.c("maxPrice", "maxPrice", null, true, Collections.emptyList()), g.c.a.h.q.h("priceRangeCurrency", "priceRangeCurrency", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("id", "id", null, true, Collections.emptyList()), ResponseField.forDouble("minPrice", "minPrice", null, true, Collections.emptyList()), ResponseField.forDouble("maxPrice", "maxPrice", null, true, Collections.emptyList()), ResponseField.forString("priceRangeCurrency", "priceRangeCurrency", null, true, Collections.emptyList())};
 
         final String typename;
 
@@ -685,7 +735,7 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public SearchSetting(String typename, Integer id, Double minPrice, Double maxPrice, String priceRangeCurrency) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.id = id;
             this.minPrice = minPrice;
@@ -693,16 +743,16 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
             this.priceRangeCurrency = priceRangeCurrency;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
                     // The two prices go through writer.g, while the id and the other integer
                     // fields in this file go through writer.a.
-                    writer.g(FIELDS[2], minPrice);
-                    writer.g(FIELDS[3], maxPrice);
-                    writer.e(FIELDS[4], priceRangeCurrency);
+                    writer.writeDouble(FIELDS[2], minPrice);
+                    writer.writeDouble(FIELDS[3], maxPrice);
+                    writer.writeString(FIELDS[4], priceRangeCurrency);
                 }
             };
         }
@@ -764,12 +814,12 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
             return cachedToString;
         }
 
-        public static final class SearchSettingMapper implements g.c.a.h.u.m_2<GetDefaultSettingQuery.SearchSetting> {
+        public static final class SearchSettingMapper implements ResponseFieldMapper<GetDefaultSettingQuery.SearchSetting> {
             @Override
-            public GetDefaultSettingQuery.SearchSetting a(g.c.a.h.u.o_2 reader) {
+            public GetDefaultSettingQuery.SearchSetting map(ResponseReader reader) {
                 // The argument order is typename, id, minPrice, maxPrice and currency. The two
                 // prices come from reader.g, matching the g used for them in the marshaller.
-                return new GetDefaultSettingQuery.SearchSetting(reader.h(FIELDS[0]), reader.c(FIELDS[1]), reader.g(FIELDS[2]), reader.g(FIELDS[3]), reader.h(FIELDS[4]));
+                return new GetDefaultSettingQuery.SearchSetting(reader.readString(FIELDS[0]), reader.readInt(FIELDS[1]), reader.readDouble(FIELDS[2]), reader.readDouble(FIELDS[3]), reader.readString(FIELDS[4]));
             }
         }
     }
@@ -779,7 +829,7 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
      * FIELDS, after status and errorMessage.
      */
     public static class GetListingSettingsCommon {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()), g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList()), g.c.a.h.q.f("results", "results", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("status", "status", null, true, Collections.emptyList()), ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()), ResponseField.forList("results", "results", null, true, Collections.emptyList())};
 
         final String typename;
 
@@ -801,29 +851,29 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public GetListingSettingsCommon(String typename, Integer status, String errorMessage, List<Result1> results) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.status = status;
             this.errorMessage = errorMessage;
             this.results = results;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], status);
-                    writer.e(FIELDS[2], errorMessage);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], status);
+                    writer.writeString(FIELDS[2], errorMessage);
                     // Each item's marshaller is called inside the loop, so a null item inside the
                     // list would throw a NullPointerException. Whether a null list reaches this
                     // callback at all depends on writer.h.
-                    writer.h(FIELDS[3], results, new g.c.a.h.u.p_2.b() {
+                    writer.writeList(FIELDS[3], results, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             // The raw List is cast to List<Result1>. The cast is unchecked, so an
                             // item of the wrong type would only fail at runtime, inside this loop.
                             for (Result1 item : (List<Result1>) items) {
-                                listItemWriter.c(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
@@ -884,20 +934,20 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
             return cachedToString;
         }
 
-        public static final class ListingSettingsCommonMapper implements g.c.a.h.u.m_2<GetDefaultSettingQuery.GetListingSettingsCommon> {
+        public static final class ListingSettingsCommonMapper implements ResponseFieldMapper<GetDefaultSettingQuery.GetListingSettingsCommon> {
             final GetDefaultSettingQuery.Result1.Result1Mapper result1Mapper = new GetDefaultSettingQuery.Result1.Result1Mapper();
 
             @Override
-            public GetDefaultSettingQuery.GetListingSettingsCommon a(g.c.a.h.u.o_2 reader) {
+            public GetDefaultSettingQuery.GetListingSettingsCommon map(ResponseReader reader) {
                 // Each list element gets its own reader from listItemReader and is then passed to
                 // result1Mapper. The outer reader.a call builds the list from these elements.
-                return new GetDefaultSettingQuery.GetListingSettingsCommon(reader.h(FIELDS[0]), reader.c(FIELDS[1]), reader.h(FIELDS[2]), reader.a(FIELDS[3], new g.c.a.h.u.o_2.b<GetDefaultSettingQuery.Result1>() {
+                return new GetDefaultSettingQuery.GetListingSettingsCommon(reader.readString(FIELDS[0]), reader.readInt(FIELDS[1]), reader.readString(FIELDS[2]), reader.readList(FIELDS[3], new ResponseReader.ListReader<GetDefaultSettingQuery.Result1>() {
                     @Override
-                    public GetDefaultSettingQuery.Result1 a(g.c.a.h.u.o_2.a listItemReader) {
-                        return listItemReader.a(new g.c.a.h.u.o_2.c<GetDefaultSettingQuery.Result1>() {
+                    public GetDefaultSettingQuery.Result1 read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<GetDefaultSettingQuery.Result1>() {
                             @Override
-                            public GetDefaultSettingQuery.Result1 a(g.c.a.h.u.o_2 reader) {
-                                return result1Mapper.a(reader);
+                            public GetDefaultSettingQuery.Result1 read(ResponseReader reader) {
+                                return result1Mapper.map(reader);
                             }
                         });
                     }
@@ -911,7 +961,7 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
      * returned, so their meaning is left to the code that reads them.
      */
     public static class Result1 {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()), g.c.a.h.q.h("typeName", "typeName", null, true, Collections.emptyList()), g.c.a.h.q.h("fieldType", "fieldType", null, true, Collections.emptyList()), g.c.a.h.q.h("typeLabel", "typeLabel", null, true, Collections.emptyList()), g.c.a.h.q.h("step", "step", null, true, Collections.emptyList()), g.c.a.h.q.h("isEnable", "isEnable", null, true, Collections.emptyList()), g.c.a.h.q.f("listSettings", "listSettings", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("id", "id", null, true, Collections.emptyList()), ResponseField.forString("typeName", "typeName", null, true, Collections.emptyList()), ResponseField.forString("fieldType", "fieldType", null, true, Collections.emptyList()), ResponseField.forString("typeLabel", "typeLabel", null, true, Collections.emptyList()), ResponseField.forString("step", "step", null, true, Collections.emptyList()), ResponseField.forString("isEnable", "isEnable", null, true, Collections.emptyList()), ResponseField.forList("listSettings", "listSettings", null, true, Collections.emptyList())};
 
         final String typename;
 
@@ -940,7 +990,7 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public Result1(String typename, Integer id, String typeName, String fieldType, String typeLabel, String step, String isEnable, List<ListSetting> listSettings) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.id = id;
             this.typeName = typeName;
@@ -951,23 +1001,23 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
             this.listSettings = listSettings;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.e(FIELDS[2], typeName);
-                    writer.e(FIELDS[3], fieldType);
-                    writer.e(FIELDS[4], typeLabel);
-                    writer.e(FIELDS[5], step);
-                    writer.e(FIELDS[6], isEnable);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], typeName);
+                    writer.writeString(FIELDS[3], fieldType);
+                    writer.writeString(FIELDS[4], typeLabel);
+                    writer.writeString(FIELDS[5], step);
+                    writer.writeString(FIELDS[6], isEnable);
                     // The same per-item loop as the parent's results list, so the same rule
                     // applies: a null element would throw a NullPointerException here.
-                    writer.h(FIELDS[7], listSettings, new g.c.a.h.u.p_2.b() {
+                    writer.writeList(FIELDS[7], listSettings, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (ListSetting item : (List<ListSetting>) items) {
-                                listItemWriter.c(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
@@ -1050,20 +1100,20 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
             return cachedToString;
         }
 
-        public static final class Result1Mapper implements g.c.a.h.u.m_2<GetDefaultSettingQuery.Result1> {
+        public static final class Result1Mapper implements ResponseFieldMapper<GetDefaultSettingQuery.Result1> {
             final GetDefaultSettingQuery.ListSetting.ListSettingMapper listSettingMapper = new GetDefaultSettingQuery.ListSetting.ListSettingMapper();
 
             @Override
-            public GetDefaultSettingQuery.Result1 a(g.c.a.h.u.o_2 reader) {
+            public GetDefaultSettingQuery.Result1 map(ResponseReader reader) {
                 // Eight arguments, read from indexes 0 to 7. Only index 1 is an integer, and index
                 // 7 is the nested list.
-                return new GetDefaultSettingQuery.Result1(reader.h(FIELDS[0]), reader.c(FIELDS[1]), reader.h(FIELDS[2]), reader.h(FIELDS[3]), reader.h(FIELDS[4]), reader.h(FIELDS[5]), reader.h(FIELDS[6]), reader.a(FIELDS[7], new g.c.a.h.u.o_2.b<GetDefaultSettingQuery.ListSetting>() {
+                return new GetDefaultSettingQuery.Result1(reader.readString(FIELDS[0]), reader.readInt(FIELDS[1]), reader.readString(FIELDS[2]), reader.readString(FIELDS[3]), reader.readString(FIELDS[4]), reader.readString(FIELDS[5]), reader.readString(FIELDS[6]), reader.readList(FIELDS[7], new ResponseReader.ListReader<GetDefaultSettingQuery.ListSetting>() {
                     @Override
-                    public GetDefaultSettingQuery.ListSetting a(g.c.a.h.u.o_2.a listItemReader) {
-                        return listItemReader.a(new g.c.a.h.u.o_2.c<GetDefaultSettingQuery.ListSetting>() {
+                    public GetDefaultSettingQuery.ListSetting read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<GetDefaultSettingQuery.ListSetting>() {
                             @Override
-                            public GetDefaultSettingQuery.ListSetting a(g.c.a.h.u.o_2 reader) {
-                                return listSettingMapper.a(reader);
+                            public GetDefaultSettingQuery.ListSetting read(ResponseReader reader) {
+                                return listSettingMapper.map(reader);
                             }
                         });
                     }
@@ -1078,7 +1128,7 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
      * other.
      */
     public static class ListSetting {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()), g.c.a.h.q.e("typeId", "typeId", null, true, Collections.emptyList()), g.c.a.h.q.h("itemName", "itemName", null, true, Collections.emptyList()), g.c.a.h.q.h("otherItemName", "otherItemName", null, true, Collections.emptyList()), g.c.a.h.q.e("maximum", "maximum", null, true, Collections.emptyList()), g.c.a.h.q.e("minimum", "minimum", null, true, Collections.emptyList()), g.c.a.h.q.e("startValue", "startValue", null, true, Collections.emptyList()), g.c.a.h.q.e("endValue", "endValue", null, true, Collections.emptyList()), g.c.a.h.q.h("isEnable", "isEnable", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("id", "id", null, true, Collections.emptyList()), ResponseField.forInt("typeId", "typeId", null, true, Collections.emptyList()), ResponseField.forString("itemName", "itemName", null, true, Collections.emptyList()), ResponseField.forString("otherItemName", "otherItemName", null, true, Collections.emptyList()), ResponseField.forInt("maximum", "maximum", null, true, Collections.emptyList()), ResponseField.forInt("minimum", "minimum", null, true, Collections.emptyList()), ResponseField.forInt("startValue", "startValue", null, true, Collections.emptyList()), ResponseField.forInt("endValue", "endValue", null, true, Collections.emptyList()), ResponseField.forString("isEnable", "isEnable", null, true, Collections.emptyList())};
 
         final String typename;
 
@@ -1107,7 +1157,7 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public ListSetting(String typename, Integer id, Integer typeId, String itemName, String otherItemName, Integer maximum, Integer minimum, Integer startValue, Integer endValue, String isEnable) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.id = id;
             this.typeId = typeId;
@@ -1120,19 +1170,19 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
             this.isEnable = isEnable;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.a(FIELDS[2], typeId);
-                    writer.e(FIELDS[3], itemName);
-                    writer.e(FIELDS[4], otherItemName);
-                    writer.a(FIELDS[5], maximum);
-                    writer.a(FIELDS[6], minimum);
-                    writer.a(FIELDS[7], startValue);
-                    writer.a(FIELDS[8], endValue);
-                    writer.e(FIELDS[9], isEnable);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeInt(FIELDS[2], typeId);
+                    writer.writeString(FIELDS[3], itemName);
+                    writer.writeString(FIELDS[4], otherItemName);
+                    writer.writeInt(FIELDS[5], maximum);
+                    writer.writeInt(FIELDS[6], minimum);
+                    writer.writeInt(FIELDS[7], startValue);
+                    writer.writeInt(FIELDS[8], endValue);
+                    writer.writeString(FIELDS[9], isEnable);
                 }
             };
         }
@@ -1224,12 +1274,12 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
             return cachedToString;
         }
 
-        public static final class ListSettingMapper implements g.c.a.h.u.m_2<GetDefaultSettingQuery.ListSetting> {
+        public static final class ListSettingMapper implements ResponseFieldMapper<GetDefaultSettingQuery.ListSetting> {
             @Override
-            public GetDefaultSettingQuery.ListSetting a(g.c.a.h.u.o_2 reader) {
+            public GetDefaultSettingQuery.ListSetting map(ResponseReader reader) {
                 // Ten positional reads. The integer fields sit at indexes 1, 2 and 5 to 8, and the
                 // rest are strings, so any change to FIELDS has to keep this list in step with it.
-                return new GetDefaultSettingQuery.ListSetting(reader.h(FIELDS[0]), reader.c(FIELDS[1]), reader.c(FIELDS[2]), reader.h(FIELDS[3]), reader.h(FIELDS[4]), reader.c(FIELDS[5]), reader.c(FIELDS[6]), reader.c(FIELDS[7]), reader.c(FIELDS[8]), reader.h(FIELDS[9]));
+                return new GetDefaultSettingQuery.ListSetting(reader.readString(FIELDS[0]), reader.readInt(FIELDS[1]), reader.readInt(FIELDS[2]), reader.readString(FIELDS[3]), reader.readString(FIELDS[4]), reader.readInt(FIELDS[5]), reader.readInt(FIELDS[6]), reader.readInt(FIELDS[7]), reader.readInt(FIELDS[8]), reader.readString(FIELDS[9]));
             }
         }
     }
@@ -1239,7 +1289,7 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
      * so a caller that mutates it changes this object's state.
      */
     public static class SiteSettings {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()), g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList()), g.c.a.h.q.f("results", "results", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("status", "status", null, true, Collections.emptyList()), ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()), ResponseField.forList("results", "results", null, true, Collections.emptyList())};
 
         final String typename;
 
@@ -1256,24 +1306,24 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public SiteSettings(String typename, Integer status, String errorMessage, List<Result2> results) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.status = status;
             this.errorMessage = errorMessage;
             this.results = results;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], status);
-                    writer.e(FIELDS[2], errorMessage);
-                    writer.h(FIELDS[3], results, new g.c.a.h.u.p_2.b() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], status);
+                    writer.writeString(FIELDS[2], errorMessage);
+                    writer.writeList(FIELDS[3], results, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Result2 item : (List<Result2>) items) {
-                                listItemWriter.c(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
@@ -1340,20 +1390,20 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
             return cachedToString;
         }
 
-        public static final class SiteSettingsMapper implements g.c.a.h.u.m_2<GetDefaultSettingQuery.SiteSettings> {
+        public static final class SiteSettingsMapper implements ResponseFieldMapper<GetDefaultSettingQuery.SiteSettings> {
             final GetDefaultSettingQuery.Result2.Result2Mapper result2Mapper = new GetDefaultSettingQuery.Result2.Result2Mapper();
 
             @Override
-            public GetDefaultSettingQuery.SiteSettings a(g.c.a.h.u.o_2 reader) {
+            public GetDefaultSettingQuery.SiteSettings map(ResponseReader reader) {
                 // The same two-level list read as in ListingSettingsCommonMapper, with
                 // result2Mapper applied to each element.
-                return new GetDefaultSettingQuery.SiteSettings(reader.h(FIELDS[0]), reader.c(FIELDS[1]), reader.h(FIELDS[2]), reader.a(FIELDS[3], new g.c.a.h.u.o_2.b<GetDefaultSettingQuery.Result2>() {
+                return new GetDefaultSettingQuery.SiteSettings(reader.readString(FIELDS[0]), reader.readInt(FIELDS[1]), reader.readString(FIELDS[2]), reader.readList(FIELDS[3], new ResponseReader.ListReader<GetDefaultSettingQuery.Result2>() {
                     @Override
-                    public GetDefaultSettingQuery.Result2 a(g.c.a.h.u.o_2.a listItemReader) {
-                        return listItemReader.a(new g.c.a.h.u.o_2.c<GetDefaultSettingQuery.Result2>() {
+                    public GetDefaultSettingQuery.Result2 read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<GetDefaultSettingQuery.Result2>() {
                             @Override
-                            public GetDefaultSettingQuery.Result2 a(g.c.a.h.u.o_2 reader) {
-                                return result2Mapper.a(reader);
+                            public GetDefaultSettingQuery.Result2 read(ResponseReader reader) {
+                                return result2Mapper.map(reader);
                             }
                         });
                     }
@@ -1372,7 +1422,7 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
          * sections above declare their status with e. Changing its Java type would require
          * changing this entry as well.
          */
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()), g.c.a.h.q.h("title", "title", null, true, Collections.emptyList()), g.c.a.h.q.h("name", "name", null, true, Collections.emptyList()), g.c.a.h.q.h("value", "value", null, true, Collections.emptyList()), g.c.a.h.q.h("type", "type", null, true, Collections.emptyList()), g.c.a.h.q.h("status", "status", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[] {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("id", "id", null, true, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("name", "name", null, true, Collections.emptyList()), ResponseField.forString("value", "value", null, true, Collections.emptyList()), ResponseField.forString("type", "type", null, true, Collections.emptyList()), ResponseField.forString("status", "status", null, true, Collections.emptyList())};
 
         final String typename;
 
@@ -1395,7 +1445,7 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public Result2(String typename, Integer id, String title, String name, String value, String type, String status) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.id = id;
             this.title = title;
@@ -1405,16 +1455,16 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
             this.status = status;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.e(FIELDS[2], title);
-                    writer.e(FIELDS[3], name);
-                    writer.e(FIELDS[4], value);
-                    writer.e(FIELDS[5], type);
-                    writer.e(FIELDS[6], status);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], title);
+                    writer.writeString(FIELDS[3], name);
+                    writer.writeString(FIELDS[4], value);
+                    writer.writeString(FIELDS[5], type);
+                    writer.writeString(FIELDS[6], status);
                 }
             };
         }
@@ -1496,12 +1546,12 @@ public final class GetDefaultSettingQuery implements g.c.a.h.o_2 {
             return cachedToString;
         }
 
-        public static final class Result2Mapper implements g.c.a.h.u.m_2<GetDefaultSettingQuery.Result2> {
+        public static final class Result2Mapper implements ResponseFieldMapper<GetDefaultSettingQuery.Result2> {
             @Override
-            public GetDefaultSettingQuery.Result2 a(g.c.a.h.u.o_2 reader) {
+            public GetDefaultSettingQuery.Result2 map(ResponseReader reader) {
                 // Index 1 id is the only integer field; the other six values are strings, filled
                 // in the order of FIELDS.
-                return new GetDefaultSettingQuery.Result2(reader.h(FIELDS[0]), reader.c(FIELDS[1]), reader.h(FIELDS[2]), reader.h(FIELDS[3]), reader.h(FIELDS[4]), reader.h(FIELDS[5]), reader.h(FIELDS[6]));
+                return new GetDefaultSettingQuery.Result2(reader.readString(FIELDS[0]), reader.readInt(FIELDS[1]), reader.readString(FIELDS[2]), reader.readString(FIELDS[3]), reader.readString(FIELDS[4]), reader.readString(FIELDS[5]), reader.readString(FIELDS[6]));
             }
         }
     }

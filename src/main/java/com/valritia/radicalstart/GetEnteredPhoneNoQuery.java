@@ -1,27 +1,36 @@
 package com.valritia.radicalstart;
 
-import com.valritia.radicalstart.type.CustomType;
-import g.c.a.h.q;
-import g.c.a.h.s;
-import g.c.a.h.u.h_2;
-import g.c.a.h.u.k_2;
-import g.c.a.h.u.m_2;
-import g.c.a.h.u.n_2;
-import g.c.a.h.u.o_2;
-import g.c.a.h.u.p_2;
-import g.c.a.h.u.r;
+import com.valritia.radicalstart.identifier.IdType;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Query with no variables that reads the phone data of the current request context; every instance
  * sends the same document and the same empty variables.
  */
-final public class GetEnteredPhoneNoQuery implements g.c.a.h.o_2 {
+final public class GetEnteredPhoneNoQuery implements Query<GetEnteredPhoneNoQuery.Data, GetEnteredPhoneNoQuery.Data, Operation.Variables> {
   /**
    * Operation text sent to the server; the field order here matches RESPONSE_FIELDS in the nested
    * classes, and any field added here needs a matching entry there and in the mappers.
    */
-  public static final String QUERY_DOCUMENT = k_2.a(""
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(""
      + "query getEnteredPhoneNo {\n"
      + "  getPhoneData {\n"
      + "    __typename\n"
@@ -40,9 +49,9 @@ final public class GetEnteredPhoneNoQuery implements g.c.a.h.o_2 {
      + "    errorMessage\n"
      + "  }\n"
      + "}");
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       return "getEnteredPhoneNo";
     }
   };
@@ -50,44 +59,76 @@ final public class GetEnteredPhoneNoQuery implements g.c.a.h.o_2 {
   /**
    * Shared empty variables object, since this query declares no arguments.
    */
-  private final g.c.a.h.m_2.b variables = g.c.a.h.m_2.a_4;
+  private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
   public static Builder builder() {
     return new Builder();
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public n.i_2 b(final boolean firstFlag, final boolean secondFlag,
-      final s scalarTypeAdapters) {    return h_2.a(this, firstFlag, secondFlag, scalarTypeAdapters);
+  public ByteString composeRequestBody(final boolean firstFlag, final boolean secondFlag,
+      final ScalarTypeAdapters scalarTypeAdapters) {    return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, scalarTypeAdapters);
   }
 
   @Override
-  public m_2<Data> d() {
+  public Response<GetEnteredPhoneNoQuery.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetEnteredPhoneNoQuery.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetEnteredPhoneNoQuery.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<GetEnteredPhoneNoQuery.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Object f(g.c.a.h.m_2.a operation) {
+  public GetEnteredPhoneNoQuery.Data wrapData(GetEnteredPhoneNoQuery.Data operation) {
 		Data data = (Data)operation;
 		return normalizeData(data);
 	}
   @Override
-  public g.c.a.h.m_2.b g() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public String c() {
+  public String operationId() {
     return "9dcb4893dd443b6382e1b807733e34be072d8dcd23df7c57da1c755dfe8ce7d6";
   }
 
@@ -103,10 +144,10 @@ final public class GetEnteredPhoneNoQuery implements g.c.a.h.o_2 {
      * Index order is relied on by marshaller and Mapper, which read and write by position;
      * __typename is the only field declared non-nullable.
      */
-    static final q[] RESPONSE_FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.e("id", "id", null, true, Collections.emptyList()),
-      q.a("isPhoneVerified", "isPhoneVerified", null, true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isPhoneVerified", "isPhoneVerified", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -134,7 +175,7 @@ final public class GetEnteredPhoneNoQuery implements g.c.a.h.o_2 {
     public Verification(final String typename, final Integer id,
         final Boolean isPhoneVerified) {
       // Fails fast on a missing __typename; all other fields may be null.
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.isPhoneVerified = isPhoneVerified;
     }
@@ -143,13 +184,13 @@ final public class GetEnteredPhoneNoQuery implements g.c.a.h.o_2 {
       return this.isPhoneVerified;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final p_2 writer) {
-          writer.e(RESPONSE_FIELDS[0], Verification.this.typename);
-          writer.a(RESPONSE_FIELDS[1], Verification.this.id);
-          writer.d(RESPONSE_FIELDS[2], Verification.this.isPhoneVerified);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], Verification.this.typename);
+          writer.writeInt(RESPONSE_FIELDS[1], Verification.this.id);
+          writer.writeBoolean(RESPONSE_FIELDS[2], Verification.this.isPhoneVerified);
         }
       };
     }
@@ -201,12 +242,12 @@ final public class GetEnteredPhoneNoQuery implements g.c.a.h.o_2 {
      * Reads fields in RESPONSE_FIELDS order; the constructor throws if the response lacks
      * __typename.
      */
-    public static final class Mapper implements m_2<Verification> {
+    public static final class Mapper implements ResponseFieldMapper<Verification> {
       @Override
-      public Verification a(final o_2 reader) {
-        final String typename = reader.h(RESPONSE_FIELDS[0]);
-        final Integer id = reader.c(RESPONSE_FIELDS[1]);
-        final Boolean isPhoneVerified = reader.f(RESPONSE_FIELDS[2]);
+      public Verification map(final ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Integer id = reader.readInt(RESPONSE_FIELDS[1]);
+        final Boolean isPhoneVerified = reader.readBoolean(RESPONSE_FIELDS[2]);
         return new Verification(typename, id, isPhoneVerified);
       }
     }
@@ -221,17 +262,17 @@ final public class GetEnteredPhoneNoQuery implements g.c.a.h.o_2 {
      * Positions 0 to 9 are used as fixed indexes by marshaller and Mapper; userId is read as the
      * custom ID scalar, hence the cast at those uses.
      */
-    static final q[] RESPONSE_FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.b("userId", "userId", null, true, CustomType.ID, Collections.emptyList()),
-      q.e("profileId", "profileId", null, true, Collections.emptyList()),
-      q.h("phoneNumber", "phoneNumber", null, true, Collections.emptyList()),
-      q.e("country", "country", null, true, Collections.emptyList()),
-      q.h("countryCode", "countryCode", null, true, Collections.emptyList()),
-      q.g("verification", "verification", null, true, Collections.emptyList()),
-      q.e("verificationCode", "verificationCode", null, true, Collections.emptyList()),
-      q.e("status", "status", null, true, Collections.emptyList()),
-      q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("userId", "userId", null, true, IdType.ID, Collections.emptyList()),
+      ResponseField.forInt("profileId", "profileId", null, true, Collections.emptyList()),
+      ResponseField.forString("phoneNumber", "phoneNumber", null, true, Collections.emptyList()),
+      ResponseField.forInt("country", "country", null, true, Collections.emptyList()),
+      ResponseField.forString("countryCode", "countryCode", null, true, Collections.emptyList()),
+      ResponseField.forObject("verification", "verification", null, true, Collections.emptyList()),
+      ResponseField.forInt("verificationCode", "verificationCode", null, true, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -288,7 +329,7 @@ final public class GetEnteredPhoneNoQuery implements g.c.a.h.o_2 {
         final Integer profileId, final String phoneNumber, final Integer country,
         final String countryCode, final Verification verification,
         final Integer verificationCode, final Integer status, final String errorMessage) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.userId = userId;
       this.profileId = profileId;
       this.phoneNumber = phoneNumber;
@@ -316,22 +357,22 @@ final public class GetEnteredPhoneNoQuery implements g.c.a.h.o_2 {
       return this.status;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final p_2 writer) {
-          writer.e(RESPONSE_FIELDS[0], GetPhoneData.this.typename);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], GetPhoneData.this.typename);
           // The cast is needed because index 1 was built as a custom-scalar field.
-          writer.b((q.d_2) RESPONSE_FIELDS[1], GetPhoneData.this.userId);
-          writer.a(RESPONSE_FIELDS[2], GetPhoneData.this.profileId);
-          writer.e(RESPONSE_FIELDS[3], GetPhoneData.this.phoneNumber);
-          writer.a(RESPONSE_FIELDS[4], GetPhoneData.this.country);
-          writer.e(RESPONSE_FIELDS[5], GetPhoneData.this.countryCode);
+          writer.writeCustom((ResponseField.CustomTypeField) RESPONSE_FIELDS[1], GetPhoneData.this.userId);
+          writer.writeInt(RESPONSE_FIELDS[2], GetPhoneData.this.profileId);
+          writer.writeString(RESPONSE_FIELDS[3], GetPhoneData.this.phoneNumber);
+          writer.writeInt(RESPONSE_FIELDS[4], GetPhoneData.this.country);
+          writer.writeString(RESPONSE_FIELDS[5], GetPhoneData.this.countryCode);
           // A null verification is written as null rather than as an empty object.
-          writer.c(RESPONSE_FIELDS[6], GetPhoneData.this.verification != null ? GetPhoneData.this.verification.marshaller() : null);
-          writer.a(RESPONSE_FIELDS[7], GetPhoneData.this.verificationCode);
-          writer.a(RESPONSE_FIELDS[8], GetPhoneData.this.status);
-          writer.e(RESPONSE_FIELDS[9], GetPhoneData.this.errorMessage);
+          writer.writeObject(RESPONSE_FIELDS[6], GetPhoneData.this.verification != null ? GetPhoneData.this.verification.marshaller() : null);
+          writer.writeInt(RESPONSE_FIELDS[7], GetPhoneData.this.verificationCode);
+          writer.writeInt(RESPONSE_FIELDS[8], GetPhoneData.this.status);
+          writer.writeString(RESPONSE_FIELDS[9], GetPhoneData.this.errorMessage);
         }
       };
     }
@@ -399,27 +440,27 @@ final public class GetEnteredPhoneNoQuery implements g.c.a.h.o_2 {
       return this.cachedToString;
     }
 
-    public static final class Mapper implements m_2<GetPhoneData> {
+    public static final class Mapper implements ResponseFieldMapper<GetPhoneData> {
       final Verification.Mapper verificationMapper = new Verification.Mapper();
 
       @Override
-      public GetPhoneData a(final o_2 reader) {
-        final String typename = reader.h(RESPONSE_FIELDS[0]);
-        final String userId = reader.b((q.d_2) RESPONSE_FIELDS[1]);
-        final Integer profileId = reader.c(RESPONSE_FIELDS[2]);
-        final String phoneNumber = reader.h(RESPONSE_FIELDS[3]);
-        final Integer country = reader.c(RESPONSE_FIELDS[4]);
-        final String countryCode = reader.h(RESPONSE_FIELDS[5]);
+      public GetPhoneData map(final ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final String userId = reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[1]);
+        final Integer profileId = reader.readInt(RESPONSE_FIELDS[2]);
+        final String phoneNumber = reader.readString(RESPONSE_FIELDS[3]);
+        final Integer country = reader.readInt(RESPONSE_FIELDS[4]);
+        final String countryCode = reader.readString(RESPONSE_FIELDS[5]);
         // The nested object is parsed only when present; the reader yields null otherwise.
-        final Verification verification = reader.e(RESPONSE_FIELDS[6], new o_2.c<Verification>() {
+        final Verification verification = reader.readObject(RESPONSE_FIELDS[6], new ResponseReader.ObjectReader<Verification>() {
           @Override
-          public Verification a(final o_2 reader) {
-            return Mapper.this.verificationMapper.a(reader);
+          public Verification read(final ResponseReader reader) {
+            return Mapper.this.verificationMapper.map(reader);
           }
         });
-        final Integer verificationCode = reader.c(RESPONSE_FIELDS[7]);
-        final Integer status = reader.c(RESPONSE_FIELDS[8]);
-        final String errorMessage = reader.h(RESPONSE_FIELDS[9]);
+        final Integer verificationCode = reader.readInt(RESPONSE_FIELDS[7]);
+        final Integer status = reader.readInt(RESPONSE_FIELDS[8]);
+        final String errorMessage = reader.readString(RESPONSE_FIELDS[9]);
         return new GetPhoneData(typename, userId, profileId, phoneNumber, country, countryCode, verification, verificationCode, status, errorMessage);
       }
     }
@@ -428,9 +469,9 @@ final public class GetEnteredPhoneNoQuery implements g.c.a.h.o_2 {
   /**
    * Root of the response; phoneData is null when the server returns no getPhoneData object.
    */
-  public static class Data implements g.c.a.h.m_2.a {
-    static final q[] RESPONSE_FIELDS = {
-      q.g("getPhoneData", "getPhoneData", null, true, Collections.emptyList())
+  public static class Data implements Operation.Data {
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forObject("getPhoneData", "getPhoneData", null, true, Collections.emptyList())
     };
 
     final GetPhoneData phoneData;
@@ -446,11 +487,11 @@ final public class GetEnteredPhoneNoQuery implements g.c.a.h.o_2 {
     }
 
     @Override
-    public n_2 a() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final p_2 writer) {
-          writer.c(RESPONSE_FIELDS[0], Data.this.phoneData != null ? Data.this.phoneData.marshaller() : null);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeObject(RESPONSE_FIELDS[0], Data.this.phoneData != null ? Data.this.phoneData.marshaller() : null);
         }
       };
     }
@@ -493,17 +534,17 @@ final public class GetEnteredPhoneNoQuery implements g.c.a.h.o_2 {
       return this.cachedToString;
     }
 
-    public static final class Mapper implements m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final GetPhoneData.Mapper getPhoneDataMapper = new GetPhoneData.Mapper();
 
       @Override
-      public Data a(final o_2 reader) {
+      public Data map(final ResponseReader reader) {
         // Delegates the nested object to one GetPhoneData.Mapper created per Data.Mapper and
         // reused across calls.
-        final GetPhoneData getPhoneData = reader.e(RESPONSE_FIELDS[0], new o_2.c<GetPhoneData>() {
+        final GetPhoneData getPhoneData = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<GetPhoneData>() {
           @Override
-          public GetPhoneData a(final o_2 reader) {
-            return Mapper.this.getPhoneDataMapper.a(reader);
+          public GetPhoneData read(final ResponseReader reader) {
+            return Mapper.this.getPhoneDataMapper.map(reader);
           }
         });
         return new Data(getPhoneData);

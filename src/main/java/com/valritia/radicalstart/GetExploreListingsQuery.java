@@ -1,14 +1,32 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Holds the one fixed getExploreListings query and the nested value types its response is read
  * into and written back from. The query takes no arguments, so every instance carries the same
  * document, name and variables.
  */
-public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
+public final class GetExploreListingsQuery implements Query<GetExploreListingsQuery.Data, GetExploreListingsQuery.Data, Operation.Variables> {
 
   /**
    * Each selection in this text must stay in step with the FIELDS array of the matching nested
@@ -20,7 +38,7 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
    * extra field is why MostViewedResult and ListingResult are separate types whose indexes differ
    * by one.
    */
-  public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a("query getExploreListings {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getExploreListings {\n"
       + "  getMostViewedListing {\n"
       + "    __typename\n"
       + "    results {\n"
@@ -179,9 +197,9 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
    * The name returned here must match the name after "query" in QUERY_DOCUMENT; both read
    * getExploreListings.
    */
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       return "getExploreListings";
     }
   };
@@ -190,24 +208,24 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
    * QUERY_DOCUMENT declares no variables, so every instance holds this one shared value and the
    * builder has nothing to set.
    */
-  private final g.c.a.h.m_2.b variables = g.c.a.h.m_2.a_4;
+  private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
   /**
    * Returns a fixed 64-character hex string. Nothing in this class derives it from QUERY_DOCUMENT,
    * so editing the document leaves this value as it is.
    */
   @Override
-  public String c() {
+  public String operationId() {
     return "dba7ad13a34ea77a602a07b790ebddeefcec8e9d67f989186480cfc061657131";
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -216,14 +234,14 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
    * normalize returns its argument, so the caller gets back the same Data instance it passed in.
    */
   @Override
-  public Object f(g.c.a.h.m_2.a data) {
+  public GetExploreListingsQuery.Data wrapData(GetExploreListingsQuery.Data data) {
     Data result = (Data) data;
     normalize(result);
     return result;
   }
 
   @Override
-  public g.c.a.h.m_2.b g() {
+  public Operation.Variables variables() {
     return variables;
   }
 
@@ -232,7 +250,7 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
    * so nothing carries over from one read to the next.
    */
   @Override
-  public g.c.a.h.u.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -245,8 +263,40 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
   }
 
   @Override
-  public n.i_2 b(boolean cacheHeaders, boolean autoPersistQueries, g.c.a.h.s scalarTypeAdapters) {
-    return g.c.a.h.u.h_2.a(this, cacheHeaders, autoPersistQueries, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean cacheHeaders, boolean autoPersistQueries, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, cacheHeaders, autoPersistQueries, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetExploreListingsQuery.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetExploreListingsQuery.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetExploreListingsQuery.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<GetExploreListingsQuery.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
@@ -281,14 +331,14 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
      * means renumbering both. Only the __typename entry passes false as its fourth argument,
      * matching the one constructor argument that is checked.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("title", "title", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("name", "name", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("value", "value", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("type", "type", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("status", "status", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -322,7 +372,7 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
      */
     public SiteSettingResult(String typename, Integer id, String title, String name,
         String value, String type, String status) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.title = title;
@@ -336,17 +386,17 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
      * Writes the fields in FIELDS order. Each call returns a new marshaller bound to this
      * instance, so it always writes this object's current values.
      */
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], SiteSettingResult.this.typename);
-          writer.a(FIELDS[1], SiteSettingResult.this.id);
-          writer.e(FIELDS[2], SiteSettingResult.this.title);
-          writer.e(FIELDS[3], SiteSettingResult.this.name);
-          writer.e(FIELDS[4], SiteSettingResult.this.value);
-          writer.e(FIELDS[5], SiteSettingResult.this.type);
-          writer.e(FIELDS[6], SiteSettingResult.this.status);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], SiteSettingResult.this.typename);
+          writer.writeInt(FIELDS[1], SiteSettingResult.this.id);
+          writer.writeString(FIELDS[2], SiteSettingResult.this.title);
+          writer.writeString(FIELDS[3], SiteSettingResult.this.name);
+          writer.writeString(FIELDS[4], SiteSettingResult.this.value);
+          writer.writeString(FIELDS[5], SiteSettingResult.this.type);
+          writer.writeString(FIELDS[6], SiteSettingResult.this.status);
         }
       };
     }
@@ -432,16 +482,16 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
      * Reads one value per FIELDS entry, by index, and passes them to the constructor in the same
      * order. The indexes here must match those in the marshaller, or a round trip swaps fields.
      */
-    public static final class SiteSettingResultMapper implements g.c.a.h.u.m_2<SiteSettingResult> {
+    public static final class SiteSettingResultMapper implements ResponseFieldMapper<SiteSettingResult> {
       @Override
-      public SiteSettingResult a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String title = reader.h(FIELDS[2]);
-        final String name = reader.h(FIELDS[3]);
-        final String value = reader.h(FIELDS[4]);
-        final String type = reader.h(FIELDS[5]);
-        final String status = reader.h(FIELDS[6]);
+      public SiteSettingResult map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String title = reader.readString(FIELDS[2]);
+        final String name = reader.readString(FIELDS[3]);
+        final String value = reader.readString(FIELDS[4]);
+        final String type = reader.readString(FIELDS[5]);
+        final String status = reader.readString(FIELDS[6]);
         return new SiteSettingResult(typename, id, title, name, value, type, status);
       }
     }
@@ -451,18 +501,18 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
    * Root of the response, with one field per top-level selection in QUERY_DOCUMENT. Unlike the
    * nested types it has no __typename and no checked field, so any of the six may be null.
    */
-  public static class Data implements g.c.a.h.m_2.a {
+  public static class Data implements Operation.Data {
     /**
      * Indexes 0 to 5 follow the order of the top-level selections, and both a() and DataMapper
      * rely on them.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.g("getMostViewedListing", "getMostViewedListing", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("getRecommend", "getRecommend", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("Currency", "Currency", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("getSearchSettings", "getSearchSettings", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("getListingSettingsCommon", "getListingSettingsCommon", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("siteSettings", "siteSettings", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("getMostViewedListing", "getMostViewedListing", null, true, Collections.emptyList()),
+      ResponseField.forObject("getRecommend", "getRecommend", null, true, Collections.emptyList()),
+      ResponseField.forObject("Currency", "Currency", null, true, Collections.emptyList()),
+      ResponseField.forObject("getSearchSettings", "getSearchSettings", null, true, Collections.emptyList()),
+      ResponseField.forObject("getListingSettingsCommon", "getListingSettingsCommon", null, true, Collections.emptyList()),
+      ResponseField.forObject("siteSettings", "siteSettings", null, true, Collections.emptyList())
     };
 
     final GetMostViewedListing getMostViewedListing;
@@ -529,16 +579,16 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
      * be called on null. A partly empty Data can therefore still be written.
      */
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.c(FIELDS[0], Data.this.getMostViewedListing != null ? Data.this.getMostViewedListing.marshaller() : null);
-          writer.c(FIELDS[1], Data.this.getRecommend != null ? Data.this.getRecommend.marshaller() : null);
-          writer.c(FIELDS[2], Data.this.Currency != null ? Data.this.Currency.marshaller() : null);
-          writer.c(FIELDS[3], Data.this.getSearchSettings != null ? Data.this.getSearchSettings.marshaller() : null);
-          writer.c(FIELDS[4], Data.this.getListingSettingsCommon != null ? Data.this.getListingSettingsCommon.marshaller() : null);
-          writer.c(FIELDS[5], Data.this.siteSettings != null ? Data.this.siteSettings.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], Data.this.getMostViewedListing != null ? Data.this.getMostViewedListing.marshaller() : null);
+          writer.writeObject(FIELDS[1], Data.this.getRecommend != null ? Data.this.getRecommend.marshaller() : null);
+          writer.writeObject(FIELDS[2], Data.this.Currency != null ? Data.this.Currency.marshaller() : null);
+          writer.writeObject(FIELDS[3], Data.this.getSearchSettings != null ? Data.this.getSearchSettings.marshaller() : null);
+          writer.writeObject(FIELDS[4], Data.this.getListingSettingsCommon != null ? Data.this.getListingSettingsCommon.marshaller() : null);
+          writer.writeObject(FIELDS[5], Data.this.siteSettings != null ? Data.this.siteSettings.marshaller() : null);
         }
       };
     }
@@ -552,7 +602,7 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
         Data that = (Data) o;
         return (this.getMostViewedListing == null ? that.getMostViewedListing == null : this.getMostViewedListing.equals(that.getMostViewedListing))
          && (this.getRecommend == null ? that.getRecommend == null : this.getRecommend.equals(that.getRecommend))
-         && (this.Currency == null ? com.valritia.radicalstart.Currency == null : this.Currency.equals(com.valritia.radicalstart.Currency))
+         && (this.Currency == null ? that.Currency == null : this.Currency.equals(that.Currency))
          && (this.getSearchSettings == null ? that.getSearchSettings == null : this.getSearchSettings.equals(that.getSearchSettings))
          && (this.getListingSettingsCommon == null ? that.getListingSettingsCommon == null : this.getListingSettingsCommon.equals(that.getListingSettingsCommon))
          && (this.siteSettings == null ? that.siteSettings == null : this.siteSettings.equals(that.siteSettings));
@@ -605,7 +655,7 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
      * Holds one child mapper per top-level field, created once per DataMapper. They are final and
      * have no other fields, so one DataMapper can read any number of responses.
      */
-    public static final class DataMapper implements g.c.a.h.u.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final GetMostViewedListing.GetMostViewedListingMapper getMostViewedListingFieldMapper = new GetMostViewedListing.GetMostViewedListingMapper();
 
       final GetRecommend.GetRecommendMapper getRecommendFieldMapper = new GetRecommend.GetRecommendMapper();
@@ -619,43 +669,43 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       final SiteSettings.SiteSettingsMapper siteSettingsFieldMapper = new SiteSettings.SiteSettingsMapper();
 
       @Override
-      public Data a(g.c.a.h.u.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // The reader parameter of this callback shadows the one DataMapper was called with. The
         // child mapper is handed this inner reader, not the outer one.
-        final GetMostViewedListing getMostViewedListing = reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<GetMostViewedListing>() {
+        final GetMostViewedListing getMostViewedListing = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<GetMostViewedListing>() {
           @Override
-          public GetMostViewedListing a(g.c.a.h.u.o_2 reader) {
-            return getMostViewedListingFieldMapper.a(reader);
+          public GetMostViewedListing read(ResponseReader reader) {
+            return getMostViewedListingFieldMapper.map(reader);
           }
         });
-        final GetRecommend getRecommend = reader.e(FIELDS[1], new g.c.a.h.u.o_2.c<GetRecommend>() {
+        final GetRecommend getRecommend = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<GetRecommend>() {
           @Override
-          public GetRecommend a(g.c.a.h.u.o_2 reader) {
-            return getRecommendFieldMapper.a(reader);
+          public GetRecommend read(ResponseReader reader) {
+            return getRecommendFieldMapper.map(reader);
           }
         });
-        final Currency Currency = reader.e(FIELDS[2], new g.c.a.h.u.o_2.c<Currency>() {
+        final Currency Currency = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<Currency>() {
           @Override
-          public Currency a(g.c.a.h.u.o_2 reader) {
-            return CurrencyFieldMapper.a(reader);
+          public Currency read(ResponseReader reader) {
+            return CurrencyFieldMapper.map(reader);
           }
         });
-        final GetSearchSettings getSearchSettings = reader.e(FIELDS[3], new g.c.a.h.u.o_2.c<GetSearchSettings>() {
+        final GetSearchSettings getSearchSettings = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<GetSearchSettings>() {
           @Override
-          public GetSearchSettings a(g.c.a.h.u.o_2 reader) {
-            return getSearchSettingsFieldMapper.a(reader);
+          public GetSearchSettings read(ResponseReader reader) {
+            return getSearchSettingsFieldMapper.map(reader);
           }
         });
-        final GetListingSettingsCommon getListingSettingsCommon = reader.e(FIELDS[4], new g.c.a.h.u.o_2.c<GetListingSettingsCommon>() {
+        final GetListingSettingsCommon getListingSettingsCommon = reader.readObject(FIELDS[4], new ResponseReader.ObjectReader<GetListingSettingsCommon>() {
           @Override
-          public GetListingSettingsCommon a(g.c.a.h.u.o_2 reader) {
-            return getListingSettingsCommonFieldMapper.a(reader);
+          public GetListingSettingsCommon read(ResponseReader reader) {
+            return getListingSettingsCommonFieldMapper.map(reader);
           }
         });
-        final SiteSettings siteSettings = reader.e(FIELDS[5], new g.c.a.h.u.o_2.c<SiteSettings>() {
+        final SiteSettings siteSettings = reader.readObject(FIELDS[5], new ResponseReader.ObjectReader<SiteSettings>() {
           @Override
-          public SiteSettings a(g.c.a.h.u.o_2 reader) {
-            return siteSettingsFieldMapper.a(reader);
+          public SiteSettings read(ResponseReader reader) {
+            return siteSettingsFieldMapper.map(reader);
           }
         });
         return new Data(getMostViewedListing, getRecommend, Currency, getSearchSettings, getListingSettingsCommon, siteSettings);
@@ -672,11 +722,11 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
      * Index 0 __typename, 1 result, 2 status, 3 errorMessage. Both the marshaller and
      * CurrencyMapper address these by index.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.g("result", "result", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("result", "result", null, true, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -695,23 +745,23 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
 
     public Currency(String typename, CurrencyResult result, Integer status,
         String errorMessage) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.result = result;
       this.status = status;
       this.errorMessage = errorMessage;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], Currency.this.typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], Currency.this.typename);
           // A null result is written as null directly, because marshaller() cannot be called on
           // it.
-          writer.c(FIELDS[1], Currency.this.result != null ? Currency.this.result.marshaller() : null);
-          writer.a(FIELDS[2], Currency.this.status);
-          writer.e(FIELDS[3], Currency.this.errorMessage);
+          writer.writeObject(FIELDS[1], Currency.this.result != null ? Currency.this.result.marshaller() : null);
+          writer.writeInt(FIELDS[2], Currency.this.status);
+          writer.writeString(FIELDS[3], Currency.this.errorMessage);
         }
       };
     }
@@ -766,23 +816,23 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       return $toString;
     }
 
-    public static final class CurrencyMapper implements g.c.a.h.u.m_2<Currency> {
+    public static final class CurrencyMapper implements ResponseFieldMapper<Currency> {
       final CurrencyResult.CurrencyResultMapper currencyResultFieldMapper = new CurrencyResult.CurrencyResultMapper();
 
       @Override
-      public Currency a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
+      public Currency map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // The nested reader shadows the outer one. CurrencyResultMapper receives the callback's
         // own reader, and status and errorMessage are then read from the outer reader at indexes 2
         // and 3.
-        final CurrencyResult result = reader.e(FIELDS[1], new g.c.a.h.u.o_2.c<CurrencyResult>() {
+        final CurrencyResult result = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<CurrencyResult>() {
           @Override
-          public CurrencyResult a(g.c.a.h.u.o_2 reader) {
-            return currencyResultFieldMapper.a(reader);
+          public CurrencyResult read(ResponseReader reader) {
+            return currencyResultFieldMapper.map(reader);
           }
         });
-        final Integer status = reader.c(FIELDS[2]);
-        final String errorMessage = reader.h(FIELDS[3]);
+        final Integer status = reader.readInt(FIELDS[2]);
+        final String errorMessage = reader.readString(FIELDS[3]);
         return new Currency(typename, result, status, errorMessage);
       }
     }
@@ -798,17 +848,17 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
      * Index 0 __typename, 1 id, 2 typeId, 3 itemName, 4 otherItemName, 5 maximum, 6 minimum, 7
      * startValue, 8 endValue, 9 isEnable.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("typeId", "typeId", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("itemName", "itemName", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("otherItemName", "otherItemName", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("maximum", "maximum", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("minimum", "minimum", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("startValue", "startValue", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("endValue", "endValue", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("isEnable", "isEnable", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forInt("typeId", "typeId", null, true, Collections.emptyList()),
+      ResponseField.forString("itemName", "itemName", null, true, Collections.emptyList()),
+      ResponseField.forString("otherItemName", "otherItemName", null, true, Collections.emptyList()),
+      ResponseField.forInt("maximum", "maximum", null, true, Collections.emptyList()),
+      ResponseField.forInt("minimum", "minimum", null, true, Collections.emptyList()),
+      ResponseField.forInt("startValue", "startValue", null, true, Collections.emptyList()),
+      ResponseField.forInt("endValue", "endValue", null, true, Collections.emptyList()),
+      ResponseField.forString("isEnable", "isEnable", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -845,7 +895,7 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
     public ListSetting(String typename, Integer id, Integer typeId, String itemName,
         String otherItemName, Integer maximum, Integer minimum, Integer startValue, Integer endValue,
         String isEnable) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.typeId = typeId;
@@ -870,20 +920,20 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       return this.itemName;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], ListSetting.this.typename);
-          writer.a(FIELDS[1], ListSetting.this.id);
-          writer.a(FIELDS[2], ListSetting.this.typeId);
-          writer.e(FIELDS[3], ListSetting.this.itemName);
-          writer.e(FIELDS[4], ListSetting.this.otherItemName);
-          writer.a(FIELDS[5], ListSetting.this.maximum);
-          writer.a(FIELDS[6], ListSetting.this.minimum);
-          writer.a(FIELDS[7], ListSetting.this.startValue);
-          writer.a(FIELDS[8], ListSetting.this.endValue);
-          writer.e(FIELDS[9], ListSetting.this.isEnable);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], ListSetting.this.typename);
+          writer.writeInt(FIELDS[1], ListSetting.this.id);
+          writer.writeInt(FIELDS[2], ListSetting.this.typeId);
+          writer.writeString(FIELDS[3], ListSetting.this.itemName);
+          writer.writeString(FIELDS[4], ListSetting.this.otherItemName);
+          writer.writeInt(FIELDS[5], ListSetting.this.maximum);
+          writer.writeInt(FIELDS[6], ListSetting.this.minimum);
+          writer.writeInt(FIELDS[7], ListSetting.this.startValue);
+          writer.writeInt(FIELDS[8], ListSetting.this.endValue);
+          writer.writeString(FIELDS[9], ListSetting.this.isEnable);
         }
       };
     }
@@ -962,19 +1012,19 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       return $toString;
     }
 
-    public static final class ListSettingMapper implements g.c.a.h.u.m_2<ListSetting> {
+    public static final class ListSettingMapper implements ResponseFieldMapper<ListSetting> {
       @Override
-      public ListSetting a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final Integer typeId = reader.c(FIELDS[2]);
-        final String itemName = reader.h(FIELDS[3]);
-        final String otherItemName = reader.h(FIELDS[4]);
-        final Integer maximum = reader.c(FIELDS[5]);
-        final Integer minimum = reader.c(FIELDS[6]);
-        final Integer startValue = reader.c(FIELDS[7]);
-        final Integer endValue = reader.c(FIELDS[8]);
-        final String isEnable = reader.h(FIELDS[9]);
+      public ListSetting map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final Integer typeId = reader.readInt(FIELDS[2]);
+        final String itemName = reader.readString(FIELDS[3]);
+        final String otherItemName = reader.readString(FIELDS[4]);
+        final Integer maximum = reader.readInt(FIELDS[5]);
+        final Integer minimum = reader.readInt(FIELDS[6]);
+        final Integer startValue = reader.readInt(FIELDS[7]);
+        final Integer endValue = reader.readInt(FIELDS[8]);
+        final String isEnable = reader.readString(FIELDS[9]);
         // Same positional order as the constructor. The four Integer bounds especially must not be
         // reordered here, since the compiler cannot catch that swap.
         return new ListSetting(typename, id, typeId, itemName, otherItemName, maximum, minimum, startValue, endValue, isEnable);
@@ -991,10 +1041,10 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
      * Index 0 __typename, 1 results, 2 status, matching the order inside the getRecommend
      * selection.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.f("results", "results", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("results", "results", null, true, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1014,28 +1064,28 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
      * or toString has run, the cached values no longer describe it.
      */
     public GetRecommend(String typename, List<ListingResult> results, Integer status) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.results = results;
       this.status = status;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], GetRecommend.this.typename);
-          writer.h(FIELDS[1], GetRecommend.this.results, new g.c.a.h.u.p_2.b() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], GetRecommend.this.typename);
+          writer.writeList(FIELDS[1], GetRecommend.this.results, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Each element's marshaller() is called directly, so the list must hold no null
               // elements. The raw List is cast to the element type without a check.
               for (ListingResult $item : (List<ListingResult>) items) {
-                listItemWriter.c($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.a(FIELDS[2], GetRecommend.this.status);
+          writer.writeInt(FIELDS[2], GetRecommend.this.status);
         }
       };
     }
@@ -1090,27 +1140,27 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       return $toString;
     }
 
-    public static final class GetRecommendMapper implements g.c.a.h.u.m_2<GetRecommend> {
+    public static final class GetRecommendMapper implements ResponseFieldMapper<GetRecommend> {
       final ListingResult.ListingResultMapper listingResultFieldMapper = new ListingResult.ListingResultMapper();
 
       @Override
-      public GetRecommend a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
+      public GetRecommend map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Each list element goes through two callbacks before reaching ListingResultMapper. Each
         // callback's reader parameter shadows the enclosing one, and only the innermost is handed
         // to the element mapper.
-        final List<ListingResult> results = reader.a(FIELDS[1], new g.c.a.h.u.o_2.b<ListingResult>() {
+        final List<ListingResult> results = reader.readList(FIELDS[1], new ResponseReader.ListReader<ListingResult>() {
           @Override
-          public ListingResult a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<ListingResult>() {
+          public ListingResult read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<ListingResult>() {
               @Override
-              public ListingResult a(g.c.a.h.u.o_2 reader) {
-                return listingResultFieldMapper.a(reader);
+              public ListingResult read(ResponseReader reader) {
+                return listingResultFieldMapper.map(reader);
               }
             });
           }
         });
-        final Integer status = reader.c(FIELDS[2]);
+        final Integer status = reader.readInt(FIELDS[2]);
         return new GetRecommend(typename, results, status);
       }
     }
@@ -1121,10 +1171,10 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
    * because each listing type has its own nested types.
    */
   public static class ListingData1 {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.c("basePrice", "basePrice", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("currency", "currency", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forDouble("basePrice", "basePrice", null, true, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1140,7 +1190,7 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
 
     public ListingData1(String typename, Double basePrice, String currency) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.basePrice = basePrice;
       this.currency = currency;
@@ -1154,13 +1204,13 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       return this.currency;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], ListingData1.this.typename);
-          writer.g(FIELDS[1], ListingData1.this.basePrice);
-          writer.e(FIELDS[2], ListingData1.this.currency);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], ListingData1.this.typename);
+          writer.writeDouble(FIELDS[1], ListingData1.this.basePrice);
+          writer.writeString(FIELDS[2], ListingData1.this.currency);
         }
       };
     }
@@ -1209,12 +1259,12 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       return $toString;
     }
 
-    public static final class ListingData1Mapper implements g.c.a.h.u.m_2<ListingData1> {
+    public static final class ListingData1Mapper implements ResponseFieldMapper<ListingData1> {
       @Override
-      public ListingData1 a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Double basePrice = reader.g(FIELDS[1]);
-        final String currency = reader.h(FIELDS[2]);
+      public ListingData1 map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Double basePrice = reader.readDouble(FIELDS[1]);
+        final String currency = reader.readString(FIELDS[2]);
         return new ListingData1(typename, basePrice, currency);
       }
     }
@@ -1232,24 +1282,24 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
      * reviewsCount, 8 reviewsStarRating, 9 listPhotos, 10 listingData, 11 settingsData, 12
      * wishListStatus, 13 wishListGroupCount, 14 isListOwner, 15 listPhotoName, 16 roomType.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("title", "title", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("personCapacity", "personCapacity", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("beds", "beds", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("bookingType", "bookingType", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("coverPhoto", "coverPhoto", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("reviewsCount", "reviewsCount", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("reviewsStarRating", "reviewsStarRating", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("listPhotos", "listPhotos", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("listingData", "listingData", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("settingsData", "settingsData", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("wishListStatus", "wishListStatus", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("wishListGroupCount", "wishListGroupCount", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isListOwner", "isListOwner", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("listPhotoName", "listPhotoName", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("roomType", "roomType", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forInt("personCapacity", "personCapacity", null, true, Collections.emptyList()),
+      ResponseField.forInt("beds", "beds", null, true, Collections.emptyList()),
+      ResponseField.forString("bookingType", "bookingType", null, true, Collections.emptyList()),
+      ResponseField.forInt("coverPhoto", "coverPhoto", null, true, Collections.emptyList()),
+      ResponseField.forInt("reviewsCount", "reviewsCount", null, true, Collections.emptyList()),
+      ResponseField.forInt("reviewsStarRating", "reviewsStarRating", null, true, Collections.emptyList()),
+      ResponseField.forList("listPhotos", "listPhotos", null, true, Collections.emptyList()),
+      ResponseField.forObject("listingData", "listingData", null, true, Collections.emptyList()),
+      ResponseField.forList("settingsData", "settingsData", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("wishListStatus", "wishListStatus", null, true, Collections.emptyList()),
+      ResponseField.forInt("wishListGroupCount", "wishListGroupCount", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isListOwner", "isListOwner", null, true, Collections.emptyList()),
+      ResponseField.forString("listPhotoName", "listPhotoName", null, true, Collections.emptyList()),
+      ResponseField.forString("roomType", "roomType", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1303,7 +1353,7 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
         Integer reviewsStarRating, List<ListPhoto1> listPhotos, ListingData1 listingData,
         List<SettingsDatum1> settingsData, Boolean wishListStatus, Integer wishListGroupCount,
         Boolean isListOwner, String listPhotoName, String roomType) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.title = title;
@@ -1354,45 +1404,45 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       return this.listingData;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], ListingResult.this.typename);
-          writer.a(FIELDS[1], ListingResult.this.id);
-          writer.e(FIELDS[2], ListingResult.this.title);
-          writer.a(FIELDS[3], ListingResult.this.personCapacity);
-          writer.a(FIELDS[4], ListingResult.this.beds);
-          writer.e(FIELDS[5], ListingResult.this.bookingType);
-          writer.a(FIELDS[6], ListingResult.this.coverPhoto);
-          writer.a(FIELDS[7], ListingResult.this.reviewsCount);
-          writer.a(FIELDS[8], ListingResult.this.reviewsStarRating);
-          writer.h(FIELDS[9], ListingResult.this.listPhotos, new g.c.a.h.u.p_2.b() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], ListingResult.this.typename);
+          writer.writeInt(FIELDS[1], ListingResult.this.id);
+          writer.writeString(FIELDS[2], ListingResult.this.title);
+          writer.writeInt(FIELDS[3], ListingResult.this.personCapacity);
+          writer.writeInt(FIELDS[4], ListingResult.this.beds);
+          writer.writeString(FIELDS[5], ListingResult.this.bookingType);
+          writer.writeInt(FIELDS[6], ListingResult.this.coverPhoto);
+          writer.writeInt(FIELDS[7], ListingResult.this.reviewsCount);
+          writer.writeInt(FIELDS[8], ListingResult.this.reviewsStarRating);
+          writer.writeList(FIELDS[9], ListingResult.this.listPhotos, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Elements must be non-null, since marshaller() is called on each one. The same rule
               // applies to the settingsData list below.
               for (ListPhoto1 $item : (List<ListPhoto1>) items) {
-                listItemWriter.c($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
           // listingData may be null, and it is then written as null without calling its
           // marshaller.
-          writer.c(FIELDS[10], ListingResult.this.listingData != null ? ListingResult.this.listingData.marshaller() : null);
-          writer.h(FIELDS[11], ListingResult.this.settingsData, new g.c.a.h.u.p_2.b() {
+          writer.writeObject(FIELDS[10], ListingResult.this.listingData != null ? ListingResult.this.listingData.marshaller() : null);
+          writer.writeList(FIELDS[11], ListingResult.this.settingsData, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (SettingsDatum1 $item : (List<SettingsDatum1>) items) {
-                listItemWriter.c($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.d(FIELDS[12], ListingResult.this.wishListStatus);
-          writer.a(FIELDS[13], ListingResult.this.wishListGroupCount);
-          writer.d(FIELDS[14], ListingResult.this.isListOwner);
-          writer.e(FIELDS[15], ListingResult.this.listPhotoName);
-          writer.e(FIELDS[16], ListingResult.this.roomType);
+          writer.writeBoolean(FIELDS[12], ListingResult.this.wishListStatus);
+          writer.writeInt(FIELDS[13], ListingResult.this.wishListGroupCount);
+          writer.writeBoolean(FIELDS[14], ListingResult.this.isListOwner);
+          writer.writeString(FIELDS[15], ListingResult.this.listPhotoName);
+          writer.writeString(FIELDS[16], ListingResult.this.roomType);
         }
       };
     }
@@ -1525,7 +1575,7 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       return $toString;
     }
 
-    public static final class ListingResultMapper implements g.c.a.h.u.m_2<ListingResult> {
+    public static final class ListingResultMapper implements ResponseFieldMapper<ListingResult> {
       final ListPhoto1.ListPhoto1Mapper listPhoto1FieldMapper = new ListPhoto1.ListPhoto1Mapper();
 
       final ListingData1.ListingData1Mapper listingData1FieldMapper = new ListingData1.ListingData1Mapper();
@@ -1533,51 +1583,51 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       final SettingsDatum1.SettingsDatum1Mapper settingsDatum1FieldMapper = new SettingsDatum1.SettingsDatum1Mapper();
 
       @Override
-      public ListingResult a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String title = reader.h(FIELDS[2]);
-        final Integer personCapacity = reader.c(FIELDS[3]);
-        final Integer beds = reader.c(FIELDS[4]);
-        final String bookingType = reader.h(FIELDS[5]);
-        final Integer coverPhoto = reader.c(FIELDS[6]);
-        final Integer reviewsCount = reader.c(FIELDS[7]);
-        final Integer reviewsStarRating = reader.c(FIELDS[8]);
+      public ListingResult map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String title = reader.readString(FIELDS[2]);
+        final Integer personCapacity = reader.readInt(FIELDS[3]);
+        final Integer beds = reader.readInt(FIELDS[4]);
+        final String bookingType = reader.readString(FIELDS[5]);
+        final Integer coverPhoto = reader.readInt(FIELDS[6]);
+        final Integer reviewsCount = reader.readInt(FIELDS[7]);
+        final Integer reviewsStarRating = reader.readInt(FIELDS[8]);
         // Each element passes through two callbacks, and only the innermost reader reaches
         // ListPhoto1Mapper.
-        final List<ListPhoto1> listPhotos = reader.a(FIELDS[9], new g.c.a.h.u.o_2.b<ListPhoto1>() {
+        final List<ListPhoto1> listPhotos = reader.readList(FIELDS[9], new ResponseReader.ListReader<ListPhoto1>() {
           @Override
-          public ListPhoto1 a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<ListPhoto1>() {
+          public ListPhoto1 read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<ListPhoto1>() {
               @Override
-              public ListPhoto1 a(g.c.a.h.u.o_2 reader) {
-                return listPhoto1FieldMapper.a(reader);
+              public ListPhoto1 read(ResponseReader reader) {
+                return listPhoto1FieldMapper.map(reader);
               }
             });
           }
         });
-        final ListingData1 listingData = reader.e(FIELDS[10], new g.c.a.h.u.o_2.c<ListingData1>() {
+        final ListingData1 listingData = reader.readObject(FIELDS[10], new ResponseReader.ObjectReader<ListingData1>() {
           @Override
-          public ListingData1 a(g.c.a.h.u.o_2 reader) {
-            return listingData1FieldMapper.a(reader);
+          public ListingData1 read(ResponseReader reader) {
+            return listingData1FieldMapper.map(reader);
           }
         });
-        final List<SettingsDatum1> settingsData = reader.a(FIELDS[11], new g.c.a.h.u.o_2.b<SettingsDatum1>() {
+        final List<SettingsDatum1> settingsData = reader.readList(FIELDS[11], new ResponseReader.ListReader<SettingsDatum1>() {
           @Override
-          public SettingsDatum1 a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<SettingsDatum1>() {
+          public SettingsDatum1 read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<SettingsDatum1>() {
               @Override
-              public SettingsDatum1 a(g.c.a.h.u.o_2 reader) {
-                return settingsDatum1FieldMapper.a(reader);
+              public SettingsDatum1 read(ResponseReader reader) {
+                return settingsDatum1FieldMapper.map(reader);
               }
             });
           }
         });
-        final Boolean wishListStatus = reader.f(FIELDS[12]);
-        final Integer wishListGroupCount = reader.c(FIELDS[13]);
-        final Boolean isListOwner = reader.f(FIELDS[14]);
-        final String listPhotoName = reader.h(FIELDS[15]);
-        final String roomType = reader.h(FIELDS[16]);
+        final Boolean wishListStatus = reader.readBoolean(FIELDS[12]);
+        final Integer wishListGroupCount = reader.readInt(FIELDS[13]);
+        final Boolean isListOwner = reader.readBoolean(FIELDS[14]);
+        final String listPhotoName = reader.readString(FIELDS[15]);
+        final String roomType = reader.readString(FIELDS[16]);
         // Arguments follow the constructor's order exactly. The Integer and Boolean runs would
         // compile even if two were swapped.
         return new ListingResult(typename, id, title, personCapacity, beds, bookingType, coverPhoto, reviewsCount, reviewsStarRating, listPhotos, listingData, settingsData, wishListStatus, wishListGroupCount, isListOwner, listPhotoName, roomType);
@@ -1590,9 +1640,9 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
    * listsettings, which may be null.
    */
   public static class SettingsDatum1 {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.g("listsettings", "listsettings", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("listsettings", "listsettings", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1606,18 +1656,18 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
 
     public SettingsDatum1(String typename, ListSettingsItem listsettings) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.listsettings = listsettings;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], SettingsDatum1.this.typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], SettingsDatum1.this.typename);
           // A null listsettings is written as null rather than asked for its marshaller.
-          writer.c(FIELDS[1], SettingsDatum1.this.listsettings != null ? SettingsDatum1.this.listsettings.marshaller() : null);
+          writer.writeObject(FIELDS[1], SettingsDatum1.this.listsettings != null ? SettingsDatum1.this.listsettings.marshaller() : null);
         }
       };
     }
@@ -1660,16 +1710,16 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       return $toString;
     }
 
-    public static final class SettingsDatum1Mapper implements g.c.a.h.u.m_2<SettingsDatum1> {
+    public static final class SettingsDatum1Mapper implements ResponseFieldMapper<SettingsDatum1> {
       final ListSettingsItem.ListSettingsItemMapper listSettingsItemFieldMapper = new ListSettingsItem.ListSettingsItemMapper();
 
       @Override
-      public SettingsDatum1 a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final ListSettingsItem listsettings = reader.e(FIELDS[1], new g.c.a.h.u.o_2.c<ListSettingsItem>() {
+      public SettingsDatum1 map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final ListSettingsItem listsettings = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ListSettingsItem>() {
           @Override
-          public ListSettingsItem a(g.c.a.h.u.o_2 reader) {
-            return listSettingsItemFieldMapper.a(reader);
+          public ListSettingsItem read(ResponseReader reader) {
+            return listSettingsItemFieldMapper.map(reader);
           }
         });
         return new SettingsDatum1(typename, listsettings);
@@ -1682,10 +1732,10 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
    * into separate values here.
    */
   public static class CurrencyResult {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.h("base", "base", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("rates", "rates", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("base", "base", null, true, Collections.emptyList()),
+      ResponseField.forString("rates", "rates", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1701,19 +1751,19 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
 
     public CurrencyResult(String typename, String base, String rates) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.base = base;
       this.rates = rates;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], CurrencyResult.this.typename);
-          writer.e(FIELDS[1], CurrencyResult.this.base);
-          writer.e(FIELDS[2], CurrencyResult.this.rates);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], CurrencyResult.this.typename);
+          writer.writeString(FIELDS[1], CurrencyResult.this.base);
+          writer.writeString(FIELDS[2], CurrencyResult.this.rates);
         }
       };
     }
@@ -1761,12 +1811,12 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       return $toString;
     }
 
-    public static final class CurrencyResultMapper implements g.c.a.h.u.m_2<CurrencyResult> {
+    public static final class CurrencyResultMapper implements ResponseFieldMapper<CurrencyResult> {
       @Override
-      public CurrencyResult a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String base = reader.h(FIELDS[1]);
-        final String rates = reader.h(FIELDS[2]);
+      public CurrencyResult map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String base = reader.readString(FIELDS[1]);
+        final String rates = reader.readString(FIELDS[2]);
         return new CurrencyResult(typename, base, rates);
       }
     }
@@ -1785,25 +1835,25 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
      * listingData, 12 settingsData, 13 wishListStatus, 14 wishListGroupCount, 15 isListOwner, 16
      * listPhotoName, 17 roomType.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.f("popularLocationListing", "popularLocationListing", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("title", "title", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("personCapacity", "personCapacity", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("beds", "beds", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("bookingType", "bookingType", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("coverPhoto", "coverPhoto", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("reviewsCount", "reviewsCount", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("reviewsStarRating", "reviewsStarRating", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("listPhotos", "listPhotos", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("listingData", "listingData", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("settingsData", "settingsData", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("wishListStatus", "wishListStatus", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("wishListGroupCount", "wishListGroupCount", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isListOwner", "isListOwner", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("listPhotoName", "listPhotoName", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("roomType", "roomType", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("popularLocationListing", "popularLocationListing", null, true, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forInt("personCapacity", "personCapacity", null, true, Collections.emptyList()),
+      ResponseField.forInt("beds", "beds", null, true, Collections.emptyList()),
+      ResponseField.forString("bookingType", "bookingType", null, true, Collections.emptyList()),
+      ResponseField.forInt("coverPhoto", "coverPhoto", null, true, Collections.emptyList()),
+      ResponseField.forInt("reviewsCount", "reviewsCount", null, true, Collections.emptyList()),
+      ResponseField.forInt("reviewsStarRating", "reviewsStarRating", null, true, Collections.emptyList()),
+      ResponseField.forList("listPhotos", "listPhotos", null, true, Collections.emptyList()),
+      ResponseField.forObject("listingData", "listingData", null, true, Collections.emptyList()),
+      ResponseField.forList("settingsData", "settingsData", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("wishListStatus", "wishListStatus", null, true, Collections.emptyList()),
+      ResponseField.forInt("wishListGroupCount", "wishListGroupCount", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isListOwner", "isListOwner", null, true, Collections.emptyList()),
+      ResponseField.forString("listPhotoName", "listPhotoName", null, true, Collections.emptyList()),
+      ResponseField.forString("roomType", "roomType", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1863,7 +1913,7 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
         Integer reviewsCount, Integer reviewsStarRating, List<ListPhoto> listPhotos,
         ListingData listingData, List<SettingsDatum> settingsData, Boolean wishListStatus,
         Integer wishListGroupCount, Boolean isListOwner, String listPhotoName, String roomType) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.popularLocationListing = popularLocationListing;
       this.id = id;
@@ -1908,51 +1958,51 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       return this.listingData;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], MostViewedResult.this.typename);
-          writer.h(FIELDS[1], MostViewedResult.this.popularLocationListing, new g.c.a.h.u.p_2.b() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], MostViewedResult.this.typename);
+          writer.writeList(FIELDS[1], MostViewedResult.this.popularLocationListing, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Elements must be non-null here and in the two list loops below, since marshaller()
               // is called on each.
               for (PopularLocationListing $item : (List<PopularLocationListing>) items) {
-                listItemWriter.c($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.a(FIELDS[2], MostViewedResult.this.id);
-          writer.e(FIELDS[3], MostViewedResult.this.title);
-          writer.a(FIELDS[4], MostViewedResult.this.personCapacity);
-          writer.a(FIELDS[5], MostViewedResult.this.beds);
-          writer.e(FIELDS[6], MostViewedResult.this.bookingType);
-          writer.a(FIELDS[7], MostViewedResult.this.coverPhoto);
-          writer.a(FIELDS[8], MostViewedResult.this.reviewsCount);
-          writer.a(FIELDS[9], MostViewedResult.this.reviewsStarRating);
-          writer.h(FIELDS[10], MostViewedResult.this.listPhotos, new g.c.a.h.u.p_2.b() {
+          writer.writeInt(FIELDS[2], MostViewedResult.this.id);
+          writer.writeString(FIELDS[3], MostViewedResult.this.title);
+          writer.writeInt(FIELDS[4], MostViewedResult.this.personCapacity);
+          writer.writeInt(FIELDS[5], MostViewedResult.this.beds);
+          writer.writeString(FIELDS[6], MostViewedResult.this.bookingType);
+          writer.writeInt(FIELDS[7], MostViewedResult.this.coverPhoto);
+          writer.writeInt(FIELDS[8], MostViewedResult.this.reviewsCount);
+          writer.writeInt(FIELDS[9], MostViewedResult.this.reviewsStarRating);
+          writer.writeList(FIELDS[10], MostViewedResult.this.listPhotos, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (ListPhoto $item : (List<ListPhoto>) items) {
-                listItemWriter.c($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.c(FIELDS[11], MostViewedResult.this.listingData != null ? MostViewedResult.this.listingData.marshaller() : null);
-          writer.h(FIELDS[12], MostViewedResult.this.settingsData, new g.c.a.h.u.p_2.b() {
+          writer.writeObject(FIELDS[11], MostViewedResult.this.listingData != null ? MostViewedResult.this.listingData.marshaller() : null);
+          writer.writeList(FIELDS[12], MostViewedResult.this.settingsData, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (SettingsDatum $item : (List<SettingsDatum>) items) {
-                listItemWriter.c($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.d(FIELDS[13], MostViewedResult.this.wishListStatus);
-          writer.a(FIELDS[14], MostViewedResult.this.wishListGroupCount);
-          writer.d(FIELDS[15], MostViewedResult.this.isListOwner);
-          writer.e(FIELDS[16], MostViewedResult.this.listPhotoName);
-          writer.e(FIELDS[17], MostViewedResult.this.roomType);
+          writer.writeBoolean(FIELDS[13], MostViewedResult.this.wishListStatus);
+          writer.writeInt(FIELDS[14], MostViewedResult.this.wishListGroupCount);
+          writer.writeBoolean(FIELDS[15], MostViewedResult.this.isListOwner);
+          writer.writeString(FIELDS[16], MostViewedResult.this.listPhotoName);
+          writer.writeString(FIELDS[17], MostViewedResult.this.roomType);
         }
       };
     }
@@ -2091,7 +2141,7 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       return $toString;
     }
 
-    public static final class MostViewedResultMapper implements g.c.a.h.u.m_2<MostViewedResult> {
+    public static final class MostViewedResultMapper implements ResponseFieldMapper<MostViewedResult> {
       final PopularLocationListing.PopularLocationListingMapper popularLocationListingFieldMapper = new PopularLocationListing.PopularLocationListingMapper();
 
       final ListPhoto.ListPhotoMapper listPhotoFieldMapper = new ListPhoto.ListPhotoMapper();
@@ -2101,62 +2151,62 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       final SettingsDatum.SettingsDatumMapper settingsDatumFieldMapper = new SettingsDatum.SettingsDatumMapper();
 
       @Override
-      public MostViewedResult a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
+      public MostViewedResult map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // popularLocationListing is read first, at index 1, before id. Reading order and index
         // must both follow FIELDS.
-        final List<PopularLocationListing> popularLocationListing = reader.a(FIELDS[1], new g.c.a.h.u.o_2.b<PopularLocationListing>() {
+        final List<PopularLocationListing> popularLocationListing = reader.readList(FIELDS[1], new ResponseReader.ListReader<PopularLocationListing>() {
           @Override
-          public PopularLocationListing a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<PopularLocationListing>() {
+          public PopularLocationListing read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<PopularLocationListing>() {
               @Override
-              public PopularLocationListing a(g.c.a.h.u.o_2 reader) {
-                return popularLocationListingFieldMapper.a(reader);
+              public PopularLocationListing read(ResponseReader reader) {
+                return popularLocationListingFieldMapper.map(reader);
               }
             });
           }
         });
-        final Integer id = reader.c(FIELDS[2]);
-        final String title = reader.h(FIELDS[3]);
-        final Integer personCapacity = reader.c(FIELDS[4]);
-        final Integer beds = reader.c(FIELDS[5]);
-        final String bookingType = reader.h(FIELDS[6]);
-        final Integer coverPhoto = reader.c(FIELDS[7]);
-        final Integer reviewsCount = reader.c(FIELDS[8]);
-        final Integer reviewsStarRating = reader.c(FIELDS[9]);
-        final List<ListPhoto> listPhotos = reader.a(FIELDS[10], new g.c.a.h.u.o_2.b<ListPhoto>() {
+        final Integer id = reader.readInt(FIELDS[2]);
+        final String title = reader.readString(FIELDS[3]);
+        final Integer personCapacity = reader.readInt(FIELDS[4]);
+        final Integer beds = reader.readInt(FIELDS[5]);
+        final String bookingType = reader.readString(FIELDS[6]);
+        final Integer coverPhoto = reader.readInt(FIELDS[7]);
+        final Integer reviewsCount = reader.readInt(FIELDS[8]);
+        final Integer reviewsStarRating = reader.readInt(FIELDS[9]);
+        final List<ListPhoto> listPhotos = reader.readList(FIELDS[10], new ResponseReader.ListReader<ListPhoto>() {
           @Override
-          public ListPhoto a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<ListPhoto>() {
+          public ListPhoto read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<ListPhoto>() {
               @Override
-              public ListPhoto a(g.c.a.h.u.o_2 reader) {
-                return listPhotoFieldMapper.a(reader);
+              public ListPhoto read(ResponseReader reader) {
+                return listPhotoFieldMapper.map(reader);
               }
             });
           }
         });
-        final ListingData listingData = reader.e(FIELDS[11], new g.c.a.h.u.o_2.c<ListingData>() {
+        final ListingData listingData = reader.readObject(FIELDS[11], new ResponseReader.ObjectReader<ListingData>() {
           @Override
-          public ListingData a(g.c.a.h.u.o_2 reader) {
-            return listingDataFieldMapper.a(reader);
+          public ListingData read(ResponseReader reader) {
+            return listingDataFieldMapper.map(reader);
           }
         });
-        final List<SettingsDatum> settingsData = reader.a(FIELDS[12], new g.c.a.h.u.o_2.b<SettingsDatum>() {
+        final List<SettingsDatum> settingsData = reader.readList(FIELDS[12], new ResponseReader.ListReader<SettingsDatum>() {
           @Override
-          public SettingsDatum a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<SettingsDatum>() {
+          public SettingsDatum read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<SettingsDatum>() {
               @Override
-              public SettingsDatum a(g.c.a.h.u.o_2 reader) {
-                return settingsDatumFieldMapper.a(reader);
+              public SettingsDatum read(ResponseReader reader) {
+                return settingsDatumFieldMapper.map(reader);
               }
             });
           }
         });
-        final Boolean wishListStatus = reader.f(FIELDS[13]);
-        final Integer wishListGroupCount = reader.c(FIELDS[14]);
-        final Boolean isListOwner = reader.f(FIELDS[15]);
-        final String listPhotoName = reader.h(FIELDS[16]);
-        final String roomType = reader.h(FIELDS[17]);
+        final Boolean wishListStatus = reader.readBoolean(FIELDS[13]);
+        final Integer wishListGroupCount = reader.readInt(FIELDS[14]);
+        final Boolean isListOwner = reader.readBoolean(FIELDS[15]);
+        final String listPhotoName = reader.readString(FIELDS[16]);
+        final String roomType = reader.readString(FIELDS[17]);
         // Argument order must match the constructor, with popularLocationListing second.
         return new MostViewedResult(typename, popularLocationListing, id, title, personCapacity, beds, bookingType, coverPhoto, reviewsCount, reviewsStarRating, listPhotos, listingData, settingsData, wishListStatus, wishListGroupCount, isListOwner, listPhotoName, roomType);
       }
@@ -2172,11 +2222,11 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
     /**
      * Index 0 __typename, 1 status, 2 errorMessage, 3 results.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("results", "results", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()),
+      ResponseField.forList("results", "results", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -2195,25 +2245,25 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
 
     public GetListingSettingsCommon(String typename, Integer status, String errorMessage,
         List<ListingSettingsCategory> results) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.status = status;
       this.errorMessage = errorMessage;
       this.results = results;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], GetListingSettingsCommon.this.typename);
-          writer.a(FIELDS[1], GetListingSettingsCommon.this.status);
-          writer.e(FIELDS[2], GetListingSettingsCommon.this.errorMessage);
-          writer.h(FIELDS[3], GetListingSettingsCommon.this.results, new g.c.a.h.u.p_2.b() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], GetListingSettingsCommon.this.typename);
+          writer.writeInt(FIELDS[1], GetListingSettingsCommon.this.status);
+          writer.writeString(FIELDS[2], GetListingSettingsCommon.this.errorMessage);
+          writer.writeList(FIELDS[3], GetListingSettingsCommon.this.results, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (ListingSettingsCategory $item : (List<ListingSettingsCategory>) items) {
-                listItemWriter.c($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -2275,23 +2325,23 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       return $toString;
     }
 
-    public static final class GetListingSettingsCommonMapper implements g.c.a.h.u.m_2<GetListingSettingsCommon> {
+    public static final class GetListingSettingsCommonMapper implements ResponseFieldMapper<GetListingSettingsCommon> {
       final ListingSettingsCategory.ListingSettingsCategoryMapper listingSettingsCategoryFieldMapper = new ListingSettingsCategory.ListingSettingsCategoryMapper();
 
       @Override
-      public GetListingSettingsCommon a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer status = reader.c(FIELDS[1]);
-        final String errorMessage = reader.h(FIELDS[2]);
+      public GetListingSettingsCommon map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer status = reader.readInt(FIELDS[1]);
+        final String errorMessage = reader.readString(FIELDS[2]);
         // Each element reaches ListingSettingsCategoryMapper through two callbacks, and each
         // callback's reader shadows the enclosing one.
-        final List<ListingSettingsCategory> results = reader.a(FIELDS[3], new g.c.a.h.u.o_2.b<ListingSettingsCategory>() {
+        final List<ListingSettingsCategory> results = reader.readList(FIELDS[3], new ResponseReader.ListReader<ListingSettingsCategory>() {
           @Override
-          public ListingSettingsCategory a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<ListingSettingsCategory>() {
+          public ListingSettingsCategory read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<ListingSettingsCategory>() {
               @Override
-              public ListingSettingsCategory a(g.c.a.h.u.o_2 reader) {
-                return listingSettingsCategoryFieldMapper.a(reader);
+              public ListingSettingsCategory read(ResponseReader reader) {
+                return listingSettingsCategoryFieldMapper.map(reader);
               }
             });
           }
@@ -2306,15 +2356,15 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
    * and isEnable is a String, none of them parsed into a date or a boolean here.
    */
   public static class PopularLocationListing {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("location", "location", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("locationAddress", "locationAddress", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("image", "image", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("isEnable", "isEnable", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("createdAt", "createdAt", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("updatedAt", "updatedAt", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("location", "location", null, true, Collections.emptyList()),
+      ResponseField.forString("locationAddress", "locationAddress", null, true, Collections.emptyList()),
+      ResponseField.forString("image", "image", null, true, Collections.emptyList()),
+      ResponseField.forString("isEnable", "isEnable", null, true, Collections.emptyList()),
+      ResponseField.forString("createdAt", "createdAt", null, true, Collections.emptyList()),
+      ResponseField.forString("updatedAt", "updatedAt", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -2341,7 +2391,7 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
 
     public PopularLocationListing(String typename, Integer id, String location,
         String locationAddress, String image, String isEnable, String createdAt, String updatedAt) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.location = location;
@@ -2372,18 +2422,18 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       return this.locationAddress;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], PopularLocationListing.this.typename);
-          writer.a(FIELDS[1], PopularLocationListing.this.id);
-          writer.e(FIELDS[2], PopularLocationListing.this.location);
-          writer.e(FIELDS[3], PopularLocationListing.this.locationAddress);
-          writer.e(FIELDS[4], PopularLocationListing.this.image);
-          writer.e(FIELDS[5], PopularLocationListing.this.isEnable);
-          writer.e(FIELDS[6], PopularLocationListing.this.createdAt);
-          writer.e(FIELDS[7], PopularLocationListing.this.updatedAt);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], PopularLocationListing.this.typename);
+          writer.writeInt(FIELDS[1], PopularLocationListing.this.id);
+          writer.writeString(FIELDS[2], PopularLocationListing.this.location);
+          writer.writeString(FIELDS[3], PopularLocationListing.this.locationAddress);
+          writer.writeString(FIELDS[4], PopularLocationListing.this.image);
+          writer.writeString(FIELDS[5], PopularLocationListing.this.isEnable);
+          writer.writeString(FIELDS[6], PopularLocationListing.this.createdAt);
+          writer.writeString(FIELDS[7], PopularLocationListing.this.updatedAt);
         }
       };
     }
@@ -2450,17 +2500,17 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       return $toString;
     }
 
-    public static final class PopularLocationListingMapper implements g.c.a.h.u.m_2<PopularLocationListing> {
+    public static final class PopularLocationListingMapper implements ResponseFieldMapper<PopularLocationListing> {
       @Override
-      public PopularLocationListing a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String location = reader.h(FIELDS[2]);
-        final String locationAddress = reader.h(FIELDS[3]);
-        final String image = reader.h(FIELDS[4]);
-        final String isEnable = reader.h(FIELDS[5]);
-        final String createdAt = reader.h(FIELDS[6]);
-        final String updatedAt = reader.h(FIELDS[7]);
+      public PopularLocationListing map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String location = reader.readString(FIELDS[2]);
+        final String locationAddress = reader.readString(FIELDS[3]);
+        final String image = reader.readString(FIELDS[4]);
+        final String isEnable = reader.readString(FIELDS[5]);
+        final String createdAt = reader.readString(FIELDS[6]);
+        final String updatedAt = reader.readString(FIELDS[7]);
         return new PopularLocationListing(typename, id, location, locationAddress, image, isEnable, createdAt, updatedAt);
       }
     }
@@ -2474,11 +2524,11 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
     /**
      * Index 0 __typename, 1 status, 2 errorMessage, 3 results.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("results", "results", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()),
+      ResponseField.forList("results", "results", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -2497,26 +2547,26 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
 
     public SiteSettings(String typename, Integer status, String errorMessage,
         List<SiteSettingResult> results) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.status = status;
       this.errorMessage = errorMessage;
       this.results = results;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], SiteSettings.this.typename);
-          writer.a(FIELDS[1], SiteSettings.this.status);
-          writer.e(FIELDS[2], SiteSettings.this.errorMessage);
-          writer.h(FIELDS[3], SiteSettings.this.results, new g.c.a.h.u.p_2.b() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], SiteSettings.this.typename);
+          writer.writeInt(FIELDS[1], SiteSettings.this.status);
+          writer.writeString(FIELDS[2], SiteSettings.this.errorMessage);
+          writer.writeList(FIELDS[3], SiteSettings.this.results, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Rows must be non-null, since marshaller() is called on each.
               for (SiteSettingResult $item : (List<SiteSettingResult>) items) {
-                listItemWriter.c($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -2570,21 +2620,21 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       return $toString;
     }
 
-    public static final class SiteSettingsMapper implements g.c.a.h.u.m_2<SiteSettings> {
+    public static final class SiteSettingsMapper implements ResponseFieldMapper<SiteSettings> {
       final SiteSettingResult.SiteSettingResultMapper siteSettingResultFieldMapper = new SiteSettingResult.SiteSettingResultMapper();
 
       @Override
-      public SiteSettings a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer status = reader.c(FIELDS[1]);
-        final String errorMessage = reader.h(FIELDS[2]);
-        final List<SiteSettingResult> results = reader.a(FIELDS[3], new g.c.a.h.u.o_2.b<SiteSettingResult>() {
+      public SiteSettings map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer status = reader.readInt(FIELDS[1]);
+        final String errorMessage = reader.readString(FIELDS[2]);
+        final List<SiteSettingResult> results = reader.readList(FIELDS[3], new ResponseReader.ListReader<SiteSettingResult>() {
           @Override
-          public SiteSettingResult a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<SiteSettingResult>() {
+          public SiteSettingResult read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<SiteSettingResult>() {
               @Override
-              public SiteSettingResult a(g.c.a.h.u.o_2 reader) {
-                return siteSettingResultFieldMapper.a(reader);
+              public SiteSettingResult read(ResponseReader reader) {
+                return siteSettingResultFieldMapper.map(reader);
               }
             });
           }
@@ -2599,10 +2649,10 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
    * and -0.0 behaviour of Double.equals in basePrice.
    */
   public static class ListingData {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.c("basePrice", "basePrice", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("currency", "currency", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forDouble("basePrice", "basePrice", null, true, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -2618,7 +2668,7 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
 
     public ListingData(String typename, Double basePrice, String currency) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.basePrice = basePrice;
       this.currency = currency;
@@ -2632,13 +2682,13 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       return this.currency;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], ListingData.this.typename);
-          writer.g(FIELDS[1], ListingData.this.basePrice);
-          writer.e(FIELDS[2], ListingData.this.currency);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], ListingData.this.typename);
+          writer.writeDouble(FIELDS[1], ListingData.this.basePrice);
+          writer.writeString(FIELDS[2], ListingData.this.currency);
         }
       };
     }
@@ -2685,12 +2735,12 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       return $toString;
     }
 
-    public static final class ListingDataMapper implements g.c.a.h.u.m_2<ListingData> {
+    public static final class ListingDataMapper implements ResponseFieldMapper<ListingData> {
       @Override
-      public ListingData a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Double basePrice = reader.g(FIELDS[1]);
-        final String currency = reader.h(FIELDS[2]);
+      public ListingData map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Double basePrice = reader.readDouble(FIELDS[1]);
+        final String currency = reader.readString(FIELDS[2]);
         return new ListingData(typename, basePrice, currency);
       }
     }
@@ -2701,10 +2751,10 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
    * serves MostViewedResult.
    */
   public static class ListSettingsItem {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("itemName", "itemName", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("itemName", "itemName", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -2720,19 +2770,19 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
 
     public ListSettingsItem(String typename, Integer id, String itemName) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.itemName = itemName;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], ListSettingsItem.this.typename);
-          writer.a(FIELDS[1], ListSettingsItem.this.id);
-          writer.e(FIELDS[2], ListSettingsItem.this.itemName);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], ListSettingsItem.this.typename);
+          writer.writeInt(FIELDS[1], ListSettingsItem.this.id);
+          writer.writeString(FIELDS[2], ListSettingsItem.this.itemName);
         }
       };
     }
@@ -2780,12 +2830,12 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       return $toString;
     }
 
-    public static final class ListSettingsItemMapper implements g.c.a.h.u.m_2<ListSettingsItem> {
+    public static final class ListSettingsItemMapper implements ResponseFieldMapper<ListSettingsItem> {
       @Override
-      public ListSettingsItem a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String itemName = reader.h(FIELDS[2]);
+      public ListSettingsItem map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String itemName = reader.readString(FIELDS[2]);
         return new ListSettingsItem(typename, id, itemName);
       }
     }
@@ -2796,9 +2846,9 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
    * as null.
    */
   public static class SettingsDatum {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.g("listsettings", "listsettings", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("listsettings", "listsettings", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -2812,17 +2862,17 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
 
     public SettingsDatum(String typename, Listsettings listsettings) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.listsettings = listsettings;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], SettingsDatum.this.typename);
-          writer.c(FIELDS[1], SettingsDatum.this.listsettings != null ? SettingsDatum.this.listsettings.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], SettingsDatum.this.typename);
+          writer.writeObject(FIELDS[1], SettingsDatum.this.listsettings != null ? SettingsDatum.this.listsettings.marshaller() : null);
         }
       };
     }
@@ -2865,16 +2915,16 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       return $toString;
     }
 
-    public static final class SettingsDatumMapper implements g.c.a.h.u.m_2<SettingsDatum> {
+    public static final class SettingsDatumMapper implements ResponseFieldMapper<SettingsDatum> {
       final Listsettings.ListsettingsMapper listsettingsFieldMapper = new Listsettings.ListsettingsMapper();
 
       @Override
-      public SettingsDatum a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Listsettings listsettings = reader.e(FIELDS[1], new g.c.a.h.u.o_2.c<Listsettings>() {
+      public SettingsDatum map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Listsettings listsettings = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Listsettings>() {
           @Override
-          public Listsettings a(g.c.a.h.u.o_2 reader) {
-            return listsettingsFieldMapper.a(reader);
+          public Listsettings read(ResponseReader reader) {
+            return listsettingsFieldMapper.map(reader);
           }
         });
         return new SettingsDatum(typename, listsettings);
@@ -2886,12 +2936,12 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
    * Photo entry for a MostViewedResult. Its fields match ListPhoto1, which serves ListingResult.
    */
   public static class ListPhoto {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("name", "name", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("type", "type", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("status", "status", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -2915,7 +2965,7 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
     private transient volatile boolean hashCodeMemoized;
 
     public ListPhoto(String typename, Integer id, String name, String type, String status) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.name = name;
@@ -2923,15 +2973,15 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       this.status = status;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], ListPhoto.this.typename);
-          writer.a(FIELDS[1], ListPhoto.this.id);
-          writer.e(FIELDS[2], ListPhoto.this.name);
-          writer.e(FIELDS[3], ListPhoto.this.type);
-          writer.e(FIELDS[4], ListPhoto.this.status);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], ListPhoto.this.typename);
+          writer.writeInt(FIELDS[1], ListPhoto.this.id);
+          writer.writeString(FIELDS[2], ListPhoto.this.name);
+          writer.writeString(FIELDS[3], ListPhoto.this.type);
+          writer.writeString(FIELDS[4], ListPhoto.this.status);
         }
       };
     }
@@ -2988,14 +3038,14 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       return $toString;
     }
 
-    public static final class ListPhotoMapper implements g.c.a.h.u.m_2<ListPhoto> {
+    public static final class ListPhotoMapper implements ResponseFieldMapper<ListPhoto> {
       @Override
-      public ListPhoto a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String name = reader.h(FIELDS[2]);
-        final String type = reader.h(FIELDS[3]);
-        final String status = reader.h(FIELDS[4]);
+      public ListPhoto map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
+        final String type = reader.readString(FIELDS[3]);
+        final String status = reader.readString(FIELDS[4]);
         return new ListPhoto(typename, id, name, type, status);
       }
     }
@@ -3005,10 +3055,10 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
    * listsettings body for the MostViewedResult path. Its id and itemName may each be null.
    */
   public static class Listsettings {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("itemName", "itemName", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("itemName", "itemName", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -3024,19 +3074,19 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
 
     public Listsettings(String typename, Integer id, String itemName) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.itemName = itemName;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], Listsettings.this.typename);
-          writer.a(FIELDS[1], Listsettings.this.id);
-          writer.e(FIELDS[2], Listsettings.this.itemName);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], Listsettings.this.typename);
+          writer.writeInt(FIELDS[1], Listsettings.this.id);
+          writer.writeString(FIELDS[2], Listsettings.this.itemName);
         }
       };
     }
@@ -3083,12 +3133,12 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       return $toString;
     }
 
-    public static final class ListsettingsMapper implements g.c.a.h.u.m_2<Listsettings> {
+    public static final class ListsettingsMapper implements ResponseFieldMapper<Listsettings> {
       @Override
-      public Listsettings a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String itemName = reader.h(FIELDS[2]);
+      public Listsettings map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String itemName = reader.readString(FIELDS[2]);
         return new Listsettings(typename, id, itemName);
       }
     }
@@ -3098,12 +3148,12 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
    * Photo entry for a ListingResult. status and type are Strings, and only __typename is required.
    */
   public static class ListPhoto1 {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("name", "name", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("type", "type", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("status", "status", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -3123,7 +3173,7 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
 
     public ListPhoto1(String typename, Integer id, String name, String type, String status) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.name = name;
@@ -3131,15 +3181,15 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       this.status = status;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], ListPhoto1.this.typename);
-          writer.a(FIELDS[1], ListPhoto1.this.id);
-          writer.e(FIELDS[2], ListPhoto1.this.name);
-          writer.e(FIELDS[3], ListPhoto1.this.type);
-          writer.e(FIELDS[4], ListPhoto1.this.status);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], ListPhoto1.this.typename);
+          writer.writeInt(FIELDS[1], ListPhoto1.this.id);
+          writer.writeString(FIELDS[2], ListPhoto1.this.name);
+          writer.writeString(FIELDS[3], ListPhoto1.this.type);
+          writer.writeString(FIELDS[4], ListPhoto1.this.status);
         }
       };
     }
@@ -3194,14 +3244,14 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       return $toString;
     }
 
-    public static final class ListPhoto1Mapper implements g.c.a.h.u.m_2<ListPhoto1> {
+    public static final class ListPhoto1Mapper implements ResponseFieldMapper<ListPhoto1> {
       @Override
-      public ListPhoto1 a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String name = reader.h(FIELDS[2]);
-        final String type = reader.h(FIELDS[3]);
-        final String status = reader.h(FIELDS[4]);
+      public ListPhoto1 map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
+        final String type = reader.readString(FIELDS[3]);
+        final String status = reader.readString(FIELDS[4]);
         return new ListPhoto1(typename, id, name, type, status);
       }
     }
@@ -3212,15 +3262,15 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
    * holds the ListSetting rows for this category, which may be null.
    */
   public static class ListingSettingsCategory {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("typeName", "typeName", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("fieldType", "fieldType", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("typeLabel", "typeLabel", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("step", "step", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("isEnable", "isEnable", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("listSettings", "listSettings", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("typeName", "typeName", null, true, Collections.emptyList()),
+      ResponseField.forString("fieldType", "fieldType", null, true, Collections.emptyList()),
+      ResponseField.forString("typeLabel", "typeLabel", null, true, Collections.emptyList()),
+      ResponseField.forString("step", "step", null, true, Collections.emptyList()),
+      ResponseField.forString("isEnable", "isEnable", null, true, Collections.emptyList()),
+      ResponseField.forList("listSettings", "listSettings", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -3252,7 +3302,7 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
     public ListingSettingsCategory(String typename, Integer id, String typeName,
         String fieldType, String typeLabel, String step, String isEnable,
         List<ListSetting> listSettings) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.typeName = typeName;
@@ -3271,22 +3321,22 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       return this.listSettings;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], ListingSettingsCategory.this.typename);
-          writer.a(FIELDS[1], ListingSettingsCategory.this.id);
-          writer.e(FIELDS[2], ListingSettingsCategory.this.typeName);
-          writer.e(FIELDS[3], ListingSettingsCategory.this.fieldType);
-          writer.e(FIELDS[4], ListingSettingsCategory.this.typeLabel);
-          writer.e(FIELDS[5], ListingSettingsCategory.this.step);
-          writer.e(FIELDS[6], ListingSettingsCategory.this.isEnable);
-          writer.h(FIELDS[7], ListingSettingsCategory.this.listSettings, new g.c.a.h.u.p_2.b() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], ListingSettingsCategory.this.typename);
+          writer.writeInt(FIELDS[1], ListingSettingsCategory.this.id);
+          writer.writeString(FIELDS[2], ListingSettingsCategory.this.typeName);
+          writer.writeString(FIELDS[3], ListingSettingsCategory.this.fieldType);
+          writer.writeString(FIELDS[4], ListingSettingsCategory.this.typeLabel);
+          writer.writeString(FIELDS[5], ListingSettingsCategory.this.step);
+          writer.writeString(FIELDS[6], ListingSettingsCategory.this.isEnable);
+          writer.writeList(FIELDS[7], ListingSettingsCategory.this.listSettings, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (ListSetting $item : (List<ListSetting>) items) {
-                listItemWriter.c($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
@@ -3361,25 +3411,25 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       return $toString;
     }
 
-    public static final class ListingSettingsCategoryMapper implements g.c.a.h.u.m_2<ListingSettingsCategory> {
+    public static final class ListingSettingsCategoryMapper implements ResponseFieldMapper<ListingSettingsCategory> {
       final ListSetting.ListSettingMapper listSettingFieldMapper = new ListSetting.ListSettingMapper();
 
       @Override
-      public ListingSettingsCategory a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String typeName = reader.h(FIELDS[2]);
-        final String fieldType = reader.h(FIELDS[3]);
-        final String typeLabel = reader.h(FIELDS[4]);
-        final String step = reader.h(FIELDS[5]);
-        final String isEnable = reader.h(FIELDS[6]);
-        final List<ListSetting> listSettings = reader.a(FIELDS[7], new g.c.a.h.u.o_2.b<ListSetting>() {
+      public ListingSettingsCategory map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String typeName = reader.readString(FIELDS[2]);
+        final String fieldType = reader.readString(FIELDS[3]);
+        final String typeLabel = reader.readString(FIELDS[4]);
+        final String step = reader.readString(FIELDS[5]);
+        final String isEnable = reader.readString(FIELDS[6]);
+        final List<ListSetting> listSettings = reader.readList(FIELDS[7], new ResponseReader.ListReader<ListSetting>() {
           @Override
-          public ListSetting a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<ListSetting>() {
+          public ListSetting read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<ListSetting>() {
               @Override
-              public ListSetting a(g.c.a.h.u.o_2 reader) {
-                return listSettingFieldMapper.a(reader);
+              public ListSetting read(ResponseReader reader) {
+                return listSettingFieldMapper.map(reader);
               }
             });
           }
@@ -3394,11 +3444,11 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
    * GetListingSettingsCommon and SiteSettings.
    */
   public static class GetSearchSettings {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.g("results", "results", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("results", "results", null, true, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -3420,21 +3470,21 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
 
     public GetSearchSettings(String typename, SearchPriceResult results, Integer status,
         String errorMessage) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.results = results;
       this.status = status;
       this.errorMessage = errorMessage;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], GetSearchSettings.this.typename);
-          writer.c(FIELDS[1], GetSearchSettings.this.results != null ? GetSearchSettings.this.results.marshaller() : null);
-          writer.a(FIELDS[2], GetSearchSettings.this.status);
-          writer.e(FIELDS[3], GetSearchSettings.this.errorMessage);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], GetSearchSettings.this.typename);
+          writer.writeObject(FIELDS[1], GetSearchSettings.this.results != null ? GetSearchSettings.this.results.marshaller() : null);
+          writer.writeInt(FIELDS[2], GetSearchSettings.this.status);
+          writer.writeString(FIELDS[3], GetSearchSettings.this.errorMessage);
         }
       };
     }
@@ -3493,20 +3543,20 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       return $toString;
     }
 
-    public static final class GetSearchSettingsMapper implements g.c.a.h.u.m_2<GetSearchSettings> {
+    public static final class GetSearchSettingsMapper implements ResponseFieldMapper<GetSearchSettings> {
       final SearchPriceResult.SearchPriceResultMapper searchPriceResultFieldMapper = new SearchPriceResult.SearchPriceResultMapper();
 
       @Override
-      public GetSearchSettings a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final SearchPriceResult results = reader.e(FIELDS[1], new g.c.a.h.u.o_2.c<SearchPriceResult>() {
+      public GetSearchSettings map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final SearchPriceResult results = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<SearchPriceResult>() {
           @Override
-          public SearchPriceResult a(g.c.a.h.u.o_2 reader) {
-            return searchPriceResultFieldMapper.a(reader);
+          public SearchPriceResult read(ResponseReader reader) {
+            return searchPriceResultFieldMapper.map(reader);
           }
         });
-        final Integer status = reader.c(FIELDS[2]);
-        final String errorMessage = reader.h(FIELDS[3]);
+        final Integer status = reader.readInt(FIELDS[2]);
+        final String errorMessage = reader.readString(FIELDS[3]);
         return new GetSearchSettings(typename, results, status, errorMessage);
       }
     }
@@ -3517,12 +3567,12 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
    * each be null, and nothing here checks minPrice <= maxPrice.
    */
   public static class SearchPriceResult {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("minPrice", "minPrice", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("maxPrice", "maxPrice", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("priceRangeCurrency", "priceRangeCurrency", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forDouble("minPrice", "minPrice", null, true, Collections.emptyList()),
+      ResponseField.forDouble("maxPrice", "maxPrice", null, true, Collections.emptyList()),
+      ResponseField.forString("priceRangeCurrency", "priceRangeCurrency", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -3543,7 +3593,7 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
 
     public SearchPriceResult(String typename, Integer id, Double minPrice, Double maxPrice,
         String priceRangeCurrency) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.minPrice = minPrice;
@@ -3551,15 +3601,15 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       this.priceRangeCurrency = priceRangeCurrency;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], SearchPriceResult.this.typename);
-          writer.a(FIELDS[1], SearchPriceResult.this.id);
-          writer.g(FIELDS[2], SearchPriceResult.this.minPrice);
-          writer.g(FIELDS[3], SearchPriceResult.this.maxPrice);
-          writer.e(FIELDS[4], SearchPriceResult.this.priceRangeCurrency);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], SearchPriceResult.this.typename);
+          writer.writeInt(FIELDS[1], SearchPriceResult.this.id);
+          writer.writeDouble(FIELDS[2], SearchPriceResult.this.minPrice);
+          writer.writeDouble(FIELDS[3], SearchPriceResult.this.maxPrice);
+          writer.writeString(FIELDS[4], SearchPriceResult.this.priceRangeCurrency);
         }
       };
     }
@@ -3627,14 +3677,14 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       return $toString;
     }
 
-    public static final class SearchPriceResultMapper implements g.c.a.h.u.m_2<SearchPriceResult> {
+    public static final class SearchPriceResultMapper implements ResponseFieldMapper<SearchPriceResult> {
       @Override
-      public SearchPriceResult a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final Double minPrice = reader.g(FIELDS[2]);
-        final Double maxPrice = reader.g(FIELDS[3]);
-        final String priceRangeCurrency = reader.h(FIELDS[4]);
+      public SearchPriceResult map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final Double minPrice = reader.readDouble(FIELDS[2]);
+        final Double maxPrice = reader.readDouble(FIELDS[3]);
+        final String priceRangeCurrency = reader.readString(FIELDS[4]);
         return new SearchPriceResult(typename, id, minPrice, maxPrice, priceRangeCurrency);
       }
     }
@@ -3645,10 +3695,10 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
    * popularLocationListing.
    */
   public static class GetMostViewedListing {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.f("results", "results", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("results", "results", null, true, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -3669,26 +3719,26 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
 
     public GetMostViewedListing(String typename, List<MostViewedResult> results,
         Integer status) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.results = results;
       this.status = status;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], GetMostViewedListing.this.typename);
-          writer.h(FIELDS[1], GetMostViewedListing.this.results, new g.c.a.h.u.p_2.b() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], GetMostViewedListing.this.typename);
+          writer.writeList(FIELDS[1], GetMostViewedListing.this.results, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (MostViewedResult $item : (List<MostViewedResult>) items) {
-                listItemWriter.c($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.a(FIELDS[2], GetMostViewedListing.this.status);
+          writer.writeInt(FIELDS[2], GetMostViewedListing.this.status);
         }
       };
     }
@@ -3743,26 +3793,26 @@ public final class GetExploreListingsQuery implements g.c.a.h.o_2 {
       return $toString;
     }
 
-    public static final class GetMostViewedListingMapper implements g.c.a.h.u.m_2<GetMostViewedListing> {
+    public static final class GetMostViewedListingMapper implements ResponseFieldMapper<GetMostViewedListing> {
       final MostViewedResult.MostViewedResultMapper mostViewedResultFieldMapper = new MostViewedResult.MostViewedResultMapper();
 
       @Override
-      public GetMostViewedListing a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
+      public GetMostViewedListing map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Each element reaches MostViewedResultMapper through two callbacks, and only the
         // innermost reader is passed on.
-        final List<MostViewedResult> results = reader.a(FIELDS[1], new g.c.a.h.u.o_2.b<MostViewedResult>() {
+        final List<MostViewedResult> results = reader.readList(FIELDS[1], new ResponseReader.ListReader<MostViewedResult>() {
           @Override
-          public MostViewedResult a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<MostViewedResult>() {
+          public MostViewedResult read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<MostViewedResult>() {
               @Override
-              public MostViewedResult a(g.c.a.h.u.o_2 reader) {
-                return mostViewedResultFieldMapper.a(reader);
+              public MostViewedResult read(ResponseReader reader) {
+                return mostViewedResultFieldMapper.map(reader);
               }
             });
           }
         });
-        final Integer status = reader.c(FIELDS[2]);
+        final Integer status = reader.readInt(FIELDS[2]);
         return new GetMostViewedListing(typename, results, status);
       }
     }

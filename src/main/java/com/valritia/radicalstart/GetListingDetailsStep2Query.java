@@ -1,24 +1,37 @@
 package com.valritia.radicalstart;
 
-import g.c.a.h.j_2;
-import g.c.a.h.q;
-import g.c.a.h.s;
-import g.c.a.h.u.f_2;
-import g.c.a.h.u.g_2;
-import g.c.a.h.u.h_2;
-import g.c.a.h.u.k_2;
-import g.c.a.h.u.p_2;
-import g.c.a.h.u.r;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Operation that fetches one listing's step-2 details by id; listId is required, and preview is
  * sent only when it was set.
  */
-public final class GetListingDetailsStep2Query implements g.c.a.h.o_2 {
-  public static final String QUERY_DOCUMENT = k_2.a(
+public final class GetListingDetailsStep2Query implements Query<GetListingDetailsStep2Query.Data, GetListingDetailsStep2Query.Data, GetListingDetailsStep2Query.Variables> {
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query getListingDetailsStep2($listId:String!, $preview: Boolean) {\n"
       + "  getListingDetails(listId:$listId, preview: $preview) {\n"
       + "    __typename\n"
@@ -36,75 +49,101 @@ public final class GetListingDetailsStep2Query implements g.c.a.h.o_2 {
       + "}"
   );
 
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       return "getListingDetailsStep2";
     }
   };
 
   private final GetListingDetailsStep2Query.Variables variables;
 
-  public GetListingDetailsStep2Query(String listId, j_2<Boolean> preview) {
+  public GetListingDetailsStep2Query(String listId, Input<Boolean> preview) {
     // Both arguments are checked here, before Variables is built, because Variables reads
     // preview.b and would fail on a null wrapper.
-    r.b(listId, "listId == null");
+    Utils.checkNotNull(listId, "listId == null");
     // An unset preview must be passed as an empty j_2 (as the builder does), not as null.
-    r.b(preview, "preview == null");
+    Utils.checkNotNull(preview, "preview == null");
     variables = new GetListingDetailsStep2Query.Variables(listId, preview);
   }
 
   @Override
-  public String c() {
+  public String operationId() {
     // Fixed identifier for this operation; it must be changed whenever QUERY_DOCUMENT changes, or
     // anything keyed by it will not match the new text.
     return "70f25477601d0599075986fc2a687e053a51a8dee8cb2a300058dccf2417121e";
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public GetListingDetailsStep2Query.Variables g() {
+  public GetListingDetailsStep2Query.Variables variables() {
     return variables;
   }
 
   @Override
-  public g.c.a.h.u.m_2<GetListingDetailsStep2Query.Data> d() {
+  public ResponseFieldMapper<GetListingDetailsStep2Query.Data> responseFieldMapper() {
     return new GetListingDetailsStep2Query.Data.DataMapper();
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public Object f(g.c.a.h.m_2.a data) {
-    GetListingDetailsStep2Query.Data typedData = (GetListingDetailsStep2Query.Data) data;
-    wrapData(typedData);
-    return typedData;
-  }
-
   public GetListingDetailsStep2Query.Data wrapData(GetListingDetailsStep2Query.Data data) {
     return data;
   }
 
   @Override
-  public n.i_2 b(boolean withFields, boolean withNulls, s adapters) {
-    return h_2.a(this, withFields, withNulls, adapters);
+  public ByteString composeRequestBody(boolean withFields, boolean withNulls, ScalarTypeAdapters adapters) {
+    return OperationRequestBodyComposer.compose(this, withFields, withNulls, adapters);
+  }
+
+  @Override
+  public Response<GetListingDetailsStep2Query.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetListingDetailsStep2Query.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetListingDetailsStep2Query.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<GetListingDetailsStep2Query.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   public static GetListingDetailsStep2Query.GetListingDetailsStep2Builder builder() {
     return new GetListingDetailsStep2Query.GetListingDetailsStep2Builder();
   }
 
-  public static final class Variables extends g.c.a.h.m_2.b {
+  public static final class Variables extends Operation.Variables {
     private final String listId;
 
-    private final j_2<Boolean> preview;
+    private final Input<Boolean> preview;
 
     /**
      * LinkedHashMap keeps insertion order, so listId always comes before preview. It is transient,
@@ -112,58 +151,58 @@ public final class GetListingDetailsStep2Query implements g.c.a.h.o_2 {
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(String listId, j_2<Boolean> preview) {
+    Variables(String listId, Input<Boolean> preview) {
       this.listId = listId;
       this.preview = preview;
         valueMap.put("listId", listId);
       // The preview key is added only when the wrapper is marked set, so an unset preview is left
       // out of the map. A set wrapper holding null still adds the key with a null value.
-      if (preview.b) {
-          valueMap.put("preview", preview.a);
+      if (preview.defined) {
+          valueMap.put("preview", preview.value);
       }
 
     }
 
 
     @Override
-    public f_2 b() {
-      return new f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g_2 writer) {
-          writer.a("listId", Variables.this.listId);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("listId", Variables.this.listId);
           // This applies the same set check as the constructor, so the written variables and the
           // map from c() always carry the same keys.
-          if (Variables.this.preview.b) {
-            writer.e("preview", (Boolean) Variables.this.preview.a);
+          if (Variables.this.preview.defined) {
+            writer.writeBoolean("preview", (Boolean) Variables.this.preview.value);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // The view is read-only, but it reflects valueMap directly; callers cannot change the
       // variables through it.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements g.c.a.h.m_2.a {
-    static final q[] FIELDS;
+  public static class Data implements Operation.Data {
+    static final ResponseField[] FIELDS;
 
     static {
-      q[] fields = new q[1];
-      g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(2);
-      g.c.a.h.u.q listIdArgument = new g.c.a.h.u.q<>(2);
-      listIdArgument.b("kind", "Variable");
-      listIdArgument.b("variableName", "listId");
-      arguments.b("listId", listIdArgument.a());
-      g.c.a.h.u.q previewArgument = new g.c.a.h.u.q<>(2);
-      previewArgument.b("kind", "Variable");
-      previewArgument.b("variableName", "preview");
-      arguments.b("preview", previewArgument.a());
+      ResponseField[] fields = new ResponseField[1];
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(2);
+      UnmodifiableMapBuilder listIdArgument = new UnmodifiableMapBuilder<>(2);
+      listIdArgument.put("kind", "Variable");
+      listIdArgument.put("variableName", "listId");
+      arguments.put("listId", listIdArgument.build());
+      UnmodifiableMapBuilder previewArgument = new UnmodifiableMapBuilder<>(2);
+      previewArgument.put("kind", "Variable");
+      previewArgument.put("variableName", "preview");
+      arguments.put("preview", previewArgument.build());
       // The root field is marked nullable (true), so Data may hold a null listingDetails.
-      fields[0] = q.g("getListingDetails", "getListingDetails", arguments.a(), true, Collections.emptyList());
+      fields[0] = ResponseField.forObject("getListingDetails", "getListingDetails", arguments.build(), true, Collections.emptyList());
       FIELDS = fields;
     }
 
@@ -184,12 +223,12 @@ public final class GetListingDetailsStep2Query implements g.c.a.h.o_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null child is written as null, not passed to a marshaller.
-          writer.c(FIELDS[0], listingDetails != null ? listingDetails.marshaller() : null);
+          writer.writeObject(FIELDS[0], listingDetails != null ? listingDetails.marshaller() : null);
         }
       };
     }
@@ -234,15 +273,15 @@ public final class GetListingDetailsStep2Query implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class DataMapper implements g.c.a.h.u.m_2<GetListingDetailsStep2Query.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<GetListingDetailsStep2Query.Data> {
       final GetListingDetailsStep2Query.GetListingDetails.GetListingDetailsMapper getListingDetailsMapper = new GetListingDetailsStep2Query.GetListingDetails.GetListingDetailsMapper();
 
       @Override
-      public GetListingDetailsStep2Query.Data a(g.c.a.h.u.o_2 reader) {
-        final GetListingDetailsStep2Query.GetListingDetails listingDetails = reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<GetListingDetailsStep2Query.GetListingDetails>() {
+      public GetListingDetailsStep2Query.Data map(ResponseReader reader) {
+        final GetListingDetailsStep2Query.GetListingDetails listingDetails = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<GetListingDetailsStep2Query.GetListingDetails>() {
           @Override
-          public GetListingDetailsStep2Query.GetListingDetails a(g.c.a.h.u.o_2 reader) {
-            return getListingDetailsMapper.a(reader);
+          public GetListingDetailsStep2Query.GetListingDetails read(ResponseReader reader) {
+            return getListingDetailsMapper.map(reader);
           }
         });
         return new GetListingDetailsStep2Query.Data(listingDetails);
@@ -255,11 +294,11 @@ public final class GetListingDetailsStep2Query implements g.c.a.h.o_2 {
      * The order of these entries is fixed: marshaller() and the mapper use them by index.
      * __typename is the only non-nullable entry (false), and the constructor enforces this.
      */
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.g("results", "results", null, true, Collections.emptyList()),
-      q.e("status", "status", null, true, Collections.emptyList()),
-      q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("results", "results", null, true, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -279,21 +318,21 @@ public final class GetListingDetailsStep2Query implements g.c.a.h.o_2 {
     public GetListingDetails(String typename, GetListingDetailsStep2Query.Results results, Integer status, String errorMessage) {
       // The constructor throws if __typename is missing, so a response without it fails during
       // mapping and does not yield a partial object.
-      r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.results = results;
       this.status = status;
       this.errorMessage = errorMessage;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.c(FIELDS[1], results != null ? results.marshaller() : null);
-          writer.a(FIELDS[2], status);
-          writer.e(FIELDS[3], errorMessage);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], results != null ? results.marshaller() : null);
+          writer.writeInt(FIELDS[2], status);
+          writer.writeString(FIELDS[3], errorMessage);
         }
       };
     }
@@ -354,22 +393,22 @@ public final class GetListingDetailsStep2Query implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class GetListingDetailsMapper implements g.c.a.h.u.m_2<GetListingDetailsStep2Query.GetListingDetails> {
+    public static final class GetListingDetailsMapper implements ResponseFieldMapper<GetListingDetailsStep2Query.GetListingDetails> {
       final GetListingDetailsStep2Query.Results.ResultsMapper resultsMapper = new GetListingDetailsStep2Query.Results.ResultsMapper();
 
       @Override
-      public GetListingDetailsStep2Query.GetListingDetails a(g.c.a.h.u.o_2 reader) {
+      public GetListingDetailsStep2Query.GetListingDetails map(ResponseReader reader) {
         // The reads follow the order of FIELDS. status comes through the integer reader, so it is
         // null when the response has no value for it.
-        final String typename = reader.h(FIELDS[0]);
-        final GetListingDetailsStep2Query.Results results = reader.e(FIELDS[1], new g.c.a.h.u.o_2.c<GetListingDetailsStep2Query.Results>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final GetListingDetailsStep2Query.Results results = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<GetListingDetailsStep2Query.Results>() {
           @Override
-          public GetListingDetailsStep2Query.Results a(g.c.a.h.u.o_2 reader) {
-            return resultsMapper.a(reader);
+          public GetListingDetailsStep2Query.Results read(ResponseReader reader) {
+            return resultsMapper.map(reader);
           }
         });
-        final Integer status = reader.c(FIELDS[2]);
-        final String errorMessage = reader.h(FIELDS[3]);
+        final Integer status = reader.readInt(FIELDS[2]);
+        final String errorMessage = reader.readString(FIELDS[3]);
         return new GetListingDetailsStep2Query.GetListingDetails(typename, results, status, errorMessage);
       }
     }
@@ -380,13 +419,13 @@ public final class GetListingDetailsStep2Query implements g.c.a.h.o_2 {
      * The indexes used in marshaller(), the mapper and the field reads all depend on this order;
      * id and coverPhoto are integer fields, and the others are strings.
      */
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.e("id", "id", null, true, Collections.emptyList()),
-      q.h("userId", "userId", null, true, Collections.emptyList()),
-      q.h("title", "title", null, true, Collections.emptyList()),
-      q.h("description", "description", null, true, Collections.emptyList()),
-      q.e("coverPhoto", "coverPhoto", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("userId", "userId", null, true, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      ResponseField.forInt("coverPhoto", "coverPhoto", null, true, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -410,7 +449,7 @@ public final class GetListingDetailsStep2Query implements g.c.a.h.o_2 {
     public Results(String typename, Integer id, String userId, String title, String description,
         Integer coverPhoto) {
       // This is the same required-__typename rule that GetListingDetails applies.
-      r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.userId = userId;
@@ -419,16 +458,16 @@ public final class GetListingDetailsStep2Query implements g.c.a.h.o_2 {
       this.coverPhoto = coverPhoto;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], userId);
-          writer.e(FIELDS[3], title);
-          writer.e(FIELDS[4], description);
-          writer.a(FIELDS[5], coverPhoto);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], userId);
+          writer.writeString(FIELDS[3], title);
+          writer.writeString(FIELDS[4], description);
+          writer.writeInt(FIELDS[5], coverPhoto);
         }
       };
     }
@@ -508,15 +547,15 @@ public final class GetListingDetailsStep2Query implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class ResultsMapper implements g.c.a.h.u.m_2<GetListingDetailsStep2Query.Results> {
+    public static final class ResultsMapper implements ResponseFieldMapper<GetListingDetailsStep2Query.Results> {
       @Override
-      public GetListingDetailsStep2Query.Results a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String userId = reader.h(FIELDS[2]);
-        final String title = reader.h(FIELDS[3]);
-        final String description = reader.h(FIELDS[4]);
-        final Integer coverPhoto = reader.c(FIELDS[5]);
+      public GetListingDetailsStep2Query.Results map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String userId = reader.readString(FIELDS[2]);
+        final String title = reader.readString(FIELDS[3]);
+        final String description = reader.readString(FIELDS[4]);
+        final Integer coverPhoto = reader.readInt(FIELDS[5]);
         return new GetListingDetailsStep2Query.Results(typename, id, userId, title, description, coverPhoto);
       }
     }
@@ -529,7 +568,7 @@ public final class GetListingDetailsStep2Query implements g.c.a.h.o_2 {
      * preview starts as an empty j_2, so build() works without ever calling preview(...), and the
      * variable is then left out of the request.
      */
-    private j_2<Boolean> preview = j_2.a();
+    private Input<Boolean> preview = Input.absent();
 
     GetListingDetailsStep2Builder() {
     }
@@ -542,14 +581,14 @@ public final class GetListingDetailsStep2Query implements g.c.a.h.o_2 {
     public GetListingDetailsStep2Builder preview(Boolean preview) {
       // Calling preview(null) still marks the value as set. Given the set check in Variables, the
       // key is then sent with a null value rather than left out.
-      this.preview = j_2.b(preview);
+      this.preview = Input.fromNullable(preview);
       return this;
     }
 
     public GetListingDetailsStep2Query build() {
       // listId is the only builder value checked here; a missing listId throws at build time, not
       // when the request is sent.
-      r.b(listId, "listId == null");
+      Utils.checkNotNull(listId, "listId == null");
       return new GetListingDetailsStep2Query(listId, preview);
     }
   }

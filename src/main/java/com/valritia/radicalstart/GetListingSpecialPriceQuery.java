@@ -1,24 +1,45 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Apollo-style query operation for one listing's special-price calendar entries, keyed by an
  * integer listId.
  */
-public final class GetListingSpecialPriceQuery implements g.c.a.h.o_2 {
+public final class GetListingSpecialPriceQuery implements Query<GetListingSpecialPriceQuery.QueryData, GetListingSpecialPriceQuery.QueryData, GetListingSpecialPriceQuery.QueryVariables> {
     /**
      * The selection set here must stay in step with the FIELDS arrays below and with the hash
      * returned by c(); editing one without the others desynchronises parsing or persisted-query
      * lookup.
      */
-    public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a("query getListingSpecialPrice($listId: Int!) {\n  getListingSpecialPrice(listId: $listId) {\n    __typename\n    results {\n      __typename\n      id\n      listId\n      reservationId\n      blockedDates\n      calendarStatus\n      isSpecialPrice\n      listCurrency\n    }\n    status\n    errorMessage\n  }\n}");
-    public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getListingSpecialPrice($listId: Int!) {\n  getListingSpecialPrice(listId: $listId) {\n    __typename\n    results {\n      __typename\n      id\n      listId\n      reservationId\n      blockedDates\n      calendarStatus\n      isSpecialPrice\n      listCurrency\n    }\n    status\n    errorMessage\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "getListingSpecialPrice";
         }
     };
@@ -33,7 +54,7 @@ public final class GetListingSpecialPriceQuery implements g.c.a.h.o_2 {
          * Order matters: the mapper and marshaller address fields by index, so 0 is __typename, 1
          * results, 2 status, 3 errorMessage. Only __typename is non-nullable.
          */
-        static final g.c.a.h.q[] FIELDS = {g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.f("results", "results", null, true, Collections.emptyList()), g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()), g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forList("results", "results", null, true, Collections.emptyList()), ResponseField.forInt("status", "status", null, true, Collections.emptyList()), ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())};
         /**
          * The cached hash and string assume every field is final; the object must not change after
          * construction or the caches go stale.
@@ -46,31 +67,31 @@ public final class GetListingSpecialPriceQuery implements g.c.a.h.o_2 {
         final Integer status;
         final String typename;
 
-        public static final class Mapper implements g.c.a.h.u.m_2<SpecialPriceData> {
+        public static final class Mapper implements ResponseFieldMapper<SpecialPriceData> {
             final Result.Mapper resultFieldMapper = new Result.Mapper();
 
             @Override
-            public SpecialPriceData a(g.c.a.h.u.o_2 field) {
+            public SpecialPriceData map(ResponseReader field) {
                 // Reads fields in FIELDS order; each list element is handed to the shared Result
                 // mapper, so a null list stays null rather than becoming empty.
-                return new SpecialPriceData(field.h(SpecialPriceData.FIELDS[0]), field.a(SpecialPriceData.FIELDS[1], new g.c.a.h.u.o_2.b<Result>() {
+                return new SpecialPriceData(field.readString(SpecialPriceData.FIELDS[0]), field.readList(SpecialPriceData.FIELDS[1], new ResponseReader.ListReader<Result>() {
                     @Override
-                    public Result a(g.c.a.h.u.o_2.a listItemReader) {
-                        return listItemReader.a(new g.c.a.h.u.o_2.c<Result>() {
+                    public Result read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
                             @Override
-                            public Result a(g.c.a.h.u.o_2 reader) {
-                                return Mapper.this.resultFieldMapper.a(reader);
+                            public Result read(ResponseReader reader) {
+                                return Mapper.this.resultFieldMapper.map(reader);
                             }
                         });
                     }
-                }), field.c(SpecialPriceData.FIELDS[2]), field.h(SpecialPriceData.FIELDS[3]));
+                }), field.readInt(SpecialPriceData.FIELDS[2]), field.readString(SpecialPriceData.FIELDS[3]));
             }
         }
 
         public SpecialPriceData(String __typename, List<Result> results, Integer status, String errorMessage) {
             // __typename is the only required field; a null value fails here instead of later in
             // equals or hashCode, which dereference it unguarded.
-            g.c.a.h.u.r.b(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.typename = __typename;
             this.results = results;
             this.status = status;
@@ -89,23 +110,23 @@ public final class GetListingSpecialPriceQuery implements g.c.a.h.o_2 {
             return this.status;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(SpecialPriceData.FIELDS[0], SpecialPriceData.this.typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(SpecialPriceData.FIELDS[0], SpecialPriceData.this.typename);
                     // Writes each Result through its own marshaller, so the list round-trips in
                     // the same field shape the mapper reads.
-                    writer.h(SpecialPriceData.FIELDS[1], SpecialPriceData.this.results, new g.c.a.h.u.p_2.b() {
+                    writer.writeList(SpecialPriceData.FIELDS[1], SpecialPriceData.this.results, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Result $item : (List<Result>) items) {
-                                listItemWriter.c($item.marshaller());
+                                listItemWriter.writeObject($item.marshaller());
                             }
                         }
                     });
-                    writer.a(SpecialPriceData.FIELDS[2], SpecialPriceData.this.status);
-                    writer.e(SpecialPriceData.FIELDS[3], SpecialPriceData.this.errorMessage);
+                    writer.writeInt(SpecialPriceData.FIELDS[2], SpecialPriceData.this.status);
+                    writer.writeString(SpecialPriceData.FIELDS[3], SpecialPriceData.this.errorMessage);
                 }
             };
         }
@@ -182,8 +203,8 @@ public final class GetListingSpecialPriceQuery implements g.c.a.h.o_2 {
     /**
      * Root data holder: its single field is the getListingSpecialPrice result, which may be null.
      */
-    public static class QueryData implements g.c.a.h.m_2.a {
-        static final g.c.a.h.q[] FIELDS;
+    public static class QueryData implements Operation.Data {
+        static final ResponseField[] FIELDS;
         private volatile transient int cachedHashCode;
         private volatile transient String cachedToString;
         private volatile transient boolean hashCodeComputed;
@@ -192,27 +213,27 @@ public final class GetListingSpecialPriceQuery implements g.c.a.h.o_2 {
         static {
             // Builds the argument map {listId: {kind: Variable, variableName: listId}} so the
             // field reads its value from the operation variables at execution time.
-            g.c.a.h.q[] fields = new g.c.a.h.q[1];
+            ResponseField[] fields = new ResponseField[1];
             // The listId argument is bound to the $listId query variable.
-            g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(1);
-            g.c.a.h.u.q variable = new g.c.a.h.u.q<>(2);
-            variable.b("kind", "Variable");
-            variable.b("variableName", "listId");
-            arguments.b("listId", variable.a());
-            fields[0] = g.c.a.h.q.g("getListingSpecialPrice", "getListingSpecialPrice", arguments.a(), true,
+            UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(1);
+            UnmodifiableMapBuilder variable = new UnmodifiableMapBuilder<>(2);
+            variable.put("kind", "Variable");
+            variable.put("variableName", "listId");
+            arguments.put("listId", variable.build());
+            fields[0] = ResponseField.forObject("getListingSpecialPrice", "getListingSpecialPrice", arguments.build(), true,
                     Collections.emptyList());
             FIELDS = fields;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<QueryData> {
+        public static final class Mapper implements ResponseFieldMapper<QueryData> {
             final SpecialPriceData.Mapper specialPriceDataFieldMapper = new SpecialPriceData.Mapper();
 
             @Override
-            public QueryData a(g.c.a.h.u.o_2 field) {
-                return new QueryData(field.e(QueryData.FIELDS[0], new g.c.a.h.u.o_2.c<SpecialPriceData>() {
+            public QueryData map(ResponseReader field) {
+                return new QueryData(field.readObject(QueryData.FIELDS[0], new ResponseReader.ObjectReader<SpecialPriceData>() {
                     @Override
-                    public SpecialPriceData a(g.c.a.h.u.o_2 reader) {
-                        return Mapper.this.specialPriceDataFieldMapper.a(reader);
+                    public SpecialPriceData read(ResponseReader reader) {
+                        return Mapper.this.specialPriceDataFieldMapper.map(reader);
                     }
                 }));
             }
@@ -227,15 +248,15 @@ public final class GetListingSpecialPriceQuery implements g.c.a.h.o_2 {
         }
 
         @Override
-        public g.c.a.h.u.n_2 a() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    g.c.a.h.q field = QueryData.FIELDS[0];
+                public void marshal(ResponseWriter writer) {
+                    ResponseField field = QueryData.FIELDS[0];
                     // A null payload is written as a null field rather than skipped, keeping the
                     // key present in the output.
-                    g.c.a.h.u.n_2 dataMarshaller = QueryData.this.data != null ? QueryData.this.data.marshaller() : null;
-                    writer.c(field, dataMarshaller);
+                    ResponseFieldMarshaller dataMarshaller = QueryData.this.data != null ? QueryData.this.data.marshaller() : null;
+                    writer.writeObject(field, dataMarshaller);
                 }
             };
         }
@@ -283,7 +304,7 @@ public final class GetListingSpecialPriceQuery implements g.c.a.h.o_2 {
          * Index order is the contract for the mapper and marshaller: 0 __typename, 1 id, 2 listId,
          * 3 reservationId, 4 blockedDates, 5 calendarStatus, 6 isSpecialPrice, 7 listCurrency.
          */
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[]{g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()), g.c.a.h.q.e("listId", "listId", null, true, Collections.emptyList()), g.c.a.h.q.e("reservationId", "reservationId", null, true, Collections.emptyList()), g.c.a.h.q.h("blockedDates", "blockedDates", null, true, Collections.emptyList()), g.c.a.h.q.h("calendarStatus", "calendarStatus", null, true, Collections.emptyList()), g.c.a.h.q.c("isSpecialPrice", "isSpecialPrice", null, true, Collections.emptyList()), g.c.a.h.q.h("listCurrency", "listCurrency", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("id", "id", null, true, Collections.emptyList()), ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()), ResponseField.forInt("reservationId", "reservationId", null, true, Collections.emptyList()), ResponseField.forString("blockedDates", "blockedDates", null, true, Collections.emptyList()), ResponseField.forString("calendarStatus", "calendarStatus", null, true, Collections.emptyList()), ResponseField.forDouble("isSpecialPrice", "isSpecialPrice", null, true, Collections.emptyList()), ResponseField.forString("listCurrency", "listCurrency", null, true, Collections.emptyList())};
         private volatile transient int cachedHashCode;
         private volatile transient String cachedToString;
         private volatile transient boolean hashCodeComputed;
@@ -300,18 +321,18 @@ public final class GetListingSpecialPriceQuery implements g.c.a.h.o_2 {
         final Integer reservationId;
         final String typename;
 
-        public static final class Mapper implements g.c.a.h.u.m_2<Result> {
+        public static final class Mapper implements ResponseFieldMapper<Result> {
             @Override
-            public Result a(g.c.a.h.u.o_2 field) {
+            public Result map(ResponseReader field) {
                 // Argument order must match the constructor exactly; the three integer fields are
                 // adjacent and a swap would still compile.
-                return new Result(field.h(Result.FIELDS[0]), field.c(Result.FIELDS[1]), field.c(Result.FIELDS[2]), field.c(Result.FIELDS[3]), field.h(Result.FIELDS[4]), field.h(Result.FIELDS[5]), field.g(Result.FIELDS[6]), field.h(Result.FIELDS[7]));
+                return new Result(field.readString(Result.FIELDS[0]), field.readInt(Result.FIELDS[1]), field.readInt(Result.FIELDS[2]), field.readInt(Result.FIELDS[3]), field.readString(Result.FIELDS[4]), field.readString(Result.FIELDS[5]), field.readDouble(Result.FIELDS[6]), field.readString(Result.FIELDS[7]));
             }
         }
 
         public Result(String __typename, Integer id, Integer listId, Integer reservationId, String blockedDates, String calendarStatus, Double isSpecialPrice, String listCurrency) {
             // Only __typename is enforced non-null; every other field may legitimately be absent.
-            g.c.a.h.u.r.b(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.typename = __typename;
             this.id = id;
             this.listId = listId;
@@ -342,18 +363,18 @@ public final class GetListingSpecialPriceQuery implements g.c.a.h.o_2 {
             return this.reservationId;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(Result.FIELDS[0], Result.this.typename);
-                    writer.a(Result.FIELDS[1], Result.this.id);
-                    writer.a(Result.FIELDS[2], Result.this.listId);
-                    writer.a(Result.FIELDS[3], Result.this.reservationId);
-                    writer.e(Result.FIELDS[4], Result.this.blockedDates);
-                    writer.e(Result.FIELDS[5], Result.this.calendarStatus);
-                    writer.g(Result.FIELDS[6], Result.this.isSpecialPrice);
-                    writer.e(Result.FIELDS[7], Result.this.listCurrency);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(Result.FIELDS[0], Result.this.typename);
+                    writer.writeInt(Result.FIELDS[1], Result.this.id);
+                    writer.writeInt(Result.FIELDS[2], Result.this.listId);
+                    writer.writeInt(Result.FIELDS[3], Result.this.reservationId);
+                    writer.writeString(Result.FIELDS[4], Result.this.blockedDates);
+                    writer.writeString(Result.FIELDS[5], Result.this.calendarStatus);
+                    writer.writeDouble(Result.FIELDS[6], Result.this.isSpecialPrice);
+                    writer.writeString(Result.FIELDS[7], Result.this.listCurrency);
                 }
             };
         }
@@ -419,7 +440,7 @@ public final class GetListingSpecialPriceQuery implements g.c.a.h.o_2 {
      * Holds the single listId variable both as a typed field for the writer and in an
      * insertion-ordered map for c().
      */
-    public static final class QueryVariables extends g.c.a.h.m_2.b {
+    public static final class QueryVariables extends Operation.Variables {
         private final int listId;
         /**
          * Transient: the map is rebuilt from listId in the constructor and is not part of
@@ -433,17 +454,17 @@ public final class GetListingSpecialPriceQuery implements g.c.a.h.o_2 {
         }
 
         @Override
-        public g.c.a.h.u.f_2 b() {
-            return new g.c.a.h.u.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.g_2 writer) {
-                    writer.b("listId", QueryVariables.this.listId);
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeInt("listId", QueryVariables.this.listId);
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view; attempts to modify it throw
             // UnsupportedOperationException.
             return Collections.unmodifiableMap(this.variablesMap);
@@ -460,47 +481,70 @@ public final class GetListingSpecialPriceQuery implements g.c.a.h.o_2 {
 
     // Hash identifying this operation's document.
     @Override
-    public String c() {
+    public String operationId() {
         // Must change whenever QUERY_DOCUMENT changes, since it identifies that exact document.
         return "4f28cff44d16da543886cf954b24e9abef875693863fe1b9292e6d111aff40c4";
     }
 
     @Override
-    public String e() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
+    @Override
     public QueryData wrapData(QueryData data) {
         return data;
     }
 
-    // Passes the parsed data through wrapData and returns it unchanged.
     @Override
-    public Object f(g.c.a.h.m_2.a data) {
-        QueryData queryData = (QueryData) data;
-        // The wrapData result is discarded; an override that returns a different object would have
-        // no effect here.
-        wrapData(queryData);
-        return queryData;
-    }
-
-    @Override
-    public QueryVariables g() {
+    public QueryVariables variables() {
         return this.variables;
     }
 
     @Override
-    public g.c.a.h.u.m_2<QueryData> d() {
+    public ResponseFieldMapper<QueryData> responseFieldMapper() {
         return new QueryData.Mapper();
     }
 
     @Override
-    public g.c.a.h.n_2 a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public n.i_2 b(boolean firstFlag, boolean secondFlag, g.c.a.h.s config) {
-        return g.c.a.h.u.h_2.a(this, firstFlag, secondFlag, config);
+    public ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters config) {
+        return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, config);
+    }
+
+    @Override
+    public Response<GetListingSpecialPriceQuery.QueryData> parse(final BufferedSource source,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetListingSpecialPriceQuery.QueryData> parse(final ByteString byteString,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetListingSpecialPriceQuery.QueryData> parse(final BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetListingSpecialPriceQuery.QueryData> parse(final ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 }

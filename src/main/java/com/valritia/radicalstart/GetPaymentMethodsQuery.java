@@ -1,14 +1,32 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * The getPaymentMethods query. It takes no variables, and its result is GetPaymentMethodsRoot,
  * which wraps GetPaymentMethodsData.
  */
-public final class GetPaymentMethodsQuery implements g.c.a.h.o_2 {
-  public static final String OPERATION_DEFINITION = g.c.a.h.u.k_2.a("query getPaymentMethods {\n"
+public final class GetPaymentMethodsQuery implements Query<GetPaymentMethodsQuery.GetPaymentMethodsRoot, GetPaymentMethodsQuery.GetPaymentMethodsRoot, Operation.Variables> {
+  public static final String OPERATION_DEFINITION = QueryDocumentMinifier.minify("query getPaymentMethods {\n"
       + "  getPaymentMethods {\n"
       + "    __typename\n"
       + "    results {\n"
@@ -27,8 +45,8 @@ public final class GetPaymentMethodsQuery implements g.c.a.h.o_2 {
       + "  }\n"
       + "}");
 
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
-    @Override public String a() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
+    @Override public String name() {
       return "getPaymentMethods";
     }
   };
@@ -37,52 +55,75 @@ public final class GetPaymentMethodsQuery implements g.c.a.h.o_2 {
    * This shared instance is used because the query declares no variables. Adding a variable to the
    * document means replacing it with a variables class, as the mutation does.
    */
-  private final g.c.a.h.m_2.b variables = g.c.a.h.m_2.a_4;
+  private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
   @Override
-  public String c() {
+  public String operationId() {
     // This fixed string is tied to the query text. It must be regenerated whenever
     // OPERATION_DEFINITION changes.
     return "78683f615aecdcdfae66046fb5582237c12fd5cdc56a691851de16d8deac745b";
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return OPERATION_DEFINITION;
   }
 
   @Override
-  public g.c.a.h.m_2.b g() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public g.c.a.h.u.m_2<GetPaymentMethodsRoot> d() {
+  public ResponseFieldMapper<GetPaymentMethodsRoot> responseFieldMapper() {
     return new GetPaymentMethodsRoot.GetPaymentMethodsRootMapper();
   }
 
   @Override
-  public Object f(g.c.a.h.m_2.a data) {
-    // The cast relies on d() returning GetPaymentMethodsRootMapper. Keep the two in step.
-    GetPaymentMethodsRoot root = (GetPaymentMethodsRoot) data;
-    // The return value of wrapData is dropped, so the original root is returned no matter what an
-    // override returns.
-    wrapData(root);
-    return root;
-  }
-
   public GetPaymentMethodsRoot wrapData(GetPaymentMethodsRoot data) {
     return data;
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public n.i_2 b(boolean autoPersistQueries, boolean withQueryDocument, g.c.a.h.s scalarTypeAdapters) {
-    return g.c.a.h.u.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetPaymentMethodsQuery.GetPaymentMethodsRoot> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetPaymentMethodsQuery.GetPaymentMethodsRoot> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetPaymentMethodsQuery.GetPaymentMethodsRoot> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<GetPaymentMethodsQuery.GetPaymentMethodsRoot> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -111,16 +152,16 @@ public final class GetPaymentMethodsQuery implements g.c.a.h.o_2 {
      * Indices 0 to 8 are shared by the mapper and the marshaller, in the order of the selection
      * set. Inserting a field means shifting every later index in both places.
      */
-    static final g.c.a.h.q[] $responseFields = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("name", "name", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("processedIn", "processedIn", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("fees", "fees", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("currency", "currency", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("details", "details", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isEnable", "isEnable", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("paymentType", "paymentType", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("processedIn", "processedIn", null, true, Collections.emptyList()),
+      ResponseField.forString("fees", "fees", null, true, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList()),
+      ResponseField.forString("details", "details", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isEnable", "isEnable", null, true, Collections.emptyList()),
+      ResponseField.forInt("paymentType", "paymentType", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -150,7 +191,7 @@ public final class GetPaymentMethodsQuery implements g.c.a.h.o_2 {
     public PaymentMethodResult(String __typename, Integer id, String name, String processedIn,
         String fees, String currency, String details, Boolean isEnable, Integer paymentType) {
       // A result without __typename is rejected here, not when it is used later.
-      g.c.a.h.u.r.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.name = name;
@@ -190,21 +231,21 @@ public final class GetPaymentMethodsQuery implements g.c.a.h.o_2 {
       return this.paymentType;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e($responseFields[0], __typename);
-          writer.a($responseFields[1], id);
-          writer.e($responseFields[2], name);
-          writer.e($responseFields[3], processedIn);
-          writer.e($responseFields[4], fees);
-          writer.e($responseFields[5], currency);
-          writer.e($responseFields[6], details);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], id);
+          writer.writeString($responseFields[2], name);
+          writer.writeString($responseFields[3], processedIn);
+          writer.writeString($responseFields[4], fees);
+          writer.writeString($responseFields[5], currency);
+          writer.writeString($responseFields[6], details);
           // isEnable has no accessor in this class, yet it still takes part in marshalling,
           // equals, hashCode and toString.
-          writer.d($responseFields[7], isEnable);
-          writer.a($responseFields[8], paymentType);
+          writer.writeBoolean($responseFields[7], isEnable);
+          writer.writeInt($responseFields[8], paymentType);
         }
       };
     }
@@ -278,18 +319,18 @@ public final class GetPaymentMethodsQuery implements g.c.a.h.o_2 {
       return $toString;
     }
 
-    public static final class PaymentMethodResultMapper implements g.c.a.h.u.m_2<PaymentMethodResult> {
+    public static final class PaymentMethodResultMapper implements ResponseFieldMapper<PaymentMethodResult> {
       @Override
-      public PaymentMethodResult a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final Integer id = reader.c($responseFields[1]);
-        final String name = reader.h($responseFields[2]);
-        final String processedIn = reader.h($responseFields[3]);
-        final String fees = reader.h($responseFields[4]);
-        final String currency = reader.h($responseFields[5]);
-        final String details = reader.h($responseFields[6]);
-        final Boolean isEnable = reader.f($responseFields[7]);
-        final Integer paymentType = reader.c($responseFields[8]);
+      public PaymentMethodResult map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer id = reader.readInt($responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
+        final String processedIn = reader.readString($responseFields[3]);
+        final String fees = reader.readString($responseFields[4]);
+        final String currency = reader.readString($responseFields[5]);
+        final String details = reader.readString($responseFields[6]);
+        final Boolean isEnable = reader.readBoolean($responseFields[7]);
+        final Integer paymentType = reader.readInt($responseFields[8]);
         return new PaymentMethodResult(__typename, id, name, processedIn, fees, currency, details, isEnable, paymentType);
       }
     }
@@ -300,11 +341,11 @@ public final class GetPaymentMethodsQuery implements g.c.a.h.o_2 {
    * errorMessage fields as well.
    */
   public static class GetPaymentMethodsData {
-    static final g.c.a.h.q[] $responseFields = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.f("results", "results", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("results", "results", null, true, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -327,7 +368,7 @@ public final class GetPaymentMethodsQuery implements g.c.a.h.o_2 {
 
     public GetPaymentMethodsData(String __typename, List<PaymentMethodResult> results, Integer status,
         String errorMessage) {
-      g.c.a.h.u.r.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.results = results;
       this.status = status;
@@ -342,25 +383,25 @@ public final class GetPaymentMethodsQuery implements g.c.a.h.o_2 {
       return this.status;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e($responseFields[0], __typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
           // A null results list is handed to the writer as null. The item loop runs only for a
           // list that is present.
-          writer.h($responseFields[1], results, new g.c.a.h.u.p_2.b() {
+          writer.writeList($responseFields[1], results, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // The cast is unchecked. It holds because this list is only ever filled by the
               // mapper with PaymentMethodResult items.
               for (PaymentMethodResult item : (List<PaymentMethodResult>) items) {
-                listItemWriter.c(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.a($responseFields[2], status);
-          writer.e($responseFields[3], errorMessage);
+          writer.writeInt($responseFields[2], status);
+          writer.writeString($responseFields[3], errorMessage);
         }
       };
     }
@@ -413,27 +454,27 @@ public final class GetPaymentMethodsQuery implements g.c.a.h.o_2 {
       return $toString;
     }
 
-    public static final class GetPaymentMethodsDataMapper implements g.c.a.h.u.m_2<GetPaymentMethodsData> {
+    public static final class GetPaymentMethodsDataMapper implements ResponseFieldMapper<GetPaymentMethodsData> {
       final PaymentMethodResult.PaymentMethodResultMapper paymentMethodResultFieldMapper = new PaymentMethodResult.PaymentMethodResultMapper();
 
       @Override
-      public GetPaymentMethodsData a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h($responseFields[0]);
+      public GetPaymentMethodsData map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
         // Each list element goes through its own nested reader into PaymentMethodResultMapper. The
         // list keeps the order of the response.
-        final List<PaymentMethodResult> results = reader.a($responseFields[1], new g.c.a.h.u.o_2.b<PaymentMethodResult>() {
+        final List<PaymentMethodResult> results = reader.readList($responseFields[1], new ResponseReader.ListReader<PaymentMethodResult>() {
           @Override
-          public PaymentMethodResult a(g.c.a.h.u.o_2.a listItemReader) {
-            return listItemReader.a(new g.c.a.h.u.o_2.c<PaymentMethodResult>() {
+          public PaymentMethodResult read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<PaymentMethodResult>() {
               @Override
-              public PaymentMethodResult a(g.c.a.h.u.o_2 reader) {
-                return paymentMethodResultFieldMapper.a(reader);
+              public PaymentMethodResult read(ResponseReader reader) {
+                return paymentMethodResultFieldMapper.map(reader);
               }
             });
           }
         });
-        final Integer status = reader.c($responseFields[2]);
-        final String errorMessage = reader.h($responseFields[3]);
+        final Integer status = reader.readInt($responseFields[2]);
+        final String errorMessage = reader.readString($responseFields[3]);
         return new GetPaymentMethodsData(__typename, results, status, errorMessage);
       }
     }
@@ -443,9 +484,9 @@ public final class GetPaymentMethodsQuery implements g.c.a.h.o_2 {
    * The top-level response data. It has a single nullable getPaymentMethods field, with no
    * arguments.
    */
-  public static class GetPaymentMethodsRoot implements g.c.a.h.m_2.a {
-    static final g.c.a.h.q[] $responseFields = {
-      g.c.a.h.q.g("getPaymentMethods", "getPaymentMethods", null, true, Collections.emptyList())
+  public static class GetPaymentMethodsRoot implements Operation.Data {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("getPaymentMethods", "getPaymentMethods", null, true, Collections.emptyList())
     };
 
     final GetPaymentMethodsData getPaymentMethods;
@@ -465,12 +506,12 @@ public final class GetPaymentMethodsQuery implements g.c.a.h.o_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // When getPaymentMethods is null, the writer gets null rather than a marshaller.
-          writer.c($responseFields[0], getPaymentMethods != null ? getPaymentMethods.marshaller() : null);
+          writer.writeObject($responseFields[0], getPaymentMethods != null ? getPaymentMethods.marshaller() : null);
         }
       };
     }
@@ -512,17 +553,17 @@ public final class GetPaymentMethodsQuery implements g.c.a.h.o_2 {
       return $toString;
     }
 
-    public static final class GetPaymentMethodsRootMapper implements g.c.a.h.u.m_2<GetPaymentMethodsRoot> {
+    public static final class GetPaymentMethodsRootMapper implements ResponseFieldMapper<GetPaymentMethodsRoot> {
       final GetPaymentMethodsData.GetPaymentMethodsDataMapper getPaymentMethodsFieldMapper = new GetPaymentMethodsData.GetPaymentMethodsDataMapper();
 
       @Override
-      public GetPaymentMethodsRoot a(g.c.a.h.u.o_2 reader) {
+      public GetPaymentMethodsRoot map(ResponseReader reader) {
         // If the field is absent, getPaymentMethods ends up null and the nested mapper is not
         // used.
-        final GetPaymentMethodsData getPaymentMethods = reader.e($responseFields[0], new g.c.a.h.u.o_2.c<GetPaymentMethodsData>() {
+        final GetPaymentMethodsData getPaymentMethods = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<GetPaymentMethodsData>() {
           @Override
-          public GetPaymentMethodsData a(g.c.a.h.u.o_2 reader) {
-            return getPaymentMethodsFieldMapper.a(reader);
+          public GetPaymentMethodsData read(ResponseReader reader) {
+            return getPaymentMethodsFieldMapper.map(reader);
           }
         });
         return new GetPaymentMethodsRoot(getPaymentMethods);

@@ -1,67 +1,111 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class GetPaymentSettingsQuery implements g.c.a.h.o_2 {
-    public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a("query getPaymentSettings {\n  getPaymentSettings {\n    __typename\n    status\n    errorMessage\n    result {\n      __typename\n      secretKey\n      publishableKey\n    }\n  }\n}");
+public final class GetPaymentSettingsQuery implements Query<GetPaymentSettingsQuery.PaymentSettingsData, GetPaymentSettingsQuery.PaymentSettingsData, Operation.Variables> {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getPaymentSettings {\n  getPaymentSettings {\n    __typename\n    status\n    errorMessage\n    result {\n      __typename\n      secretKey\n      publishableKey\n    }\n  }\n}");
     
-    public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "getPaymentSettings";
         }
     };
     
-    private final g.c.a.h.m_2.b variables;
+    private final Operation.Variables variables;
     
     public static Builder builder() {
         return new Builder();
     }
     
-    public g.c.a.h.n_2 a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
     
     public GetPaymentSettingsQuery() {
-        this.variables = g.c.a.h.m_2.a_4;
+        this.variables = Operation.EMPTY_VARIABLES;
     }
     
-    public String c() {
+    public String operationId() {
         return "622825e7bdad54ff9fa1fe7cff705798e49595ef43e325f944d82eb4968b2b6b";
     }
     
-    public String e() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
     
-    public Object f(g.c.a.h.m_2.a data) {
-        
-        PaymentSettingsData result = (PaymentSettingsData) data;
-        wrapData(result);
-        return result;
+    public ByteString composeRequestBody(boolean pretty, boolean disableSchemaValidation, ScalarTypeAdapters customScalarAdapters) {
+        return OperationRequestBodyComposer.compose(this, pretty, disableSchemaValidation, customScalarAdapters);
+    }
+
+    @Override
+    public Response<GetPaymentSettingsQuery.PaymentSettingsData> parse(final BufferedSource source,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetPaymentSettingsQuery.PaymentSettingsData> parse(final ByteString byteString,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetPaymentSettingsQuery.PaymentSettingsData> parse(final BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetPaymentSettingsQuery.PaymentSettingsData> parse(final ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
     
-    public n.i_2 b(boolean pretty, boolean disableSchemaValidation, g.c.a.h.s customScalarAdapters) {
-        return g.c.a.h.u.h_2.a(this, pretty, disableSchemaValidation, customScalarAdapters);
-    }
-    
-    public g.c.a.h.m_2.b g() {
+    public Operation.Variables variables() {
         return this.variables;
     }
     
-    public g.c.a.h.u.m_2<PaymentSettingsData> d() {
+    public ResponseFieldMapper<PaymentSettingsData> responseFieldMapper() {
         return new PaymentSettingsData.PaymentSettingsDataMapper();
     }
     
+    @Override
     public PaymentSettingsData wrapData(PaymentSettingsData data) {
         return data;
     }
     
     public static class PaymentSettingsResult {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[]{
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.h("secretKey", "secretKey", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("publishableKey", "publishableKey", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("secretKey", "secretKey", null, true, Collections.emptyList()),
+                ResponseField.forString("publishableKey", "publishableKey", null, true, Collections.emptyList())
         };
         
         final String typename;
@@ -77,7 +121,7 @@ public final class GetPaymentSettingsQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
         
         public PaymentSettingsResult(String typename, String secretKey, String publishableKey) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.secretKey = secretKey;
             this.publishableKey = publishableKey;
@@ -87,13 +131,13 @@ public final class GetPaymentSettingsQuery implements g.c.a.h.o_2 {
             return this.publishableKey;
         }
         
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], PaymentSettingsResult.this.typename);
-                    writer.e(FIELDS[1], PaymentSettingsResult.this.secretKey);
-                    writer.e(FIELDS[2], PaymentSettingsResult.this.publishableKey);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], PaymentSettingsResult.this.typename);
+                    writer.writeString(FIELDS[1], PaymentSettingsResult.this.secretKey);
+                    writer.writeString(FIELDS[2], PaymentSettingsResult.this.publishableKey);
                 }
             };
         }
@@ -140,23 +184,23 @@ public final class GetPaymentSettingsQuery implements g.c.a.h.o_2 {
             return this.cachedHashCode;
         }
         
-        public static final class PaymentSettingsResultMapper implements g.c.a.h.u.m_2<PaymentSettingsResult> {
+        public static final class PaymentSettingsResultMapper implements ResponseFieldMapper<PaymentSettingsResult> {
             @Override
-            public PaymentSettingsResult a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final String secretKey = reader.h(FIELDS[1]);
-                final String publishableKey = reader.h(FIELDS[2]);
+            public PaymentSettingsResult map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final String secretKey = reader.readString(FIELDS[1]);
+                final String publishableKey = reader.readString(FIELDS[2]);
                 return new PaymentSettingsResult(typename, secretKey, publishableKey);
             }
         }
     }
     
     public static class PaymentSettingsPayload {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[]{
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList()),
-                g.c.a.h.q.g("result", "result", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+                ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()),
+                ResponseField.forObject("result", "result", null, true, Collections.emptyList())
         };
         
         final String typename;
@@ -174,7 +218,7 @@ public final class GetPaymentSettingsQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
         
         public PaymentSettingsPayload(String typename, Integer status, String errorMessage, PaymentSettingsResult result) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.status = status;
             this.errorMessage = errorMessage;
@@ -185,14 +229,14 @@ public final class GetPaymentSettingsQuery implements g.c.a.h.o_2 {
             return this.result;
         }
         
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], PaymentSettingsPayload.this.typename);
-                    writer.a(FIELDS[1], PaymentSettingsPayload.this.status);
-                    writer.e(FIELDS[2], PaymentSettingsPayload.this.errorMessage);
-                    writer.c(FIELDS[3], PaymentSettingsPayload.this.result != null ? PaymentSettingsPayload.this.result.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], PaymentSettingsPayload.this.typename);
+                    writer.writeInt(FIELDS[1], PaymentSettingsPayload.this.status);
+                    writer.writeString(FIELDS[2], PaymentSettingsPayload.this.errorMessage);
+                    writer.writeObject(FIELDS[3], PaymentSettingsPayload.this.result != null ? PaymentSettingsPayload.this.result.marshaller() : null);
                 }
             };
         }
@@ -243,18 +287,18 @@ public final class GetPaymentSettingsQuery implements g.c.a.h.o_2 {
             return this.cachedHashCode;
         }
         
-        public static final class PaymentSettingsPayloadMapper implements g.c.a.h.u.m_2<PaymentSettingsPayload> {
+        public static final class PaymentSettingsPayloadMapper implements ResponseFieldMapper<PaymentSettingsPayload> {
             final PaymentSettingsResult.PaymentSettingsResultMapper resultMapper = new PaymentSettingsResult.PaymentSettingsResultMapper();
             
             @Override
-            public PaymentSettingsPayload a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Integer status = reader.c(FIELDS[1]);
-                final String errorMessage = reader.h(FIELDS[2]);
-                final PaymentSettingsResult result = reader.e(FIELDS[3], new g.c.a.h.u.o_2.c<PaymentSettingsResult>() {
+            public PaymentSettingsPayload map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer status = reader.readInt(FIELDS[1]);
+                final String errorMessage = reader.readString(FIELDS[2]);
+                final PaymentSettingsResult result = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<PaymentSettingsResult>() {
                     @Override
-                    public PaymentSettingsResult a(g.c.a.h.u.o_2 reader) {
-                        return resultMapper.a(reader);
+                    public PaymentSettingsResult read(ResponseReader reader) {
+                        return resultMapper.map(reader);
                     }
                 });
                 return new PaymentSettingsPayload(typename, status, errorMessage, result);
@@ -262,9 +306,9 @@ public final class GetPaymentSettingsQuery implements g.c.a.h.o_2 {
         }
     }
     
-    public static class PaymentSettingsData implements g.c.a.h.m_2.a {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[]{
-                g.c.a.h.q.g("getPaymentSettings", "getPaymentSettings", null, true, Collections.emptyList())
+    public static class PaymentSettingsData implements Operation.Data {
+        static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forObject("getPaymentSettings", "getPaymentSettings", null, true, Collections.emptyList())
         };
         
         final PaymentSettingsPayload paymentSettings;
@@ -284,11 +328,11 @@ public final class GetPaymentSettingsQuery implements g.c.a.h.o_2 {
         }
         
         @Override
-        public g.c.a.h.u.n_2 a() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.c(FIELDS[0], PaymentSettingsData.this.paymentSettings != null ? PaymentSettingsData.this.paymentSettings.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(FIELDS[0], PaymentSettingsData.this.paymentSettings != null ? PaymentSettingsData.this.paymentSettings.marshaller() : null);
                 }
             };
         }
@@ -327,15 +371,15 @@ public final class GetPaymentSettingsQuery implements g.c.a.h.o_2 {
             return this.cachedHashCode;
         }
         
-        public static final class PaymentSettingsDataMapper implements g.c.a.h.u.m_2<PaymentSettingsData> {
+        public static final class PaymentSettingsDataMapper implements ResponseFieldMapper<PaymentSettingsData> {
             final PaymentSettingsPayload.PaymentSettingsPayloadMapper paymentSettingsPayloadMapper = new PaymentSettingsPayload.PaymentSettingsPayloadMapper();
             
             @Override
-            public PaymentSettingsData a(g.c.a.h.u.o_2 reader) {
-                final PaymentSettingsPayload paymentSettings = reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<PaymentSettingsPayload>() {
+            public PaymentSettingsData map(ResponseReader reader) {
+                final PaymentSettingsPayload paymentSettings = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<PaymentSettingsPayload>() {
                     @Override
-                    public PaymentSettingsPayload a(g.c.a.h.u.o_2 reader) {
-                        return paymentSettingsPayloadMapper.a(reader);
+                    public PaymentSettingsPayload read(ResponseReader reader) {
+                        return paymentSettingsPayloadMapper.map(reader);
                     }
                 });
                 return new PaymentSettingsData(paymentSettings);

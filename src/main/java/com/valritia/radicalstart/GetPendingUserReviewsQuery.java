@@ -1,24 +1,34 @@
 package com.valritia.radicalstart;
 
-import g.c.a.h.j_2;
-import g.c.a.h.q;
-import g.c.a.h.s;
-import g.c.a.h.u.f_2;
-import g.c.a.h.u.g_2;
-import g.c.a.h.u.h_2;
-import g.c.a.h.u.k_2;
-import g.c.a.h.u.m_2;
-import g.c.a.h.u.n_2;
-import g.c.a.h.u.o_2;
-import g.c.a.h.u.p_2;
-import g.c.a.h.u.r;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class GetPendingUserReviewsQuery implements g.c.a.h.o_2 {
-    public static final String QUERY_DOCUMENT = k_2.a(
+public final class GetPendingUserReviewsQuery implements Query<GetPendingUserReviewsQuery.Data, GetPendingUserReviewsQuery.Data, GetPendingUserReviewsQuery.Variables> {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query getPendingUserReviews($currentPage: Int) {\n"
         + "  getPendingUserReviews(currentPage: $currentPage) {\n"
         + "    __typename\n"
@@ -58,17 +68,17 @@ public final class GetPendingUserReviewsQuery implements g.c.a.h.o_2 {
         + "}"
     );
 
-    public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "getPendingUserReviews";
         }
     };
 
     private final Variables variables;
 
-    public GetPendingUserReviewsQuery(j_2<Integer> currentPage) {
-        r.b(currentPage, "currentPage == null");
+    public GetPendingUserReviewsQuery(Input<Integer> currentPage) {
+        Utils.checkNotNull(currentPage, "currentPage == null");
         variables = new Variables(currentPage);
     }
 
@@ -77,22 +87,22 @@ public final class GetPendingUserReviewsQuery implements g.c.a.h.o_2 {
     }
 
     @Override
-    public String c() {
+    public String operationId() {
         return "0a1d4d36dd2599b77c3b9e26ca4501e5c1abe0ec99cc78764f7848427394f44e";
     }
 
     @Override
-    public String e() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public g.c.a.h.n_2 a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public Object f(g.c.a.h.m_2.a data) {
+    public GetPendingUserReviewsQuery.Data wrapData(GetPendingUserReviewsQuery.Data data) {
         // The cast assumes the data came from Data.Mapper, which d() returns. Any other
         // implementation of g.c.a.h.m_2.a passed here fails with ClassCastException.
         Data typedData = (Data) data;
@@ -101,18 +111,50 @@ public final class GetPendingUserReviewsQuery implements g.c.a.h.o_2 {
     }
 
     @Override
-    public Variables g() {
+    public Variables variables() {
         return variables;
     }
 
     @Override
-    public m_2<GetPendingUserReviewsQuery.Data> d() {
+    public ResponseFieldMapper<GetPendingUserReviewsQuery.Data> responseFieldMapper() {
         return new GetPendingUserReviewsQuery.Data.Mapper();
     }
 
     @Override
-    public n.i_2 b(boolean isScalarJsonAdapter, boolean isOptimized, s scalarTypeAdapters) {
-        return h_2.a(this, isScalarJsonAdapter, isOptimized, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean isScalarJsonAdapter, boolean isOptimized, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, isScalarJsonAdapter, isOptimized, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetPendingUserReviewsQuery.Data> parse(final BufferedSource source,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetPendingUserReviewsQuery.Data> parse(final ByteString byteString,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetPendingUserReviewsQuery.Data> parse(final BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetPendingUserReviewsQuery.Data> parse(final ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
@@ -123,8 +165,8 @@ public final class GetPendingUserReviewsQuery implements g.c.a.h.o_2 {
       return data;
     }
 
-    public static final class Variables extends g.c.a.h.m_2.b {
-      private final j_2<Integer> currentPage;
+    public static final class Variables extends Operation.Variables {
+      private final Input<Integer> currentPage;
 
       /**
        * This map is filled once in the constructor and c() exposes only a read-only view, so
@@ -132,30 +174,30 @@ public final class GetPendingUserReviewsQuery implements g.c.a.h.o_2 {
        */
       private final transient Map<String, Object> variablesMap = new LinkedHashMap<>();
 
-      Variables(j_2<Integer> currentPage) {
+      Variables(Input<Integer> currentPage) {
         this.currentPage = currentPage;
           // The key goes into the map only when currentPage.b is set. Otherwise it is left out,
           // not stored as null, and the writer in b() applies the same test, so the map and the
           // written variables always agree.
-          if (currentPage.b) {
-              variablesMap.put("currentPage", currentPage.a);
+          if (currentPage.defined) {
+              variablesMap.put("currentPage", currentPage.value);
           }
       }
 
       @Override
-      public f_2 b() {
-        return new f_2() {
+      public InputFieldMarshaller marshaller() {
+        return new InputFieldMarshaller() {
           @Override
-          public void a(g_2 writer) {
-            if (currentPage.b) {
-                writer.b("currentPage", (Integer) currentPage.a);
+          public void marshal(InputFieldWriter writer) throws IOException {
+            if (currentPage.defined) {
+                writer.writeInt("currentPage", (Integer) currentPage.value);
             }
           }
         };
       }
 
       @Override
-      public Map<String, Object> c() {
+      public Map<String, Object> valueMap() {
         return Collections.unmodifiableMap(variablesMap);
       }
     }
@@ -165,7 +207,7 @@ public final class GetPendingUserReviewsQuery implements g.c.a.h.o_2 {
        * A Builder whose currentPage(...) is never called passes j_2.a() to the query instead of a
        * wrapped value.
        */
-      private j_2<Integer> currentPage = j_2.a();
+      private Input<Integer> currentPage = Input.absent();
 
       Builder() {
       }
@@ -175,7 +217,7 @@ public final class GetPendingUserReviewsQuery implements g.c.a.h.o_2 {
        * whether the variable is sent.
        */
       public Builder currentPage(Integer currentPage) {
-        this.currentPage = j_2.b(currentPage);
+        this.currentPage = Input.fromNullable(currentPage);
         return this;
       }
 
@@ -184,18 +226,18 @@ public final class GetPendingUserReviewsQuery implements g.c.a.h.o_2 {
       }
     }
 
-    public static class Data implements g.c.a.h.m_2.a {
-      static final q[] FIELDS;
+    public static class Data implements Operation.Data {
+      static final ResponseField[] FIELDS;
 
       // The field's currentPage argument is bound to the $currentPage variable
       static {
-        g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(1);
-        g.c.a.h.u.q currentPageArgument = new g.c.a.h.u.q<>(2);
-        currentPageArgument.b("kind", "Variable");
-        currentPageArgument.b("variableName", "currentPage");
-        arguments.b("currentPage", currentPageArgument.a());
-        FIELDS = new q[] {
-          q.g("getPendingUserReviews", "getPendingUserReviews", arguments.a(), true, Collections.emptyList())
+        UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(1);
+        UnmodifiableMapBuilder currentPageArgument = new UnmodifiableMapBuilder<>(2);
+        currentPageArgument.put("kind", "Variable");
+        currentPageArgument.put("variableName", "currentPage");
+        arguments.put("currentPage", currentPageArgument.build());
+        FIELDS = new ResponseField[] {
+          ResponseField.forObject("getPendingUserReviews", "getPendingUserReviews", arguments.build(), true, Collections.emptyList())
         };
       }
 
@@ -223,13 +265,13 @@ public final class GetPendingUserReviewsQuery implements g.c.a.h.o_2 {
         return pendingUserReviews;
       }
 
-      public n_2 a() {
-        return new n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             // A null child is written as a null object rather than skipped, so the serialized
             // shape keeps the field.
-            writer.c(FIELDS[0], pendingUserReviews != null ? pendingUserReviews.marshaller() : null);
+            writer.writeObject(FIELDS[0], pendingUserReviews != null ? pendingUserReviews.marshaller() : null);
           }
         };
       }
@@ -272,17 +314,17 @@ public final class GetPendingUserReviewsQuery implements g.c.a.h.o_2 {
         return cachedHashCode;
       }
 
-      public static final class Mapper implements m_2<Data> {
+      public static final class Mapper implements ResponseFieldMapper<Data> {
         final GetPendingUserReviews.Mapper pendingUserReviewsMapper = new GetPendingUserReviews.Mapper();
 
         @Override
-        public Data a(o_2 reader) {
+        public Data map(ResponseReader reader) {
           // The field definition comes from FIELDS[0], so the alias and argument binding in the
           // static block decide which response key is read.
-          final GetPendingUserReviews pendingUserReviews = reader.e(FIELDS[0], new o_2.c<GetPendingUserReviews>() {
+          final GetPendingUserReviews pendingUserReviews = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<GetPendingUserReviews>() {
             @Override
-            public GetPendingUserReviews a(o_2 reader) {
-              return pendingUserReviewsMapper.a(reader);
+            public GetPendingUserReviews read(ResponseReader reader) {
+              return pendingUserReviewsMapper.map(reader);
             }
           });
           return new Data(pendingUserReviews);
@@ -296,13 +338,13 @@ public final class GetPendingUserReviewsQuery implements g.c.a.h.o_2 {
        * or reordering one means updating FIELDS[n] in both places. The names must match the
        * selection set in QUERY_DOCUMENT.
        */
-      static final q[] FIELDS = new q[] {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        q.e("status", "status", null, true, Collections.emptyList()),
-        q.h("errorMessage", "errorMessage", null, true, Collections.emptyList()),
-        q.e("count", "count", null, true, Collections.emptyList()),
-        q.e("currentPage", "currentPage", null, true, Collections.emptyList()),
-        q.f("results", "results", null, true, Collections.emptyList())
+      static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+        ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()),
+        ResponseField.forInt("count", "count", null, true, Collections.emptyList()),
+        ResponseField.forInt("currentPage", "currentPage", null, true, Collections.emptyList()),
+        ResponseField.forList("results", "results", null, true, Collections.emptyList())
       };
 
       private transient volatile String cachedToString;
@@ -328,7 +370,7 @@ public final class GetPendingUserReviewsQuery implements g.c.a.h.o_2 {
           List<Result> results) {
         // __typename is the only field passed to r.b. equals and hashCode call typename.equals and
         // typename.hashCode without a null test, while every other field is compared null-safely.
-        r.b(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
         this.status = status;
         this.errorMessage = errorMessage;
@@ -345,24 +387,24 @@ public final class GetPendingUserReviewsQuery implements g.c.a.h.o_2 {
         return status;
       }
 
-      public n_2 marshaller() {
-        return new n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(p_2 writer) {
-            writer.e(FIELDS[0], typename);
-            writer.a(FIELDS[1], status);
-            writer.e(FIELDS[2], errorMessage);
-            writer.a(FIELDS[3], count);
-            writer.a(FIELDS[4], currentPage);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(FIELDS[0], typename);
+            writer.writeInt(FIELDS[1], status);
+            writer.writeString(FIELDS[2], errorMessage);
+            writer.writeInt(FIELDS[3], count);
+            writer.writeInt(FIELDS[4], currentPage);
             // A null results list is passed straight to the writer. The loop runs only over a
             // non-null list, and an empty list writes no items.
-            writer.h(FIELDS[5], results, new p_2.b() {
+            writer.writeList(FIELDS[5], results, new ResponseWriter.ListWriter() {
               @Override
-              public void a(List items, p_2.a listItemWriter) {
+              public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                 // The unchecked cast relies on results holding only Result instances, which the
                 // Mapper guarantees for parsed data.
                 for (Result item : (List<Result>) items) {
-                  listItemWriter.c(item.marshaller());
+                  listItemWriter.writeObject(item.marshaller());
                 }
               }
             });
@@ -429,25 +471,25 @@ public final class GetPendingUserReviewsQuery implements g.c.a.h.o_2 {
         return cachedHashCode;
       }
 
-      public static final class Mapper implements m_2<GetPendingUserReviews> {
+      public static final class Mapper implements ResponseFieldMapper<GetPendingUserReviews> {
         final Result.Mapper resultFieldMapper = new Result.Mapper();
 
         @Override
-        public GetPendingUserReviews a(o_2 reader) {
-          final String typename = reader.h(FIELDS[0]);
-          final Integer status = reader.c(FIELDS[1]);
-          final String errorMessage = reader.h(FIELDS[2]);
-          final Integer count = reader.c(FIELDS[3]);
-          final Integer currentPage = reader.c(FIELDS[4]);
+        public GetPendingUserReviews map(ResponseReader reader) {
+          final String typename = reader.readString(FIELDS[0]);
+          final Integer status = reader.readInt(FIELDS[1]);
+          final String errorMessage = reader.readString(FIELDS[2]);
+          final Integer count = reader.readInt(FIELDS[3]);
+          final Integer currentPage = reader.readInt(FIELDS[4]);
           // Each list item is read through resultFieldMapper, which is created once per Mapper and
           // reused for every element.
-          final List<Result> results = reader.a(FIELDS[5], new o_2.b<Result>() {
+          final List<Result> results = reader.readList(FIELDS[5], new ResponseReader.ListReader<Result>() {
             @Override
-            public Result a(o_2.a listItemReader) {
-              return listItemReader.a(new o_2.c<Result>() {
+            public Result read(ResponseReader.ListItemReader listItemReader) {
+              return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
                 @Override
-                public Result a(o_2 reader) {
-                  return resultFieldMapper.a(reader);
+                public Result read(ResponseReader reader) {
+                  return resultFieldMapper.map(reader);
                 }
               });
             }
@@ -462,15 +504,15 @@ public final class GetPendingUserReviewsQuery implements g.c.a.h.o_2 {
        * Indices 0 to 7 are used directly by the Mapper and the marshaller below. Adding a field
        * means appending here and extending both.
        */
-      static final q[] FIELDS = new q[] {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        q.e("id", "id", null, true, Collections.emptyList()),
-        q.e("listId", "listId", null, true, Collections.emptyList()),
-        q.h("hostId", "hostId", null, true, Collections.emptyList()),
-        q.h("guestId", "guestId", null, true, Collections.emptyList()),
-        q.g("threadData", "threadData", null, true, Collections.emptyList()),
-        q.g("hostData", "hostData", null, true, Collections.emptyList()),
-        q.g("guestData", "guestData", null, true, Collections.emptyList())
+      static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+        ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()),
+        ResponseField.forString("hostId", "hostId", null, true, Collections.emptyList()),
+        ResponseField.forString("guestId", "guestId", null, true, Collections.emptyList()),
+        ResponseField.forObject("threadData", "threadData", null, true, Collections.emptyList()),
+        ResponseField.forObject("hostData", "hostData", null, true, Collections.emptyList()),
+        ResponseField.forObject("guestData", "guestData", null, true, Collections.emptyList())
       };
 
       private transient volatile String cachedToString;
@@ -498,7 +540,7 @@ public final class GetPendingUserReviewsQuery implements g.c.a.h.o_2 {
       public Result(String typename, Integer id, Integer listId,
           String hostId, String guestId, ThreadData threadData,
           HostData hostData, GuestData guestData) {
-        r.b(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
         this.id = id;
         this.listId = listId;
@@ -509,17 +551,11 @@ public final class GetPendingUserReviewsQuery implements g.c.a.h.o_2 {
         this.guestData = guestData;
       }
 
-      /**
-       * This returns the guestData object, not the guestId string, despite the getter name.
-       */
-      public GuestData getGuestId() {
+      public GuestData getGuestData() {
         return this.guestData;
       }
 
-      /**
-       * This returns guestId.
-       */
-      public String getId2() {
+      public String getGuestId() {
         return this.guestId;
       }
 
@@ -534,20 +570,20 @@ public final class GetPendingUserReviewsQuery implements g.c.a.h.o_2 {
         return this.id;
       }
 
-      public n_2 marshaller() {
-        return new n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(p_2 writer) {
-            writer.e(FIELDS[0], typename);
-            writer.a(FIELDS[1], id);
-            writer.a(FIELDS[2], listId);
-            writer.e(FIELDS[3], hostId);
-            writer.e(FIELDS[4], guestId);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(FIELDS[0], typename);
+            writer.writeInt(FIELDS[1], id);
+            writer.writeInt(FIELDS[2], listId);
+            writer.writeString(FIELDS[3], hostId);
+            writer.writeString(FIELDS[4], guestId);
             // Each nested object is marshalled only when present. A null is written as null so the
             // key stays in the output.
-            writer.c(FIELDS[5], threadData != null ? threadData.marshaller() : null);
-            writer.c(FIELDS[6], hostData != null ? hostData.marshaller() : null);
-            writer.c(FIELDS[7], guestData != null ? guestData.marshaller() : null);
+            writer.writeObject(FIELDS[5], threadData != null ? threadData.marshaller() : null);
+            writer.writeObject(FIELDS[6], hostData != null ? hostData.marshaller() : null);
+            writer.writeObject(FIELDS[7], guestData != null ? guestData.marshaller() : null);
           }
         };
       }
@@ -616,7 +652,7 @@ public final class GetPendingUserReviewsQuery implements g.c.a.h.o_2 {
         return cachedHashCode;
       }
 
-      public static final class Mapper implements m_2<Result> {
+      public static final class Mapper implements ResponseFieldMapper<Result> {
         final ThreadData.Mapper threadDataFieldMapper = new ThreadData.Mapper();
 
         final HostData.Mapper hostDataFieldMapper = new HostData.Mapper();
@@ -624,30 +660,30 @@ public final class GetPendingUserReviewsQuery implements g.c.a.h.o_2 {
         final GuestData.Mapper guestDataFieldMapper = new GuestData.Mapper();
 
         @Override
-        public Result a(o_2 reader) {
-          final String typename = reader.h(FIELDS[0]);
-          final Integer id = reader.c(FIELDS[1]);
-          final Integer listId = reader.c(FIELDS[2]);
-          final String hostId = reader.h(FIELDS[3]);
-          final String guestId = reader.h(FIELDS[4]);
+        public Result map(ResponseReader reader) {
+          final String typename = reader.readString(FIELDS[0]);
+          final Integer id = reader.readInt(FIELDS[1]);
+          final Integer listId = reader.readInt(FIELDS[2]);
+          final String hostId = reader.readString(FIELDS[3]);
+          final String guestId = reader.readString(FIELDS[4]);
           // The nested readers use mappers held as fields of this Mapper, so repeated rows do not
           // allocate new mappers.
-          final ThreadData threadData = reader.e(FIELDS[5], new o_2.c<ThreadData>() {
+          final ThreadData threadData = reader.readObject(FIELDS[5], new ResponseReader.ObjectReader<ThreadData>() {
             @Override
-            public ThreadData a(o_2 reader) {
-              return threadDataFieldMapper.a(reader);
+            public ThreadData read(ResponseReader reader) {
+              return threadDataFieldMapper.map(reader);
             }
           });
-          final HostData hostData = reader.e(FIELDS[6], new o_2.c<HostData>() {
+          final HostData hostData = reader.readObject(FIELDS[6], new ResponseReader.ObjectReader<HostData>() {
             @Override
-            public HostData a(o_2 reader) {
-              return hostDataFieldMapper.a(reader);
+            public HostData read(ResponseReader reader) {
+              return hostDataFieldMapper.map(reader);
             }
           });
-          final GuestData guestData = reader.e(FIELDS[7], new o_2.c<GuestData>() {
+          final GuestData guestData = reader.readObject(FIELDS[7], new ResponseReader.ObjectReader<GuestData>() {
             @Override
-            public GuestData a(o_2 reader) {
-              return guestDataFieldMapper.a(reader);
+            public GuestData read(ResponseReader reader) {
+              return guestDataFieldMapper.map(reader);
             }
           });
           return new Result(typename, id, listId, hostId, guestId, threadData, hostData, guestData);
@@ -659,10 +695,10 @@ public final class GetPendingUserReviewsQuery implements g.c.a.h.o_2 {
       /**
        * Index order must stay aligned with the reads in Mapper and the writes in marshaller.
        */
-      static final q[] FIELDS = new q[] {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        q.e("id", "id", null, true, Collections.emptyList()),
-        q.e("reservationId", "reservationId", null, true, Collections.emptyList())
+      static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+        ResponseField.forInt("reservationId", "reservationId", null, true, Collections.emptyList())
       };
 
       private transient volatile String cachedToString;
@@ -679,19 +715,19 @@ public final class GetPendingUserReviewsQuery implements g.c.a.h.o_2 {
 
       public ThreadData(String typename, Integer id,
           Integer reservationId) {
-        r.b(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
         this.id = id;
         this.reservationId = reservationId;
       }
 
-      public n_2 marshaller() {
-        return new n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(p_2 writer) {
-            writer.e(FIELDS[0], typename);
-            writer.a(FIELDS[1], id);
-            writer.a(FIELDS[2], reservationId);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(FIELDS[0], typename);
+            writer.writeInt(FIELDS[1], id);
+            writer.writeInt(FIELDS[2], reservationId);
           }
         };
       }
@@ -740,12 +776,12 @@ public final class GetPendingUserReviewsQuery implements g.c.a.h.o_2 {
         return cachedHashCode;
       }
 
-      public static final class Mapper implements m_2<ThreadData> {
+      public static final class Mapper implements ResponseFieldMapper<ThreadData> {
         @Override
-        public ThreadData a(o_2 reader) {
-          final String typename = reader.h(FIELDS[0]);
-          final Integer id = reader.c(FIELDS[1]);
-          final Integer reservationId = reader.c(FIELDS[2]);
+        public ThreadData map(ResponseReader reader) {
+          final String typename = reader.readString(FIELDS[0]);
+          final Integer id = reader.readInt(FIELDS[1]);
+          final Integer reservationId = reader.readInt(FIELDS[2]);
           return new ThreadData(typename, id, reservationId);
         }
       }
@@ -756,13 +792,13 @@ public final class GetPendingUserReviewsQuery implements g.c.a.h.o_2 {
        * HostData and GuestData declare identical field lists. A change to one selection in
        * QUERY_DOCUMENT needs the matching change only in its own class.
        */
-      static final q[] FIELDS = new q[] {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        q.h("userId", "userId", null, true, Collections.emptyList()),
-        q.e("profileId", "profileId", null, true, Collections.emptyList()),
-        q.h("firstName", "firstName", null, true, Collections.emptyList()),
-        q.h("lastName", "lastName", null, true, Collections.emptyList()),
-        q.h("picture", "picture", null, true, Collections.emptyList())
+      static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("userId", "userId", null, true, Collections.emptyList()),
+        ResponseField.forInt("profileId", "profileId", null, true, Collections.emptyList()),
+        ResponseField.forString("firstName", "firstName", null, true, Collections.emptyList()),
+        ResponseField.forString("lastName", "lastName", null, true, Collections.emptyList()),
+        ResponseField.forString("picture", "picture", null, true, Collections.emptyList())
       };
 
       private transient volatile String cachedToString;
@@ -786,7 +822,7 @@ public final class GetPendingUserReviewsQuery implements g.c.a.h.o_2 {
       public HostData(String typename, String userId,
           Integer profileId, String firstName, String lastName,
           String picture) {
-        r.b(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
         this.userId = userId;
         this.profileId = profileId;
@@ -803,16 +839,16 @@ public final class GetPendingUserReviewsQuery implements g.c.a.h.o_2 {
         return this.lastName;
       }
 
-      public n_2 marshaller() {
-        return new n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(p_2 writer) {
-            writer.e(FIELDS[0], typename);
-            writer.e(FIELDS[1], userId);
-            writer.a(FIELDS[2], profileId);
-            writer.e(FIELDS[3], firstName);
-            writer.e(FIELDS[4], lastName);
-            writer.e(FIELDS[5], picture);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(FIELDS[0], typename);
+            writer.writeString(FIELDS[1], userId);
+            writer.writeInt(FIELDS[2], profileId);
+            writer.writeString(FIELDS[3], firstName);
+            writer.writeString(FIELDS[4], lastName);
+            writer.writeString(FIELDS[5], picture);
           }
         };
       }
@@ -876,15 +912,15 @@ public final class GetPendingUserReviewsQuery implements g.c.a.h.o_2 {
         return cachedToString;
       }
 
-      public static final class Mapper implements m_2<HostData> {
+      public static final class Mapper implements ResponseFieldMapper<HostData> {
         @Override
-        public HostData a(o_2 reader) {
-          final String typename = reader.h(FIELDS[0]);
-          final String userId = reader.h(FIELDS[1]);
-          final Integer profileId = reader.c(FIELDS[2]);
-          final String firstName = reader.h(FIELDS[3]);
-          final String lastName = reader.h(FIELDS[4]);
-          final String picture = reader.h(FIELDS[5]);
+        public HostData map(ResponseReader reader) {
+          final String typename = reader.readString(FIELDS[0]);
+          final String userId = reader.readString(FIELDS[1]);
+          final Integer profileId = reader.readInt(FIELDS[2]);
+          final String firstName = reader.readString(FIELDS[3]);
+          final String lastName = reader.readString(FIELDS[4]);
+          final String picture = reader.readString(FIELDS[5]);
           return new HostData(typename, userId, profileId, firstName, lastName, picture);
         }
       }
@@ -895,13 +931,13 @@ public final class GetPendingUserReviewsQuery implements g.c.a.h.o_2 {
        * This has the same layout as HostData.FIELDS. Reads and writes below address these entries
        * by index.
        */
-      static final q[] FIELDS = new q[] {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        q.h("userId", "userId", null, true, Collections.emptyList()),
-        q.e("profileId", "profileId", null, true, Collections.emptyList()),
-        q.h("firstName", "firstName", null, true, Collections.emptyList()),
-        q.h("lastName", "lastName", null, true, Collections.emptyList()),
-        q.h("picture", "picture", null, true, Collections.emptyList())
+      static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("userId", "userId", null, true, Collections.emptyList()),
+        ResponseField.forInt("profileId", "profileId", null, true, Collections.emptyList()),
+        ResponseField.forString("firstName", "firstName", null, true, Collections.emptyList()),
+        ResponseField.forString("lastName", "lastName", null, true, Collections.emptyList()),
+        ResponseField.forString("picture", "picture", null, true, Collections.emptyList())
       };
 
       private transient volatile String cachedToString;
@@ -925,7 +961,7 @@ public final class GetPendingUserReviewsQuery implements g.c.a.h.o_2 {
       public GuestData(String typename, String userId,
           Integer profileId, String firstName, String lastName,
           String picture) {
-        r.b(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
         this.userId = userId;
         this.profileId = profileId;
@@ -942,16 +978,16 @@ public final class GetPendingUserReviewsQuery implements g.c.a.h.o_2 {
         return this.lastName;
       }
 
-      public n_2 marshaller() {
-        return new n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(p_2 writer) {
-            writer.e(FIELDS[0], typename);
-            writer.e(FIELDS[1], userId);
-            writer.a(FIELDS[2], profileId);
-            writer.e(FIELDS[3], firstName);
-            writer.e(FIELDS[4], lastName);
-            writer.e(FIELDS[5], picture);
+          public void marshal(ResponseWriter writer) {
+            writer.writeString(FIELDS[0], typename);
+            writer.writeString(FIELDS[1], userId);
+            writer.writeInt(FIELDS[2], profileId);
+            writer.writeString(FIELDS[3], firstName);
+            writer.writeString(FIELDS[4], lastName);
+            writer.writeString(FIELDS[5], picture);
           }
         };
       }
@@ -1014,15 +1050,15 @@ public final class GetPendingUserReviewsQuery implements g.c.a.h.o_2 {
         return cachedToString;
       }
 
-      public static final class Mapper implements m_2<GuestData> {
+      public static final class Mapper implements ResponseFieldMapper<GuestData> {
         @Override
-        public GuestData a(o_2 reader) {
-          final String typename = reader.h(FIELDS[0]);
-          final String userId = reader.h(FIELDS[1]);
-          final Integer profileId = reader.c(FIELDS[2]);
-          final String firstName = reader.h(FIELDS[3]);
-          final String lastName = reader.h(FIELDS[4]);
-          final String picture = reader.h(FIELDS[5]);
+        public GuestData map(ResponseReader reader) {
+          final String typename = reader.readString(FIELDS[0]);
+          final String userId = reader.readString(FIELDS[1]);
+          final Integer profileId = reader.readInt(FIELDS[2]);
+          final String firstName = reader.readString(FIELDS[3]);
+          final String lastName = reader.readString(FIELDS[4]);
+          final String picture = reader.readString(FIELDS[5]);
           return new GuestData(typename, userId, profileId, firstName, lastName, picture);
         }
       }

@@ -1,18 +1,36 @@
 package com.valritia.radicalstart;
 
-import com.valritia.radicalstart.type.CustomType;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import com.valritia.radicalstart.identifier.IdType;
+import java.io.IOException;
 import java.util.Collections;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * The GetProfile query object
  */
-public final class GetProfileQuery implements g.c.a.h.o_2<GetProfileQuery.Data, GetProfileQuery.Data, g.c.a.h.m_2.b> {
+public final class GetProfileQuery implements Query<GetProfileQuery.Data, GetProfileQuery.Data, Operation.Variables> {
 
   /**
    * The selection set must stay in step with the FIELDS arrays of the nested classes. A field
    * requested here but missing from FIELDS is never read into the objects.
    */
-  public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a("query GetProfile {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query GetProfile {\n"
       + "  userAccount {\n"
       + "    __typename\n"
       + "    result {\n"
@@ -60,8 +78,8 @@ public final class GetProfileQuery implements g.c.a.h.o_2<GetProfileQuery.Data, 
       + "  }\n"
       + "}");
 
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
-    @Override public String a() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
+    @Override public String name() {
       return "GetProfile";
     }
   };
@@ -70,40 +88,31 @@ public final class GetProfileQuery implements g.c.a.h.o_2<GetProfileQuery.Data, 
    * The query takes no arguments, so it shares the library's empty variables value instead of
    * building one per instance.
    */
-  private final g.c.a.h.m_2.b variables = g.c.a.h.m_2.a_4;
+  private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
-  @Override public String c() {
+  @Override public String operationId() {
     // A fixed identifier for this operation, returned as is. It is not derived from QUERY_DOCUMENT
     // at runtime, so editing the document does not change it.
     return "d662083042a4a5c810c9bad4637db5071252f8af54c47a436d5ce0f616eb6b40";
   }
 
-  @Override public String e() {
+  @Override public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
-  @Override public g.c.a.h.m_2.b g() {
+  @Override public Operation.Variables variables() {
     return variables;
   }
 
-  @Override public g.c.a.h.n_2 a() {
+  @Override public OperationName name() {
     return OPERATION_NAME;
   }
 
-  @Override public g.c.a.h.u.m_2<Data> d() {
+  @Override public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
-  /**
-   * The value from wrapData is ignored and the same data is returned. Any replacement object made
-   * in an override of wrapData never reaches the caller.
-   */
   @Override
-  public Data f(Data data) {
-    wrapData(data);
-    return data;
-  }
-
   public Data wrapData(Data data) {
     return data;
   }
@@ -112,9 +121,41 @@ public final class GetProfileQuery implements g.c.a.h.o_2<GetProfileQuery.Data, 
    * Building the request body is handed to the library. The two flags decide whether a
    * persisted-query id, the document text, or both are sent.
    */
-  @Override public n.i_2 b(boolean autoPersistQueries, boolean withQueryDocument,
-      g.c.a.h.s scalarTypeAdapters) {
-    return g.c.a.h.u.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  @Override public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetProfileQuery.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetProfileQuery.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetProfileQuery.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<GetProfileQuery.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -137,13 +178,13 @@ public final class GetProfileQuery implements g.c.a.h.o_2<GetProfileQuery.Data, 
    * Root of the response. Its only field, userAccount, is nullable, so a response without it still
    * builds a Data whose userAccount is null.
    */
-  public static class Data implements g.c.a.h.m_2.a {
+  public static class Data implements Operation.Data {
     /**
      * Each FIELDS array is indexed by position in the marshaller and the mapper. Adding, removing
      * or reordering an entry means updating every FIELDS[n] use in the same class.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.g("userAccount", "userAccount", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("userAccount", "userAccount", null, true, Collections.emptyList())
     };
 
     final UserAccount userAccount;
@@ -170,12 +211,12 @@ public final class GetProfileQuery implements g.c.a.h.o_2<GetProfileQuery.Data, 
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
-        @Override public void a(g.c.a.h.u.p_2 writer) {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override public void marshal(ResponseWriter writer) {
           // A null object is written as null instead of calling its marshaller, which keeps the
           // nullable field null on output.
-          writer.c(FIELDS[0], userAccount != null ? userAccount.marshaller() : null);
+          writer.writeObject(FIELDS[0], userAccount != null ? userAccount.marshaller() : null);
         }
       };
     }
@@ -214,17 +255,17 @@ public final class GetProfileQuery implements g.c.a.h.o_2<GetProfileQuery.Data, 
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements g.c.a.h.u.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final UserAccount.UserAccountMapper userAccountFieldMapper = new UserAccount.UserAccountMapper();
 
       @Override
-      public Data a(g.c.a.h.u.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // The nested mapper runs only when the reader finds an object for this field. A null field
         // gives a null userAccount.
-        final UserAccount userAccount = reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<UserAccount>() {
+        final UserAccount userAccount = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<UserAccount>() {
           @Override
-          public UserAccount a(g.c.a.h.u.o_2 reader) {
-            return userAccountFieldMapper.a(reader);
+          public UserAccount read(ResponseReader reader) {
+            return userAccountFieldMapper.map(reader);
           }
         });
         return new Data(userAccount);
@@ -237,11 +278,11 @@ public final class GetProfileQuery implements g.c.a.h.o_2<GetProfileQuery.Data, 
    * while they carry the reason.
    */
   public static class UserAccount {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.g("result", "result", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("result", "result", null, true, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -259,7 +300,7 @@ public final class GetProfileQuery implements g.c.a.h.o_2<GetProfileQuery.Data, 
     public UserAccount(String typename, ProfileResult result, Integer status, String errorMessage) {
       // typename is the only field with a null check. equals and hashCode dereference it directly
       // and rely on that check.
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.result = result;
       this.status = status;
@@ -278,15 +319,15 @@ public final class GetProfileQuery implements g.c.a.h.o_2<GetProfileQuery.Data, 
       return this.errorMessage;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
-        @Override public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.c(FIELDS[1], result != null ? result.marshaller() : null);
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeObject(FIELDS[1], result != null ? result.marshaller() : null);
           // status is declared with the integer field factory, so it is written with the integer
           // writer. A null status is written as null.
-          writer.a(FIELDS[2], status);
-          writer.e(FIELDS[3], errorMessage);
+          writer.writeInt(FIELDS[2], status);
+          writer.writeString(FIELDS[3], errorMessage);
         }
       };
     }
@@ -339,22 +380,22 @@ public final class GetProfileQuery implements g.c.a.h.o_2<GetProfileQuery.Data, 
       return cachedHashCode;
     }
 
-    public static final class UserAccountMapper implements g.c.a.h.u.m_2<UserAccount> {
+    public static final class UserAccountMapper implements ResponseFieldMapper<UserAccount> {
       final ProfileResult.ProfileResultMapper profileResultFieldMapper = new ProfileResult.ProfileResultMapper();
 
       @Override
-      public UserAccount a(g.c.a.h.u.o_2 reader) {
+      public UserAccount map(ResponseReader reader) {
         // The read order here matches the FIELDS indices, and the constructor takes its arguments
         // in that same order.
-        final String typename = reader.h(FIELDS[0]);
-        final ProfileResult result = reader.e(FIELDS[1], new g.c.a.h.u.o_2.c<ProfileResult>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final ProfileResult result = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ProfileResult>() {
           @Override
-          public ProfileResult a(g.c.a.h.u.o_2 reader) {
-            return profileResultFieldMapper.a(reader);
+          public ProfileResult read(ResponseReader reader) {
+            return profileResultFieldMapper.map(reader);
           }
         });
-        final Integer status = reader.c(FIELDS[2]);
-        final String errorMessage = reader.h(FIELDS[3]);
+        final Integer status = reader.readInt(FIELDS[2]);
+        final String errorMessage = reader.readString(FIELDS[3]);
         return new UserAccount(typename, result, status, errorMessage);
       }
     }
@@ -365,32 +406,32 @@ public final class GetProfileQuery implements g.c.a.h.o_2<GetProfileQuery.Data, 
    * and createdAt stay as the raw strings from the response, with no parsing.
    */
   public static class ProfileResult {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.b("userId", "userId", null, true, CustomType.ID, Collections.emptyList()),
-      g.c.a.h.q.e("profileId", "profileId", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("firstName", "firstName", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("lastName", "lastName", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("displayName", "displayName", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("gender", "gender", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("dateOfBirth", "dateOfBirth", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("email", "email", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("userBanStatus", "userBanStatus", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("phoneNumber", "phoneNumber", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("preferredLanguage", "preferredLanguage", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("preferredLanguageName", "preferredLanguageName", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("preferredCurrency", "preferredCurrency", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("location", "location", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("info", "info", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("createdAt", "createdAt", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("picture", "picture", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("country", "country", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("loginUserType", "loginUserType", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isAddedList", "isAddedList", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("verification", "verification", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("userData", "userData", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("verificationCode", "verificationCode", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("countryCode", "countryCode", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forCustomType("userId", "userId", null, true, IdType.ID, Collections.emptyList()),
+      ResponseField.forInt("profileId", "profileId", null, true, Collections.emptyList()),
+      ResponseField.forString("firstName", "firstName", null, true, Collections.emptyList()),
+      ResponseField.forString("lastName", "lastName", null, true, Collections.emptyList()),
+      ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList()),
+      ResponseField.forString("gender", "gender", null, true, Collections.emptyList()),
+      ResponseField.forString("dateOfBirth", "dateOfBirth", null, true, Collections.emptyList()),
+      ResponseField.forString("email", "email", null, true, Collections.emptyList()),
+      ResponseField.forInt("userBanStatus", "userBanStatus", null, true, Collections.emptyList()),
+      ResponseField.forString("phoneNumber", "phoneNumber", null, true, Collections.emptyList()),
+      ResponseField.forString("preferredLanguage", "preferredLanguage", null, true, Collections.emptyList()),
+      ResponseField.forString("preferredLanguageName", "preferredLanguageName", null, true, Collections.emptyList()),
+      ResponseField.forString("preferredCurrency", "preferredCurrency", null, true, Collections.emptyList()),
+      ResponseField.forString("location", "location", null, true, Collections.emptyList()),
+      ResponseField.forString("info", "info", null, true, Collections.emptyList()),
+      ResponseField.forString("createdAt", "createdAt", null, true, Collections.emptyList()),
+      ResponseField.forString("picture", "picture", null, true, Collections.emptyList()),
+      ResponseField.forInt("country", "country", null, true, Collections.emptyList()),
+      ResponseField.forString("loginUserType", "loginUserType", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isAddedList", "isAddedList", null, true, Collections.emptyList()),
+      ResponseField.forObject("verification", "verification", null, true, Collections.emptyList()),
+      ResponseField.forObject("userData", "userData", null, true, Collections.emptyList()),
+      ResponseField.forInt("verificationCode", "verificationCode", null, true, Collections.emptyList()),
+      ResponseField.forString("countryCode", "countryCode", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -454,7 +495,7 @@ public final class GetProfileQuery implements g.c.a.h.o_2<GetProfileQuery.Data, 
         String createdAt, String picture, Integer country, String loginUserType,
         Boolean isAddedList, Verification verification, UserData userData,
         Integer verificationCode, String countryCode) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.userId = userId;
       this.profileId = profileId;
@@ -538,38 +579,38 @@ public final class GetProfileQuery implements g.c.a.h.o_2<GetProfileQuery.Data, 
       return this.preferredLanguage;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
-        @Override public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The cast to the custom-field type is needed because FIELDS is typed as the base field
           // class. It holds only because entry 1 was built with the custom-type factory.
-          writer.b((g.c.a.h.q.d_2) FIELDS[1], userId);
-          writer.a(FIELDS[2], profileId);
-          writer.e(FIELDS[3], firstName);
-          writer.e(FIELDS[4], lastName);
-          writer.e(FIELDS[5], displayName);
-          writer.e(FIELDS[6], gender);
-          writer.e(FIELDS[7], dateOfBirth);
-          writer.e(FIELDS[8], email);
-          writer.a(FIELDS[9], userBanStatus);
-          writer.e(FIELDS[10], phoneNumber);
-          writer.e(FIELDS[11], preferredLanguage);
-          writer.e(FIELDS[12], preferredLanguageName);
-          writer.e(FIELDS[13], preferredCurrency);
-          writer.e(FIELDS[14], location);
-          writer.e(FIELDS[15], info);
-          writer.e(FIELDS[16], createdAt);
-          writer.e(FIELDS[17], picture);
-          writer.a(FIELDS[18], country);
-          writer.e(FIELDS[19], loginUserType);
+          writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], userId);
+          writer.writeInt(FIELDS[2], profileId);
+          writer.writeString(FIELDS[3], firstName);
+          writer.writeString(FIELDS[4], lastName);
+          writer.writeString(FIELDS[5], displayName);
+          writer.writeString(FIELDS[6], gender);
+          writer.writeString(FIELDS[7], dateOfBirth);
+          writer.writeString(FIELDS[8], email);
+          writer.writeInt(FIELDS[9], userBanStatus);
+          writer.writeString(FIELDS[10], phoneNumber);
+          writer.writeString(FIELDS[11], preferredLanguage);
+          writer.writeString(FIELDS[12], preferredLanguageName);
+          writer.writeString(FIELDS[13], preferredCurrency);
+          writer.writeString(FIELDS[14], location);
+          writer.writeString(FIELDS[15], info);
+          writer.writeString(FIELDS[16], createdAt);
+          writer.writeString(FIELDS[17], picture);
+          writer.writeInt(FIELDS[18], country);
+          writer.writeString(FIELDS[19], loginUserType);
           // isAddedList is a boolean field and goes through the boolean writer. Using the string
           // writer would change its type on output.
-          writer.d(FIELDS[20], isAddedList);
-          writer.c(FIELDS[21], verification != null ? verification.marshaller() : null);
-          writer.c(FIELDS[22], userData != null ? userData.marshaller() : null);
-          writer.a(FIELDS[23], verificationCode);
-          writer.e(FIELDS[24], countryCode);
+          writer.writeBoolean(FIELDS[20], isAddedList);
+          writer.writeObject(FIELDS[21], verification != null ? verification.marshaller() : null);
+          writer.writeObject(FIELDS[22], userData != null ? userData.marshaller() : null);
+          writer.writeInt(FIELDS[23], verificationCode);
+          writer.writeString(FIELDS[24], countryCode);
         }
       };
     }
@@ -722,7 +763,7 @@ public final class GetProfileQuery implements g.c.a.h.o_2<GetProfileQuery.Data, 
       return cachedHashCode;
     }
 
-    public static final class ProfileResultMapper implements g.c.a.h.u.m_2<ProfileResult> {
+    public static final class ProfileResultMapper implements ResponseFieldMapper<ProfileResult> {
       /**
        * The nested mappers are built once per ProfileResultMapper and reused for every object
        * read.
@@ -732,47 +773,47 @@ public final class GetProfileQuery implements g.c.a.h.o_2<GetProfileQuery.Data, 
       final UserData.UserDataMapper userDataFieldMapper = new UserData.UserDataMapper();
 
       @Override
-      public ProfileResult a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
+      public ProfileResult map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // The custom reader returns Object. The cast to String assumes the ID scalar is produced
         // as a String; another adapter would fail here with ClassCastException.
-        final String userId = (String) reader.b((g.c.a.h.q.d_2) FIELDS[1]);
-        final Integer profileId = reader.c(FIELDS[2]);
-        final String firstName = reader.h(FIELDS[3]);
-        final String lastName = reader.h(FIELDS[4]);
-        final String displayName = reader.h(FIELDS[5]);
-        final String gender = reader.h(FIELDS[6]);
-        final String dateOfBirth = reader.h(FIELDS[7]);
-        final String email = reader.h(FIELDS[8]);
-        final Integer userBanStatus = reader.c(FIELDS[9]);
-        final String phoneNumber = reader.h(FIELDS[10]);
-        final String preferredLanguage = reader.h(FIELDS[11]);
-        final String preferredLanguageName = reader.h(FIELDS[12]);
-        final String preferredCurrency = reader.h(FIELDS[13]);
-        final String location = reader.h(FIELDS[14]);
-        final String info = reader.h(FIELDS[15]);
-        final String createdAt = reader.h(FIELDS[16]);
-        final String picture = reader.h(FIELDS[17]);
-        final Integer country = reader.c(FIELDS[18]);
-        final String loginUserType = reader.h(FIELDS[19]);
+        final String userId = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
+        final Integer profileId = reader.readInt(FIELDS[2]);
+        final String firstName = reader.readString(FIELDS[3]);
+        final String lastName = reader.readString(FIELDS[4]);
+        final String displayName = reader.readString(FIELDS[5]);
+        final String gender = reader.readString(FIELDS[6]);
+        final String dateOfBirth = reader.readString(FIELDS[7]);
+        final String email = reader.readString(FIELDS[8]);
+        final Integer userBanStatus = reader.readInt(FIELDS[9]);
+        final String phoneNumber = reader.readString(FIELDS[10]);
+        final String preferredLanguage = reader.readString(FIELDS[11]);
+        final String preferredLanguageName = reader.readString(FIELDS[12]);
+        final String preferredCurrency = reader.readString(FIELDS[13]);
+        final String location = reader.readString(FIELDS[14]);
+        final String info = reader.readString(FIELDS[15]);
+        final String createdAt = reader.readString(FIELDS[16]);
+        final String picture = reader.readString(FIELDS[17]);
+        final Integer country = reader.readInt(FIELDS[18]);
+        final String loginUserType = reader.readString(FIELDS[19]);
         // A missing or null value gives a null Boolean, not false. Callers must unbox with care.
-        final Boolean isAddedList = reader.f(FIELDS[20]);
+        final Boolean isAddedList = reader.readBoolean(FIELDS[20]);
         // The nested mapper is called only when verification is present in the response. Otherwise
         // verification stays null.
-        final Verification verification = reader.e(FIELDS[21], new g.c.a.h.u.o_2.c<Verification>() {
+        final Verification verification = reader.readObject(FIELDS[21], new ResponseReader.ObjectReader<Verification>() {
           @Override
-          public Verification a(g.c.a.h.u.o_2 reader) {
-            return verificationFieldMapper.a(reader);
+          public Verification read(ResponseReader reader) {
+            return verificationFieldMapper.map(reader);
           }
         });
-        final UserData userData = reader.e(FIELDS[22], new g.c.a.h.u.o_2.c<UserData>() {
+        final UserData userData = reader.readObject(FIELDS[22], new ResponseReader.ObjectReader<UserData>() {
           @Override
-          public UserData a(g.c.a.h.u.o_2 reader) {
-            return userDataFieldMapper.a(reader);
+          public UserData read(ResponseReader reader) {
+            return userDataFieldMapper.map(reader);
           }
         });
-        final Integer verificationCode = reader.c(FIELDS[23]);
-        final String countryCode = reader.h(FIELDS[24]);
+        final Integer verificationCode = reader.readInt(FIELDS[23]);
+        final String countryCode = reader.readString(FIELDS[24]);
         return new ProfileResult(typename, userId, profileId, firstName, lastName, displayName, gender, dateOfBirth, email, userBanStatus, phoneNumber, preferredLanguage, preferredLanguageName, preferredCurrency, location, info, createdAt, picture, country, loginUserType, isAddedList, verification, userData, verificationCode, countryCode);
       }
     }
@@ -783,14 +824,14 @@ public final class GetProfileQuery implements g.c.a.h.o_2<GetProfileQuery.Data, 
    * kept separate from false.
    */
   public static class Verification {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isEmailConfirmed", "isEmailConfirmed", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isFacebookConnected", "isFacebookConnected", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isGoogleConnected", "isGoogleConnected", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isIdVerification", "isIdVerification", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isPhoneVerified", "isPhoneVerified", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isEmailConfirmed", "isEmailConfirmed", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isFacebookConnected", "isFacebookConnected", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isGoogleConnected", "isGoogleConnected", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isIdVerification", "isIdVerification", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isPhoneVerified", "isPhoneVerified", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -816,7 +857,7 @@ public final class GetProfileQuery implements g.c.a.h.o_2<GetProfileQuery.Data, 
         Boolean isPhoneVerified) {
       // As in the other classes, this check lets equals and hashCode dereference typename without
       // a null test.
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.isEmailConfirmed = isEmailConfirmed;
@@ -850,16 +891,16 @@ public final class GetProfileQuery implements g.c.a.h.o_2<GetProfileQuery.Data, 
      * The write order follows FIELDS indices 0 to 6. Every Boolean goes through the boolean
      * writer, and nulls are written as null.
      */
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
-        @Override public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.d(FIELDS[2], isEmailConfirmed);
-          writer.d(FIELDS[3], isFacebookConnected);
-          writer.d(FIELDS[4], isGoogleConnected);
-          writer.d(FIELDS[5], isIdVerification);
-          writer.d(FIELDS[6], isPhoneVerified);
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeBoolean(FIELDS[2], isEmailConfirmed);
+          writer.writeBoolean(FIELDS[3], isFacebookConnected);
+          writer.writeBoolean(FIELDS[4], isGoogleConnected);
+          writer.writeBoolean(FIELDS[5], isIdVerification);
+          writer.writeBoolean(FIELDS[6], isPhoneVerified);
         }
       };
     }
@@ -923,16 +964,16 @@ public final class GetProfileQuery implements g.c.a.h.o_2<GetProfileQuery.Data, 
       return cachedHashCode;
     }
 
-    public static final class VerificationMapper implements g.c.a.h.u.m_2<Verification> {
+    public static final class VerificationMapper implements ResponseFieldMapper<Verification> {
       @Override
-      public Verification a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final Boolean isEmailConfirmed = reader.f(FIELDS[2]);
-        final Boolean isFacebookConnected = reader.f(FIELDS[3]);
-        final Boolean isGoogleConnected = reader.f(FIELDS[4]);
-        final Boolean isIdVerification = reader.f(FIELDS[5]);
-        final Boolean isPhoneVerified = reader.f(FIELDS[6]);
+      public Verification map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final Boolean isEmailConfirmed = reader.readBoolean(FIELDS[2]);
+        final Boolean isFacebookConnected = reader.readBoolean(FIELDS[3]);
+        final Boolean isGoogleConnected = reader.readBoolean(FIELDS[4]);
+        final Boolean isIdVerification = reader.readBoolean(FIELDS[5]);
+        final Boolean isPhoneVerified = reader.readBoolean(FIELDS[6]);
         return new Verification(typename, id, isEmailConfirmed, isFacebookConnected, isGoogleConnected, isIdVerification, isPhoneVerified);
       }
     }
@@ -942,9 +983,9 @@ public final class GetProfileQuery implements g.c.a.h.o_2<GetProfileQuery.Data, 
    * Holds one nullable string, type, beside the required typename.
    */
   public static class UserData {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.h("type", "type", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -956,7 +997,7 @@ public final class GetProfileQuery implements g.c.a.h.o_2<GetProfileQuery.Data, 
     private transient volatile boolean $hashCodeMemoized;
 
     public UserData(String typename, String type) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.type = type;
     }
@@ -965,11 +1006,11 @@ public final class GetProfileQuery implements g.c.a.h.o_2<GetProfileQuery.Data, 
      * A null type is written as null. typename is always written, because the constructor checks
      * it.
      */
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
-        @Override public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], type);
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], type);
         }
       };
     }
@@ -1012,12 +1053,12 @@ public final class GetProfileQuery implements g.c.a.h.o_2<GetProfileQuery.Data, 
       return cachedHashCode;
     }
 
-    public static final class UserDataMapper implements g.c.a.h.u.m_2<UserData> {
+    public static final class UserDataMapper implements ResponseFieldMapper<UserData> {
       @Override
-      public UserData a(g.c.a.h.u.o_2 reader) {
+      public UserData map(ResponseReader reader) {
         // A response missing __typename gives null here, which the constructor check then rejects.
-        final String typename = reader.h(FIELDS[0]);
-        final String type = reader.h(FIELDS[1]);
+        final String typename = reader.readString(FIELDS[0]);
+        final String type = reader.readString(FIELDS[1]);
         return new UserData(typename, type);
       }
     }

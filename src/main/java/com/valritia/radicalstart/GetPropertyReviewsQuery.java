@@ -1,19 +1,40 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
 import com.valritia.radicalstart.profile.ProfileFields;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class GetPropertyReviewsQuery implements g.c.a.h.o_2 {
+public final class GetPropertyReviewsQuery implements Query<GetPropertyReviewsQuery.Data, GetPropertyReviewsQuery.Data, GetPropertyReviewsQuery.Variables> {
   /**
    * The query text and the profileFields fragment travel as one document, so both fragment spreads
    * under authorData and userData resolve against the fragment defined at its end. Renaming a
    * selected field here means changing the matching FIELDS entry and mapper too, since responses
    * are read by those names.
    */
-  public static final String queryDocument = g.c.a.h.u.k_2.a("query getPropertyReviews($currentPage: Int!, $listId: Int!) {\n" +
+  public static final String queryDocument = QueryDocumentMinifier.minify("query getPropertyReviews($currentPage: Int!, $listId: Int!) {\n" +
       "  getPropertyReviews(currentPage: $currentPage, listId: $listId) {\n" +
       "    __typename\n" +
       "    status\n" +
@@ -51,9 +72,9 @@ public final class GetPropertyReviewsQuery implements g.c.a.h.o_2 {
       "  location\n" +
       "}");
 
-  public static final g.c.a.h.n_2 operation = new g.c.a.h.n_2() {
+  public static final OperationName operation = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       return "getPropertyReviews";
     }
   };
@@ -64,31 +85,63 @@ public final class GetPropertyReviewsQuery implements g.c.a.h.o_2 {
     variables = new GetPropertyReviewsQuery.Variables(currentPage, listId);
   }
 
-  @Override public g.c.a.h.n_2 a() {
+  @Override public OperationName name() {
     return operation;
   }
 
-  @Override public String e() {
+  @Override public String queryDocument() {
     return queryDocument;
   }
 
-  @Override public String c() {
+  @Override public String operationId() {
     // This fixed hex string is returned unchanged for every instance. It is a value derived from
     // the query text, so editing queryDocument without replacing it leaves the two out of step.
     return "42734e2b02698a08f199d206b6fb387e235115f79f4d9251ba644f9f27cc2751";
   }
 
-  @Override public GetPropertyReviewsQuery.Variables g() {
+  @Override public GetPropertyReviewsQuery.Variables variables() {
     return variables;
   }
 
-  @Override public g.c.a.h.u.m_2<Data> d() {
+  @Override public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
-  @Override public n.i_2 b(boolean releaseOnError,
-      boolean autoPersistQueries, g.c.a.h.s scalarTypeAdapters) {
-    return g.c.a.h.u.h_2.a(this, releaseOnError, autoPersistQueries, scalarTypeAdapters);
+  @Override public ByteString composeRequestBody(boolean releaseOnError,
+      boolean autoPersistQueries, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, releaseOnError, autoPersistQueries, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetPropertyReviewsQuery.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetPropertyReviewsQuery.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetPropertyReviewsQuery.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<GetPropertyReviewsQuery.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
@@ -96,7 +149,7 @@ public final class GetPropertyReviewsQuery implements g.c.a.h.o_2 {
    * The value normalizeData returns is discarded, so only in-place work on the object it is given
    * would take effect.
    */
-  @Override public Object f(g.c.a.h.m_2.a response) {
+  @Override public GetPropertyReviewsQuery.Data wrapData(GetPropertyReviewsQuery.Data response) {
     Data data = (Data) response;
     normalizeData(data);
     return data;
@@ -142,7 +195,7 @@ public final class GetPropertyReviewsQuery implements g.c.a.h.o_2 {
     }
   }
 
-  public static final class Variables extends g.c.a.h.m_2.b {
+  public static final class Variables extends Operation.Variables {
     private final int currentPage;
 
     private final int listId;
@@ -165,7 +218,7 @@ public final class GetPropertyReviewsQuery implements g.c.a.h.o_2 {
      * Callers get a read-only view of the same map, so they cannot change the variables after
      * construction.
      */
-    @Override public Map<String, Object> c() {
+    @Override public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(values);
     }
 
@@ -173,13 +226,13 @@ public final class GetPropertyReviewsQuery implements g.c.a.h.o_2 {
      * The writer uses the same two names as the map and the $currentPage and $listId variables in
      * queryDocument. A name that differs would leave that variable unset in the request.
      */
-    @Override public g.c.a.h.u.f_2 b() {
-      return new g.c.a.h.u.f_2() {
-        @Override public void a(g.c.a.h.u.g_2 writer) {
+    @Override public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override public void marshal(InputFieldWriter writer) throws IOException {
 
-          writer.b("currentPage", currentPage);
+          writer.writeInt("currentPage", currentPage);
 
-          writer.b("listId", listId);
+          writer.writeInt("listId", listId);
         }
       };
     }
@@ -191,13 +244,13 @@ public final class GetPropertyReviewsQuery implements g.c.a.h.o_2 {
      * __typename is marked non-null (false in the fourth argument). Every other entry may be
      * absent, which is why those fields are boxed types.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("count", "count", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("currentPage", "currentPage", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("results", "results", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()),
+      ResponseField.forInt("count", "count", null, true, Collections.emptyList()),
+      ResponseField.forInt("currentPage", "currentPage", null, true, Collections.emptyList()),
+      ResponseField.forList("results", "results", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -228,7 +281,7 @@ public final class GetPropertyReviewsQuery implements g.c.a.h.o_2 {
         Integer currentPage, List<Result> results) {
       // __typename is the one required field, so a response lacking it fails here instead of
       // producing a half-filled object.
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.status = status;
       this.errorMessage = errorMessage;
       this.count = count;
@@ -248,22 +301,22 @@ public final class GetPropertyReviewsQuery implements g.c.a.h.o_2 {
       return this.results;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], status);
-          writer.e(FIELDS[2], errorMessage);
-          writer.a(FIELDS[3], count);
-          writer.a(FIELDS[4], currentPage);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], status);
+          writer.writeString(FIELDS[2], errorMessage);
+          writer.writeInt(FIELDS[3], count);
+          writer.writeInt(FIELDS[4], currentPage);
           // Each list element writes itself through its own marshaller, so the nested Result order
           // and null handling come from Result.FIELDS.
-          writer.h(FIELDS[5], results, new g.c.a.h.u.p_2.b() {
+          writer.writeList(FIELDS[5], results, new ResponseWriter.ListWriter() {
                 @Override
-                public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+                public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                   for (GetPropertyReviewsQuery.Result i : (List<GetPropertyReviewsQuery.Result>) items) {
-                    listItemWriter.c(i.marshaller());
+                    listItemWriter.writeObject(i.marshaller());
                   }
                 }
               });
@@ -328,25 +381,25 @@ public final class GetPropertyReviewsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class GetPropertyReviewsMapper implements g.c.a.h.u.m_2<GetPropertyReviews> {
+    public static final class GetPropertyReviewsMapper implements ResponseFieldMapper<GetPropertyReviews> {
       final GetPropertyReviewsQuery.Result.ResultMapper resultMapper = new GetPropertyReviewsQuery.Result.ResultMapper();
 
       @Override
-      public GetPropertyReviewsQuery.GetPropertyReviews a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(GetPropertyReviewsQuery.GetPropertyReviews.FIELDS[0]);
-        final Integer status = reader.c(GetPropertyReviewsQuery.GetPropertyReviews.FIELDS[1]);
-        final String errorMessage = reader.h(GetPropertyReviewsQuery.GetPropertyReviews.FIELDS[2]);
-        final Integer count = reader.c(GetPropertyReviewsQuery.GetPropertyReviews.FIELDS[3]);
-        final Integer currentPage = reader.c(GetPropertyReviewsQuery.GetPropertyReviews.FIELDS[4]);
+      public GetPropertyReviewsQuery.GetPropertyReviews map(ResponseReader reader) {
+        final String __typename = reader.readString(GetPropertyReviewsQuery.GetPropertyReviews.FIELDS[0]);
+        final Integer status = reader.readInt(GetPropertyReviewsQuery.GetPropertyReviews.FIELDS[1]);
+        final String errorMessage = reader.readString(GetPropertyReviewsQuery.GetPropertyReviews.FIELDS[2]);
+        final Integer count = reader.readInt(GetPropertyReviewsQuery.GetPropertyReviews.FIELDS[3]);
+        final Integer currentPage = reader.readInt(GetPropertyReviewsQuery.GetPropertyReviews.FIELDS[4]);
         // Each element of the results array is read as an object and handed to the shared
         // resultMapper. A null or missing results field yields a null list, not an empty one.
-        final List<GetPropertyReviewsQuery.Result> results = reader.a(GetPropertyReviewsQuery.GetPropertyReviews.FIELDS[5], new g.c.a.h.u.o_2.b<GetPropertyReviewsQuery.Result>() {
+        final List<GetPropertyReviewsQuery.Result> results = reader.readList(GetPropertyReviewsQuery.GetPropertyReviews.FIELDS[5], new ResponseReader.ListReader<GetPropertyReviewsQuery.Result>() {
           @Override
-          public GetPropertyReviewsQuery.Result a(g.c.a.h.u.o_2.a listItemReader) {
-            return listItemReader.a(new g.c.a.h.u.o_2.c<GetPropertyReviewsQuery.Result>() {
+          public GetPropertyReviewsQuery.Result read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<GetPropertyReviewsQuery.Result>() {
               @Override
-              public GetPropertyReviewsQuery.Result a(g.c.a.h.u.o_2 reader) {
-                return resultMapper.a(reader);
+              public GetPropertyReviewsQuery.Result read(ResponseReader reader) {
+                return resultMapper.map(reader);
               }
             });
           }
@@ -361,19 +414,19 @@ public final class GetPropertyReviewsQuery implements g.c.a.h.o_2 {
      * rating is read as a Double and isAdmin as a Boolean. The last two entries are nested objects
      * decoded by their own mappers. Positions are relied on by marshaller() and ResultMapper.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("reservationId", "reservationId", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("listId", "listId", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("authorId", "authorId", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("userId", "userId", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("reviewContent", "reviewContent", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("rating", "rating", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("createdAt", "createdAt", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isAdmin", "isAdmin", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("authorData", "authorData", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("userData", "userData", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forInt("reservationId", "reservationId", null, true, Collections.emptyList()),
+      ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()),
+      ResponseField.forString("authorId", "authorId", null, true, Collections.emptyList()),
+      ResponseField.forString("userId", "userId", null, true, Collections.emptyList()),
+      ResponseField.forString("reviewContent", "reviewContent", null, true, Collections.emptyList()),
+      ResponseField.forDouble("rating", "rating", null, true, Collections.emptyList()),
+      ResponseField.forString("createdAt", "createdAt", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isAdmin", "isAdmin", null, true, Collections.emptyList()),
+      ResponseField.forObject("authorData", "authorData", null, true, Collections.emptyList()),
+      ResponseField.forObject("userData", "userData", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -413,7 +466,7 @@ public final class GetPropertyReviewsQuery implements g.c.a.h.o_2 {
     public Result(String typename, Integer id, Integer reservationId, Integer listId,
         String authorId, String userId, String reviewContent, Double rating, String createdAt,
         Boolean isAdmin, AuthorData authorData, UserData userData) {
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.reservationId = reservationId;
       this.listId = listId;
@@ -451,24 +504,24 @@ public final class GetPropertyReviewsQuery implements g.c.a.h.o_2 {
       return this.authorData;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.a(FIELDS[2], reservationId);
-          writer.a(FIELDS[3], listId);
-          writer.e(FIELDS[4], authorId);
-          writer.e(FIELDS[5], userId);
-          writer.e(FIELDS[6], reviewContent);
-          writer.g(FIELDS[7], rating);
-          writer.e(FIELDS[8], createdAt);
-          writer.d(FIELDS[9], isAdmin);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeInt(FIELDS[2], reservationId);
+          writer.writeInt(FIELDS[3], listId);
+          writer.writeString(FIELDS[4], authorId);
+          writer.writeString(FIELDS[5], userId);
+          writer.writeString(FIELDS[6], reviewContent);
+          writer.writeDouble(FIELDS[7], rating);
+          writer.writeString(FIELDS[8], createdAt);
+          writer.writeBoolean(FIELDS[9], isAdmin);
           // A missing author or user is written as a null object rather than skipped, which keeps
           // it symmetric with the mapper reading null.
-          writer.c(FIELDS[10], authorData != null ? authorData.marshaller() : null);
-          writer.c(FIELDS[11], userData != null ? userData.marshaller() : null);
+          writer.writeObject(FIELDS[10], authorData != null ? authorData.marshaller() : null);
+          writer.writeObject(FIELDS[11], userData != null ? userData.marshaller() : null);
         }
       };
     }
@@ -551,35 +604,35 @@ public final class GetPropertyReviewsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class ResultMapper implements g.c.a.h.u.m_2<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       final GetPropertyReviewsQuery.AuthorData.AuthorDataMapper authorDataMapper = new GetPropertyReviewsQuery.AuthorData.AuthorDataMapper();
 
       final GetPropertyReviewsQuery.UserData.UserDataMapper userDataMapper = new GetPropertyReviewsQuery.UserData.UserDataMapper();
 
       @Override
-      public GetPropertyReviewsQuery.Result a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(GetPropertyReviewsQuery.Result.FIELDS[0]);
-        final Integer id = reader.c(GetPropertyReviewsQuery.Result.FIELDS[1]);
-        final Integer reservationId = reader.c(GetPropertyReviewsQuery.Result.FIELDS[2]);
-        final Integer listId = reader.c(GetPropertyReviewsQuery.Result.FIELDS[3]);
-        final String authorId = reader.h(GetPropertyReviewsQuery.Result.FIELDS[4]);
-        final String userId = reader.h(GetPropertyReviewsQuery.Result.FIELDS[5]);
-        final String reviewContent = reader.h(GetPropertyReviewsQuery.Result.FIELDS[6]);
-        final Double rating = reader.g(GetPropertyReviewsQuery.Result.FIELDS[7]);
-        final String createdAt = reader.h(GetPropertyReviewsQuery.Result.FIELDS[8]);
-        final Boolean isAdmin = reader.f(GetPropertyReviewsQuery.Result.FIELDS[9]);
+      public GetPropertyReviewsQuery.Result map(ResponseReader reader) {
+        final String __typename = reader.readString(GetPropertyReviewsQuery.Result.FIELDS[0]);
+        final Integer id = reader.readInt(GetPropertyReviewsQuery.Result.FIELDS[1]);
+        final Integer reservationId = reader.readInt(GetPropertyReviewsQuery.Result.FIELDS[2]);
+        final Integer listId = reader.readInt(GetPropertyReviewsQuery.Result.FIELDS[3]);
+        final String authorId = reader.readString(GetPropertyReviewsQuery.Result.FIELDS[4]);
+        final String userId = reader.readString(GetPropertyReviewsQuery.Result.FIELDS[5]);
+        final String reviewContent = reader.readString(GetPropertyReviewsQuery.Result.FIELDS[6]);
+        final Double rating = reader.readDouble(GetPropertyReviewsQuery.Result.FIELDS[7]);
+        final String createdAt = reader.readString(GetPropertyReviewsQuery.Result.FIELDS[8]);
+        final Boolean isAdmin = reader.readBoolean(GetPropertyReviewsQuery.Result.FIELDS[9]);
         // The nested reader is used only when authorData is present, so a null authorData never
         // reaches authorDataMapper.
-        final GetPropertyReviewsQuery.AuthorData authorData = reader.e(GetPropertyReviewsQuery.Result.FIELDS[10], new g.c.a.h.u.o_2.c<GetPropertyReviewsQuery.AuthorData>() {
+        final GetPropertyReviewsQuery.AuthorData authorData = reader.readObject(GetPropertyReviewsQuery.Result.FIELDS[10], new ResponseReader.ObjectReader<GetPropertyReviewsQuery.AuthorData>() {
           @Override
-          public GetPropertyReviewsQuery.AuthorData a(g.c.a.h.u.o_2 reader) {
-            return authorDataMapper.a(reader);
+          public GetPropertyReviewsQuery.AuthorData read(ResponseReader reader) {
+            return authorDataMapper.map(reader);
           }
         });
-        final GetPropertyReviewsQuery.UserData userData = reader.e(GetPropertyReviewsQuery.Result.FIELDS[11], new g.c.a.h.u.o_2.c<GetPropertyReviewsQuery.UserData>() {
+        final GetPropertyReviewsQuery.UserData userData = reader.readObject(GetPropertyReviewsQuery.Result.FIELDS[11], new ResponseReader.ObjectReader<GetPropertyReviewsQuery.UserData>() {
           @Override
-          public GetPropertyReviewsQuery.UserData a(g.c.a.h.u.o_2 reader) {
-            return userDataMapper.a(reader);
+          public GetPropertyReviewsQuery.UserData read(ResponseReader reader) {
+            return userDataMapper.map(reader);
           }
         });
         return new GetPropertyReviewsQuery.Result(__typename, id, reservationId, listId, authorId, userId, reviewContent, rating, createdAt, isAdmin, authorData, userData);
@@ -592,9 +645,9 @@ public final class GetPropertyReviewsQuery implements g.c.a.h.o_2 {
      * Both entries name __typename. Only index 0 is read or written here, and the profile data
      * itself comes through the fragment reader, not these entries.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String typename;
@@ -612,18 +665,18 @@ public final class GetPropertyReviewsQuery implements g.c.a.h.o_2 {
      * profile data once constructed.
      */
     public UserData(String typename, GetPropertyReviewsQuery.UserData.UserDataFragments fragments) {
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
-      this.fragments = g.c.a.h.u.r.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The fragment writes into the same writer as the outer object, so its fields appear
           // alongside __typename rather than under a nested key.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -666,15 +719,15 @@ public final class GetPropertyReviewsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class UserDataMapper implements g.c.a.h.u.m_2<UserData> {
+    public static final class UserDataMapper implements ResponseFieldMapper<UserData> {
       final GetPropertyReviewsQuery.UserData.UserDataFragments.UserDataFragmentsMapper fragmentsMapper = new GetPropertyReviewsQuery.UserData.UserDataFragments.UserDataFragmentsMapper();
 
       @Override
-      public GetPropertyReviewsQuery.UserData a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(GetPropertyReviewsQuery.UserData.FIELDS[0]);
+      public GetPropertyReviewsQuery.UserData map(ResponseReader reader) {
+        final String __typename = reader.readString(GetPropertyReviewsQuery.UserData.FIELDS[0]);
         // The fragment mapper reads from the same reader as the outer object because the
         // fragment's fields sit at the same level of the response as __typename.
-        final GetPropertyReviewsQuery.UserData.UserDataFragments fragments = fragmentsMapper.a(reader);
+        final GetPropertyReviewsQuery.UserData.UserDataFragments fragments = fragmentsMapper.map(reader);
         return new GetPropertyReviewsQuery.UserData(__typename, fragments);
       }
     }
@@ -689,15 +742,15 @@ public final class GetPropertyReviewsQuery implements g.c.a.h.o_2 {
       private transient volatile boolean $hashCodeMemoized;
 
       public UserDataFragments(ProfileFields profileFields) {
-        this.profileFields = g.c.a.h.u.r.b(profileFields, "profileFields == null");
+        this.profileFields = Utils.checkNotNull(profileFields, "profileFields == null");
       }
 
-      public g.c.a.h.u.n_2 marshaller() {
-        return new g.c.a.h.u.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(g.c.a.h.u.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             ProfileFields $profileFields = profileFields;
-            writer.f($profileFields.marshaller());
+            writer.writeFragment($profileFields.marshaller());
           }
         };
       }
@@ -736,25 +789,25 @@ public final class GetPropertyReviewsQuery implements g.c.a.h.o_2 {
         return $hashCode;
       }
 
-      public static final class UserDataFragmentsMapper implements g.c.a.h.u.m_2<UserDataFragments> {
+      public static final class UserDataFragmentsMapper implements ResponseFieldMapper<UserDataFragments> {
         /**
          * This entry is a fragment condition on __typename, used to decide whether the
          * profileFields fragment applies at this level. It is not a plain field read.
          */
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-          g.c.a.h.q.d("__typename", "__typename", Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ProfileFields.Mapper profileFieldsMapper = new ProfileFields.Mapper();
 
         @Override
-        public GetPropertyReviewsQuery.UserData.UserDataFragments a(g.c.a.h.u.o_2 reader) {
+        public GetPropertyReviewsQuery.UserData.UserDataFragments map(ResponseReader reader) {
           // If the fragment condition is not met, this may yield null. The constructor then
           // rejects it with "profileFields == null", so the whole UserData read fails.
-          final ProfileFields profileFields = reader.d(FIELDS[0], new g.c.a.h.u.o_2.c<ProfileFields>() {
+          final ProfileFields profileFields = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ProfileFields>() {
             @Override
-            public ProfileFields a(g.c.a.h.u.o_2 reader) {
-              return profileFieldsMapper.a(reader);
+            public ProfileFields read(ResponseReader reader) {
+              return profileFieldsMapper.map(reader);
             }
           });
 
@@ -769,9 +822,9 @@ public final class GetPropertyReviewsQuery implements g.c.a.h.o_2 {
      * The layout matches UserData.FIELDS: a duplicated __typename entry of which only index 0 is
      * used.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     final String typename;
@@ -788,22 +841,22 @@ public final class GetPropertyReviewsQuery implements g.c.a.h.o_2 {
      * Both arguments are required. An AuthorData cannot exist without its profile fragment.
      */
     public AuthorData(String typename, GetPropertyReviewsQuery.AuthorData.AuthorDataFragments fragments) {
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
-      this.fragments = g.c.a.h.u.r.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public GetPropertyReviewsQuery.AuthorData.AuthorDataFragments fragments() {
       return this.fragments;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The fragment's fields are written flat into the same writer as __typename, mirroring
           // how AuthorDataMapper reads them from the same reader.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -846,13 +899,13 @@ public final class GetPropertyReviewsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class AuthorDataMapper implements g.c.a.h.u.m_2<AuthorData> {
+    public static final class AuthorDataMapper implements ResponseFieldMapper<AuthorData> {
       final GetPropertyReviewsQuery.AuthorData.AuthorDataFragments.AuthorDataFragmentsMapper fragmentsMapper = new GetPropertyReviewsQuery.AuthorData.AuthorDataFragments.AuthorDataFragmentsMapper();
 
       @Override
-      public GetPropertyReviewsQuery.AuthorData a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(GetPropertyReviewsQuery.AuthorData.FIELDS[0]);
-        final GetPropertyReviewsQuery.AuthorData.AuthorDataFragments fragments = fragmentsMapper.a(reader);
+      public GetPropertyReviewsQuery.AuthorData map(ResponseReader reader) {
+        final String __typename = reader.readString(GetPropertyReviewsQuery.AuthorData.FIELDS[0]);
+        final GetPropertyReviewsQuery.AuthorData.AuthorDataFragments fragments = fragmentsMapper.map(reader);
         return new GetPropertyReviewsQuery.AuthorData(__typename, fragments);
       }
     }
@@ -867,19 +920,19 @@ public final class GetPropertyReviewsQuery implements g.c.a.h.o_2 {
       private transient volatile boolean $hashCodeMemoized;
 
       public AuthorDataFragments(ProfileFields profileFields) {
-        this.profileFields = g.c.a.h.u.r.b(profileFields, "profileFields == null");
+        this.profileFields = Utils.checkNotNull(profileFields, "profileFields == null");
       }
 
       public ProfileFields profileFields() {
         return this.profileFields;
       }
 
-      public g.c.a.h.u.n_2 marshaller() {
-        return new g.c.a.h.u.n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(g.c.a.h.u.p_2 writer) {
+          public void marshal(ResponseWriter writer) {
             ProfileFields $profileFields = profileFields;
-            writer.f($profileFields.marshaller());
+            writer.writeFragment($profileFields.marshaller());
           }
         };
       }
@@ -918,21 +971,21 @@ public final class GetPropertyReviewsQuery implements g.c.a.h.o_2 {
         return $hashCode;
       }
 
-      public static final class AuthorDataFragmentsMapper implements g.c.a.h.u.m_2<AuthorDataFragments> {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-          g.c.a.h.q.d("__typename", "__typename", Collections.emptyList())
+      public static final class AuthorDataFragmentsMapper implements ResponseFieldMapper<AuthorDataFragments> {
+        static final ResponseField[] FIELDS = new ResponseField[] {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ProfileFields.Mapper profileFieldsMapper = new ProfileFields.Mapper();
 
         @Override
-        public GetPropertyReviewsQuery.AuthorData.AuthorDataFragments a(g.c.a.h.u.o_2 reader) {
+        public GetPropertyReviewsQuery.AuthorData.AuthorDataFragments map(ResponseReader reader) {
           // The fragment is read through the __typename condition. A null result is rejected by
           // the AuthorDataFragments constructor.
-          final ProfileFields profileFields = reader.d(FIELDS[0], new g.c.a.h.u.o_2.c<ProfileFields>() {
+          final ProfileFields profileFields = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ProfileFields>() {
             @Override
-            public ProfileFields a(g.c.a.h.u.o_2 reader) {
-              return profileFieldsMapper.a(reader);
+            public ProfileFields read(ResponseReader reader) {
+              return profileFieldsMapper.map(reader);
             }
           });
 
@@ -942,23 +995,23 @@ public final class GetPropertyReviewsQuery implements g.c.a.h.o_2 {
     }
   }
 
-  public static class Data implements g.c.a.h.m_2.a {
+  public static class Data implements Operation.Data {
     /**
      * The single root field takes its arguments from the query variables by name. The two
      * "kind"/"variableName" maps link currentPage and listId to $currentPage and $listId, so they
      * must match the names in Variables.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.g("getPropertyReviews", "getPropertyReviews", new g.c.a.h.u.q(2)
-        .b("currentPage", new g.c.a.h.u.q(2)
-          .b("kind", "Variable")
-          .b("variableName", "currentPage")
-        .a())
-        .b("listId", new g.c.a.h.u.q(2)
-          .b("kind", "Variable")
-          .b("variableName", "listId")
-        .a())
-      .a(), true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("getPropertyReviews", "getPropertyReviews", new UnmodifiableMapBuilder(2)
+        .put("currentPage", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "currentPage")
+        .build())
+        .put("listId", new UnmodifiableMapBuilder(2)
+          .put("kind", "Variable")
+          .put("variableName", "listId")
+        .build())
+      .build(), true, Collections.emptyList())
     };
 
     final GetPropertyReviewsQuery.GetPropertyReviews propertyReviews;
@@ -982,13 +1035,13 @@ public final class GetPropertyReviewsQuery implements g.c.a.h.o_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null propertyReviews is written as null, keeping marshalling symmetric with
           // DataMapper reading a missing object as null.
-          writer.c(FIELDS[0], propertyReviews != null ? propertyReviews.marshaller() : null);
+          writer.writeObject(FIELDS[0], propertyReviews != null ? propertyReviews.marshaller() : null);
         }
       };
     }
@@ -1027,16 +1080,16 @@ public final class GetPropertyReviewsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class DataMapper implements g.c.a.h.u.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final GetPropertyReviewsQuery.GetPropertyReviews.GetPropertyReviewsMapper propertyReviewsMapper = new GetPropertyReviewsQuery.GetPropertyReviews.GetPropertyReviewsMapper();
 
       @Override
-      public Data a(g.c.a.h.u.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // The mapper is called only when the root object is present. Otherwise Data holds null.
-        final GetPropertyReviewsQuery.GetPropertyReviews propertyReviews = reader.e(Data.FIELDS[0], new g.c.a.h.u.o_2.c<GetPropertyReviewsQuery.GetPropertyReviews>() {
+        final GetPropertyReviewsQuery.GetPropertyReviews propertyReviews = reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<GetPropertyReviewsQuery.GetPropertyReviews>() {
           @Override
-          public GetPropertyReviewsQuery.GetPropertyReviews a(g.c.a.h.u.o_2 reader) {
-            return propertyReviewsMapper.a(reader);
+          public GetPropertyReviewsQuery.GetPropertyReviews read(ResponseReader reader) {
+            return propertyReviewsMapper.map(reader);
           }
         });
         return new Data(propertyReviews);

@@ -1,26 +1,48 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class GetReservationQuery implements g.c.a.h.o_2 {
+public final class GetReservationQuery implements Query<GetReservationQuery.ResponseData, GetReservationQuery.ResponseData, GetReservationQuery.Variables> {
     public static final String QUERY_DOCUMENT;
-    public static final g.c.a.h.n_2 OPERATION_NAME;
+    public static final OperationName OPERATION_NAME;
     private final Variables variables;
 
     static {
         // The selection set in this text must stay in step with every FIELDS array below. Each
         // mapper reads keys by the response names in those arrays, so a field added here without a
         // FIELDS entry is never read, and a FIELDS entry with no field here is never sent.
-        QUERY_DOCUMENT = g.c.a.h.u.k_2.a("query getReservation($reservationId: Int!, $convertCurrency: String) {\n  getReservation(reservationId: $reservationId, convertCurrency: $convertCurrency) {\n    __typename\n    status\n    errorMessage\n    results {\n      __typename\n      id\n      nights\n      listId\n      hostId\n      guestId\n      checkIn\n      checkOut\n      guests\n      message\n      basePrice\n      cleaningPrice\n      currency\n      discount\n      checkInStart\n      checkInEnd\n      discountType\n      isSpecialPriceAverage\n      guestServiceFee\n      hostServiceFee\n      total\n      totalWithGuestServiceFee\n      confirmationCode\n      paymentState\n      payoutId\n      paymentMethodId\n      reservationState\n      createdAt\n      updatedAt\n      listData {\n        __typename\n        id\n        title\n        street\n        city\n        state\n        country\n        zipcode\n        reviewsCount\n        reviewsStarRating\n        roomType\n        bookingType\n        wishListStatus\n        listPhotoName\n        listPhotos {\n          __typename\n          id\n          name\n        }\n        listingData {\n          __typename\n          checkInStart\n          checkInEnd\n        }\n        settingsData {\n          __typename\n          id\n          listsettings {\n            __typename\n            id\n            itemName\n          }\n        }\n      }\n      messageData {\n        __typename\n        id\n      }\n      hostData {\n        __typename\n        userId\n        profileId\n        displayName\n        picture\n      }\n      guestData {\n        __typename\n        userId\n        profileId\n        displayName\n        picture\n      }\n    }\n    convertedBasePrice\n    convertedHostServiceFee\n    convertedGuestServicefee\n    convertedIsSpecialAverage\n    convertedTotalNightsAmount\n    convertTotalWithGuestServiceFee\n    convertedTotalWithHostServiceFee\n    convertedCleaningPrice\n    convertedDiscount\n  }\n}");
+        QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getReservation($reservationId: Int!, $convertCurrency: String) {\n  getReservation(reservationId: $reservationId, convertCurrency: $convertCurrency) {\n    __typename\n    status\n    errorMessage\n    results {\n      __typename\n      id\n      nights\n      listId\n      hostId\n      guestId\n      checkIn\n      checkOut\n      guests\n      message\n      basePrice\n      cleaningPrice\n      currency\n      discount\n      checkInStart\n      checkInEnd\n      discountType\n      isSpecialPriceAverage\n      guestServiceFee\n      hostServiceFee\n      total\n      totalWithGuestServiceFee\n      confirmationCode\n      paymentState\n      payoutId\n      paymentMethodId\n      reservationState\n      createdAt\n      updatedAt\n      listData {\n        __typename\n        id\n        title\n        street\n        city\n        state\n        country\n        zipcode\n        reviewsCount\n        reviewsStarRating\n        roomType\n        bookingType\n        wishListStatus\n        listPhotoName\n        listPhotos {\n          __typename\n          id\n          name\n        }\n        listingData {\n          __typename\n          checkInStart\n          checkInEnd\n        }\n        settingsData {\n          __typename\n          id\n          listsettings {\n            __typename\n            id\n            itemName\n          }\n        }\n      }\n      messageData {\n        __typename\n        id\n      }\n      hostData {\n        __typename\n        userId\n        profileId\n        displayName\n        picture\n      }\n      guestData {\n        __typename\n        userId\n        profileId\n        displayName\n        picture\n      }\n    }\n    convertedBasePrice\n    convertedHostServiceFee\n    convertedGuestServicefee\n    convertedIsSpecialAverage\n    convertedTotalNightsAmount\n    convertTotalWithGuestServiceFee\n    convertedTotalWithHostServiceFee\n    convertedCleaningPrice\n    convertedDiscount\n  }\n}");
         // The operation name is fixed and does not depend on the variables, so one shared instance
         // serves every query object.
-        OPERATION_NAME = new g.c.a.h.n_2() {
+        OPERATION_NAME = new OperationName() {
             @Override
-            public String a() {
+            public String name() {
                 return "getReservation";
             }
         };
@@ -31,8 +53,8 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
      * the way to leave the argument out of the request. That is different from sending an explicit
      * null. Only the wrapper itself must be non-null, which is what the next line checks.
      */
-    public GetReservationQuery(int reservationId, g.c.a.h.j_2<String> convertCurrency) {
-        g.c.a.h.u.r.b(convertCurrency, "convertCurrency == null");
+    public GetReservationQuery(int reservationId, Input<String> convertCurrency) {
+        Utils.checkNotNull(convertCurrency, "convertCurrency == null");
         // The variables are captured once, here. The query object is immutable afterwards, and g()
         // always returns this same instance.
         this.variables = new Variables(reservationId, convertCurrency);
@@ -47,17 +69,49 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
     }
 
     @Override
-    public g.c.a.h.n_2 a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public n.i_2 b(final boolean withData, final boolean responseFieldMapping, final g.c.a.h.s scalarTypeAdapters) {
-        return g.c.a.h.u.h_2.a(this, withData, responseFieldMapping, scalarTypeAdapters);
+    public ByteString composeRequestBody(final boolean withData, final boolean responseFieldMapping, final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, withData, responseFieldMapping, scalarTypeAdapters);
     }
 
     @Override
-    public String c() {
+    public Response<GetReservationQuery.ResponseData> parse(final BufferedSource source,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetReservationQuery.ResponseData> parse(final ByteString byteString,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetReservationQuery.ResponseData> parse(final BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetReservationQuery.ResponseData> parse(final ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public String operationId() {
         // A fixed identifier string for this operation. It is returned as is, and it must change
         // whenever QUERY_DOCUMENT changes, or the two will describe different operations.
         return "e8edc1f05e34d43f65cb5af02a81c4f5d2864b3dec3950278c412d699f0db3b7";
@@ -68,35 +122,24 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
      * child mappers, so sharing or recreating them gives the same result.
      */
     @Override
-    public g.c.a.h.u.m_2<ResponseData> d() {
+    public ResponseFieldMapper<ResponseData> responseFieldMapper() {
         return new ResponseData.ResponseDataMapper();
     }
 
     @Override
-    public String e() {
+    public String queryDocument() {
         return GetReservationQuery.QUERY_DOCUMENT;
     }
 
-    /**
-     * Accepts only ResponseData. Any other implementation of the data type fails the cast with a
-     * ClassCastException. wrapData is called for its effect only, and its return value is dropped.
-     */
     @Override
-    public Object f(final g.c.a.h.m_2.a data) {
-        final ResponseData responseData = (ResponseData)data;
-        this.wrapData(responseData);
-        return responseData;
-    }
-
-    @Override
-    public Variables g() {
+    public Variables variables() {
         return this.variables;
     }
 
     /**
-     * Returns its argument unchanged. It is a public hook, but f() ignores what it returns. An
-     * override that builds a new object therefore has no effect on what f() returns.
+     * Returns its argument unchanged.
      */
+    @Override
     public ResponseData wrapData(ResponseData baseDataClass) {
         return baseDataClass;
     }
@@ -111,7 +154,7 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
          * address fields by position (0 typename, 1 userId, 2 profileId, 3 displayName, 4
          * picture). Reordering this array without updating both of them silently swaps values.
          */
-        static final g.c.a.h.q[] FIELDS;
+        static final ResponseField[] FIELDS;
         final String typename;
         final String userId;
         final Integer profileId;
@@ -129,14 +172,14 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
             // typename is the only entry built with the non-nullable flag. profileId uses a
             // different factory from the string fields because it is read back as Integer through
             // reader.c.
-            FIELDS = new g.c.a.h.q[] { g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.h("userId", "userId", null, true, Collections.emptyList()), g.c.a.h.q.e("profileId", "profileId", null, true, Collections.emptyList()), g.c.a.h.q.h("displayName", "displayName", null, true, Collections.emptyList()), g.c.a.h.q.h("picture", "picture", null, true, Collections.emptyList()) };
+            FIELDS = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("userId", "userId", null, true, Collections.emptyList()), ResponseField.forInt("profileId", "profileId", null, true, Collections.emptyList()), ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList()), ResponseField.forString("picture", "picture", null, true, Collections.emptyList()) };
         }
 
         public GuestData(final String typename, final String userId, final Integer profileId, final String displayName, final String picture) {
             // typename must be non-null. equals and hashCode call methods on it without a null
             // check, so a null here would surface later as a NullPointerException far from its
             // cause.
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.userId = userId;
             this.profileId = profileId;
@@ -153,15 +196,15 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
          * mirror the mapper, so a round trip through b() and GuestDataMapper gives an equal
          * object.
          */
-        public g.c.a.h.u.n_2 b() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller b() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(final g.c.a.h.u.p_2 writer) {
-                    writer.e(GuestData.FIELDS[0], GuestData.this.typename);
-                    writer.e(GuestData.FIELDS[1], GuestData.this.userId);
-                    writer.a(GuestData.FIELDS[2], GuestData.this.profileId);
-                    writer.e(GuestData.FIELDS[3], GuestData.this.displayName);
-                    writer.e(GuestData.FIELDS[4], GuestData.this.picture);
+                public void marshal(final ResponseWriter writer) {
+                    writer.writeString(GuestData.FIELDS[0], GuestData.this.typename);
+                    writer.writeString(GuestData.FIELDS[1], GuestData.this.userId);
+                    writer.writeInt(GuestData.FIELDS[2], GuestData.this.profileId);
+                    writer.writeString(GuestData.FIELDS[3], GuestData.this.displayName);
+                    writer.writeString(GuestData.FIELDS[4], GuestData.this.picture);
                 }
             };
         }
@@ -318,11 +361,11 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
          * order, using the same FIELDS indices as the writer. profileId goes through reader.c
          * because it is an Integer field.
          */
-        public static final class GuestDataMapper implements g.c.a.h.u.m_2<GuestData>
+        public static final class GuestDataMapper implements ResponseFieldMapper<GuestData>
         {
             @Override
-            public GuestData a(final g.c.a.h.u.o_2 reader) {
-                return new GuestData(reader.h(GuestData.FIELDS[0]), reader.h(GuestData.FIELDS[1]), reader.c(GuestData.FIELDS[2]), reader.h(GuestData.FIELDS[3]), reader.h(GuestData.FIELDS[4]));
+            public GuestData map(final ResponseReader reader) {
+                return new GuestData(reader.readString(GuestData.FIELDS[0]), reader.readString(GuestData.FIELDS[1]), reader.readInt(GuestData.FIELDS[2]), reader.readString(GuestData.FIELDS[3]), reader.readString(GuestData.FIELDS[4]));
             }
         }
     }
@@ -337,7 +380,7 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
          * Positions are a contract with the writer in b() and with HostDataMapper: 0 typename, 1
          * userId, 2 profileId, 3 displayName, 4 picture.
          */
-        static final g.c.a.h.q[] FIELDS;
+        static final ResponseField[] FIELDS;
         final String typename;
         final String userId;
         final Integer profileId;
@@ -348,11 +391,11 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
         
         static {
-            FIELDS = new g.c.a.h.q[] { g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.h("userId", "userId", null, true, Collections.emptyList()), g.c.a.h.q.e("profileId", "profileId", null, true, Collections.emptyList()), g.c.a.h.q.h("displayName", "displayName", null, true, Collections.emptyList()), g.c.a.h.q.h("picture", "picture", null, true, Collections.emptyList()) };
+            FIELDS = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("userId", "userId", null, true, Collections.emptyList()), ResponseField.forInt("profileId", "profileId", null, true, Collections.emptyList()), ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList()), ResponseField.forString("picture", "picture", null, true, Collections.emptyList()) };
         }
         
         public HostData(final String typename, final String userId, final Integer profileId, final String displayName, final String picture) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.userId = userId;
             this.profileId = profileId;
@@ -364,15 +407,15 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
             return this.displayName;
         }
         
-        public g.c.a.h.u.n_2 b() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller b() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(final g.c.a.h.u.p_2 writer) {
-                    writer.e(HostData.FIELDS[0], HostData.this.typename);
-                    writer.e(HostData.FIELDS[1], HostData.this.userId);
-                    writer.a(HostData.FIELDS[2], HostData.this.profileId);
-                    writer.e(HostData.FIELDS[3], HostData.this.displayName);
-                    writer.e(HostData.FIELDS[4], HostData.this.picture);
+                public void marshal(final ResponseWriter writer) {
+                    writer.writeString(HostData.FIELDS[0], HostData.this.typename);
+                    writer.writeString(HostData.FIELDS[1], HostData.this.userId);
+                    writer.writeInt(HostData.FIELDS[2], HostData.this.profileId);
+                    writer.writeString(HostData.FIELDS[3], HostData.this.displayName);
+                    writer.writeString(HostData.FIELDS[4], HostData.this.picture);
                 }
             };
         }
@@ -516,11 +559,11 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
          * Reads in constructor order, using the FIELDS indices. Only typename is required to be
          * present. Absent optional fields arrive as null.
          */
-        public static final class HostDataMapper implements g.c.a.h.u.m_2<HostData>
+        public static final class HostDataMapper implements ResponseFieldMapper<HostData>
         {
             @Override
-            public HostData a(final g.c.a.h.u.o_2 reader) {
-                return new HostData(reader.h(HostData.FIELDS[0]), reader.h(HostData.FIELDS[1]), reader.c(HostData.FIELDS[2]), reader.h(HostData.FIELDS[3]), reader.h(HostData.FIELDS[4]));
+            public HostData map(final ResponseReader reader) {
+                return new HostData(reader.readString(HostData.FIELDS[0]), reader.readString(HostData.FIELDS[1]), reader.readInt(HostData.FIELDS[2]), reader.readString(HostData.FIELDS[3]), reader.readString(HostData.FIELDS[4]));
             }
         }
     }
@@ -531,7 +574,7 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
      */
     public static class MessageData
     {
-        static final g.c.a.h.q[] FIELDS;
+        static final ResponseField[] FIELDS;
         final String typename;
         final Integer id;
         private transient volatile String cachedString;
@@ -539,11 +582,11 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
         
         static {
-            FIELDS = new g.c.a.h.q[] { g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()) };
+            FIELDS = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("id", "id", null, true, Collections.emptyList()) };
         }
         
         public MessageData(final String typename, final Integer id) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.id = id;
         }
@@ -552,12 +595,12 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
             return this.id;
         }
         
-        public g.c.a.h.u.n_2 b() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller b() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(final g.c.a.h.u.p_2 writer) {
-                    writer.e(MessageData.FIELDS[0], MessageData.this.typename);
-                    writer.a(MessageData.FIELDS[1], MessageData.this.id);
+                public void marshal(final ResponseWriter writer) {
+                    writer.writeString(MessageData.FIELDS[0], MessageData.this.typename);
+                    writer.writeInt(MessageData.FIELDS[1], MessageData.this.id);
                 }
             };
         }
@@ -618,11 +661,11 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
             return this.cachedString;
         }
         
-        public static final class MessageDataMapper implements g.c.a.h.u.m_2<MessageData>
+        public static final class MessageDataMapper implements ResponseFieldMapper<MessageData>
         {
             @Override
-            public MessageData a(final g.c.a.h.u.o_2 reader) {
-                return new MessageData(reader.h(MessageData.FIELDS[0]), reader.c(MessageData.FIELDS[1]));
+            public MessageData map(final ResponseReader reader) {
+                return new MessageData(reader.readString(MessageData.FIELDS[0]), reader.readInt(MessageData.FIELDS[1]));
             }
         }
     }
@@ -632,7 +675,7 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
      */
     public static class Listsettings
     {
-        static final g.c.a.h.q[] FIELDS;
+        static final ResponseField[] FIELDS;
         final String typename;
         final Integer id;
         final String itemName;
@@ -641,11 +684,11 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
         
         static {
-            FIELDS = new g.c.a.h.q[] { g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()), g.c.a.h.q.h("itemName", "itemName", null, true, Collections.emptyList()) };
+            FIELDS = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("id", "id", null, true, Collections.emptyList()), ResponseField.forString("itemName", "itemName", null, true, Collections.emptyList()) };
         }
         
         public Listsettings(final String typename, final Integer id, final String itemName) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.id = id;
             this.itemName = itemName;
@@ -655,13 +698,13 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
          * Writes typename, id and itemName at FIELDS positions 0 to 2. This order must match
          * ListsettingsMapper.
          */
-        public g.c.a.h.u.n_2 a() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller a() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(final g.c.a.h.u.p_2 writer) {
-                    writer.e(Listsettings.FIELDS[0], Listsettings.this.typename);
-                    writer.a(Listsettings.FIELDS[1], Listsettings.this.id);
-                    writer.e(Listsettings.FIELDS[2], Listsettings.this.itemName);
+                public void marshal(final ResponseWriter writer) {
+                    writer.writeString(Listsettings.FIELDS[0], Listsettings.this.typename);
+                    writer.writeInt(Listsettings.FIELDS[1], Listsettings.this.id);
+                    writer.writeString(Listsettings.FIELDS[2], Listsettings.this.itemName);
                 }
             };
         }
@@ -745,11 +788,11 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
             return this.cachedString;
         }
         
-        public static final class ListsettingsMapper implements g.c.a.h.u.m_2<Listsettings>
+        public static final class ListsettingsMapper implements ResponseFieldMapper<Listsettings>
         {
             @Override
-            public Listsettings a(final g.c.a.h.u.o_2 reader) {
-                return new Listsettings(reader.h(Listsettings.FIELDS[0]), reader.c(Listsettings.FIELDS[1]), reader.h(Listsettings.FIELDS[2]));
+            public Listsettings map(final ResponseReader reader) {
+                return new Listsettings(reader.readString(Listsettings.FIELDS[0]), reader.readInt(Listsettings.FIELDS[1]), reader.readString(Listsettings.FIELDS[2]));
             }
         }
     }
@@ -759,7 +802,7 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
      * object factory used for other nested objects.
      */
     public static class SettingsData {
-        static final g.c.a.h.q[] FIELDS;
+        static final ResponseField[] FIELDS;
         final String typename;
         final Integer id;
         final Listsettings listsettings;
@@ -768,11 +811,11 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         static {
-            FIELDS = new g.c.a.h.q[] { g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()), g.c.a.h.q.g("listsettings", "listsettings", null, true, Collections.emptyList()) };
+            FIELDS = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("id", "id", null, true, Collections.emptyList()), ResponseField.forObject("listsettings", "listsettings", null, true, Collections.emptyList()) };
         }
 
         public SettingsData(final String typename, final Integer id, final Listsettings listsettings) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.id = id;
             this.listsettings = listsettings;
@@ -782,13 +825,13 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
          * The nested object is written through its own marshaller. A null listsettings is written
          * as null rather than being skipped, so the key is still present.
          */
-        public g.c.a.h.u.n_2 a() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller a() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(final g.c.a.h.u.p_2 writer) {
-                    writer.e(SettingsData.FIELDS[0], SettingsData.this.typename);
-                    writer.a(SettingsData.FIELDS[1], SettingsData.this.id);
-                    writer.c(SettingsData.FIELDS[2], (SettingsData.this.listsettings != null) ? SettingsData.this.listsettings.a() : null);
+                public void marshal(final ResponseWriter writer) {
+                    writer.writeString(SettingsData.FIELDS[0], SettingsData.this.typename);
+                    writer.writeInt(SettingsData.FIELDS[1], SettingsData.this.id);
+                    writer.writeObject(SettingsData.FIELDS[2], (SettingsData.this.listsettings != null) ? SettingsData.this.listsettings.a() : null);
                 }
             };
         }
@@ -865,7 +908,7 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
         /**
          * Builds its child mapper once in the constructor and reuses it for every nested read.
          */
-        public static final class SettingsDataMapper implements g.c.a.h.u.m_2<SettingsData>
+        public static final class SettingsDataMapper implements ResponseFieldMapper<SettingsData>
         {
             final Listsettings.ListsettingsMapper listsettingsFieldMapper;
             
@@ -878,11 +921,11 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
              * reader supplies a nested object; otherwise listsettings ends up null.
              */
             @Override
-            public SettingsData a(final g.c.a.h.u.o_2 reader) {
-                return new SettingsData(reader.h(SettingsData.FIELDS[0]), reader.c(SettingsData.FIELDS[1]), reader.e(SettingsData.FIELDS[2], new g.c.a.h.u.o_2.c<Listsettings>() {
+            public SettingsData map(final ResponseReader reader) {
+                return new SettingsData(reader.readString(SettingsData.FIELDS[0]), reader.readInt(SettingsData.FIELDS[1]), reader.readObject(SettingsData.FIELDS[2], new ResponseReader.ObjectReader<Listsettings>() {
                     @Override
-                    public Listsettings a(final g.c.a.h.u.o_2 fieldReader) {
-                        return SettingsDataMapper.this.listsettingsFieldMapper.a(fieldReader);
+                    public Listsettings read(final ResponseReader fieldReader) {
+                        return SettingsDataMapper.this.listsettingsFieldMapper.map(fieldReader);
                     }
                 }));
             }
@@ -894,7 +937,7 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
      * nothing here parses them.
      */
     public static class ListingData {
-        static final g.c.a.h.q[] FIELDS;
+        static final ResponseField[] FIELDS;
         final String typename;
         final String checkInStart;
         final String checkInEnd;
@@ -903,23 +946,23 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
         
         static {
-            FIELDS = new g.c.a.h.q[] { g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.h("checkInStart", "checkInStart", null, true, Collections.emptyList()), g.c.a.h.q.h("checkInEnd", "checkInEnd", null, true, Collections.emptyList()) };
+            FIELDS = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("checkInStart", "checkInStart", null, true, Collections.emptyList()), ResponseField.forString("checkInEnd", "checkInEnd", null, true, Collections.emptyList()) };
         }
         
         public ListingData(final String typename, final String checkInStart, final String checkInEnd) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.checkInStart = checkInStart;
             this.checkInEnd = checkInEnd;
         }
         
-        public g.c.a.h.u.n_2 a() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller a() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(final g.c.a.h.u.p_2 writer) {
-                    writer.e(ListingData.FIELDS[0], ListingData.this.typename);
-                    writer.e(ListingData.FIELDS[1], ListingData.this.checkInStart);
-                    writer.e(ListingData.FIELDS[2], ListingData.this.checkInEnd);
+                public void marshal(final ResponseWriter writer) {
+                    writer.writeString(ListingData.FIELDS[0], ListingData.this.typename);
+                    writer.writeString(ListingData.FIELDS[1], ListingData.this.checkInStart);
+                    writer.writeString(ListingData.FIELDS[2], ListingData.this.checkInEnd);
                 }
             };
         }
@@ -993,11 +1036,11 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
             return this.cachedString;
         }
         
-        public static final class ListingDataMapper implements g.c.a.h.u.m_2<ListingData>
+        public static final class ListingDataMapper implements ResponseFieldMapper<ListingData>
         {
             @Override
-            public ListingData a(final g.c.a.h.u.o_2 reader) {
-                return new ListingData(reader.h(ListingData.FIELDS[0]), reader.h(ListingData.FIELDS[1]), reader.h(ListingData.FIELDS[2]));
+            public ListingData map(final ResponseReader reader) {
+                return new ListingData(reader.readString(ListingData.FIELDS[0]), reader.readString(ListingData.FIELDS[1]), reader.readString(ListingData.FIELDS[2]));
             }
         }
     }
@@ -1006,7 +1049,7 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
      * One photo of a listing. ListData holds these in a list.
      */
     public static class ListPhoto {
-        static final g.c.a.h.q[] FIELDS;
+        static final ResponseField[] FIELDS;
         final String typename;
         final Integer id;
         final String name;
@@ -1015,23 +1058,23 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
         
         static {
-            FIELDS = new g.c.a.h.q[] { g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()), g.c.a.h.q.h("name", "name", null, true, Collections.emptyList()) };
+            FIELDS = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("id", "id", null, true, Collections.emptyList()), ResponseField.forString("name", "name", null, true, Collections.emptyList()) };
         }
         
         public ListPhoto(final String typename, final Integer id, final String name) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.id = id;
             this.name = name;
         }
         
-        public g.c.a.h.u.n_2 a() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller a() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(final g.c.a.h.u.p_2 writer) {
-                    writer.e(ListPhoto.FIELDS[0], ListPhoto.this.typename);
-                    writer.a(ListPhoto.FIELDS[1], ListPhoto.this.id);
-                    writer.e(ListPhoto.FIELDS[2], ListPhoto.this.name);
+                public void marshal(final ResponseWriter writer) {
+                    writer.writeString(ListPhoto.FIELDS[0], ListPhoto.this.typename);
+                    writer.writeInt(ListPhoto.FIELDS[1], ListPhoto.this.id);
+                    writer.writeString(ListPhoto.FIELDS[2], ListPhoto.this.name);
                 }
             };
         }
@@ -1101,11 +1144,11 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
             return this.cachedString;
         }
         
-        public static final class ListPhotoMapper implements g.c.a.h.u.m_2<ListPhoto>
+        public static final class ListPhotoMapper implements ResponseFieldMapper<ListPhoto>
         {
             @Override
-            public ListPhoto a(final g.c.a.h.u.o_2 reader) {
-                return new ListPhoto(reader.h(ListPhoto.FIELDS[0]), reader.c(ListPhoto.FIELDS[1]), reader.h(ListPhoto.FIELDS[2]));
+            public ListPhoto map(final ResponseReader reader) {
+                return new ListPhoto(reader.readString(ListPhoto.FIELDS[0]), reader.readInt(ListPhoto.FIELDS[1]), reader.readString(ListPhoto.FIELDS[2]));
             }
         }
     }
@@ -1117,7 +1160,7 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
      */
     public static class ListData
     {
-        static final g.c.a.h.q[] FIELDS;
+        static final ResponseField[] FIELDS;
         final String typename;
         final Integer id;
         final String title;
@@ -1143,11 +1186,11 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
             // Seventeen positions (0 to 16) shared with the writer in f() and with ListDataMapper.
             // wishListStatus at 12 is the only Boolean field. Positions 14 and 16 are list fields,
             // and 15 is a single nested object.
-            FIELDS = new g.c.a.h.q[] { g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()), g.c.a.h.q.h("title", "title", null, true, Collections.emptyList()), g.c.a.h.q.h("street", "street", null, true, Collections.emptyList()), g.c.a.h.q.h("city", "city", null, true, Collections.emptyList()), g.c.a.h.q.h("state", "state", null, true, Collections.emptyList()), g.c.a.h.q.h("country", "country", null, true, Collections.emptyList()), g.c.a.h.q.h("zipcode", "zipcode", null, true, Collections.emptyList()), g.c.a.h.q.e("reviewsCount", "reviewsCount", null, true, Collections.emptyList()), g.c.a.h.q.e("reviewsStarRating", "reviewsStarRating", null, true, Collections.emptyList()), g.c.a.h.q.h("roomType", "roomType", null, true, Collections.emptyList()), g.c.a.h.q.h("bookingType", "bookingType", null, true, Collections.emptyList()), g.c.a.h.q.a("wishListStatus", "wishListStatus", null, true, Collections.emptyList()), g.c.a.h.q.h("listPhotoName", "listPhotoName", null, true, Collections.emptyList()), g.c.a.h.q.f("listPhotos", "listPhotos", null, true, Collections.emptyList()), g.c.a.h.q.g("listingData", "listingData", null, true, Collections.emptyList()), g.c.a.h.q.f("settingsData", "settingsData", null, true, Collections.emptyList()) };
+            FIELDS = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("id", "id", null, true, Collections.emptyList()), ResponseField.forString("title", "title", null, true, Collections.emptyList()), ResponseField.forString("street", "street", null, true, Collections.emptyList()), ResponseField.forString("city", "city", null, true, Collections.emptyList()), ResponseField.forString("state", "state", null, true, Collections.emptyList()), ResponseField.forString("country", "country", null, true, Collections.emptyList()), ResponseField.forString("zipcode", "zipcode", null, true, Collections.emptyList()), ResponseField.forInt("reviewsCount", "reviewsCount", null, true, Collections.emptyList()), ResponseField.forInt("reviewsStarRating", "reviewsStarRating", null, true, Collections.emptyList()), ResponseField.forString("roomType", "roomType", null, true, Collections.emptyList()), ResponseField.forString("bookingType", "bookingType", null, true, Collections.emptyList()), ResponseField.forBoolean("wishListStatus", "wishListStatus", null, true, Collections.emptyList()), ResponseField.forString("listPhotoName", "listPhotoName", null, true, Collections.emptyList()), ResponseField.forList("listPhotos", "listPhotos", null, true, Collections.emptyList()), ResponseField.forObject("listingData", "listingData", null, true, Collections.emptyList()), ResponseField.forList("settingsData", "settingsData", null, true, Collections.emptyList()) };
         }
         
         public ListData(final String typename, final Integer id, final String title, final String street, final String city, final String state, final String country, final String zipcode, final Integer reviewsCount, final Integer reviewsStarRating, final String roomType, final String bookingType, final Boolean wishListStatus, final String listPhotoName, final List<ListPhoto> listPhotos, final ListingData listingData, final List<SettingsData> settingsData) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.id = id;
             this.title = title;
@@ -1408,44 +1451,44 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
          * order. A null element in either list would throw when its a() is called, so the lists
          * are expected to hold no nulls.
          */
-        public g.c.a.h.u.n_2 f() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller f() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(final g.c.a.h.u.p_2 writer) {
-                    writer.e(ListData.FIELDS[0], ListData.this.typename);
-                    writer.a(ListData.FIELDS[1], ListData.this.id);
-                    writer.e(ListData.FIELDS[2], ListData.this.title);
-                    writer.e(ListData.FIELDS[3], ListData.this.street);
-                    writer.e(ListData.FIELDS[4], ListData.this.city);
-                    writer.e(ListData.FIELDS[5], ListData.this.state);
-                    writer.e(ListData.FIELDS[6], ListData.this.country);
-                    writer.e(ListData.FIELDS[7], ListData.this.zipcode);
-                    writer.a(ListData.FIELDS[8], ListData.this.reviewsCount);
-                    writer.a(ListData.FIELDS[9], ListData.this.reviewsStarRating);
-                    writer.e(ListData.FIELDS[10], ListData.this.roomType);
-                    writer.e(ListData.FIELDS[11], ListData.this.bookingType);
-                    writer.d(ListData.FIELDS[12], ListData.this.wishListStatus);
-                    writer.e(ListData.FIELDS[13], ListData.this.listPhotoName);
+                public void marshal(final ResponseWriter writer) {
+                    writer.writeString(ListData.FIELDS[0], ListData.this.typename);
+                    writer.writeInt(ListData.FIELDS[1], ListData.this.id);
+                    writer.writeString(ListData.FIELDS[2], ListData.this.title);
+                    writer.writeString(ListData.FIELDS[3], ListData.this.street);
+                    writer.writeString(ListData.FIELDS[4], ListData.this.city);
+                    writer.writeString(ListData.FIELDS[5], ListData.this.state);
+                    writer.writeString(ListData.FIELDS[6], ListData.this.country);
+                    writer.writeString(ListData.FIELDS[7], ListData.this.zipcode);
+                    writer.writeInt(ListData.FIELDS[8], ListData.this.reviewsCount);
+                    writer.writeInt(ListData.FIELDS[9], ListData.this.reviewsStarRating);
+                    writer.writeString(ListData.FIELDS[10], ListData.this.roomType);
+                    writer.writeString(ListData.FIELDS[11], ListData.this.bookingType);
+                    writer.writeBoolean(ListData.FIELDS[12], ListData.this.wishListStatus);
+                    writer.writeString(ListData.FIELDS[13], ListData.this.listPhotoName);
                     // The list is passed as is and the callback iterates over it. A null list is
                     // handed to the writer and not checked here.
-                    writer.h(ListData.FIELDS[14], ListData.this.listPhotos, new g.c.a.h.u.p_2.b() {
+                    writer.writeList(ListData.FIELDS[14], ListData.this.listPhotos, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(final List list, final g.c.a.h.u.p_2.a itemWriter) {
+                        public void write(final List list, final ResponseWriter.ListItemWriter itemWriter) {
                             final Iterator<ListPhoto> iterator = list.iterator();
                             while (iterator.hasNext()) {
-                                itemWriter.c(iterator.next().a());
+                                itemWriter.writeObject(iterator.next().a());
                             }
                         }
                     });
                     // A null listingData is written as an explicit null, so the key is still
                     // present in the output.
-                    writer.c(ListData.FIELDS[15], (ListData.this.listingData != null) ? ListData.this.listingData.a() : null);
-                    writer.h(ListData.FIELDS[16], ListData.this.settingsData, new g.c.a.h.u.p_2.b() {
+                    writer.writeObject(ListData.FIELDS[15], (ListData.this.listingData != null) ? ListData.this.listingData.a() : null);
+                    writer.writeList(ListData.FIELDS[16], ListData.this.settingsData, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(final List list, final g.c.a.h.u.p_2.a itemWriter) {
+                        public void write(final List list, final ResponseWriter.ListItemWriter itemWriter) {
                             final Iterator<SettingsData> iterator = list.iterator();
                             while (iterator.hasNext()) {
-                                itemWriter.c(iterator.next().a());
+                                itemWriter.writeObject(iterator.next().a());
                             }
                         }
                     });
@@ -1526,7 +1569,7 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
          * Builds its three child mappers once. They are reused for every element of both lists and
          * for the single listingData object.
          */
-        public static final class ListDataMapper implements g.c.a.h.u.m_2<ListData>
+        public static final class ListDataMapper implements ResponseFieldMapper<ListData>
         {
             final ListPhoto.ListPhotoMapper listPhotoFieldMapper;
             final ListingData.ListingDataMapper listingDataFieldMapper;
@@ -1544,29 +1587,29 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
              * positions 14 and 16 would feed photo data to the settings mapper.
              */
             @Override
-            public ListData a(final g.c.a.h.u.o_2 reader) {
-                return new ListData(reader.h(ListData.FIELDS[0]), reader.c(ListData.FIELDS[1]), reader.h(ListData.FIELDS[2]), reader.h(ListData.FIELDS[3]), reader.h(ListData.FIELDS[4]), reader.h(ListData.FIELDS[5]), reader.h(ListData.FIELDS[6]), reader.h(ListData.FIELDS[7]), reader.c(ListData.FIELDS[8]), reader.c(ListData.FIELDS[9]), reader.h(ListData.FIELDS[10]), reader.h(ListData.FIELDS[11]), reader.f(ListData.FIELDS[12]), reader.h(ListData.FIELDS[13]), reader.a(ListData.FIELDS[14], new g.c.a.h.u.o_2.b<ListPhoto>() {
+            public ListData map(final ResponseReader reader) {
+                return new ListData(reader.readString(ListData.FIELDS[0]), reader.readInt(ListData.FIELDS[1]), reader.readString(ListData.FIELDS[2]), reader.readString(ListData.FIELDS[3]), reader.readString(ListData.FIELDS[4]), reader.readString(ListData.FIELDS[5]), reader.readString(ListData.FIELDS[6]), reader.readString(ListData.FIELDS[7]), reader.readInt(ListData.FIELDS[8]), reader.readInt(ListData.FIELDS[9]), reader.readString(ListData.FIELDS[10]), reader.readString(ListData.FIELDS[11]), reader.readBoolean(ListData.FIELDS[12]), reader.readString(ListData.FIELDS[13]), reader.readList(ListData.FIELDS[14], new ResponseReader.ListReader<ListPhoto>() {
                     @Override
-                    public ListPhoto a(final g.c.a.h.u.o_2.a listItemReader) {
-                        return listItemReader.a(new g.c.a.h.u.o_2.c<ListPhoto>() {
+                    public ListPhoto read(final ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<ListPhoto>() {
                             @Override
-                            public ListPhoto a(final g.c.a.h.u.o_2 fieldReader) {
-                                return ListDataMapper.this.listPhotoFieldMapper.a(fieldReader);
+                            public ListPhoto read(final ResponseReader fieldReader) {
+                                return ListDataMapper.this.listPhotoFieldMapper.map(fieldReader);
                             }
                         });
                     }
-                }), reader.e(ListData.FIELDS[15], new g.c.a.h.u.o_2.c<ListingData>() {
+                }), reader.readObject(ListData.FIELDS[15], new ResponseReader.ObjectReader<ListingData>() {
                     @Override
-                    public ListingData a(final g.c.a.h.u.o_2 fieldReader) {
-                        return ListDataMapper.this.listingDataFieldMapper.a(fieldReader);
+                    public ListingData read(final ResponseReader fieldReader) {
+                        return ListDataMapper.this.listingDataFieldMapper.map(fieldReader);
                     }
-                }), reader.a(ListData.FIELDS[16], new g.c.a.h.u.o_2.b<SettingsData>() {
+                }), reader.readList(ListData.FIELDS[16], new ResponseReader.ListReader<SettingsData>() {
                     @Override
-                    public SettingsData a(final g.c.a.h.u.o_2.a listItemReader) {
-                        return listItemReader.a(new g.c.a.h.u.o_2.c<SettingsData>() {
+                    public SettingsData read(final ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<SettingsData>() {
                             @Override
-                            public SettingsData a(final g.c.a.h.u.o_2 fieldReader) {
-                                return ListDataMapper.this.settingsDataFieldMapper.a(fieldReader);
+                            public SettingsData read(final ResponseReader fieldReader) {
+                                return ListDataMapper.this.settingsDataFieldMapper.map(fieldReader);
                             }
                         });
                     }
@@ -1582,7 +1625,7 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
      */
     public static class Results
     {
-        static final g.c.a.h.q[] FIELDS;
+        static final ResponseField[] FIELDS;
         final String typename;
         final Integer id;
         final Integer nights;
@@ -1624,11 +1667,11 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
             // Thirty-three positions (0 to 32). The writer in o(), ResultsMapper and the
             // constructor parameter order all depend on them. Positions 29 to 32 are the nested
             // listData, messageData, hostData and guestData objects.
-            FIELDS = new g.c.a.h.q[] { g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()), g.c.a.h.q.e("nights", "nights", null, true, Collections.emptyList()), g.c.a.h.q.e("listId", "listId", null, true, Collections.emptyList()), g.c.a.h.q.h("hostId", "hostId", null, true, Collections.emptyList()), g.c.a.h.q.h("guestId", "guestId", null, true, Collections.emptyList()), g.c.a.h.q.h("checkIn", "checkIn", null, true, Collections.emptyList()), g.c.a.h.q.h("checkOut", "checkOut", null, true, Collections.emptyList()), g.c.a.h.q.e("guests", "guests", null, true, Collections.emptyList()), g.c.a.h.q.h("message", "message", null, true, Collections.emptyList()), g.c.a.h.q.c("basePrice", "basePrice", null, true, Collections.emptyList()), g.c.a.h.q.c("cleaningPrice", "cleaningPrice", null, true, Collections.emptyList()), g.c.a.h.q.h("currency", "currency", null, true, Collections.emptyList()), g.c.a.h.q.c("discount", "discount", null, true, Collections.emptyList()), g.c.a.h.q.h("checkInStart", "checkInStart", null, true, Collections.emptyList()), g.c.a.h.q.h("checkInEnd", "checkInEnd", null, true, Collections.emptyList()), g.c.a.h.q.h("discountType", "discountType", null, true, Collections.emptyList()), g.c.a.h.q.c("isSpecialPriceAverage", "isSpecialPriceAverage", null, true, Collections.emptyList()), g.c.a.h.q.c("guestServiceFee", "guestServiceFee", null, true, Collections.emptyList()), g.c.a.h.q.c("hostServiceFee", "hostServiceFee", null, true, Collections.emptyList()), g.c.a.h.q.c("total", "total", null, true, Collections.emptyList()), g.c.a.h.q.c("totalWithGuestServiceFee", "totalWithGuestServiceFee", null, true, Collections.emptyList()), g.c.a.h.q.e("confirmationCode", "confirmationCode", null, true, Collections.emptyList()), g.c.a.h.q.h("paymentState", "paymentState", null, true, Collections.emptyList()), g.c.a.h.q.e("payoutId", "payoutId", null, true, Collections.emptyList()), g.c.a.h.q.e("paymentMethodId", "paymentMethodId", null, true, Collections.emptyList()), g.c.a.h.q.h("reservationState", "reservationState", null, true, Collections.emptyList()), g.c.a.h.q.h("createdAt", "createdAt", null, true, Collections.emptyList()), g.c.a.h.q.h("updatedAt", "updatedAt", null, true, Collections.emptyList()), g.c.a.h.q.g("listData", "listData", null, true, Collections.emptyList()), g.c.a.h.q.g("messageData", "messageData", null, true, Collections.emptyList()), g.c.a.h.q.g("hostData", "hostData", null, true, Collections.emptyList()), g.c.a.h.q.g("guestData", "guestData", null, true, Collections.emptyList()) };
+            FIELDS = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("id", "id", null, true, Collections.emptyList()), ResponseField.forInt("nights", "nights", null, true, Collections.emptyList()), ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()), ResponseField.forString("hostId", "hostId", null, true, Collections.emptyList()), ResponseField.forString("guestId", "guestId", null, true, Collections.emptyList()), ResponseField.forString("checkIn", "checkIn", null, true, Collections.emptyList()), ResponseField.forString("checkOut", "checkOut", null, true, Collections.emptyList()), ResponseField.forInt("guests", "guests", null, true, Collections.emptyList()), ResponseField.forString("message", "message", null, true, Collections.emptyList()), ResponseField.forDouble("basePrice", "basePrice", null, true, Collections.emptyList()), ResponseField.forDouble("cleaningPrice", "cleaningPrice", null, true, Collections.emptyList()), ResponseField.forString("currency", "currency", null, true, Collections.emptyList()), ResponseField.forDouble("discount", "discount", null, true, Collections.emptyList()), ResponseField.forString("checkInStart", "checkInStart", null, true, Collections.emptyList()), ResponseField.forString("checkInEnd", "checkInEnd", null, true, Collections.emptyList()), ResponseField.forString("discountType", "discountType", null, true, Collections.emptyList()), ResponseField.forDouble("isSpecialPriceAverage", "isSpecialPriceAverage", null, true, Collections.emptyList()), ResponseField.forDouble("guestServiceFee", "guestServiceFee", null, true, Collections.emptyList()), ResponseField.forDouble("hostServiceFee", "hostServiceFee", null, true, Collections.emptyList()), ResponseField.forDouble("total", "total", null, true, Collections.emptyList()), ResponseField.forDouble("totalWithGuestServiceFee", "totalWithGuestServiceFee", null, true, Collections.emptyList()), ResponseField.forInt("confirmationCode", "confirmationCode", null, true, Collections.emptyList()), ResponseField.forString("paymentState", "paymentState", null, true, Collections.emptyList()), ResponseField.forInt("payoutId", "payoutId", null, true, Collections.emptyList()), ResponseField.forInt("paymentMethodId", "paymentMethodId", null, true, Collections.emptyList()), ResponseField.forString("reservationState", "reservationState", null, true, Collections.emptyList()), ResponseField.forString("createdAt", "createdAt", null, true, Collections.emptyList()), ResponseField.forString("updatedAt", "updatedAt", null, true, Collections.emptyList()), ResponseField.forObject("listData", "listData", null, true, Collections.emptyList()), ResponseField.forObject("messageData", "messageData", null, true, Collections.emptyList()), ResponseField.forObject("hostData", "hostData", null, true, Collections.emptyList()), ResponseField.forObject("guestData", "guestData", null, true, Collections.emptyList()) };
         }
         
         public Results(final String typename, final Integer id, final Integer nights, final Integer listId, final String hostId, final String guestId, final String checkIn, final String checkOut, final Integer guests, final String message, final Double basePrice, final Double cleaningPrice, final String currency, final Double discount, final String checkInStart, final String checkInEnd, final String discountType, final Double isSpecialPriceAverage, final Double guestServiceFee, final Double hostServiceFee, final Double total, final Double totalWithGuestServiceFee, final Integer confirmationCode, final String paymentState, final Integer payoutId, final Integer paymentMethodId, final String reservationState, final String createdAt, final String updatedAt, final ListData listData, final MessageData messageData, final HostData hostData, final GuestData guestData) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.id = id;
             this.nights = nights;
@@ -2179,43 +2222,43 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
          * Doubles each use their own writer call. Nested objects go through their own marshallers,
          * and a null nested object is written as an explicit null.
          */
-        public g.c.a.h.u.n_2 o() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller o() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(final g.c.a.h.u.p_2 writer) {
-                    writer.e(Results.FIELDS[0], Results.this.typename);
-                    writer.a(Results.FIELDS[1], Results.this.id);
-                    writer.a(Results.FIELDS[2], Results.this.nights);
-                    writer.a(Results.FIELDS[3], Results.this.listId);
-                    writer.e(Results.FIELDS[4], Results.this.hostId);
-                    writer.e(Results.FIELDS[5], Results.this.guestId);
-                    writer.e(Results.FIELDS[6], Results.this.checkIn);
-                    writer.e(Results.FIELDS[7], Results.this.checkOut);
-                    writer.a(Results.FIELDS[8], Results.this.guests);
-                    writer.e(Results.FIELDS[9], Results.this.message);
-                    writer.g(Results.FIELDS[10], Results.this.basePrice);
-                    writer.g(Results.FIELDS[11], Results.this.cleaningPrice);
-                    writer.e(Results.FIELDS[12], Results.this.currency);
-                    writer.g(Results.FIELDS[13], Results.this.discount);
-                    writer.e(Results.FIELDS[14], Results.this.checkInStart);
-                    writer.e(Results.FIELDS[15], Results.this.checkInEnd);
-                    writer.e(Results.FIELDS[16], Results.this.discountType);
-                    writer.g(Results.FIELDS[17], Results.this.isSpecialPriceAverage);
-                    writer.g(Results.FIELDS[18], Results.this.guestServiceFee);
-                    writer.g(Results.FIELDS[19], Results.this.hostServiceFee);
-                    writer.g(Results.FIELDS[20], Results.this.total);
-                    writer.g(Results.FIELDS[21], Results.this.totalWithGuestServiceFee);
-                    writer.a(Results.FIELDS[22], Results.this.confirmationCode);
-                    writer.e(Results.FIELDS[23], Results.this.paymentState);
-                    writer.a(Results.FIELDS[24], Results.this.payoutId);
-                    writer.a(Results.FIELDS[25], Results.this.paymentMethodId);
-                    writer.e(Results.FIELDS[26], Results.this.reservationState);
-                    writer.e(Results.FIELDS[27], Results.this.createdAt);
-                    writer.e(Results.FIELDS[28], Results.this.updatedAt);
-                    writer.c(Results.FIELDS[29], (Results.this.listData != null) ? Results.this.listData.f() : null);
-                    writer.c(Results.FIELDS[30], (Results.this.messageData != null) ? Results.this.messageData.b() : null);
-                    writer.c(Results.FIELDS[31], (Results.this.hostData != null) ? Results.this.hostData.b() : null);
-                    writer.c(Results.FIELDS[32], (Results.this.guestData != null) ? Results.this.guestData.b() : null);
+                public void marshal(final ResponseWriter writer) {
+                    writer.writeString(Results.FIELDS[0], Results.this.typename);
+                    writer.writeInt(Results.FIELDS[1], Results.this.id);
+                    writer.writeInt(Results.FIELDS[2], Results.this.nights);
+                    writer.writeInt(Results.FIELDS[3], Results.this.listId);
+                    writer.writeString(Results.FIELDS[4], Results.this.hostId);
+                    writer.writeString(Results.FIELDS[5], Results.this.guestId);
+                    writer.writeString(Results.FIELDS[6], Results.this.checkIn);
+                    writer.writeString(Results.FIELDS[7], Results.this.checkOut);
+                    writer.writeInt(Results.FIELDS[8], Results.this.guests);
+                    writer.writeString(Results.FIELDS[9], Results.this.message);
+                    writer.writeDouble(Results.FIELDS[10], Results.this.basePrice);
+                    writer.writeDouble(Results.FIELDS[11], Results.this.cleaningPrice);
+                    writer.writeString(Results.FIELDS[12], Results.this.currency);
+                    writer.writeDouble(Results.FIELDS[13], Results.this.discount);
+                    writer.writeString(Results.FIELDS[14], Results.this.checkInStart);
+                    writer.writeString(Results.FIELDS[15], Results.this.checkInEnd);
+                    writer.writeString(Results.FIELDS[16], Results.this.discountType);
+                    writer.writeDouble(Results.FIELDS[17], Results.this.isSpecialPriceAverage);
+                    writer.writeDouble(Results.FIELDS[18], Results.this.guestServiceFee);
+                    writer.writeDouble(Results.FIELDS[19], Results.this.hostServiceFee);
+                    writer.writeDouble(Results.FIELDS[20], Results.this.total);
+                    writer.writeDouble(Results.FIELDS[21], Results.this.totalWithGuestServiceFee);
+                    writer.writeInt(Results.FIELDS[22], Results.this.confirmationCode);
+                    writer.writeString(Results.FIELDS[23], Results.this.paymentState);
+                    writer.writeInt(Results.FIELDS[24], Results.this.payoutId);
+                    writer.writeInt(Results.FIELDS[25], Results.this.paymentMethodId);
+                    writer.writeString(Results.FIELDS[26], Results.this.reservationState);
+                    writer.writeString(Results.FIELDS[27], Results.this.createdAt);
+                    writer.writeString(Results.FIELDS[28], Results.this.updatedAt);
+                    writer.writeObject(Results.FIELDS[29], (Results.this.listData != null) ? Results.this.listData.f() : null);
+                    writer.writeObject(Results.FIELDS[30], (Results.this.messageData != null) ? Results.this.messageData.b() : null);
+                    writer.writeObject(Results.FIELDS[31], (Results.this.hostData != null) ? Results.this.hostData.b() : null);
+                    writer.writeObject(Results.FIELDS[32], (Results.this.guestData != null) ? Results.this.guestData.b() : null);
                 }
             };
         }
@@ -2243,7 +2286,7 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
         /**
          * Holds one mapper per nested object, created once in the constructor.
          */
-        public static final class ResultsMapper implements g.c.a.h.u.m_2<Results>
+        public static final class ResultsMapper implements ResponseFieldMapper<Results>
         {
             final ListData.ListDataMapper listDataFieldMapper;
             final MessageData.MessageDataMapper messageDataFieldMapper;
@@ -2263,26 +2306,26 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
              * reader call at the same position.
              */
             @Override
-            public Results a(final g.c.a.h.u.o_2 reader) {
-                return new Results(reader.h(Results.FIELDS[0]), reader.c(Results.FIELDS[1]), reader.c(Results.FIELDS[2]), reader.c(Results.FIELDS[3]), reader.h(Results.FIELDS[4]), reader.h(Results.FIELDS[5]), reader.h(Results.FIELDS[6]), reader.h(Results.FIELDS[7]), reader.c(Results.FIELDS[8]), reader.h(Results.FIELDS[9]), reader.g(Results.FIELDS[10]), reader.g(Results.FIELDS[11]), reader.h(Results.FIELDS[12]), reader.g(Results.FIELDS[13]), reader.h(Results.FIELDS[14]), reader.h(Results.FIELDS[15]), reader.h(Results.FIELDS[16]), reader.g(Results.FIELDS[17]), reader.g(Results.FIELDS[18]), reader.g(Results.FIELDS[19]), reader.g(Results.FIELDS[20]), reader.g(Results.FIELDS[21]), reader.c(Results.FIELDS[22]), reader.h(Results.FIELDS[23]), reader.c(Results.FIELDS[24]), reader.c(Results.FIELDS[25]), reader.h(Results.FIELDS[26]), reader.h(Results.FIELDS[27]), reader.h(Results.FIELDS[28]), reader.e(Results.FIELDS[29], new g.c.a.h.u.o_2.c<ListData>() {
+            public Results map(final ResponseReader reader) {
+                return new Results(reader.readString(Results.FIELDS[0]), reader.readInt(Results.FIELDS[1]), reader.readInt(Results.FIELDS[2]), reader.readInt(Results.FIELDS[3]), reader.readString(Results.FIELDS[4]), reader.readString(Results.FIELDS[5]), reader.readString(Results.FIELDS[6]), reader.readString(Results.FIELDS[7]), reader.readInt(Results.FIELDS[8]), reader.readString(Results.FIELDS[9]), reader.readDouble(Results.FIELDS[10]), reader.readDouble(Results.FIELDS[11]), reader.readString(Results.FIELDS[12]), reader.readDouble(Results.FIELDS[13]), reader.readString(Results.FIELDS[14]), reader.readString(Results.FIELDS[15]), reader.readString(Results.FIELDS[16]), reader.readDouble(Results.FIELDS[17]), reader.readDouble(Results.FIELDS[18]), reader.readDouble(Results.FIELDS[19]), reader.readDouble(Results.FIELDS[20]), reader.readDouble(Results.FIELDS[21]), reader.readInt(Results.FIELDS[22]), reader.readString(Results.FIELDS[23]), reader.readInt(Results.FIELDS[24]), reader.readInt(Results.FIELDS[25]), reader.readString(Results.FIELDS[26]), reader.readString(Results.FIELDS[27]), reader.readString(Results.FIELDS[28]), reader.readObject(Results.FIELDS[29], new ResponseReader.ObjectReader<ListData>() {
                     @Override
-                    public ListData a(final g.c.a.h.u.o_2 fieldReader) {
-                        return ResultsMapper.this.listDataFieldMapper.a(fieldReader);
+                    public ListData read(final ResponseReader fieldReader) {
+                        return ResultsMapper.this.listDataFieldMapper.map(fieldReader);
                     }
-                }), reader.e(Results.FIELDS[30], new g.c.a.h.u.o_2.c<MessageData>() {
+                }), reader.readObject(Results.FIELDS[30], new ResponseReader.ObjectReader<MessageData>() {
                     @Override
-                    public MessageData a(final g.c.a.h.u.o_2 fieldReader) {
-                        return ResultsMapper.this.messageDataFieldMapper.a(fieldReader);
+                    public MessageData read(final ResponseReader fieldReader) {
+                        return ResultsMapper.this.messageDataFieldMapper.map(fieldReader);
                     }
-                }), reader.e(Results.FIELDS[31], new g.c.a.h.u.o_2.c<HostData>() {
+                }), reader.readObject(Results.FIELDS[31], new ResponseReader.ObjectReader<HostData>() {
                     @Override
-                    public HostData a(final g.c.a.h.u.o_2 fieldReader) {
-                        return ResultsMapper.this.hostDataFieldMapper.a(fieldReader);
+                    public HostData read(final ResponseReader fieldReader) {
+                        return ResultsMapper.this.hostDataFieldMapper.map(fieldReader);
                     }
-                }), reader.e(Results.FIELDS[32], new g.c.a.h.u.o_2.c<GuestData>() {
+                }), reader.readObject(Results.FIELDS[32], new ResponseReader.ObjectReader<GuestData>() {
                     @Override
-                    public GuestData a(final g.c.a.h.u.o_2 fieldReader) {
-                        return ResultsMapper.this.guestDataFieldMapper.a(fieldReader);
+                    public GuestData read(final ResponseReader fieldReader) {
+                        return ResultsMapper.this.guestDataFieldMapper.map(fieldReader);
                     }
                 }));
             }
@@ -2295,7 +2338,7 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
      * may be null.
      */
     public static class ReservationResponse {
-        static final g.c.a.h.q[] FIELDS;
+        static final ResponseField[] FIELDS;
         final String typename;
         final Integer status;
         final String errorMessage;
@@ -2316,11 +2359,11 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
         static {
             // Thirteen positions (0 to 12). results at 3 is the only nested object, and every
             // position from 4 on is a Double amount.
-            FIELDS = new g.c.a.h.q[] { g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()), g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList()), g.c.a.h.q.g("results", "results", null, true, Collections.emptyList()), g.c.a.h.q.c("convertedBasePrice", "convertedBasePrice", null, true, Collections.emptyList()), g.c.a.h.q.c("convertedHostServiceFee", "convertedHostServiceFee", null, true, Collections.emptyList()), g.c.a.h.q.c("convertedGuestServicefee", "convertedGuestServicefee", null, true, Collections.emptyList()), g.c.a.h.q.c("convertedIsSpecialAverage", "convertedIsSpecialAverage", null, true, Collections.emptyList()), g.c.a.h.q.c("convertedTotalNightsAmount", "convertedTotalNightsAmount", null, true, Collections.emptyList()), g.c.a.h.q.c("convertTotalWithGuestServiceFee", "convertTotalWithGuestServiceFee", null, true, Collections.emptyList()), g.c.a.h.q.c("convertedTotalWithHostServiceFee", "convertedTotalWithHostServiceFee", null, true, Collections.emptyList()), g.c.a.h.q.c("convertedCleaningPrice", "convertedCleaningPrice", null, true, Collections.emptyList()), g.c.a.h.q.c("convertedDiscount", "convertedDiscount", null, true, Collections.emptyList()) };
+            FIELDS = new ResponseField[] { ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("status", "status", null, true, Collections.emptyList()), ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()), ResponseField.forObject("results", "results", null, true, Collections.emptyList()), ResponseField.forDouble("convertedBasePrice", "convertedBasePrice", null, true, Collections.emptyList()), ResponseField.forDouble("convertedHostServiceFee", "convertedHostServiceFee", null, true, Collections.emptyList()), ResponseField.forDouble("convertedGuestServicefee", "convertedGuestServicefee", null, true, Collections.emptyList()), ResponseField.forDouble("convertedIsSpecialAverage", "convertedIsSpecialAverage", null, true, Collections.emptyList()), ResponseField.forDouble("convertedTotalNightsAmount", "convertedTotalNightsAmount", null, true, Collections.emptyList()), ResponseField.forDouble("convertTotalWithGuestServiceFee", "convertTotalWithGuestServiceFee", null, true, Collections.emptyList()), ResponseField.forDouble("convertedTotalWithHostServiceFee", "convertedTotalWithHostServiceFee", null, true, Collections.emptyList()), ResponseField.forDouble("convertedCleaningPrice", "convertedCleaningPrice", null, true, Collections.emptyList()), ResponseField.forDouble("convertedDiscount", "convertedDiscount", null, true, Collections.emptyList()) };
         }
         
         public ReservationResponse(final String typename, final Integer status, final String errorMessage, final Results results, final Double convertedBasePrice, final Double convertedHostServiceFee, final Double convertedGuestServicefee, final Double convertedIsSpecialAverage, final Double convertedTotalNightsAmount, final Double convertTotalWithGuestServiceFee, final Double convertedTotalWithHostServiceFee, final Double convertedCleaningPrice, final Double convertedDiscount) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.status = status;
             this.errorMessage = errorMessage;
@@ -2574,23 +2617,23 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
          * Writes position 3 through the nested marshaller of Results, or as an explicit null. The
          * converted amounts follow in FIELDS order.
          */
-        public g.c.a.h.u.n_2 j() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller j() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(final g.c.a.h.u.p_2 writer) {
-                    writer.e(ReservationResponse.FIELDS[0], ReservationResponse.this.typename);
-                    writer.a(ReservationResponse.FIELDS[1], ReservationResponse.this.status);
-                    writer.e(ReservationResponse.FIELDS[2], ReservationResponse.this.errorMessage);
-                    writer.c(ReservationResponse.FIELDS[3], (ReservationResponse.this.results != null) ? ReservationResponse.this.results.o() : null);
-                    writer.g(ReservationResponse.FIELDS[4], ReservationResponse.this.convertedBasePrice);
-                    writer.g(ReservationResponse.FIELDS[5], ReservationResponse.this.convertedHostServiceFee);
-                    writer.g(ReservationResponse.FIELDS[6], ReservationResponse.this.convertedGuestServicefee);
-                    writer.g(ReservationResponse.FIELDS[7], ReservationResponse.this.convertedIsSpecialAverage);
-                    writer.g(ReservationResponse.FIELDS[8], ReservationResponse.this.convertedTotalNightsAmount);
-                    writer.g(ReservationResponse.FIELDS[9], ReservationResponse.this.convertTotalWithGuestServiceFee);
-                    writer.g(ReservationResponse.FIELDS[10], ReservationResponse.this.convertedTotalWithHostServiceFee);
-                    writer.g(ReservationResponse.FIELDS[11], ReservationResponse.this.convertedCleaningPrice);
-                    writer.g(ReservationResponse.FIELDS[12], ReservationResponse.this.convertedDiscount);
+                public void marshal(final ResponseWriter writer) {
+                    writer.writeString(ReservationResponse.FIELDS[0], ReservationResponse.this.typename);
+                    writer.writeInt(ReservationResponse.FIELDS[1], ReservationResponse.this.status);
+                    writer.writeString(ReservationResponse.FIELDS[2], ReservationResponse.this.errorMessage);
+                    writer.writeObject(ReservationResponse.FIELDS[3], (ReservationResponse.this.results != null) ? ReservationResponse.this.results.o() : null);
+                    writer.writeDouble(ReservationResponse.FIELDS[4], ReservationResponse.this.convertedBasePrice);
+                    writer.writeDouble(ReservationResponse.FIELDS[5], ReservationResponse.this.convertedHostServiceFee);
+                    writer.writeDouble(ReservationResponse.FIELDS[6], ReservationResponse.this.convertedGuestServicefee);
+                    writer.writeDouble(ReservationResponse.FIELDS[7], ReservationResponse.this.convertedIsSpecialAverage);
+                    writer.writeDouble(ReservationResponse.FIELDS[8], ReservationResponse.this.convertedTotalNightsAmount);
+                    writer.writeDouble(ReservationResponse.FIELDS[9], ReservationResponse.this.convertTotalWithGuestServiceFee);
+                    writer.writeDouble(ReservationResponse.FIELDS[10], ReservationResponse.this.convertedTotalWithHostServiceFee);
+                    writer.writeDouble(ReservationResponse.FIELDS[11], ReservationResponse.this.convertedCleaningPrice);
+                    writer.writeDouble(ReservationResponse.FIELDS[12], ReservationResponse.this.convertedDiscount);
                 }
             };
         }
@@ -2615,7 +2658,7 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
          * Reads the nested results through the callback, and reads each converted amount with
          * reader.g at its FIELDS position.
          */
-        public static final class ReservationResponseMapper implements g.c.a.h.u.m_2<ReservationResponse>
+        public static final class ReservationResponseMapper implements ResponseFieldMapper<ReservationResponse>
         {
             final Results.ResultsMapper resultsFieldMapper;
             
@@ -2624,13 +2667,13 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
             }
             
             @Override
-            public ReservationResponse a(final g.c.a.h.u.o_2 reader) {
-                return new ReservationResponse(reader.h(ReservationResponse.FIELDS[0]), reader.c(ReservationResponse.FIELDS[1]), reader.h(ReservationResponse.FIELDS[2]), reader.e(ReservationResponse.FIELDS[3], new g.c.a.h.u.o_2.c<Results>() {
+            public ReservationResponse map(final ResponseReader reader) {
+                return new ReservationResponse(reader.readString(ReservationResponse.FIELDS[0]), reader.readInt(ReservationResponse.FIELDS[1]), reader.readString(ReservationResponse.FIELDS[2]), reader.readObject(ReservationResponse.FIELDS[3], new ResponseReader.ObjectReader<Results>() {
                     @Override
-                    public Results a(final g.c.a.h.u.o_2 fieldReader) {
-                        return ReservationResponseMapper.this.resultsFieldMapper.a(fieldReader);
+                    public Results read(final ResponseReader fieldReader) {
+                        return ReservationResponseMapper.this.resultsFieldMapper.map(fieldReader);
                     }
-                }), reader.g(ReservationResponse.FIELDS[4]), reader.g(ReservationResponse.FIELDS[5]), reader.g(ReservationResponse.FIELDS[6]), reader.g(ReservationResponse.FIELDS[7]), reader.g(ReservationResponse.FIELDS[8]), reader.g(ReservationResponse.FIELDS[9]), reader.g(ReservationResponse.FIELDS[10]), reader.g(ReservationResponse.FIELDS[11]), reader.g(ReservationResponse.FIELDS[12]));
+                }), reader.readDouble(ReservationResponse.FIELDS[4]), reader.readDouble(ReservationResponse.FIELDS[5]), reader.readDouble(ReservationResponse.FIELDS[6]), reader.readDouble(ReservationResponse.FIELDS[7]), reader.readDouble(ReservationResponse.FIELDS[8]), reader.readDouble(ReservationResponse.FIELDS[9]), reader.readDouble(ReservationResponse.FIELDS[10]), reader.readDouble(ReservationResponse.FIELDS[11]), reader.readDouble(ReservationResponse.FIELDS[12]));
             }
         }
     }
@@ -2639,13 +2682,13 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
      * reservationId is always sent. convertCurrency is sent only when its wrapper is marked as
      * set. A wrapper holding null but marked set still sends the key, with a null value.
      */
-    public static final class Variables extends g.c.a.h.m_2.b
+    public static final class Variables extends Operation.Variables
     {
         private final int reservationId;
-        private final g.c.a.h.j_2<String> convertCurrency;
+        private final Input<String> convertCurrency;
         private final transient Map<String, Object> valueMap;
         
-        Variables(final int reservationId, final g.c.a.h.j_2<String> convertCurrency) {
+        Variables(final int reservationId, final Input<String> convertCurrency) {
             // A LinkedHashMap keeps insertion order, so c() lists reservationId before
             // convertCurrency every time.
             this.valueMap = new LinkedHashMap<String, Object>();
@@ -2654,8 +2697,8 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
             this.valueMap.put("reservationId", reservationId);
             // The test is on the flag in the wrapper, not on the value. An unset wrapper leaves
             // the key out entirely.
-            if (convertCurrency.b) {
-                this.valueMap.put("convertCurrency", convertCurrency.a);
+            if (convertCurrency.defined) {
+                this.valueMap.put("convertCurrency", convertCurrency.value);
             }
         }
         
@@ -2664,13 +2707,13 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
          * emit convertCurrency under the same flag, so the map view and the written form agree.
          */
         @Override
-        public g.c.a.h.u.f_2 b() {
-            return new g.c.a.h.u.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(final g.c.a.h.u.g_2 writer) {
-                    writer.b("reservationId", Variables.this.reservationId);
-                    if (Variables.this.convertCurrency.b) {
-                        writer.a("convertCurrency", (String) Variables.this.convertCurrency.a);
+                public void marshal(final InputFieldWriter writer) throws IOException {
+                    writer.writeInt("reservationId", Variables.this.reservationId);
+                    if (Variables.this.convertCurrency.defined) {
+                        writer.writeString("convertCurrency", (String) Variables.this.convertCurrency.value);
                     }
                 }
             };
@@ -2681,7 +2724,7 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
          * view never changes after construction.
          */
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap((Map<? extends String, ?>)this.valueMap);
         }
     }
@@ -2693,14 +2736,14 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
     public static final class Builder
     {
         private int reservationId;
-        private g.c.a.h.j_2<String> convertCurrency;
+        private Input<String> convertCurrency;
         
         /**
          * Starts with the empty currency wrapper, so by default the argument is left out of the
          * request rather than sent as null.
          */
         Builder() {
-            this.convertCurrency = g.c.a.h.j_2.a();
+            this.convertCurrency = Input.absent();
         }
         
         public GetReservationQuery build() {
@@ -2712,7 +2755,7 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
          * value rather than left out.
          */
         public Builder setConvertCurrency(final String s) {
-            this.convertCurrency = g.c.a.h.j_2.b(s);
+            this.convertCurrency = Input.fromNullable(s);
             return this;
         }
         
@@ -2726,9 +2769,9 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
      * Root of the response. The reservation is null whenever the getReservation field comes back
      * null, and callers must check it before reading any nested values.
      */
-    public static class ResponseData implements g.c.a.h.m_2.a
+    public static class ResponseData implements Operation.Data
     {
-        static final g.c.a.h.q[] FIELDS;
+        static final ResponseField[] FIELDS;
         final ReservationResponse reservation;
         private transient volatile String cachedString;
         private transient volatile int cachedHashCode;
@@ -2738,16 +2781,16 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
             // Builds the argument map for the single root field. Each argument refers to an
             // operation variable by name, so these names must match the ones declared in
             // QUERY_DOCUMENT and written by Variables.
-            g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(2);
-            g.c.a.h.u.q reservationIdVariable = new g.c.a.h.u.q<>(2);
-            reservationIdVariable.b("kind", "Variable");
-            reservationIdVariable.b("variableName", "reservationId");
-            arguments.b("reservationId", reservationIdVariable.a());
-            g.c.a.h.u.q convertCurrencyVariable = new g.c.a.h.u.q<>(2);
-            convertCurrencyVariable.b("kind", "Variable");
-            convertCurrencyVariable.b("variableName", "convertCurrency");
-            arguments.b("convertCurrency", convertCurrencyVariable.a());
-            FIELDS = new g.c.a.h.q[] { g.c.a.h.q.g("getReservation", "getReservation", arguments.a(), true, Collections.emptyList()) };
+            UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(2);
+            UnmodifiableMapBuilder reservationIdVariable = new UnmodifiableMapBuilder<>(2);
+            reservationIdVariable.put("kind", "Variable");
+            reservationIdVariable.put("variableName", "reservationId");
+            arguments.put("reservationId", reservationIdVariable.build());
+            UnmodifiableMapBuilder convertCurrencyVariable = new UnmodifiableMapBuilder<>(2);
+            convertCurrencyVariable.put("kind", "Variable");
+            convertCurrencyVariable.put("variableName", "convertCurrency");
+            arguments.put("convertCurrency", convertCurrencyVariable.build());
+            FIELDS = new ResponseField[] { ResponseField.forObject("getReservation", "getReservation", arguments.build(), true, Collections.emptyList()) };
         }
         
         public ResponseData(final ReservationResponse reservation) {
@@ -2755,11 +2798,11 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
         }
         
         @Override
-        public g.c.a.h.u.n_2 a() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(final g.c.a.h.u.p_2 writer) {
-                    writer.c(ResponseData.FIELDS[0], (ResponseData.this.reservation != null) ? ResponseData.this.reservation.j() : null);
+                public void marshal(final ResponseWriter writer) {
+                    writer.writeObject(ResponseData.FIELDS[0], (ResponseData.this.reservation != null) ? ResponseData.this.reservation.j() : null);
                 }
             };
         }
@@ -2824,7 +2867,7 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
             return this.cachedString;
         }
         
-        public static final class ResponseDataMapper implements g.c.a.h.u.m_2<ResponseData>
+        public static final class ResponseDataMapper implements ResponseFieldMapper<ResponseData>
         {
             final ReservationResponse.ReservationResponseMapper reservationResponseFieldMapper;
             
@@ -2837,11 +2880,11 @@ public final class GetReservationQuery implements g.c.a.h.o_2 {
              * otherwise reservation is null.
              */
             @Override
-            public ResponseData a(final g.c.a.h.u.o_2 reader) {
-                return new ResponseData(reader.e(ResponseData.FIELDS[0], new g.c.a.h.u.o_2.c<ReservationResponse>() {
+            public ResponseData map(final ResponseReader reader) {
+                return new ResponseData(reader.readObject(ResponseData.FIELDS[0], new ResponseReader.ObjectReader<ReservationResponse>() {
                     @Override
-                    public ReservationResponse a(final g.c.a.h.u.o_2 fieldReader) {
-                        return ResponseDataMapper.this.reservationResponseFieldMapper.a(fieldReader);
+                    public ReservationResponse read(final ResponseReader fieldReader) {
+                        return ResponseDataMapper.this.reservationResponseFieldMapper.map(fieldReader);
                     }
                 }));
             }

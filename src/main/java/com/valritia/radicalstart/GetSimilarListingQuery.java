@@ -1,17 +1,33 @@
 package com.valritia.radicalstart;
 
-import g.c.a.h.j_2;
-import g.c.a.h.q;
-import g.c.a.h.u.f_2;
-import g.c.a.h.u.g_2;
-import g.c.a.h.u.p_2;
-import g.c.a.h.u.r;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-@SuppressWarnings("unused") public final class GetSimilarListingQuery implements g.c.a.h.o_2 {
+@SuppressWarnings("unused") public final class GetSimilarListingQuery implements Query<GetSimilarListingQuery.Data, GetSimilarListingQuery.Data, GetSimilarListingQuery.Variables> {
 
   /**
    * c() returns this constant unchanged, so editing QUERY_DOCUMENT does not update it.
@@ -22,7 +38,7 @@ import java.util.Map;
    * Every field selected here has a matching entry in a $responseFields array below. Adding or
    * removing a field means changing that array, its Mapper and its marshaller together.
    */
-  public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a("query getSimilarListing($lat: Float, $lng: Float, $listId: Int) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getSimilarListing($lat: Float, $lng: Float, $listId: Int) {\n"
       + "  getSimilarListing(listId: $listId, lat: $lat, lng: $lng) {\n"
       + "    __typename\n"
       + "    results {\n"
@@ -49,9 +65,9 @@ import java.util.Map;
       + "  }\n"
       + "}");
 
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       // Matches the operation name in QUERY_DOCUMENT.
       return "getSimilarListing";
     }
@@ -63,54 +79,78 @@ import java.util.Map;
    * The Builder always passes non-null wrappers, starting from j_2.a() for any setter not called.
    * Each r.b call names its parameter in the message.
    */
-  public GetSimilarListingQuery(j_2<Double> lat, j_2<Double> lng,
-      j_2<Integer> listId) {
-    r.b(lat, "lat == null");
-    r.b(lng, "lng == null");
-    r.b(listId, "listId == null");
+  public GetSimilarListingQuery(Input<Double> lat, Input<Double> lng,
+      Input<Integer> listId) {
+    Utils.checkNotNull(lat, "lat == null");
+    Utils.checkNotNull(lng, "lng == null");
+    Utils.checkNotNull(listId, "listId == null");
     variables = new Variables(lat, lng, listId);
   }
 
   @Override
-  public String c() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public n.i_2 b(boolean firstFlag, boolean secondFlag, g.c.a.h.s config) {
-    return g.c.a.h.u.h_2.a(this, firstFlag, secondFlag, config);
+  public ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters config) {
+    return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, config);
   }
 
   @Override
-  public Object f(g.c.a.h.m_2.a data) {
-    // Throws ClassCastException if data is anything but a Data. wrapData returns its argument
-    // unchanged, so result is returned as it was passed in.
-    Data result = (Data) data;
-    wrapData(result);
-    return result;
+  public Response<GetSimilarListingQuery.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
+  @Override
+  public Response<GetSimilarListingQuery.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetSimilarListingQuery.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<GetSimilarListingQuery.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
   public Data wrapData(Data data) {
     return data;
   }
 
   @Override
-  public Variables g() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public g.c.a.h.u.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -126,27 +166,27 @@ import java.util.Map;
      * A setter not called leaves its field at j_2.a(). Variables then adds a key only where the
      * wrapper's b flag is set.
      */
-    private j_2<Double> lat = j_2.a();
+    private Input<Double> lat = Input.absent();
 
-    private j_2<Double> lng = j_2.a();
+    private Input<Double> lng = Input.absent();
 
-    private j_2<Integer> listId = j_2.a();
+    private Input<Integer> listId = Input.absent();
 
     Builder() {
     }
 
     public Builder lat(Double lat) {
-      this.lat = j_2.b(lat);
+      this.lat = Input.fromNullable(lat);
       return this;
     }
 
     public Builder lng(Double lng) {
-      this.lng = j_2.b(lng);
+      this.lng = Input.fromNullable(lng);
       return this;
     }
 
     public Builder listId(Integer listId) {
-      this.listId = j_2.b(listId);
+      this.listId = Input.fromNullable(listId);
       return this;
     }
 
@@ -158,54 +198,54 @@ import java.util.Map;
   /**
    * Holds the query variables in two forms: a map from c() and a writer from b().
    */
-  public static final class Variables extends g.c.a.h.m_2.b {
-    private final j_2<Double> lat;
+  public static final class Variables extends Operation.Variables {
+    private final Input<Double> lat;
 
-    private final j_2<Double> lng;
+    private final Input<Double> lng;
 
-    private final j_2<Integer> listId;
+    private final Input<Integer> listId;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(j_2<Double> lat, j_2<Double> lng,
-        j_2<Integer> listId) {
+    Variables(Input<Double> lat, Input<Double> lng,
+        Input<Integer> listId) {
       this.lat = lat;
       this.lng = lng;
       this.listId = listId;
       // Only variables whose b flag is set enter valueMap. The LinkedHashMap keeps them in lat,
       // lng, listId order.
-      if (lat.b) {
-        this.valueMap.put("lat", lat.a);
+      if (lat.defined) {
+        this.valueMap.put("lat", lat.value);
       }
-      if (lng.b) {
-        this.valueMap.put("lng", lng.a);
+      if (lng.defined) {
+        this.valueMap.put("lng", lng.value);
       }
-      if (listId.b) {
-        this.valueMap.put("listId", listId.a);
+      if (listId.defined) {
+        this.valueMap.put("listId", listId.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view; valueMap is filled only in the constructor.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public f_2 b() {
-      return new f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g_2 writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // These use the same checks as the constructor, so the writer emits the same set of
           // variables that c() reports.
-          if (lat.b) {
-            writer.d("lat", (Double) lat.a);
+          if (lat.defined) {
+            writer.writeDouble("lat", (Double) lat.value);
           }
-          if (lng.b) {
-            writer.d("lng", (Double) lng.a);
+          if (lng.defined) {
+            writer.writeDouble("lng", (Double) lng.value);
           }
-          if (listId.b) {
-            writer.b("listId", (Integer) listId.a);
+          if (listId.defined) {
+            writer.writeInt("listId", (Integer) listId.value);
           }
         }
       };
@@ -215,30 +255,30 @@ import java.util.Map;
   /**
    * Root of the response, holding the single getSimilarListing field.
    */
-  public static class Data implements g.c.a.h.m_2.a {
-    static final q[] $responseFields;
+  public static class Data implements Operation.Data {
+    static final ResponseField[] $responseFields;
 
     // Field arguments bound to the query variables
     static {
-      q[] fields = new q[1];
+      ResponseField[] fields = new ResponseField[1];
       // Each argument is a two-key map of kind "Variable" and variableName. The three variable
       // names must match the $listId, $lat and $lng declared in QUERY_DOCUMENT.
-      g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(3);
-      g.c.a.h.u.q listIdArgument = new g.c.a.h.u.q<>(2);
-      listIdArgument.b("kind", "Variable");
-      listIdArgument.b("variableName", "listId");
-      arguments.b("listId", listIdArgument.a());
-      g.c.a.h.u.q latArgument = new g.c.a.h.u.q<>(2);
-      latArgument.b("kind", "Variable");
-      latArgument.b("variableName", "lat");
-      arguments.b("lat", latArgument.a());
-      g.c.a.h.u.q lngArgument = new g.c.a.h.u.q<>(2);
-      lngArgument.b("kind", "Variable");
-      lngArgument.b("variableName", "lng");
-      arguments.b("lng", lngArgument.a());
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(3);
+      UnmodifiableMapBuilder listIdArgument = new UnmodifiableMapBuilder<>(2);
+      listIdArgument.put("kind", "Variable");
+      listIdArgument.put("variableName", "listId");
+      arguments.put("listId", listIdArgument.build());
+      UnmodifiableMapBuilder latArgument = new UnmodifiableMapBuilder<>(2);
+      latArgument.put("kind", "Variable");
+      latArgument.put("variableName", "lat");
+      arguments.put("lat", latArgument.build());
+      UnmodifiableMapBuilder lngArgument = new UnmodifiableMapBuilder<>(2);
+      lngArgument.put("kind", "Variable");
+      lngArgument.put("variableName", "lng");
+      arguments.put("lng", lngArgument.build());
       // The true flag here matches Data, whose getSimilarListing may be null in the marshaller,
       // equals and hashCode.
-      fields[0] = q.g("getSimilarListing", "getSimilarListing", arguments.a(), true, Collections.emptyList());
+      fields[0] = ResponseField.forObject("getSimilarListing", "getSimilarListing", arguments.build(), true, Collections.emptyList());
       $responseFields = fields;
     }
 
@@ -259,12 +299,12 @@ import java.util.Map;
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null getSimilarListing is passed on as null instead of being dereferenced.
-          writer.c($responseFields[0], getSimilarListing != null ? getSimilarListing.marshaller() : null);
+          writer.writeObject($responseFields[0], getSimilarListing != null ? getSimilarListing.marshaller() : null);
         }
       };
     }
@@ -307,17 +347,17 @@ import java.util.Map;
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final GetSimilarListing.Mapper getSimilarListingFieldMapper = new GetSimilarListing.Mapper();
 
       @Override
-      public Data a(g.c.a.h.u.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // Reads the nested object through a single getSimilarListingFieldMapper kept for the life
         // of this Mapper.
-        final GetSimilarListing getSimilarListing = reader.e($responseFields[0], new g.c.a.h.u.o_2.c<GetSimilarListing>() {
+        final GetSimilarListing getSimilarListing = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<GetSimilarListing>() {
           @Override
-          public GetSimilarListing a(g.c.a.h.u.o_2 reader) {
-            return getSimilarListingFieldMapper.a(reader);
+          public GetSimilarListing read(ResponseReader reader) {
+            return getSimilarListingFieldMapper.map(reader);
           }
         });
         return new Data(getSimilarListing);
@@ -332,10 +372,10 @@ import java.util.Map;
      * argument. This matches the constructor, which passes it through r.b while every other field
      * may be null.
      */
-    static final q[] $responseFields = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.f("results", "results", null, true, Collections.emptyList()),
-      q.e("status", "status", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("results", "results", null, true, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -352,7 +392,7 @@ import java.util.Map;
 
     public GetSimilarListing(String __typename, List<Result> results,
         Integer status) {
-      this.__typename = r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.results = results;
       this.status = status;
     }
@@ -365,22 +405,22 @@ import java.util.Map;
       return this.status;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-          writer.e($responseFields[0], __typename);
-          writer.h($responseFields[1], results, new p_2.b() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeList($responseFields[1], results, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, p_2.a listItemWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               // Every element must be non-null; a null entry throws NullPointerException on
               // result.marshaller().
               for (Result result : (List<Result>)list) {
-                listItemWriter.c(result.marshaller());
+                listItemWriter.writeObject(result.marshaller());
               }
             }
           });
-          writer.a($responseFields[2], status);
+          writer.writeInt($responseFields[2], status);
         }
       };
     }
@@ -433,27 +473,27 @@ import java.util.Map;
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<GetSimilarListing> {
+    public static final class Mapper implements ResponseFieldMapper<GetSimilarListing> {
       /**
        * A single resultFieldMapper is reused for every item in results.
        */
       final Result.Mapper resultFieldMapper = new Result.Mapper();
 
       @Override
-      public GetSimilarListing a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final List<Result> results = reader.a($responseFields[1], new g.c.a.h.u.o_2.b<Result>() {
+      public GetSimilarListing map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final List<Result> results = reader.readList($responseFields[1], new ResponseReader.ListReader<Result>() {
           @Override
-          public Result a(g.c.a.h.u.o_2.a listItemReader) {
-            return listItemReader.a(new g.c.a.h.u.o_2.c<Result>() {
+          public Result read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
               @Override
-              public Result a(g.c.a.h.u.o_2 reader) {
-                return resultFieldMapper.a(reader);
+              public Result read(ResponseReader reader) {
+                return resultFieldMapper.map(reader);
               }
             });
           }
         });
-        final Integer status = reader.c($responseFields[2]);
+        final Integer status = reader.readInt($responseFields[2]);
         return new GetSimilarListing(__typename, results, status);
       }
     }
@@ -464,20 +504,20 @@ import java.util.Map;
      * Indices 0 to 12 are used by position in the marshaller and Mapper, so any reorder must be
      * repeated in both.
      */
-    static final q[] $responseFields = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.e("id", "id", null, true, Collections.emptyList()),
-      q.h("title", "title", null, true, Collections.emptyList()),
-      q.e("personCapacity", "personCapacity", null, true, Collections.emptyList()),
-      q.e("beds", "beds", null, true, Collections.emptyList()),
-      q.h("bookingType", "bookingType", null, true, Collections.emptyList()),
-      q.e("reviewsCount", "reviewsCount", null, true, Collections.emptyList()),
-      q.e("reviewsStarRating", "reviewsStarRating", null, true, Collections.emptyList()),
-      q.g("listingData", "listingData", null, true, Collections.emptyList()),
-      q.a("wishListStatus", "wishListStatus", null, true, Collections.emptyList()),
-      q.a("isListOwner", "isListOwner", null, true, Collections.emptyList()),
-      q.h("listPhotoName", "listPhotoName", null, true, Collections.emptyList()),
-      q.h("roomType", "roomType", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forInt("personCapacity", "personCapacity", null, true, Collections.emptyList()),
+      ResponseField.forInt("beds", "beds", null, true, Collections.emptyList()),
+      ResponseField.forString("bookingType", "bookingType", null, true, Collections.emptyList()),
+      ResponseField.forInt("reviewsCount", "reviewsCount", null, true, Collections.emptyList()),
+      ResponseField.forInt("reviewsStarRating", "reviewsStarRating", null, true, Collections.emptyList()),
+      ResponseField.forObject("listingData", "listingData", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("wishListStatus", "wishListStatus", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isListOwner", "isListOwner", null, true, Collections.emptyList()),
+      ResponseField.forString("listPhotoName", "listPhotoName", null, true, Collections.emptyList()),
+      ResponseField.forString("roomType", "roomType", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -517,7 +557,7 @@ import java.util.Map;
         Integer reviewsCount, Integer reviewsStarRating,
         ListingData listingData, Boolean wishListStatus,
         Boolean isListOwner, String listPhotoName, String roomType) {
-      this.__typename = r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.title = title;
       this.personCapacity = personCapacity;
@@ -572,24 +612,24 @@ import java.util.Map;
       return this.roomType;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-          writer.e($responseFields[0], __typename);
-          writer.a($responseFields[1], id);
-          writer.e($responseFields[2], title);
-          writer.a($responseFields[3], personCapacity);
-          writer.a($responseFields[4], beds);
-          writer.e($responseFields[5], bookingType);
-          writer.a($responseFields[6], reviewsCount);
-          writer.a($responseFields[7], reviewsStarRating);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], id);
+          writer.writeString($responseFields[2], title);
+          writer.writeInt($responseFields[3], personCapacity);
+          writer.writeInt($responseFields[4], beds);
+          writer.writeString($responseFields[5], bookingType);
+          writer.writeInt($responseFields[6], reviewsCount);
+          writer.writeInt($responseFields[7], reviewsStarRating);
           // A null listingData is written as null instead of being dereferenced.
-          writer.c($responseFields[8], listingData != null ? listingData.marshaller() : null);
-          writer.d($responseFields[9], wishListStatus);
-          writer.d($responseFields[10], isListOwner);
-          writer.e($responseFields[11], listPhotoName);
-          writer.e($responseFields[12], roomType);
+          writer.writeObject($responseFields[8], listingData != null ? listingData.marshaller() : null);
+          writer.writeBoolean($responseFields[9], wishListStatus);
+          writer.writeBoolean($responseFields[10], isListOwner);
+          writer.writeString($responseFields[11], listPhotoName);
+          writer.writeString($responseFields[12], roomType);
         }
       };
     }
@@ -676,32 +716,32 @@ import java.util.Map;
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<Result> {
+    public static final class Mapper implements ResponseFieldMapper<Result> {
       final ListingData.Mapper listingDataFieldMapper = new ListingData.Mapper();
 
       @Override
-      public Result a(g.c.a.h.u.o_2 reader) {
+      public Result map(ResponseReader reader) {
         // Fields are read in $responseFields order and passed to the constructor in that same
         // order. Several neighbouring parameters share a type (Integer, String), so a swap would
         // still compile but mix up the values.
-        final String __typename = reader.h($responseFields[0]);
-        final Integer id = reader.c($responseFields[1]);
-        final String title = reader.h($responseFields[2]);
-        final Integer personCapacity = reader.c($responseFields[3]);
-        final Integer beds = reader.c($responseFields[4]);
-        final String bookingType = reader.h($responseFields[5]);
-        final Integer reviewsCount = reader.c($responseFields[6]);
-        final Integer reviewsStarRating = reader.c($responseFields[7]);
-        final ListingData listingData = reader.e($responseFields[8], new g.c.a.h.u.o_2.c<ListingData>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer id = reader.readInt($responseFields[1]);
+        final String title = reader.readString($responseFields[2]);
+        final Integer personCapacity = reader.readInt($responseFields[3]);
+        final Integer beds = reader.readInt($responseFields[4]);
+        final String bookingType = reader.readString($responseFields[5]);
+        final Integer reviewsCount = reader.readInt($responseFields[6]);
+        final Integer reviewsStarRating = reader.readInt($responseFields[7]);
+        final ListingData listingData = reader.readObject($responseFields[8], new ResponseReader.ObjectReader<ListingData>() {
           @Override
-          public ListingData a(g.c.a.h.u.o_2 reader) {
-            return listingDataFieldMapper.a(reader);
+          public ListingData read(ResponseReader reader) {
+            return listingDataFieldMapper.map(reader);
           }
         });
-        final Boolean wishListStatus = reader.f($responseFields[9]);
-        final Boolean isListOwner = reader.f($responseFields[10]);
-        final String listPhotoName = reader.h($responseFields[11]);
-        final String roomType = reader.h($responseFields[12]);
+        final Boolean wishListStatus = reader.readBoolean($responseFields[9]);
+        final Boolean isListOwner = reader.readBoolean($responseFields[10]);
+        final String listPhotoName = reader.readString($responseFields[11]);
+        final String roomType = reader.readString($responseFields[12]);
         return new Result(__typename, id, title, personCapacity, beds, bookingType, reviewsCount, reviewsStarRating, listingData, wishListStatus, isListOwner, listPhotoName, roomType);
       }
     }
@@ -712,11 +752,11 @@ import java.util.Map;
      * basePrice and cleaningPrice sit at indices 1 and 3 and use the same q.c builder. Keep them
      * distinct when editing.
      */
-    static final q[] $responseFields = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.c("basePrice", "basePrice", null, true, Collections.emptyList()),
-      q.h("currency", "currency", null, true, Collections.emptyList()),
-      q.c("cleaningPrice", "cleaningPrice", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forDouble("basePrice", "basePrice", null, true, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList()),
+      ResponseField.forDouble("cleaningPrice", "cleaningPrice", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -735,7 +775,7 @@ import java.util.Map;
 
     public ListingData(String __typename, Double basePrice,
         String currency, Double cleaningPrice) {
-      this.__typename = r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.basePrice = basePrice;
       this.currency = currency;
       this.cleaningPrice = cleaningPrice;
@@ -749,14 +789,14 @@ import java.util.Map;
       return this.currency;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-          writer.e($responseFields[0], __typename);
-          writer.g($responseFields[1], basePrice);
-          writer.e($responseFields[2], currency);
-          writer.g($responseFields[3], cleaningPrice);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], basePrice);
+          writer.writeString($responseFields[2], currency);
+          writer.writeDouble($responseFields[3], cleaningPrice);
         }
       };
     }
@@ -809,15 +849,15 @@ import java.util.Map;
       return $hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<ListingData> {
+    public static final class Mapper implements ResponseFieldMapper<ListingData> {
       @Override
-      public ListingData a(g.c.a.h.u.o_2 reader) {
+      public ListingData map(ResponseReader reader) {
         // basePrice and cleaningPrice are both Double, so swapping them in the constructor call
         // would compile and silently exchange the two prices.
-        final String __typename = reader.h($responseFields[0]);
-        final Double basePrice = reader.g($responseFields[1]);
-        final String currency = reader.h($responseFields[2]);
-        final Double cleaningPrice = reader.g($responseFields[3]);
+        final String __typename = reader.readString($responseFields[0]);
+        final Double basePrice = reader.readDouble($responseFields[1]);
+        final String currency = reader.readString($responseFields[2]);
+        final Double cleaningPrice = reader.readDouble($responseFields[3]);
         return new ListingData(__typename, basePrice, currency, cleaningPrice);
       }
     }

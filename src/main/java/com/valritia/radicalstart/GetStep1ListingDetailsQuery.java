@@ -5,19 +5,28 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import g.c.a.h.j_2;
-import g.c.a.h.q;
-import g.c.a.h.s;
-import g.c.a.h.u.f_2;
-import g.c.a.h.u.g_2;
-import g.c.a.h.u.h_2;
-import g.c.a.h.u.k_2;
-import g.c.a.h.u.m_2;
-import g.c.a.h.u.n_2;
-import g.c.a.h.u.o_2;
-import g.c.a.h.u.p_2;
-import g.c.a.h.u.r;
-import n.i_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -27,14 +36,14 @@ import org.jetbrains.annotations.Nullable;
  * updating the matching writer calls, the Mapper reads and the constructor arguments together.
  * Otherwise values land in the wrong fields.
  */
-public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
+public final class GetStep1ListingDetailsQuery implements Query<GetStep1ListingDetailsQuery.Data, GetStep1ListingDetailsQuery.Data, GetStep1ListingDetailsQuery.Variables> {
   /**
    * The selection set here must name the same fields, with the same nesting, as the FIELDS arrays
    * of the nested types. Each response field is looked up by the name given in its FIELDS entry. A
    * field added here but not there is never read, and a field added there but not here is absent
    * from the response.
    */
-  public static final String QUERY_DOCUMENT = k_2.a("query getStep1ListingDetails($listId:String!, $preview: Boolean) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getStep1ListingDetails($listId:String!, $preview: Boolean) {\n"
       + "  getListingDetails(listId:$listId, preview: $preview) {\n"
       + "    __typename\n"
       + "    status\n"
@@ -112,9 +121,9 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
    * A single shared instance is kept because the name never changes; a() returns this same object
    * for every query built from this class.
    */
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       return "getStep1ListingDetails";
     }
   };
@@ -126,9 +135,9 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
    * null preview holder. An absent preview is still expressed by a non-null holder whose b flag is
    * false, as the Builder default shows.
    */
-  public GetStep1ListingDetailsQuery(@NotNull String listId, @NotNull j_2<Boolean> preview) {
-    r.b(listId, "listId == null");
-    r.b(preview, "preview == null");
+  public GetStep1ListingDetailsQuery(@NotNull String listId, @NotNull Input<Boolean> preview) {
+    Utils.checkNotNull(listId, "listId == null");
+    Utils.checkNotNull(preview, "preview == null");
     variables = new GetStep1ListingDetailsQuery.Variables(listId, preview);
   }
 
@@ -137,12 +146,12 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
    * or the two would no longer describe the same query.
    */
   @Override
-  public String c() {
+  public String operationId() {
     return "4a0362a56d55de49f6e0c5c7f5144be03bd2bf1cc27028591204131c1cec729c";
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -151,7 +160,7 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
    * mapped for another operation fails with a ClassCastException rather than returning null.
    */
   @Override
-  public GetStep1ListingDetailsQuery.Data f(g.c.a.h.m_2.a data) {
+  public GetStep1ListingDetailsQuery.Data wrapData(GetStep1ListingDetailsQuery.Data data) {
     GetStep1ListingDetailsQuery.Data result = (GetStep1ListingDetailsQuery.Data) data;
     // applyData returns its argument unchanged, so the same object read from the response is what
     // callers get back.
@@ -160,17 +169,17 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public m_2<GetStep1ListingDetailsQuery.Data> d() {
+  public ResponseFieldMapper<GetStep1ListingDetailsQuery.Data> responseFieldMapper() {
     return new GetStep1ListingDetailsQuery.Data.DataMapper();
   }
 
   @Override
-  public GetStep1ListingDetailsQuery.Variables g() {
+  public GetStep1ListingDetailsQuery.Variables variables() {
     return variables;
   }
 
@@ -179,8 +188,40 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
    * the caller's flags and adapters.
    */
   @Override
-  public i_2 b(boolean withFields, boolean responseFieldMapperRequired, s scalarTypeAdapters) {
-    return h_2.a(this,withFields, responseFieldMapperRequired, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean withFields, boolean responseFieldMapperRequired, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this,withFields, responseFieldMapperRequired, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetStep1ListingDetailsQuery.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetStep1ListingDetailsQuery.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetStep1ListingDetailsQuery.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<GetStep1ListingDetailsQuery.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   public static GetStep1ListingDetailsQuery.Builder newBuilder() {
@@ -204,7 +245,7 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
      * Starting from j_2.a() rather than null means build() can hand preview straight to the
      * constructor, whose null check would otherwise reject an unset preview.
      */
-    private j_2<Boolean> preview = j_2.a();
+    private Input<Boolean> preview = Input.absent();
 
     Builder() {
     }
@@ -218,7 +259,7 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
      * Variables only sends preview when that flag is set.
      */
     public Builder setPreview(@NotNull Boolean preview) {
-      this.preview = j_2.b(preview);
+      this.preview = Input.fromNullable(preview);
       return this;
     }
 
@@ -227,7 +268,7 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
      * declaration.
      */
     public GetStep1ListingDetailsQuery build() {
-      r.b(listId, "listId == null");
+      Utils.checkNotNull(listId, "listId == null");
       return new GetStep1ListingDetailsQuery(listId, preview);
     }
   }
@@ -237,10 +278,10 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
    * writer used by b(). Both apply the same rule for preview and must stay in step. A change to
    * one without the other would send different arguments depending on which path is used.
    */
-  public static final class Variables extends g.c.a.h.m_2.b {
+  public static final class Variables extends Operation.Variables {
 
     private final String listId;
-    private final j_2<Boolean> preview;
+    private final Input<Boolean> preview;
     /**
      * Marked transient and rebuilt in the constructor from the final fields, so it always mirrors
      * listId and preview. A LinkedHashMap keeps listId first and preview second, in the order they
@@ -248,65 +289,65 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<String, Object>();
 
-    Variables(@NotNull String listId, j_2<Boolean> preview) {
+    Variables(@NotNull String listId, Input<Boolean> preview) {
       this.listId = listId;
       this.preview = preview;
       valueMap.put("listId", listId);
       // preview is added only when its b flag is true. A preview that was never set is therefore
       // missing from the map altogether, not present with a null value.
-      if (preview.b) {
-        valueMap.put("preview", preview.a);
+      if (preview.defined) {
+        valueMap.put("preview", preview.value);
       }
     }
 
-    @Override public f_2 b() {
-      return new f_2() {
+    @Override public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g_2 writer) {
-          writer.a("listId", listId);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("listId", listId);
           // This mirrors the check in the constructor, so the written arguments contain exactly
           // the keys found in valueMap.
-          if (preview.b) {
-            writer.e("preview", (Boolean) preview.a);
+          if (preview.defined) {
+            writer.writeBoolean("preview", (Boolean) preview.value);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // The view is read-only, so callers cannot add or drop arguments behind the final fields.
       // The underlying map is still the live instance field.
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements g.c.a.h.m_2.a {
+  public static class Data implements Operation.Data {
     /**
      * This has exactly one entry, getListingDetails, and both a() and DataMapper address it as
      * FIELDS[0].
      */
-    static final q[] FIELDS;
+    static final ResponseField[] FIELDS;
 
     static {
       // The argument map tells the response field which operation variables it depends on. Each
       // argument is recorded as a reference of kind "Variable" by variable name, not by the
       // current value, so one FIELDS array serves every query instance.
-      g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(2);
-      g.c.a.h.u.q listIdArgument = new g.c.a.h.u.q<>(2);
-      listIdArgument.b("kind", "Variable");
-      listIdArgument.b("variableName", "listId");
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(2);
+      UnmodifiableMapBuilder listIdArgument = new UnmodifiableMapBuilder<>(2);
+      listIdArgument.put("kind", "Variable");
+      listIdArgument.put("variableName", "listId");
       // The key must equal the argument name in QUERY_DOCUMENT, and variableName must equal the
       // declared variable, here listId for both.
-      arguments.b("listId", listIdArgument.a());
-      g.c.a.h.u.q previewArgument = new g.c.a.h.u.q<>(2);
-      previewArgument.b("kind", "Variable");
-      previewArgument.b("variableName", "preview");
+      arguments.put("listId", listIdArgument.build());
+      UnmodifiableMapBuilder previewArgument = new UnmodifiableMapBuilder<>(2);
+      previewArgument.put("kind", "Variable");
+      previewArgument.put("variableName", "preview");
       // preview is always listed here, even when Variables leaves it out. The entry only names the
       // variable; it carries no value.
-      arguments.b("preview", previewArgument.a());
-      FIELDS = new q[] {
-          q.g("getListingDetails", "getListingDetails", arguments.a(), true, Collections.emptyList())
+      arguments.put("preview", previewArgument.build());
+      FIELDS = new ResponseField[] {
+          ResponseField.forObject("getListingDetails", "getListingDetails", arguments.build(), true, Collections.emptyList())
       };
     }
 
@@ -337,13 +378,13 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
     }
 
     @Override
-    public n_2 a() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // When listingDetails is null, null is passed in place of a marshaller, so an empty
           // object writes an empty field instead of throwing.
-          writer.c(FIELDS[0], listingDetails != null ? listingDetails.marshaller() : null);
+          writer.writeObject(FIELDS[0], listingDetails != null ? listingDetails.marshaller() : null);
         }
       };
     }
@@ -399,16 +440,16 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
      * One GetListingDetailsMapper is created per DataMapper and reused for every read made through
      * that DataMapper.
      */
-    public static final class DataMapper implements m_2<GetStep1ListingDetailsQuery.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<GetStep1ListingDetailsQuery.Data> {
       final GetStep1ListingDetailsQuery.GetListingDetails.GetListingDetailsMapper getListingDetailsMapper = new GetStep1ListingDetailsQuery.GetListingDetails.GetListingDetailsMapper();
 
       @Override
-      public GetStep1ListingDetailsQuery.Data a(o_2 reader) {
+      public GetStep1ListingDetailsQuery.Data map(ResponseReader reader) {
         // The nested object is read through a callback on the same reader instead of a fresh one.
-        final GetStep1ListingDetailsQuery.GetListingDetails listingDetails = reader.e(FIELDS[0], new o_2.c<GetStep1ListingDetailsQuery.GetListingDetails>() {
+        final GetStep1ListingDetailsQuery.GetListingDetails listingDetails = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<GetStep1ListingDetailsQuery.GetListingDetails>() {
           @Override
-          public GetStep1ListingDetailsQuery.GetListingDetails a(o_2 reader) {
-            return getListingDetailsMapper.a(reader);
+          public GetStep1ListingDetailsQuery.GetListingDetails read(ResponseReader reader) {
+            return getListingDetailsMapper.map(reader);
           }
         });
         return new GetStep1ListingDetailsQuery.Data(listingDetails);
@@ -421,11 +462,11 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
      * Only __typename is marked with false in the fourth argument. It is also the only field the
      * constructor rejects when null, while status, errorMessage and results may be null.
      */
-    static final q[] FIELDS = new q[] {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        q.e("status", "status", null, true, Collections.emptyList()),
-        q.h("errorMessage", "errorMessage", null, true, Collections.emptyList()),
-        q.g("results", "results", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+        ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()),
+        ResponseField.forObject("results", "results", null, true, Collections.emptyList())
     };
 
     @NotNull
@@ -449,7 +490,7 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
      */
     public GetListingDetails(@NotNull String typename, @Nullable Integer status,
         @Nullable String errorMessage, @Nullable GetStep1ListingDetailsQuery.Results results) {
-      r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.status = status;
       this.errorMessage = errorMessage;
@@ -457,16 +498,16 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
 
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-          writer.e(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // status, errorMessage and results are written even when null, with null passed through.
           // results gets a null marshaller when it is absent.
-          writer.a(FIELDS[1], status);
-          writer.e(FIELDS[2], errorMessage);
-          writer.c(FIELDS[3], results != null ? results.marshaller() : null);
+          writer.writeInt(FIELDS[1], status);
+          writer.writeString(FIELDS[2], errorMessage);
+          writer.writeObject(FIELDS[3], results != null ? results.marshaller() : null);
         }
       };
     }
@@ -537,20 +578,20 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
     /**
      * The reads run in FIELDS order, and the constructor call takes them in that same order.
      */
-    public static final class GetListingDetailsMapper implements m_2<GetStep1ListingDetailsQuery.GetListingDetails> {
+    public static final class GetListingDetailsMapper implements ResponseFieldMapper<GetStep1ListingDetailsQuery.GetListingDetails> {
       final GetStep1ListingDetailsQuery.Results.ResultsMapper resultsMapper = new GetStep1ListingDetailsQuery.Results.ResultsMapper();
 
       @Override
-      public GetStep1ListingDetailsQuery.GetListingDetails a(o_2 reader) {
+      public GetStep1ListingDetailsQuery.GetListingDetails map(ResponseReader reader) {
         // FIELDS[0] is __typename. A null result here makes the constructor throw, so a response
         // without it fails at this level instead of yielding a partial object.
-        final String typename = reader.h(FIELDS[0]);
-        final Integer status = reader.c(FIELDS[1]);
-        final String errorMessage = reader.h(FIELDS[2]);
-        final GetStep1ListingDetailsQuery.Results results = reader.e(FIELDS[3], new o_2.c<GetStep1ListingDetailsQuery.Results>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer status = reader.readInt(FIELDS[1]);
+        final String errorMessage = reader.readString(FIELDS[2]);
+        final GetStep1ListingDetailsQuery.Results results = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<GetStep1ListingDetailsQuery.Results>() {
           @Override
-          public GetStep1ListingDetailsQuery.Results a(o_2 reader) {
-            return resultsMapper.a(reader);
+          public GetStep1ListingDetailsQuery.Results read(ResponseReader reader) {
+            return resultsMapper.map(reader);
           }
         });
         return new GetStep1ListingDetailsQuery.GetListingDetails(typename, status, errorMessage, results);
@@ -564,30 +605,30 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
      * constructor argument order. Inserting a field in the middle shifts every later index in all
      * three places.
      */
-    static final q[] FIELDS = new q[] {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        q.e("id", "id", null, true, Collections.emptyList()),
-        q.h("userId", "userId", null, true, Collections.emptyList()),
-        q.h("country", "country", null, true, Collections.emptyList()),
-        q.h("street", "street", null, true, Collections.emptyList()),
-        q.h("buildingName", "buildingName", null, true, Collections.emptyList()),
-        q.h("city", "city", null, true, Collections.emptyList()),
-        q.h("state", "state", null, true, Collections.emptyList()),
-        q.h("zipcode", "zipcode", null, true, Collections.emptyList()),
-        q.c("lat", "lat", null, true, Collections.emptyList()),
-        q.c("lng", "lng", null, true, Collections.emptyList()),
-        q.a("isMapTouched", "isMapTouched", null, true, Collections.emptyList()),
-        q.h("bedrooms", "bedrooms", null, true, Collections.emptyList()),
-        q.h("residenceType", "residenceType", null, true, Collections.emptyList()),
-        q.e("beds", "beds", null, true, Collections.emptyList()),
-        q.e("personCapacity", "personCapacity", null, true, Collections.emptyList()),
-        q.c("bathrooms", "bathrooms", null, true, Collections.emptyList()),
-        q.g("user", "user", null, true, Collections.emptyList()),
-        q.f("userAmenities", "userAmenities", null, true, Collections.emptyList()),
-        q.f("userSafetyAmenities", "userSafetyAmenities", null, true, Collections.emptyList()),
-        q.f("userSpaces", "userSpaces", null, true, Collections.emptyList()),
-        q.f("settingsData", "settingsData", null, true, Collections.emptyList()),
-        q.f("userBedsTypes", "userBedsTypes", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+        ResponseField.forString("userId", "userId", null, true, Collections.emptyList()),
+        ResponseField.forString("country", "country", null, true, Collections.emptyList()),
+        ResponseField.forString("street", "street", null, true, Collections.emptyList()),
+        ResponseField.forString("buildingName", "buildingName", null, true, Collections.emptyList()),
+        ResponseField.forString("city", "city", null, true, Collections.emptyList()),
+        ResponseField.forString("state", "state", null, true, Collections.emptyList()),
+        ResponseField.forString("zipcode", "zipcode", null, true, Collections.emptyList()),
+        ResponseField.forDouble("lat", "lat", null, true, Collections.emptyList()),
+        ResponseField.forDouble("lng", "lng", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("isMapTouched", "isMapTouched", null, true, Collections.emptyList()),
+        ResponseField.forString("bedrooms", "bedrooms", null, true, Collections.emptyList()),
+        ResponseField.forString("residenceType", "residenceType", null, true, Collections.emptyList()),
+        ResponseField.forInt("beds", "beds", null, true, Collections.emptyList()),
+        ResponseField.forInt("personCapacity", "personCapacity", null, true, Collections.emptyList()),
+        ResponseField.forDouble("bathrooms", "bathrooms", null, true, Collections.emptyList()),
+        ResponseField.forObject("user", "user", null, true, Collections.emptyList()),
+        ResponseField.forList("userAmenities", "userAmenities", null, true, Collections.emptyList()),
+        ResponseField.forList("userSafetyAmenities", "userSafetyAmenities", null, true, Collections.emptyList()),
+        ResponseField.forList("userSpaces", "userSpaces", null, true, Collections.emptyList()),
+        ResponseField.forList("settingsData", "settingsData", null, true, Collections.emptyList()),
+        ResponseField.forList("userBedsTypes", "userBedsTypes", null, true, Collections.emptyList())
     };
 
     @NotNull
@@ -665,7 +706,7 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
         @Nullable List<UserSpace> userSpaces,
         @Nullable List<SettingsDatum> settingsData,
         @Nullable List<UserBedsType> userBedsTypes) {
-      r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.userId = userId;
@@ -696,68 +737,68 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
      * The writes happen in FIELDS index order. Each list is passed together with a callback that
      * writes its elements one at a time.
      */
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], userId);
-          writer.e(FIELDS[3], country);
-          writer.e(FIELDS[4], street);
-          writer.e(FIELDS[5], buildingName);
-          writer.e(FIELDS[6], city);
-          writer.e(FIELDS[7], state);
-          writer.e(FIELDS[8], zipcode);
-          writer.g(FIELDS[9], lat);
-          writer.g(FIELDS[10], lng);
-          writer.d(FIELDS[11], isMapTouched);
-          writer.e(FIELDS[12], bedrooms);
-          writer.e(FIELDS[13], residenceType);
-          writer.a(FIELDS[14], beds);
-          writer.a(FIELDS[15], personCapacity);
-          writer.g(FIELDS[16], bathrooms);
-          writer.c(FIELDS[17], user != null ? user.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], userId);
+          writer.writeString(FIELDS[3], country);
+          writer.writeString(FIELDS[4], street);
+          writer.writeString(FIELDS[5], buildingName);
+          writer.writeString(FIELDS[6], city);
+          writer.writeString(FIELDS[7], state);
+          writer.writeString(FIELDS[8], zipcode);
+          writer.writeDouble(FIELDS[9], lat);
+          writer.writeDouble(FIELDS[10], lng);
+          writer.writeBoolean(FIELDS[11], isMapTouched);
+          writer.writeString(FIELDS[12], bedrooms);
+          writer.writeString(FIELDS[13], residenceType);
+          writer.writeInt(FIELDS[14], beds);
+          writer.writeInt(FIELDS[15], personCapacity);
+          writer.writeDouble(FIELDS[16], bathrooms);
+          writer.writeObject(FIELDS[17], user != null ? user.marshaller() : null);
           // The callback casts the raw list back to its element type and calls marshaller() on
           // every element, so each element is expected to be non-null.
-          writer.h(FIELDS[18], userAmenities, new p_2.b() {
+          writer.writeList(FIELDS[18], userAmenities, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, p_2.a listItemWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               for (UserAmenity userAmenity : (List<UserAmenity>) list) {
-                listItemWriter.c(userAmenity.marshaller());
+                listItemWriter.writeObject(userAmenity.marshaller());
               }
             }
           });
-          writer.h(FIELDS[19], userSafetyAmenities, new p_2.b() {
+          writer.writeList(FIELDS[19], userSafetyAmenities, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, p_2.a listItemWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               for (UserSafetyAmenity userSafetyAmenity : (List<UserSafetyAmenity>) list) {
-                listItemWriter.c(userSafetyAmenity.marshaller());
+                listItemWriter.writeObject(userSafetyAmenity.marshaller());
               }
             }
           });
-          writer.h(FIELDS[20], userSpaces, new p_2.b() {
+          writer.writeList(FIELDS[20], userSpaces, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, p_2.a listItemWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               for (UserSpace userSpace : (List<UserSpace>) list) {
-                listItemWriter.c(userSpace.marshaller());
+                listItemWriter.writeObject(userSpace.marshaller());
               }
             }
           });
-          writer.h(FIELDS[21], settingsData, new p_2.b() {
+          writer.writeList(FIELDS[21], settingsData, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, p_2.a listItemWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               for (SettingsDatum settingsDatum : (List<SettingsDatum>) list) {
-                listItemWriter.c(settingsDatum.marshaller());
+                listItemWriter.writeObject(settingsDatum.marshaller());
               }
             }
           });
 
-          writer.h(FIELDS[22], userBedsTypes, new p_2.b() {
+          writer.writeList(FIELDS[22], userBedsTypes, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List list, p_2.a listItemWriter) {
+            public void write(List list, ResponseWriter.ListItemWriter listItemWriter) {
               for (UserBedsType userBedsType : (List<UserBedsType>) list) {
-                listItemWriter.c(userBedsType.marshaller());
+                listItemWriter.writeObject(userBedsType.marshaller());
               }
             }
           });
@@ -974,7 +1015,7 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
      * The child mappers are created once per ResultsMapper and shared by every element of every
      * list it reads.
      */
-    public static final class ResultsMapper implements m_2<GetStep1ListingDetailsQuery.Results> {
+    public static final class ResultsMapper implements ResponseFieldMapper<GetStep1ListingDetailsQuery.Results> {
       final GetStep1ListingDetailsQuery.User.UserMapper userMapper = new GetStep1ListingDetailsQuery.User.UserMapper();
 
       final GetStep1ListingDetailsQuery.UserAmenity.UserAmenityMapper userAmenityMapper = new GetStep1ListingDetailsQuery.UserAmenity.UserAmenityMapper();
@@ -988,84 +1029,84 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
       final GetStep1ListingDetailsQuery.UserBedsType.UserBedsTypeMapper userBedsTypeMapper = new GetStep1ListingDetailsQuery.UserBedsType.UserBedsTypeMapper();
 
       @Override
-      public GetStep1ListingDetailsQuery.Results a(o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String userId = reader.h(FIELDS[2]);
-        final String country = reader.h(FIELDS[3]);
-        final String street = reader.h(FIELDS[4]);
-        final String buildingName = reader.h(FIELDS[5]);
-        final String city = reader.h(FIELDS[6]);
-        final String state = reader.h(FIELDS[7]);
-        final String zipcode = reader.h(FIELDS[8]);
-        final Double lat = reader.g(FIELDS[9]);
-        final Double lng = reader.g(FIELDS[10]);
-        final Boolean isMapTouched = reader.f(FIELDS[11]);
-        final String  bedrooms = reader.h(FIELDS[12]);
-        final String residenceType = reader.h(FIELDS[13]);
-        final Integer beds = reader.c(FIELDS[14]);
-        final Integer personCapacity = reader.c(FIELDS[15]);
-        final Double bathrooms = reader.g(FIELDS[16]);
-        final GetStep1ListingDetailsQuery.User user = reader.e(FIELDS[17], new o_2.c<GetStep1ListingDetailsQuery.User>() {
+      public GetStep1ListingDetailsQuery.Results map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String userId = reader.readString(FIELDS[2]);
+        final String country = reader.readString(FIELDS[3]);
+        final String street = reader.readString(FIELDS[4]);
+        final String buildingName = reader.readString(FIELDS[5]);
+        final String city = reader.readString(FIELDS[6]);
+        final String state = reader.readString(FIELDS[7]);
+        final String zipcode = reader.readString(FIELDS[8]);
+        final Double lat = reader.readDouble(FIELDS[9]);
+        final Double lng = reader.readDouble(FIELDS[10]);
+        final Boolean isMapTouched = reader.readBoolean(FIELDS[11]);
+        final String  bedrooms = reader.readString(FIELDS[12]);
+        final String residenceType = reader.readString(FIELDS[13]);
+        final Integer beds = reader.readInt(FIELDS[14]);
+        final Integer personCapacity = reader.readInt(FIELDS[15]);
+        final Double bathrooms = reader.readDouble(FIELDS[16]);
+        final GetStep1ListingDetailsQuery.User user = reader.readObject(FIELDS[17], new ResponseReader.ObjectReader<GetStep1ListingDetailsQuery.User>() {
           @Override
-          public GetStep1ListingDetailsQuery.User a(o_2 reader) {
-            return userMapper.a(reader);
+          public GetStep1ListingDetailsQuery.User read(ResponseReader reader) {
+            return userMapper.map(reader);
           }
         });
         // The list reader calls the outer callback once per element. The inner callback then hands
         // each element's own reader to the matching Mapper.
-        final List<UserAmenity> userAmenities = reader.a(FIELDS[18], new o_2.b<UserAmenity>() {
+        final List<UserAmenity> userAmenities = reader.readList(FIELDS[18], new ResponseReader.ListReader<UserAmenity>() {
           @Override
-          public UserAmenity a(o_2.a listItemReader) {
-            return listItemReader.a(new o_2.c<UserAmenity>() {
+          public UserAmenity read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<UserAmenity>() {
               @Override
-              public UserAmenity a(o_2 reader) {
-                return userAmenityMapper.a(reader);
+              public UserAmenity read(ResponseReader reader) {
+                return userAmenityMapper.map(reader);
               }
             });
           }
         });
-        final List<UserSafetyAmenity> userSafetyAmenities = reader.a(FIELDS[19], new o_2.b<UserSafetyAmenity>() {
+        final List<UserSafetyAmenity> userSafetyAmenities = reader.readList(FIELDS[19], new ResponseReader.ListReader<UserSafetyAmenity>() {
           @Override
-          public UserSafetyAmenity a(o_2.a listItemReader) {
-            return listItemReader.a(new o_2.c<UserSafetyAmenity>() {
+          public UserSafetyAmenity read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<UserSafetyAmenity>() {
               @Override
-              public UserSafetyAmenity a(o_2 reader) {
-                return userSafetyAmenityMapper.a(reader);
+              public UserSafetyAmenity read(ResponseReader reader) {
+                return userSafetyAmenityMapper.map(reader);
               }
             });
           }
         });
-        final List<UserSpace> userSpaces = reader.a(FIELDS[20], new o_2.b<UserSpace>() {
+        final List<UserSpace> userSpaces = reader.readList(FIELDS[20], new ResponseReader.ListReader<UserSpace>() {
           @Override
-          public UserSpace a(o_2.a listItemReader) {
-            return listItemReader.a(new o_2.c<UserSpace>() {
+          public UserSpace read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<UserSpace>() {
               @Override
-              public UserSpace a(o_2 reader) {
-                return userSpaceMapper.a(reader);
+              public UserSpace read(ResponseReader reader) {
+                return userSpaceMapper.map(reader);
               }
             });
           }
         });
-        final List<SettingsDatum> settingsData = reader.a(FIELDS[21], new o_2.b<SettingsDatum>() {
+        final List<SettingsDatum> settingsData = reader.readList(FIELDS[21], new ResponseReader.ListReader<SettingsDatum>() {
           @Override
-          public SettingsDatum a(o_2.a listItemReader) {
-            return listItemReader.a(new o_2.c<SettingsDatum>() {
+          public SettingsDatum read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<SettingsDatum>() {
               @Override
-              public SettingsDatum a(o_2 reader) {
-                return settingsDatumMapper.a(reader);
+              public SettingsDatum read(ResponseReader reader) {
+                return settingsDatumMapper.map(reader);
               }
             });
           }
         });
 
-        final List<UserBedsType> userBedsTypes = reader.a(FIELDS[22], new o_2.b<UserBedsType>() {
+        final List<UserBedsType> userBedsTypes = reader.readList(FIELDS[22], new ResponseReader.ListReader<UserBedsType>() {
           @Override
-          public UserBedsType a(o_2.a listItemReader) {
-            return listItemReader.a(new o_2.c<UserBedsType>() {
+          public UserBedsType read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<UserBedsType>() {
               @Override
-              public UserBedsType a(o_2 reader) {
-                return userBedsTypeMapper.a(reader);
+              public UserBedsType read(ResponseReader reader) {
+                return userBedsTypeMapper.map(reader);
               }
             });
           }
@@ -1081,11 +1122,11 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
    * User carries email, userBanStatus and a nested profile. Only __typename is required.
    */
   public static class User {
-    static final q[] FIELDS = new q[] {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        q.h("email", "email", null, true, Collections.emptyList()),
-        q.e("userBanStatus", "userBanStatus", null, true, Collections.emptyList()),
-        q.g("profile", "profile", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("email", "email", null, true, Collections.emptyList()),
+        ResponseField.forInt("userBanStatus", "userBanStatus", null, true, Collections.emptyList()),
+        ResponseField.forObject("profile", "profile", null, true, Collections.emptyList())
     };
 
     @NotNull
@@ -1106,7 +1147,7 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
     public User(@NotNull String typename, @Nullable String email,
                 @Nullable Integer userBanStatus,
                 @Nullable GetStep1ListingDetailsQuery.Profile profile) {
-      r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.email = email;
       this.userBanStatus = userBanStatus;
@@ -1114,15 +1155,15 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
 
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], email);
-          writer.a(FIELDS[2], userBanStatus);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], email);
+          writer.writeInt(FIELDS[2], userBanStatus);
           // A missing profile is written as a null object field.
-          writer.c(FIELDS[3], profile != null ? profile.marshaller() : null);
+          writer.writeObject(FIELDS[3], profile != null ? profile.marshaller() : null);
         }
       };
     }
@@ -1173,18 +1214,18 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
     /**
      * One ProfileMapper is kept per UserMapper and reused for every user that mapper reads.
      */
-    public static final class UserMapper implements m_2<GetStep1ListingDetailsQuery.User> {
+    public static final class UserMapper implements ResponseFieldMapper<GetStep1ListingDetailsQuery.User> {
       final GetStep1ListingDetailsQuery.Profile.ProfileMapper profileMapper = new GetStep1ListingDetailsQuery.Profile.ProfileMapper();
 
       @Override
-      public GetStep1ListingDetailsQuery.User a(o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String email = reader.h(FIELDS[1]);
-        final Integer userBanStatus = reader.c(FIELDS[2]);
-        final GetStep1ListingDetailsQuery.Profile profile = reader.e(FIELDS[3], new o_2.c<GetStep1ListingDetailsQuery.Profile>() {
+      public GetStep1ListingDetailsQuery.User map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String email = reader.readString(FIELDS[1]);
+        final Integer userBanStatus = reader.readInt(FIELDS[2]);
+        final GetStep1ListingDetailsQuery.Profile profile = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<GetStep1ListingDetailsQuery.Profile>() {
           @Override
-          public GetStep1ListingDetailsQuery.Profile a(o_2 reader) {
-            return profileMapper.a(reader);
+          public GetStep1ListingDetailsQuery.Profile read(ResponseReader reader) {
+            return profileMapper.map(reader);
           }
         });
         return new GetStep1ListingDetailsQuery.User(typename, email, userBanStatus, profile);
@@ -1196,11 +1237,11 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
    * All profile fields are kept as strings, dateOfBirth included; this class does no date parsing.
    */
   public static class Profile {
-    static final q[] FIELDS = new q[] {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        q.h("firstName", "firstName", null, true, Collections.emptyList()),
-        q.h("lastName", "lastName", null, true, Collections.emptyList()),
-        q.h("dateOfBirth", "dateOfBirth", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("firstName", "firstName", null, true, Collections.emptyList()),
+        ResponseField.forString("lastName", "lastName", null, true, Collections.emptyList()),
+        ResponseField.forString("dateOfBirth", "dateOfBirth", null, true, Collections.emptyList())
     };
 
     @NotNull
@@ -1223,7 +1264,7 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
     public Profile(@NotNull String typename, @Nullable String firstName,
                    @Nullable String lastName,
                    @Nullable String dateOfBirth) {
-      r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.firstName = firstName;
       this.lastName = lastName;
@@ -1231,14 +1272,14 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
 
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], firstName);
-          writer.e(FIELDS[2], lastName);
-          writer.e(FIELDS[3], dateOfBirth);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], firstName);
+          writer.writeString(FIELDS[2], lastName);
+          writer.writeString(FIELDS[3], dateOfBirth);
         }
       };
     }
@@ -1286,13 +1327,13 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class ProfileMapper implements m_2<GetStep1ListingDetailsQuery.Profile> {
+    public static final class ProfileMapper implements ResponseFieldMapper<GetStep1ListingDetailsQuery.Profile> {
       @Override
-      public GetStep1ListingDetailsQuery.Profile a(o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String firstName = reader.h(FIELDS[1]);
-        final String lastName = reader.h(FIELDS[2]);
-        final String dateOfBirth = reader.h(FIELDS[3]);
+      public GetStep1ListingDetailsQuery.Profile map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String firstName = reader.readString(FIELDS[1]);
+        final String lastName = reader.readString(FIELDS[2]);
+        final String dateOfBirth = reader.readString(FIELDS[3]);
         return new GetStep1ListingDetailsQuery.Profile(typename, firstName, lastName, dateOfBirth);
       }
     }
@@ -1304,10 +1345,10 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
    * exact class.
    */
   public static class UserAmenity {
-    static final q[] FIELDS = new q[] {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        q.e("id", "id", null, true, Collections.emptyList()),
-        q.h("itemName", "itemName", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+        ResponseField.forString("itemName", "itemName", null, true, Collections.emptyList())
     };
 
     @NotNull
@@ -1324,20 +1365,20 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
 
     public UserAmenity(@NotNull String typename, @Nullable Integer id, @Nullable String itemName) {
-      r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.itemName = itemName;
 
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], itemName);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], itemName);
         }
       };
     }
@@ -1388,22 +1429,22 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class UserAmenityMapper implements m_2<GetStep1ListingDetailsQuery.UserAmenity> {
+    public static final class UserAmenityMapper implements ResponseFieldMapper<GetStep1ListingDetailsQuery.UserAmenity> {
       @Override
-      public GetStep1ListingDetailsQuery.UserAmenity a(o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String itemName = reader.h(FIELDS[2]);
+      public GetStep1ListingDetailsQuery.UserAmenity map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String itemName = reader.readString(FIELDS[2]);
         return new GetStep1ListingDetailsQuery.UserAmenity(typename, id, itemName);
       }
     }
   }
 
   public static class UserSafetyAmenity {
-    static final q[] FIELDS = new q[] {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        q.e("id", "id", null, true, Collections.emptyList()),
-        q.h("itemName", "itemName", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+        ResponseField.forString("itemName", "itemName", null, true, Collections.emptyList())
     };
 
     @NotNull
@@ -1423,20 +1464,20 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
 
     public UserSafetyAmenity(@NotNull String typename, @Nullable Integer id,
         @Nullable String itemName) {
-      r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.itemName = itemName;
 
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], itemName);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], itemName);
         }
       };
     }
@@ -1484,22 +1525,22 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class UserSafetyAmenityMapper implements m_2<GetStep1ListingDetailsQuery.UserSafetyAmenity> {
+    public static final class UserSafetyAmenityMapper implements ResponseFieldMapper<GetStep1ListingDetailsQuery.UserSafetyAmenity> {
       @Override
-      public GetStep1ListingDetailsQuery.UserSafetyAmenity a(o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String itemName = reader.h(FIELDS[2]);
+      public GetStep1ListingDetailsQuery.UserSafetyAmenity map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String itemName = reader.readString(FIELDS[2]);
         return new GetStep1ListingDetailsQuery.UserSafetyAmenity(typename, id, itemName);
       }
     }
   }
 
   public static class UserSpace {
-    static final q[] FIELDS = new q[] {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        q.e("id", "id", null, true, Collections.emptyList()),
-        q.h("itemName", "itemName", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+        ResponseField.forString("itemName", "itemName", null, true, Collections.emptyList())
     };
 
     @NotNull
@@ -1518,20 +1559,20 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
 
     public UserSpace(@NotNull String typename, @Nullable Integer id, @Nullable String itemName) {
-      r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.itemName = itemName;
 
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], itemName);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], itemName);
         }
       };
     }
@@ -1579,12 +1620,12 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class UserSpaceMapper implements m_2<GetStep1ListingDetailsQuery.UserSpace> {
+    public static final class UserSpaceMapper implements ResponseFieldMapper<GetStep1ListingDetailsQuery.UserSpace> {
       @Override
-      public GetStep1ListingDetailsQuery.UserSpace a(o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String itemName = reader.h(FIELDS[2]);
+      public GetStep1ListingDetailsQuery.UserSpace map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String itemName = reader.readString(FIELDS[2]);
         return new GetStep1ListingDetailsQuery.UserSpace(typename, id, itemName);
       }
     }
@@ -1594,11 +1635,11 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
    * settingsId and the nested listsettings are independent, and either may be null.
    */
   public static class SettingsDatum {
-    static final q[] FIELDS = new q[] {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        q.e("id", "id", null, true, Collections.emptyList()),
-        q.e("settingsId", "settingsId", null, true, Collections.emptyList()),
-        q.g("listsettings", "listsettings", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+        ResponseField.forInt("settingsId", "settingsId", null, true, Collections.emptyList()),
+        ResponseField.forObject("listsettings", "listsettings", null, true, Collections.emptyList())
     };
 
     @NotNull
@@ -1618,7 +1659,7 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
 
     public SettingsDatum(@NotNull String typename, @Nullable Integer id,
                          @Nullable Integer settingsId, @Nullable GetStep1ListingDetailsQuery.Listsettings listsettings) {
-      r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.settingsId = settingsId;
@@ -1626,15 +1667,15 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
 
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.a(FIELDS[2], settingsId);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeInt(FIELDS[2], settingsId);
           // When listsettings is absent, a null marshaller is passed instead of an empty object.
-          writer.c(FIELDS[3], listsettings != null ? listsettings.marshaller() : null);
+          writer.writeObject(FIELDS[3], listsettings != null ? listsettings.marshaller() : null);
         }
       };
     }
@@ -1693,18 +1734,18 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
      * Each SettingsDatumMapper owns one ListsettingsMapper, which in turn owns one
      * SettingsTypeMapper.
      */
-    public static final class SettingsDatumMapper implements m_2<GetStep1ListingDetailsQuery.SettingsDatum> {
+    public static final class SettingsDatumMapper implements ResponseFieldMapper<GetStep1ListingDetailsQuery.SettingsDatum> {
       final GetStep1ListingDetailsQuery.Listsettings.ListsettingsMapper listsettingsMapper = new GetStep1ListingDetailsQuery.Listsettings.ListsettingsMapper();
 
       @Override
-      public GetStep1ListingDetailsQuery.SettingsDatum a(o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final Integer settingsId = reader.c(FIELDS[2]);
-        final GetStep1ListingDetailsQuery.Listsettings listsettings = reader.e(FIELDS[3], new o_2.c<GetStep1ListingDetailsQuery.Listsettings>() {
+      public GetStep1ListingDetailsQuery.SettingsDatum map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final Integer settingsId = reader.readInt(FIELDS[2]);
+        final GetStep1ListingDetailsQuery.Listsettings listsettings = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<GetStep1ListingDetailsQuery.Listsettings>() {
           @Override
-          public GetStep1ListingDetailsQuery.Listsettings a(o_2 reader) {
-            return listsettingsMapper.a(reader);
+          public GetStep1ListingDetailsQuery.Listsettings read(ResponseReader reader) {
+            return listsettingsMapper.map(reader);
           }
         });
         return new GetStep1ListingDetailsQuery.SettingsDatum(typename, id, settingsId, listsettings);
@@ -1717,11 +1758,11 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
    * separate from __typename.
    */
   public static class Listsettings {
-    static final q[] FIELDS = new q[] {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        q.e("id", "id", null, true, Collections.emptyList()),
-        q.h("itemName", "itemName", null, true, Collections.emptyList()),
-        q.g("settingsType", "settingsType", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+        ResponseField.forString("itemName", "itemName", null, true, Collections.emptyList()),
+        ResponseField.forObject("settingsType", "settingsType", null, true, Collections.emptyList())
     };
 
     @NotNull
@@ -1742,7 +1783,7 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
     public Listsettings(@NotNull String typename, @Nullable Integer id,
                         @Nullable String itemName,
                         @Nullable GetStep1ListingDetailsQuery.SettingsType settingsType) {
-      r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.itemName = itemName;
@@ -1750,14 +1791,14 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
 
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], itemName);
-          writer.c(FIELDS[3], settingsType != null ? settingsType.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], itemName);
+          writer.writeObject(FIELDS[3], settingsType != null ? settingsType.marshaller() : null);
         }
       };
     }
@@ -1817,18 +1858,18 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class ListsettingsMapper implements m_2<GetStep1ListingDetailsQuery.Listsettings> {
+    public static final class ListsettingsMapper implements ResponseFieldMapper<GetStep1ListingDetailsQuery.Listsettings> {
       final GetStep1ListingDetailsQuery.SettingsType.SettingsTypeMapper settingsTypeMapper = new GetStep1ListingDetailsQuery.SettingsType.SettingsTypeMapper();
 
       @Override
-      public GetStep1ListingDetailsQuery.Listsettings a(o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String itemName = reader.h(FIELDS[2]);
-        final GetStep1ListingDetailsQuery.SettingsType settingsType = reader.e(FIELDS[3], new o_2.c<GetStep1ListingDetailsQuery.SettingsType>() {
+      public GetStep1ListingDetailsQuery.Listsettings map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String itemName = reader.readString(FIELDS[2]);
+        final GetStep1ListingDetailsQuery.SettingsType settingsType = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<GetStep1ListingDetailsQuery.SettingsType>() {
           @Override
-          public GetStep1ListingDetailsQuery.SettingsType a(o_2 reader) {
-            return settingsTypeMapper.a(reader);
+          public GetStep1ListingDetailsQuery.SettingsType read(ResponseReader reader) {
+            return settingsTypeMapper.map(reader);
           }
         });
         return new GetStep1ListingDetailsQuery.Listsettings(typename, id, itemName, settingsType);
@@ -1841,9 +1882,9 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
    * ordinary nullable response field.
    */
   public static class SettingsType {
-    static final q[] FIELDS = new q[] {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        q.h("typeName", "typeName", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("typeName", "typeName", null, true, Collections.emptyList())
     };
 
     @NotNull
@@ -1864,18 +1905,18 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
 
     public SettingsType(@NotNull String typename, @Nullable String typeName) {
-      r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.typeName = typeName;
 
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], typeName);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], typeName);
         }
       };
     }
@@ -1917,11 +1958,11 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class SettingsTypeMapper implements m_2<GetStep1ListingDetailsQuery.SettingsType> {
+    public static final class SettingsTypeMapper implements ResponseFieldMapper<GetStep1ListingDetailsQuery.SettingsType> {
       @Override
-      public GetStep1ListingDetailsQuery.SettingsType a(o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String typeName = reader.h(FIELDS[1]);
+      public GetStep1ListingDetailsQuery.SettingsType map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String typeName = reader.readString(FIELDS[1]);
         return new GetStep1ListingDetailsQuery.SettingsType(typename, typeName);
       }
     }
@@ -1932,12 +1973,12 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
    * bedType) cannot be checked by the compiler. A swap moves values silently.
    */
   public static class UserBedsType {
-    static final q[] FIELDS = new q[] {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        q.e("id", "id", null, true, Collections.emptyList()),
-        q.e("listId", "listId", null, true, Collections.emptyList()),
-        q.e("bedCount", "bedCount", null, true, Collections.emptyList()),
-        q.e("bedType", "bedType", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+        ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()),
+        ResponseField.forInt("bedCount", "bedCount", null, true, Collections.emptyList()),
+        ResponseField.forInt("bedType", "bedType", null, true, Collections.emptyList())
     };
 
     @NotNull
@@ -1965,7 +2006,7 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
     public UserBedsType(@NotNull String typename, @Nullable Integer id, @Nullable Integer listId,
                         @Nullable Integer bedCount,
                         @Nullable Integer bedType) {
-      r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.listId = listId;
@@ -1974,15 +2015,15 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
 
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.a(FIELDS[2], listId);
-          writer.a(FIELDS[3], bedCount);
-          writer.a(FIELDS[4], bedType);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeInt(FIELDS[2], listId);
+          writer.writeInt(FIELDS[3], bedCount);
+          writer.writeInt(FIELDS[4], bedType);
         }
       };
     }
@@ -2046,14 +2087,14 @@ public final class GetStep1ListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class UserBedsTypeMapper implements m_2<GetStep1ListingDetailsQuery.UserBedsType> {
+    public static final class UserBedsTypeMapper implements ResponseFieldMapper<GetStep1ListingDetailsQuery.UserBedsType> {
       @Override
-      public GetStep1ListingDetailsQuery.UserBedsType a(o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final Integer listId = reader.c(FIELDS[2]);
-        final Integer bedCount = reader.c(FIELDS[3]);
-        final Integer bedType = reader.c(FIELDS[4]);
+      public GetStep1ListingDetailsQuery.UserBedsType map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final Integer listId = reader.readInt(FIELDS[2]);
+        final Integer bedCount = reader.readInt(FIELDS[3]);
+        final Integer bedType = reader.readInt(FIELDS[4]);
         return new GetStep1ListingDetailsQuery.UserBedsType(typename, id, listId, bedCount, bedType);
       }
     }

@@ -1,16 +1,38 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class GetThreadsQuery implements g.c.a.h.o_2 {
+public final class GetThreadsQuery implements Query<GetThreadsQuery.Data, GetThreadsQuery.Data, GetThreadsQuery.Variables> {
   /**
    * The selection here must match the FIELDS arrays of every nested model, field for field, or
    * responses will not map.
    */
-  public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query getThreads($threadType: String, $threadId: Int, $currentPage: Int) {\n"
           + "  getThreads(threadType: $threadType, threadId: $threadId, currentPage: $currentPage) {\n"
           + "    __typename\n"
@@ -54,51 +76,51 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
           + "}"
   );
 
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       return "getThreads";
     }
   };
 
   private final Variables variables;
 
-  public GetThreadsQuery(g.c.a.h.j_2<String> threadType,
-      g.c.a.h.j_2<Integer> threadId, g.c.a.h.j_2<Integer> currentPage) {
+  public GetThreadsQuery(Input<String> threadType,
+      Input<Integer> threadId, Input<Integer> currentPage) {
     // Each holder must be non-null even when its variable is not sent; pass the empty holder, as
     // the Builder does by default, rather than null.
-    g.c.a.h.u.r.b(threadType, "threadType == null");
-    g.c.a.h.u.r.b(threadId, "threadId == null");
-    g.c.a.h.u.r.b(currentPage, "currentPage == null");
+    Utils.checkNotNull(threadType, "threadType == null");
+    Utils.checkNotNull(threadId, "threadId == null");
+    Utils.checkNotNull(currentPage, "currentPage == null");
     variables = new Variables(threadType, threadId, currentPage);
   }
 
   @Override
-  public String c() {
+  public String operationId() {
     // Fixed identifier sent in place of the query text when queries are persisted; it must change
     // whenever QUERY_DOCUMENT changes.
     return "80c034cb3f6b8c7e6a6b70db88cad21e1bc6df9caf9ee28fc34db470f75ac68b";
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Object f(g.c.a.h.m_2.a data) {
+  public GetThreadsQuery.Data wrapData(GetThreadsQuery.Data data) {
     Data result = (Data) data;
     postProcess(result);
     return result;
   }
 
   @Override
-  public Variables g() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public g.c.a.h.u.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
@@ -111,13 +133,45 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public n.i_2 b(boolean autoPersistQueries, boolean withQueryDocument, g.c.a.h.s scalarTypeAdapters) {
-    return g.c.a.h.u.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetThreadsQuery.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetThreadsQuery.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<GetThreadsQuery.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<GetThreadsQuery.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -129,11 +183,11 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
      * Starts as the empty holder, so a variable the caller never sets is left out of the request
      * instead of being sent as null.
      */
-    private g.c.a.h.j_2<String> threadType = g.c.a.h.j_2.a();
+    private Input<String> threadType = Input.absent();
 
-    private g.c.a.h.j_2<Integer> threadId = g.c.a.h.j_2.a();
+    private Input<Integer> threadId = Input.absent();
 
-    private g.c.a.h.j_2<Integer> currentPage = g.c.a.h.j_2.a();
+    private Input<Integer> currentPage = Input.absent();
 
     Builder() {
     }
@@ -141,17 +195,17 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
     public Builder threadType(String threadType) {
       // Calling a setter with null still marks the variable as set, so it is sent as an explicit
       // null rather than left out.
-      this.threadType = g.c.a.h.j_2.b(threadType);
+      this.threadType = Input.fromNullable(threadType);
       return this;
     }
 
     public Builder threadId(Integer threadId) {
-      this.threadId = g.c.a.h.j_2.b(threadId);
+      this.threadId = Input.fromNullable(threadId);
       return this;
     }
 
     public Builder currentPage(Integer currentPage) {
-      this.currentPage = g.c.a.h.j_2.b(currentPage);
+      this.currentPage = Input.fromNullable(currentPage);
       return this;
     }
 
@@ -160,12 +214,12 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
     }
   }
 
-  public static final class Variables extends g.c.a.h.m_2.b {
-    private final g.c.a.h.j_2<String> threadType;
+  public static final class Variables extends Operation.Variables {
+    private final Input<String> threadType;
 
-    private final g.c.a.h.j_2<Integer> threadId;
+    private final Input<Integer> threadId;
 
-    private final g.c.a.h.j_2<Integer> currentPage;
+    private final Input<Integer> currentPage;
 
     /**
      * Filled once in the constructor and never changed after, which is why c() can hand out a
@@ -173,49 +227,49 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(g.c.a.h.j_2<String> threadType,
-        g.c.a.h.j_2<Integer> threadId, g.c.a.h.j_2<Integer> currentPage) {
+    Variables(Input<String> threadType,
+        Input<Integer> threadId, Input<Integer> currentPage) {
       this.threadType = threadType;
       this.threadId = threadId;
       this.currentPage = currentPage;
       // Only variables whose holder flag is set go into the map; a holder set to null still adds a
       // key with a null value, while an unset holder adds no key at all, so the server can tell
       // "sent as null" from "not sent".
-      if (threadType.b) {
-        valueMap.put("threadType", threadType.a);
+      if (threadType.defined) {
+        valueMap.put("threadType", threadType.value);
       }
-      if (threadId.b) {
-        valueMap.put("threadId", threadId.a);
+      if (threadId.defined) {
+        valueMap.put("threadId", threadId.value);
       }
-      if (currentPage.b) {
-        valueMap.put("currentPage", currentPage.a);
+      if (currentPage.defined) {
+        valueMap.put("currentPage", currentPage.value);
       }
     }
 
     @Override
-    public g.c.a.h.u.f_2 b() {
-      return new g.c.a.h.u.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.g_2 writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The same set flags decide what the writer emits, so the serialized variables and the
           // map returned by c() always name the same keys, in the same order.
-          if (threadType.b) {
-            writer.a("threadType", threadType.a);
+          if (threadType.defined) {
+            writer.writeString("threadType", threadType.value);
           }
-          if (threadId.b) {
+          if (threadId.defined) {
             // The two Integer variables go through writer.b and the String one through writer.a; a
             // variable whose type changes must move to the matching writer call.
-            writer.b("threadId", threadId.a);
+            writer.writeInt("threadId", threadId.value);
           }
-          if (currentPage.b) {
-            writer.b("currentPage", currentPage.a);
+          if (currentPage.defined) {
+            writer.writeInt("currentPage", currentPage.value);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view; any attempt to change the returned map throws
       // UnsupportedOperationException.
       return Collections.unmodifiableMap(valueMap);
@@ -225,26 +279,26 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
   /**
    * Model for thread query response
    */
-  public static class Data implements g.c.a.h.m_2.a {
+  public static class Data implements Operation.Data {
     /**
      * The three arguments are bound to the query variables by name, so renaming a variable needs
      * the matching "variableName" entry changed here too.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-        g.c.a.h.q.g("getThreads", "getThreads", new g.c.a.h.u.q(3)
-            .b("threadType", new g.c.a.h.u.q(2)
-                .b("kind", "Variable")
-                .b("variableName", "threadType")
-            .a())
-            .b("threadId", new g.c.a.h.u.q(2)
-                .b("kind", "Variable")
-                .b("variableName", "threadId")
-            .a())
-            .b("currentPage", new g.c.a.h.u.q(2)
-                .b("kind", "Variable")
-                .b("variableName", "currentPage")
-            .a())
-            .a(), true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forObject("getThreads", "getThreads", new UnmodifiableMapBuilder(3)
+            .put("threadType", new UnmodifiableMapBuilder(2)
+                .put("kind", "Variable")
+                .put("variableName", "threadType")
+            .build())
+            .put("threadId", new UnmodifiableMapBuilder(2)
+                .put("kind", "Variable")
+                .put("variableName", "threadId")
+            .build())
+            .put("currentPage", new UnmodifiableMapBuilder(2)
+                .put("kind", "Variable")
+                .put("variableName", "currentPage")
+            .build())
+            .build(), true, Collections.emptyList())
     };
 
     final GetThreads getThreads;
@@ -264,12 +318,12 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null getThreads is written as null rather than calling marshaller() on it.
-          writer.c(FIELDS[0], getThreads != null ? getThreads.marshaller() : null);
+          writer.writeObject(FIELDS[0], getThreads != null ? getThreads.marshaller() : null);
         }
       };
     }
@@ -315,16 +369,16 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
       return hashCodeValue;
     }
 
-    public static final class DataMapper implements g.c.a.h.u.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final GetThreads.GetThreadsMapper getThreadsMapper = new GetThreads.GetThreadsMapper();
 
       @Override
-      public Data a(g.c.a.h.u.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // getThreads is nullable, so the reader may return null without calling the nested mapper.
-        final GetThreads getThreads = reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<GetThreads>() {
+        final GetThreads getThreads = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<GetThreads>() {
           @Override
-          public GetThreads a(g.c.a.h.u.o_2 reader) {
-            return getThreadsMapper.a(reader);
+          public GetThreads read(ResponseReader reader) {
+            return getThreadsMapper.map(reader);
           }
         });
         return new Data(getThreads);
@@ -337,11 +391,11 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
      * The index of each entry is used by position in marshaller() and in the mapper; reordering
      * this array without updating both mixes up the fields.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-        g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-        g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList()),
-        g.c.a.h.q.g("results", "results", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+        ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()),
+        ResponseField.forObject("results", "results", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -362,7 +416,7 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
         String errorMessage, Results results) {
       // __typename is the only required field, and the constructor throws with this message when
       // it is missing. Every other field may be null.
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.status = status;
       this.errorMessage = errorMessage;
       this.results = results;
@@ -376,14 +430,14 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
       return this.results;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], status);
-          writer.e(FIELDS[2], errorMessage);
-          writer.c(FIELDS[3], results != null ? results.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], status);
+          writer.writeString(FIELDS[2], errorMessage);
+          writer.writeObject(FIELDS[3], results != null ? results.marshaller() : null);
         }
       };
     }
@@ -436,21 +490,21 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
       return hashCodeValue;
     }
 
-    public static final class GetThreadsMapper implements g.c.a.h.u.m_2<GetThreads> {
+    public static final class GetThreadsMapper implements ResponseFieldMapper<GetThreads> {
       /**
        * The mapper is created once and reused for every response this mapper reads.
        */
       final Results.ResultsMapper groupMapper = new Results.ResultsMapper();
 
       @Override
-      public GetThreads a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer status = reader.c(FIELDS[1]);
-        final String errorMessage = reader.h(FIELDS[2]);
-        final Results results = reader.e(FIELDS[3], new g.c.a.h.u.o_2.c<Results>() {
+      public GetThreads map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer status = reader.readInt(FIELDS[1]);
+        final String errorMessage = reader.readString(FIELDS[2]);
+        final Results results = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Results>() {
           @Override
-          public Results a(g.c.a.h.u.o_2 reader) {
-            return groupMapper.a(reader);
+          public Results read(ResponseReader reader) {
+            return groupMapper.map(reader);
           }
         });
         return new GetThreads(typename, status, errorMessage, results);
@@ -463,11 +517,11 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
      * threadItems is a list field and is read and written through the list reader and list writer,
      * not as a single object.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-        g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        g.c.a.h.q.f("threadItems", "threadItems", null, true, Collections.emptyList()),
-        g.c.a.h.q.g("guestProfile", "guestProfile", null, true, Collections.emptyList()),
-        g.c.a.h.q.g("hostProfile", "hostProfile", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forList("threadItems", "threadItems", null, true, Collections.emptyList()),
+        ResponseField.forObject("guestProfile", "guestProfile", null, true, Collections.emptyList()),
+        ResponseField.forObject("hostProfile", "hostProfile", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -486,7 +540,7 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
 
     public Results(String typename, List<ThreadItem> threadItems,
         GuestProfile guestProfile, HostProfile hostProfile) {
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.threadItems = threadItems;
       this.guestProfile = guestProfile;
       this.hostProfile = hostProfile;
@@ -504,23 +558,23 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
       return this.hostProfile;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // Each list element is written with its own marshaller, so a null element in threadItems
           // throws a NullPointerException here.
-          writer.h(FIELDS[1], threadItems, new g.c.a.h.u.p_2.b() {
+          writer.writeList(FIELDS[1], threadItems, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (ThreadItem $item : (List<ThreadItem>) items) {
-                listItemWriter.c($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.c(FIELDS[2], guestProfile != null ? guestProfile.marshaller() : null);
-          writer.c(FIELDS[3], hostProfile != null ? hostProfile.marshaller() : null);
+          writer.writeObject(FIELDS[2], guestProfile != null ? guestProfile.marshaller() : null);
+          writer.writeObject(FIELDS[3], hostProfile != null ? hostProfile.marshaller() : null);
         }
       };
     }
@@ -573,7 +627,7 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
       return hashCodeValue;
     }
 
-    public static final class ResultsMapper implements g.c.a.h.u.m_2<Results> {
+    public static final class ResultsMapper implements ResponseFieldMapper<Results> {
       final ThreadItem.ThreadItemMapper threadItemMapper = new ThreadItem.ThreadItemMapper();
 
       final GuestProfile.GuestProfileMapper guestProfileMapper = new GuestProfile.GuestProfileMapper();
@@ -581,31 +635,31 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
       final HostProfile.HostProfileMapper hostProfileMapper = new HostProfile.HostProfileMapper();
 
       @Override
-      public Results a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
+      public Results map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Each list element is read as a nested object through its own item reader, then mapped
         // with the shared ThreadItemMapper.
-        final List<ThreadItem> threadItems = reader.a(FIELDS[1], new g.c.a.h.u.o_2.b<ThreadItem>() {
+        final List<ThreadItem> threadItems = reader.readList(FIELDS[1], new ResponseReader.ListReader<ThreadItem>() {
           @Override
-          public ThreadItem a(g.c.a.h.u.o_2.a listItemReader) {
-            return listItemReader.a(new g.c.a.h.u.o_2.c<ThreadItem>() {
+          public ThreadItem read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<ThreadItem>() {
               @Override
-              public ThreadItem a(g.c.a.h.u.o_2 reader) {
-                return threadItemMapper.a(reader);
+              public ThreadItem read(ResponseReader reader) {
+                return threadItemMapper.map(reader);
               }
             });
           }
         });
-        final GuestProfile guestProfile = reader.e(FIELDS[2], new g.c.a.h.u.o_2.c<GuestProfile>() {
+        final GuestProfile guestProfile = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<GuestProfile>() {
           @Override
-          public GuestProfile a(g.c.a.h.u.o_2 reader) {
-            return guestProfileMapper.a(reader);
+          public GuestProfile read(ResponseReader reader) {
+            return guestProfileMapper.map(reader);
           }
         });
-        final HostProfile hostProfile = reader.e(FIELDS[3], new g.c.a.h.u.o_2.c<HostProfile>() {
+        final HostProfile hostProfile = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<HostProfile>() {
           @Override
-          public HostProfile a(g.c.a.h.u.o_2 reader) {
-            return hostProfileMapper.a(reader);
+          public HostProfile read(ResponseReader reader) {
+            return hostProfileMapper.map(reader);
           }
         });
         return new Results(typename, threadItems, guestProfile, hostProfile);
@@ -618,18 +672,18 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
      * Ids and personCapacity are Integer and read with reader.c. The dates and createdAt are plain
      * strings, not parsed, so comparisons are by text.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-        g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-        g.c.a.h.q.e("threadId", "threadId", null, true, Collections.emptyList()),
-        g.c.a.h.q.e("reservationId", "reservationId", null, true, Collections.emptyList()),
-        g.c.a.h.q.h("content", "content", null, true, Collections.emptyList()),
-        g.c.a.h.q.h("sentBy", "sentBy", null, true, Collections.emptyList()),
-        g.c.a.h.q.h("type", "type", null, true, Collections.emptyList()),
-        g.c.a.h.q.h("startDate", "startDate", null, true, Collections.emptyList()),
-        g.c.a.h.q.h("endDate", "endDate", null, true, Collections.emptyList()),
-        g.c.a.h.q.h("createdAt", "createdAt", null, true, Collections.emptyList()),
-        g.c.a.h.q.e("personCapacity", "personCapacity", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+        ResponseField.forInt("threadId", "threadId", null, true, Collections.emptyList()),
+        ResponseField.forInt("reservationId", "reservationId", null, true, Collections.emptyList()),
+        ResponseField.forString("content", "content", null, true, Collections.emptyList()),
+        ResponseField.forString("sentBy", "sentBy", null, true, Collections.emptyList()),
+        ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+        ResponseField.forString("startDate", "startDate", null, true, Collections.emptyList()),
+        ResponseField.forString("endDate", "endDate", null, true, Collections.emptyList()),
+        ResponseField.forString("createdAt", "createdAt", null, true, Collections.emptyList()),
+        ResponseField.forInt("personCapacity", "personCapacity", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -664,7 +718,7 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
         Integer reservationId, String content, String sentBy,
         String type, String startDate, String endDate,
         String createdAt, Integer personCapacity) {
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.threadId = threadId;
       this.reservationId = reservationId;
@@ -717,21 +771,21 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
       return this.personCapacity;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.a(FIELDS[2], threadId);
-          writer.a(FIELDS[3], reservationId);
-          writer.e(FIELDS[4], content);
-          writer.e(FIELDS[5], sentBy);
-          writer.e(FIELDS[6], type);
-          writer.e(FIELDS[7], startDate);
-          writer.e(FIELDS[8], endDate);
-          writer.e(FIELDS[9], createdAt);
-          writer.a(FIELDS[10], personCapacity);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeInt(FIELDS[2], threadId);
+          writer.writeInt(FIELDS[3], reservationId);
+          writer.writeString(FIELDS[4], content);
+          writer.writeString(FIELDS[5], sentBy);
+          writer.writeString(FIELDS[6], type);
+          writer.writeString(FIELDS[7], startDate);
+          writer.writeString(FIELDS[8], endDate);
+          writer.writeString(FIELDS[9], createdAt);
+          writer.writeInt(FIELDS[10], personCapacity);
         }
       };
     }
@@ -810,20 +864,20 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
       return hashCodeValue;
     }
 
-    public static final class ThreadItemMapper implements g.c.a.h.u.m_2<ThreadItem> {
+    public static final class ThreadItemMapper implements ResponseFieldMapper<ThreadItem> {
       @Override
-      public ThreadItem a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final Integer threadId = reader.c(FIELDS[2]);
-        final Integer reservationId = reader.c(FIELDS[3]);
-        final String content = reader.h(FIELDS[4]);
-        final String sentBy = reader.h(FIELDS[5]);
-        final String type = reader.h(FIELDS[6]);
-        final String startDate = reader.h(FIELDS[7]);
-        final String endDate = reader.h(FIELDS[8]);
-        final String createdAt = reader.h(FIELDS[9]);
-        final Integer personCapacity = reader.c(FIELDS[10]);
+      public ThreadItem map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final Integer threadId = reader.readInt(FIELDS[2]);
+        final Integer reservationId = reader.readInt(FIELDS[3]);
+        final String content = reader.readString(FIELDS[4]);
+        final String sentBy = reader.readString(FIELDS[5]);
+        final String type = reader.readString(FIELDS[6]);
+        final String startDate = reader.readString(FIELDS[7]);
+        final String endDate = reader.readString(FIELDS[8]);
+        final String createdAt = reader.readString(FIELDS[9]);
+        final Integer personCapacity = reader.readInt(FIELDS[10]);
         return new ThreadItem(typename, id, threadId, reservationId, content, sentBy, type, startDate, endDate, createdAt, personCapacity);
       }
     }
@@ -835,14 +889,14 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
      * types: a GuestProfile never equals a HostProfile with the same values, because equals checks
      * the class.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-        g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        g.c.a.h.q.h("userId", "userId", null, true, Collections.emptyList()),
-        g.c.a.h.q.e("profileId", "profileId", null, true, Collections.emptyList()),
-        g.c.a.h.q.h("displayName", "displayName", null, true, Collections.emptyList()),
-        g.c.a.h.q.h("firstName", "firstName", null, true, Collections.emptyList()),
-        g.c.a.h.q.h("picture", "picture", null, true, Collections.emptyList()),
-        g.c.a.h.q.h("location", "location", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("userId", "userId", null, true, Collections.emptyList()),
+        ResponseField.forInt("profileId", "profileId", null, true, Collections.emptyList()),
+        ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList()),
+        ResponseField.forString("firstName", "firstName", null, true, Collections.emptyList()),
+        ResponseField.forString("picture", "picture", null, true, Collections.emptyList()),
+        ResponseField.forString("location", "location", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -871,7 +925,7 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
     public GuestProfile(String typename, String userId,
         Integer profileId, String displayName, String firstName,
         String picture, String location) {
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.userId = userId;
       this.profileId = profileId;
       this.displayName = displayName;
@@ -888,17 +942,17 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
       return this.displayName;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], userId);
-          writer.a(FIELDS[2], profileId);
-          writer.e(FIELDS[3], displayName);
-          writer.e(FIELDS[4], firstName);
-          writer.e(FIELDS[5], picture);
-          writer.e(FIELDS[6], location);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], userId);
+          writer.writeInt(FIELDS[2], profileId);
+          writer.writeString(FIELDS[3], displayName);
+          writer.writeString(FIELDS[4], firstName);
+          writer.writeString(FIELDS[5], picture);
+          writer.writeString(FIELDS[6], location);
         }
       };
     }
@@ -961,16 +1015,16 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
       return hashCodeValue;
     }
 
-    public static final class GuestProfileMapper implements g.c.a.h.u.m_2<GuestProfile> {
+    public static final class GuestProfileMapper implements ResponseFieldMapper<GuestProfile> {
       @Override
-      public GuestProfile a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String userId = reader.h(FIELDS[1]);
-        final Integer profileId = reader.c(FIELDS[2]);
-        final String displayName = reader.h(FIELDS[3]);
-        final String firstName = reader.h(FIELDS[4]);
-        final String picture = reader.h(FIELDS[5]);
-        final String location = reader.h(FIELDS[6]);
+      public GuestProfile map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String userId = reader.readString(FIELDS[1]);
+        final Integer profileId = reader.readInt(FIELDS[2]);
+        final String displayName = reader.readString(FIELDS[3]);
+        final String firstName = reader.readString(FIELDS[4]);
+        final String picture = reader.readString(FIELDS[5]);
+        final String location = reader.readString(FIELDS[6]);
         return new GuestProfile(typename, userId, profileId, displayName, firstName, picture, location);
       }
     }
@@ -981,14 +1035,14 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
      * Kept field for field in step with GuestProfile.FIELDS; both must track the two profile
      * selections in QUERY_DOCUMENT.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-        g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        g.c.a.h.q.h("userId", "userId", null, true, Collections.emptyList()),
-        g.c.a.h.q.e("profileId", "profileId", null, true, Collections.emptyList()),
-        g.c.a.h.q.h("displayName", "displayName", null, true, Collections.emptyList()),
-        g.c.a.h.q.h("firstName", "firstName", null, true, Collections.emptyList()),
-        g.c.a.h.q.h("picture", "picture", null, true, Collections.emptyList()),
-        g.c.a.h.q.h("location", "location", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forString("userId", "userId", null, true, Collections.emptyList()),
+        ResponseField.forInt("profileId", "profileId", null, true, Collections.emptyList()),
+        ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList()),
+        ResponseField.forString("firstName", "firstName", null, true, Collections.emptyList()),
+        ResponseField.forString("picture", "picture", null, true, Collections.emptyList()),
+        ResponseField.forString("location", "location", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1014,7 +1068,7 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
     public HostProfile(String typename, String userId,
         Integer profileId, String displayName, String firstName,
         String picture, String location) {
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.userId = userId;
       this.profileId = profileId;
       this.displayName = displayName;
@@ -1031,17 +1085,17 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
       return this.displayName;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], userId);
-          writer.a(FIELDS[2], profileId);
-          writer.e(FIELDS[3], displayName);
-          writer.e(FIELDS[4], firstName);
-          writer.e(FIELDS[5], picture);
-          writer.e(FIELDS[6], location);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], userId);
+          writer.writeInt(FIELDS[2], profileId);
+          writer.writeString(FIELDS[3], displayName);
+          writer.writeString(FIELDS[4], firstName);
+          writer.writeString(FIELDS[5], picture);
+          writer.writeString(FIELDS[6], location);
         }
       };
     }
@@ -1104,16 +1158,16 @@ public final class GetThreadsQuery implements g.c.a.h.o_2 {
       return hashCodeValue;
     }
 
-    public static final class HostProfileMapper implements g.c.a.h.u.m_2<HostProfile> {
+    public static final class HostProfileMapper implements ResponseFieldMapper<HostProfile> {
       @Override
-      public HostProfile a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String userId = reader.h(FIELDS[1]);
-        final Integer profileId = reader.c(FIELDS[2]);
-        final String displayName = reader.h(FIELDS[3]);
-        final String firstName = reader.h(FIELDS[4]);
-        final String picture = reader.h(FIELDS[5]);
-        final String location = reader.h(FIELDS[6]);
+      public HostProfile map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String userId = reader.readString(FIELDS[1]);
+        final Integer profileId = reader.readInt(FIELDS[2]);
+        final String displayName = reader.readString(FIELDS[3]);
+        final String firstName = reader.readString(FIELDS[4]);
+        final String picture = reader.readString(FIELDS[5]);
+        final String location = reader.readString(FIELDS[6]);
         return new HostProfile(typename, userId, profileId, displayName, firstName, picture, location);
       }
     }

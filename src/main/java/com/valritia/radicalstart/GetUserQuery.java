@@ -3,6 +3,7 @@ package com.valritia.radicalstart;
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationName;
 import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
@@ -11,10 +12,14 @@ import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
 import com.apollographql.apollo.api.internal.ResponseReader;
 import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 import java.util.Collections;
 import java.util.List;
+import okio.Buffer;
+import okio.BufferedSource;
 
 import okio.ByteString;
 
@@ -22,7 +27,7 @@ import okio.ByteString;
  * Query for the userLanguages field. It takes no variables, so every instance sends the same
  * document and request body, and Builder has nothing to set.
  */
-public final class GetUserQuery implements Query {
+public final class GetUserQuery implements Query<GetUserQuery.Data, GetUserQuery.Data, Operation.Variables> {
     /**
      * Minified once at class load. The fields named here must stay in step with the FIELDS arrays
      * below, because the mappers read only the fields declared there and by position.
@@ -61,6 +66,38 @@ public final class GetUserQuery implements Query {
     }
 
     @Override
+    public Response<GetUserQuery.Data> parse(final BufferedSource source,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetUserQuery.Data> parse(final ByteString byteString,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetUserQuery.Data> parse(final BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetUserQuery.Data> parse(final ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
     public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
@@ -71,7 +108,7 @@ public final class GetUserQuery implements Query {
     }
 
     @Override
-    public Object wrapData(Operation.Data data) {
+    public GetUserQuery.Data wrapData(GetUserQuery.Data data) {
         // The cast relies on the data coming from responseFieldMapper(), which only ever builds a
         // Data; any other Operation.Data throws ClassCastException here.
         Data wrapped = (Data) data;

@@ -1,18 +1,40 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class GetUserReviewsQuery implements g.c.a.h.o_2 {
+public final class GetUserReviewsQuery implements Query<GetUserReviewsQuery.Data, GetUserReviewsQuery.Data, GetUserReviewsQuery.Variables> {
     /**
      * The profileFields fragment is spread into both authorData and userData. The fields selected
      * here must stay in step with the $responseFields arrays of GetUserReviews, Result, AuthorData
      * and UserData, and with the ProfileFields mapper. Changing one without the others breaks
      * reading or writing.
      */
-    public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "query getUserReviews($currentPage: Int, $ownerType: String) {\n"
                     + "  getUserReviews(currentPage: $currentPage, ownerType: $ownerType) {\n"
                     + "    __typename\n"
@@ -58,63 +80,54 @@ public final class GetUserReviewsQuery implements g.c.a.h.o_2 {
     /**
      * Returns the same name as the operation declared in QUERY_DOCUMENT. Change both together.
      */
-    public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "getUserReviews";
         }
     };
 
     @Override
-    public String c() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
     @Override
-    public String e() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public g.c.a.h.n_2 a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public g.c.a.h.u.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
-    @Override
-    public Object f(g.c.a.h.m_2.a data) {
-        // Any m_2.a that is not a Data throws ClassCastException here. wrapData's return value is
-        // discarded. An override can act on the object but cannot replace it, because the original
-        // object is what is returned.
-        Data wrapped = (Data) data;
-        wrapData(wrapped);
-        return wrapped;
-    }
-
     /**
-     * Returns its argument as is. f() calls it for its effect only.
+     * Returns its argument as is.
      */
+    @Override
     public Data wrapData(Data data) {
         return data;
     }
 
     private final Variables variables;
 
-    public GetUserReviewsQuery(g.c.a.h.j_2<Integer> currentPage,
-                               g.c.a.h.j_2<String> ownerType) {
+    public GetUserReviewsQuery(Input<Integer> currentPage,
+                               Input<String> ownerType) {
         // Both holders must be non-null, even for a variable that will not be sent. Use the
         // Builder's defaults rather than passing null.
-        g.c.a.h.u.r.b(currentPage, "currentPage == null");
-        g.c.a.h.u.r.b(ownerType, "ownerType == null");
+        Utils.checkNotNull(currentPage, "currentPage == null");
+        Utils.checkNotNull(ownerType, "ownerType == null");
         variables = new Variables(currentPage, ownerType);
     }
 
     @Override
-    public Variables g() {
+    public Variables variables() {
         return variables;
     }
 
@@ -123,8 +136,40 @@ public final class GetUserReviewsQuery implements g.c.a.h.o_2 {
     }
 
     @Override
-    public n.i_2 b(boolean autoPersistQueries, boolean withQueryDocument, g.c.a.h.s scalarTypeAdapters) {
-        return g.c.a.h.u.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetUserReviewsQuery.Data> parse(final BufferedSource source,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetUserReviewsQuery.Data> parse(final ByteString byteString,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<GetUserReviewsQuery.Data> parse(final BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<GetUserReviewsQuery.Data> parse(final ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     /**
@@ -132,20 +177,20 @@ public final class GetUserReviewsQuery implements g.c.a.h.o_2 {
      * last call wins. build() may be called with no setters at all.
      */
     public static final class Builder {
-        private g.c.a.h.j_2<Integer> currentPage = g.c.a.h.j_2.a();
+        private Input<Integer> currentPage = Input.absent();
 
-        private g.c.a.h.j_2<String> ownerType = g.c.a.h.j_2.a();
+        private Input<String> ownerType = Input.absent();
 
         Builder() {
         }
 
         public Builder currentPage(Integer currentPage) {
-            this.currentPage = g.c.a.h.j_2.b(currentPage);
+            this.currentPage = Input.fromNullable(currentPage);
             return this;
         }
 
         public Builder ownerType(String ownerType) {
-            this.ownerType = g.c.a.h.j_2.b(ownerType);
+            this.ownerType = Input.fromNullable(ownerType);
             return this;
         }
 
@@ -154,10 +199,10 @@ public final class GetUserReviewsQuery implements g.c.a.h.o_2 {
         }
     }
 
-    public static final class Variables extends g.c.a.h.m_2.b {
-        private final g.c.a.h.j_2<Integer> currentPage;
+    public static final class Variables extends Operation.Variables {
+        private final Input<Integer> currentPage;
 
-        private final g.c.a.h.j_2<String> ownerType;
+        private final Input<String> ownerType;
 
         /**
          * LinkedHashMap keeps insertion order, so c() lists currentPage before ownerType whenever
@@ -165,42 +210,42 @@ public final class GetUserReviewsQuery implements g.c.a.h.o_2 {
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        Variables(g.c.a.h.j_2<Integer> currentPage,
-                  g.c.a.h.j_2<String> ownerType) {
+        Variables(Input<Integer> currentPage,
+                  Input<String> ownerType) {
             this.currentPage = currentPage;
             this.ownerType = ownerType;
             // A variable goes into the map only when its b flag is set. Otherwise the key is
             // absent rather than mapped to null, so the variable is left out of the request
             // entirely. The Builder's j_2.a() defaults and the j_2.b(...) values from its setters
             // reach this check as they are.
-            if (currentPage.b) {
-                valueMap.put("currentPage", currentPage.a);
+            if (currentPage.defined) {
+                valueMap.put("currentPage", currentPage.value);
             }
-            if (ownerType.b) {
-                valueMap.put("ownerType", ownerType.a);
+            if (ownerType.defined) {
+                valueMap.put("ownerType", ownerType.value);
             }
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view of the map. put or remove on it throws
             // UnsupportedOperationException.
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public g.c.a.h.u.f_2 b() {
-            return new g.c.a.h.u.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.g_2 writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // The writer must skip exactly the variables the map skips, so that c() and
                     // this writer describe the same set. currentPage goes through b and ownerType
                     // through a; keep that pairing if either type changes.
-                    if (currentPage.b) {
-                        writer.b("currentPage", currentPage.a);
+                    if (currentPage.defined) {
+                        writer.writeInt("currentPage", currentPage.value);
                     }
-                    if (ownerType.b) {
-                        writer.a("ownerType", ownerType.a);
+                    if (ownerType.defined) {
+                        writer.writeString("ownerType", ownerType.value);
                     }
                 }
             };
@@ -210,23 +255,23 @@ public final class GetUserReviewsQuery implements g.c.a.h.o_2 {
     /**
      * The root response type, holding the single getUserReviews field, which may be null.
      */
-    public static class Data implements g.c.a.h.m_2.a {
+    public static class Data implements Operation.Data {
         /**
          * The argument map binds the field arguments currentPage and ownerType to the query
          * variables of the same names. Renaming a variable in QUERY_DOCUMENT or in Variables needs
          * the same rename here.
          */
-        static final g.c.a.h.q[] $responseFields = {
-                g.c.a.h.q.g("getUserReviews", "getUserReviews", new g.c.a.h.u.q(2)
-                        .b("currentPage", new g.c.a.h.u.q(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "currentPage")
-                                .a())
-                        .b("ownerType", new g.c.a.h.u.q(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "ownerType")
-                                .a())
-                        .a(), true, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+                ResponseField.forObject("getUserReviews", "getUserReviews", new UnmodifiableMapBuilder(2)
+                        .put("currentPage", new UnmodifiableMapBuilder(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "currentPage")
+                                .build())
+                        .put("ownerType", new UnmodifiableMapBuilder(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "ownerType")
+                                .build())
+                        .build(), true, Collections.emptyList())
         };
 
         final GetUserReviews getUserReviews;
@@ -246,13 +291,13 @@ public final class GetUserReviewsQuery implements g.c.a.h.o_2 {
         }
 
         @Override
-        public g.c.a.h.u.n_2 a() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null getUserReviews is written as null, without calling marshaller() on
                     // it.
-                    writer.c($responseFields[0], getUserReviews != null ? getUserReviews.marshaller() : null);
+                    writer.writeObject($responseFields[0], getUserReviews != null ? getUserReviews.marshaller() : null);
                 }
             };
         }
@@ -295,17 +340,17 @@ public final class GetUserReviewsQuery implements g.c.a.h.o_2 {
             return $hashCode;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             final GetUserReviews.Mapper getUserReviewsFieldMapper = new GetUserReviews.Mapper();
 
             @Override
-            public Data a(g.c.a.h.u.o_2 reader) {
+            public Data map(ResponseReader reader) {
                 // The nested object is parsed by getUserReviewsFieldMapper. That mapper is created
                 // once per Data.Mapper and reused on every call.
-                final GetUserReviews getUserReviews = reader.e($responseFields[0], new g.c.a.h.u.o_2.c<GetUserReviews>() {
+                final GetUserReviews getUserReviews = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<GetUserReviews>() {
                     @Override
-                    public GetUserReviews a(g.c.a.h.u.o_2 reader) {
-                        return getUserReviewsFieldMapper.a(reader);
+                    public GetUserReviews read(ResponseReader reader) {
+                        return getUserReviewsFieldMapper.map(reader);
                     }
                 });
                 return new Data(getUserReviews);
@@ -325,13 +370,13 @@ public final class GetUserReviewsQuery implements g.c.a.h.o_2 {
          * must also keep the reader and writer calls it uses now, because string, integer and list
          * fields here each use a different pair of calls.
          */
-        static final g.c.a.h.q[] $responseFields = {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("count", "count", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("currentPage", "currentPage", null, true, Collections.emptyList()),
-                g.c.a.h.q.f("results", "results", null, true, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+                ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()),
+                ResponseField.forInt("count", "count", null, true, Collections.emptyList()),
+                ResponseField.forInt("currentPage", "currentPage", null, true, Collections.emptyList()),
+                ResponseField.forList("results", "results", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -357,7 +402,7 @@ public final class GetUserReviewsQuery implements g.c.a.h.o_2 {
                               List<Result> results) {
             // __typename is the only field that equals, hashCode and toString use without a null
             // check. It must never be left null.
-            this.__typename = g.c.a.h.u.r.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.status = status;
             this.errorMessage = errorMessage;
             this.count = count;
@@ -373,22 +418,22 @@ public final class GetUserReviewsQuery implements g.c.a.h.o_2 {
             return this.results;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e($responseFields[0], __typename);
-                    writer.a($responseFields[1], status);
-                    writer.e($responseFields[2], errorMessage);
-                    writer.a($responseFields[3], count);
-                    writer.a($responseFields[4], currentPage);
-                    writer.h($responseFields[5], results, new g.c.a.h.u.p_2.b() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeInt($responseFields[1], status);
+                    writer.writeString($responseFields[2], errorMessage);
+                    writer.writeInt($responseFields[3], count);
+                    writer.writeInt($responseFields[4], currentPage);
+                    writer.writeList($responseFields[5], results, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             // Items are cast one by one, so a non-Result element in results throws
                             // ClassCastException here during marshalling.
                             for (Result item : (List<Result>) items) {
-                                listItemWriter.c(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
@@ -454,25 +499,25 @@ public final class GetUserReviewsQuery implements g.c.a.h.o_2 {
             return $hashCode;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<GetUserReviews> {
+        public static final class Mapper implements ResponseFieldMapper<GetUserReviews> {
             final Result.Mapper resultFieldMapper = new Result.Mapper();
 
             @Override
-            public GetUserReviews a(g.c.a.h.u.o_2 reader) {
-                final String __typename = reader.h($responseFields[0]);
-                final Integer status = reader.c($responseFields[1]);
-                final String errorMessage = reader.h($responseFields[2]);
-                final Integer count = reader.c($responseFields[3]);
-                final Integer currentPage = reader.c($responseFields[4]);
+            public GetUserReviews map(ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final Integer status = reader.readInt($responseFields[1]);
+                final String errorMessage = reader.readString($responseFields[2]);
+                final Integer count = reader.readInt($responseFields[3]);
+                final Integer currentPage = reader.readInt($responseFields[4]);
                 // Each list item is read as an object and handed to resultFieldMapper. That mapper
                 // is created once per GetUserReviews.Mapper and shared by every item.
-                final List<Result> results = reader.a($responseFields[5], new g.c.a.h.u.o_2.b<Result>() {
+                final List<Result> results = reader.readList($responseFields[5], new ResponseReader.ListReader<Result>() {
                     @Override
-                    public Result a(g.c.a.h.u.o_2.a reader) {
-                        return reader.a(new g.c.a.h.u.o_2.c<Result>() {
+                    public Result read(ResponseReader.ListItemReader reader) {
+                        return reader.readObject(new ResponseReader.ObjectReader<Result>() {
                             @Override
-                            public Result a(g.c.a.h.u.o_2 reader) {
-                                return resultFieldMapper.a(reader);
+                            public Result read(ResponseReader reader) {
+                                return resultFieldMapper.map(reader);
                             }
                         });
                     }
@@ -488,20 +533,20 @@ public final class GetUserReviewsQuery implements g.c.a.h.o_2 {
          * only double and isAdmin at 10 the only boolean, and each has its own reader and writer
          * call. authorData at 11 and userData at 12 are the only nested objects.
          */
-        static final g.c.a.h.q[] $responseFields = {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("reservationId", "reservationId", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("listId", "listId", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("authorId", "authorId", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("userId", "userId", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("reviewContent", "reviewContent", null, true, Collections.emptyList()),
-                g.c.a.h.q.c("rating", "rating", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("reviewsCount", "reviewsCount", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("createdAt", "createdAt", null, true, Collections.emptyList()),
-                g.c.a.h.q.a("isAdmin", "isAdmin", null, true, Collections.emptyList()),
-                g.c.a.h.q.g("authorData", "authorData", null, true, Collections.emptyList()),
-                g.c.a.h.q.g("userData", "userData", null, true, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forInt("reservationId", "reservationId", null, true, Collections.emptyList()),
+                ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()),
+                ResponseField.forString("authorId", "authorId", null, true, Collections.emptyList()),
+                ResponseField.forString("userId", "userId", null, true, Collections.emptyList()),
+                ResponseField.forString("reviewContent", "reviewContent", null, true, Collections.emptyList()),
+                ResponseField.forDouble("rating", "rating", null, true, Collections.emptyList()),
+                ResponseField.forInt("reviewsCount", "reviewsCount", null, true, Collections.emptyList()),
+                ResponseField.forString("createdAt", "createdAt", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("isAdmin", "isAdmin", null, true, Collections.emptyList()),
+                ResponseField.forObject("authorData", "authorData", null, true, Collections.emptyList()),
+                ResponseField.forObject("userData", "userData", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -546,7 +591,7 @@ public final class GetUserReviewsQuery implements g.c.a.h.o_2 {
                       String reviewContent, Double rating,
                       Integer reviewsCount, String createdAt, Boolean isAdmin,
                       AuthorData authorData, UserData userData) {
-            this.__typename = g.c.a.h.u.r.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.id = id;
             this.reservationId = reservationId;
             this.listId = listId;
@@ -593,23 +638,23 @@ public final class GetUserReviewsQuery implements g.c.a.h.o_2 {
             return this.userData;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e($responseFields[0], __typename);
-                    writer.a($responseFields[1], id);
-                    writer.a($responseFields[2], reservationId);
-                    writer.a($responseFields[3], listId);
-                    writer.e($responseFields[4], authorId);
-                    writer.e($responseFields[5], userId);
-                    writer.e($responseFields[6], reviewContent);
-                    writer.g($responseFields[7], rating);
-                    writer.a($responseFields[8], reviewsCount);
-                    writer.e($responseFields[9], createdAt);
-                    writer.d($responseFields[10], isAdmin);
-                    writer.c($responseFields[11], authorData != null ? authorData.marshaller() : null);
-                    writer.c($responseFields[12], userData != null ? userData.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
+                    writer.writeInt($responseFields[1], id);
+                    writer.writeInt($responseFields[2], reservationId);
+                    writer.writeInt($responseFields[3], listId);
+                    writer.writeString($responseFields[4], authorId);
+                    writer.writeString($responseFields[5], userId);
+                    writer.writeString($responseFields[6], reviewContent);
+                    writer.writeDouble($responseFields[7], rating);
+                    writer.writeInt($responseFields[8], reviewsCount);
+                    writer.writeString($responseFields[9], createdAt);
+                    writer.writeBoolean($responseFields[10], isAdmin);
+                    writer.writeObject($responseFields[11], authorData != null ? authorData.marshaller() : null);
+                    writer.writeObject($responseFields[12], userData != null ? userData.marshaller() : null);
                 }
             };
         }
@@ -700,7 +745,7 @@ public final class GetUserReviewsQuery implements g.c.a.h.o_2 {
             return $hashCode;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<Result> {
+        public static final class Mapper implements ResponseFieldMapper<Result> {
             final AuthorData.Mapper authorDataFieldMapper = new AuthorData.Mapper();
 
             final UserData.Mapper userDataFieldMapper = new UserData.Mapper();
@@ -711,28 +756,28 @@ public final class GetUserReviewsQuery implements g.c.a.h.o_2 {
              * Result.Mapper and reused for every call.
              */
             @Override
-            public Result a(g.c.a.h.u.o_2 reader) {
-                final String __typename = reader.h($responseFields[0]);
-                final Integer id = reader.c($responseFields[1]);
-                final Integer reservationId = reader.c($responseFields[2]);
-                final Integer listId = reader.c($responseFields[3]);
-                final String authorId = reader.h($responseFields[4]);
-                final String userId = reader.h($responseFields[5]);
-                final String reviewContent = reader.h($responseFields[6]);
-                final Double rating = reader.g($responseFields[7]);
-                final Integer reviewsCount = reader.c($responseFields[8]);
-                final String createdAt = reader.h($responseFields[9]);
-                final Boolean isAdmin = reader.f($responseFields[10]);
-                final AuthorData authorData = reader.e($responseFields[11], new g.c.a.h.u.o_2.c<AuthorData>() {
+            public Result map(ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final Integer id = reader.readInt($responseFields[1]);
+                final Integer reservationId = reader.readInt($responseFields[2]);
+                final Integer listId = reader.readInt($responseFields[3]);
+                final String authorId = reader.readString($responseFields[4]);
+                final String userId = reader.readString($responseFields[5]);
+                final String reviewContent = reader.readString($responseFields[6]);
+                final Double rating = reader.readDouble($responseFields[7]);
+                final Integer reviewsCount = reader.readInt($responseFields[8]);
+                final String createdAt = reader.readString($responseFields[9]);
+                final Boolean isAdmin = reader.readBoolean($responseFields[10]);
+                final AuthorData authorData = reader.readObject($responseFields[11], new ResponseReader.ObjectReader<AuthorData>() {
                     @Override
-                    public AuthorData a(g.c.a.h.u.o_2 reader) {
-                        return authorDataFieldMapper.a(reader);
+                    public AuthorData read(ResponseReader reader) {
+                        return authorDataFieldMapper.map(reader);
                     }
                 });
-                final UserData userData = reader.e($responseFields[12], new g.c.a.h.u.o_2.c<UserData>() {
+                final UserData userData = reader.readObject($responseFields[12], new ResponseReader.ObjectReader<UserData>() {
                     @Override
-                    public UserData a(g.c.a.h.u.o_2 reader) {
-                        return userDataFieldMapper.a(reader);
+                    public UserData read(ResponseReader reader) {
+                        return userDataFieldMapper.map(reader);
                     }
                 });
                 return new Result(__typename, id, reservationId, listId, authorId, userId, reviewContent, rating, reviewsCount, createdAt, isAdmin, authorData, userData);
@@ -745,9 +790,9 @@ public final class GetUserReviewsQuery implements g.c.a.h.o_2 {
      * fields of this class.
      */
     public static class AuthorData {
-        static final g.c.a.h.q[] $responseFields = {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         final String __typename;
@@ -765,23 +810,23 @@ public final class GetUserReviewsQuery implements g.c.a.h.o_2 {
          * so both must be set here.
          */
         public AuthorData(String __typename, Fragments fragments) {
-            this.__typename = g.c.a.h.u.r.b(__typename, "__typename == null");
-            this.fragments = g.c.a.h.u.r.b(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public Fragments fragments() {
             return this.fragments;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e($responseFields[0], __typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
                     // The fragment writes into this same writer right after __typename. Its fields
                     // therefore land flat on the authorData object rather than under a "fragments"
                     // key, which matches how Mapper.a() reads them back.
-                    fragments.marshaller().a(writer);
+                    fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -829,16 +874,16 @@ public final class GetUserReviewsQuery implements g.c.a.h.o_2 {
             return $hashCode;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<AuthorData> {
+        public static final class Mapper implements ResponseFieldMapper<AuthorData> {
             final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
             @Override
-            public AuthorData a(g.c.a.h.u.o_2 reader) {
-                final String __typename = reader.h($responseFields[0]);
+            public AuthorData map(ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
                 // The fragment is read from this same reader, not from a nested object. So the
                 // profile fields are expected on the authorData object itself, next to __typename,
                 // just as the "...profileFields" spread in QUERY_DOCUMENT places them.
-                final Fragments fragments = fragmentsFieldMapper.a(reader);
+                final Fragments fragments = fragmentsFieldMapper.map(reader);
                 return new AuthorData(__typename, fragments);
             }
         }
@@ -857,18 +902,18 @@ public final class GetUserReviewsQuery implements g.c.a.h.o_2 {
             private transient volatile boolean $hashCodeMemoized;
 
             public Fragments(com.valritia.radicalstart.profile.ProfileFields profileFields) {
-                this.profileFields = g.c.a.h.u.r.b(profileFields, "profileFields == null");
+                this.profileFields = Utils.checkNotNull(profileFields, "profileFields == null");
             }
 
             public com.valritia.radicalstart.profile.ProfileFields profileFields() {
                 return this.profileFields;
             }
 
-            public g.c.a.h.u.n_2 marshaller() {
-                return new g.c.a.h.u.n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(g.c.a.h.u.p_2 writer) {
-                        writer.f(profileFields.c());
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(profileFields.marshaller());
                     }
                 };
             }
@@ -909,21 +954,21 @@ public final class GetUserReviewsQuery implements g.c.a.h.o_2 {
                 return $hashCode;
             }
 
-            public static final class Mapper implements g.c.a.h.u.m_2<Fragments> {
-                static final g.c.a.h.q[] $responseFields = {
-                        g.c.a.h.q.d("__typename", "__typename", Collections.emptyList())
+            public static final class Mapper implements ResponseFieldMapper<Fragments> {
+                static final ResponseField[] $responseFields = {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final com.valritia.radicalstart.profile.ProfileFields.Mapper profileFieldsFieldMapper = new com.valritia.radicalstart.profile.ProfileFields.Mapper();
 
                 @Override
-                public Fragments a(g.c.a.h.u.o_2 reader) {
+                public Fragments map(ResponseReader reader) {
                     // The fragment is read through this mapper's single $responseFields entry. The
                     // Fragments constructor then requires the result to be non-null.
-                    final com.valritia.radicalstart.profile.ProfileFields profileFields = reader.d($responseFields[0], new g.c.a.h.u.o_2.c<com.valritia.radicalstart.profile.ProfileFields>() {
+                    final com.valritia.radicalstart.profile.ProfileFields profileFields = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<com.valritia.radicalstart.profile.ProfileFields>() {
                         @Override
-                        public com.valritia.radicalstart.profile.ProfileFields a(g.c.a.h.u.o_2 reader) {
-                            return profileFieldsFieldMapper.a(reader);
+                        public com.valritia.radicalstart.profile.ProfileFields read(ResponseReader reader) {
+                            return profileFieldsFieldMapper.map(reader);
                         }
                     });
                     return new Fragments(profileFields);
@@ -937,9 +982,9 @@ public final class GetUserReviewsQuery implements g.c.a.h.o_2 {
      * fields in fragments.
      */
     public static class UserData {
-        static final g.c.a.h.q[] $responseFields = {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
         };
 
         final String __typename;
@@ -957,22 +1002,22 @@ public final class GetUserReviewsQuery implements g.c.a.h.o_2 {
          * so both must be set here.
          */
         public UserData(String __typename, Fragments fragments) {
-            this.__typename = g.c.a.h.u.r.b(__typename, "__typename == null");
-            this.fragments = g.c.a.h.u.r.b(fragments, "fragments == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
         public Fragments fragments() {
             return this.fragments;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e($responseFields[0], __typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], __typename);
                     // The fragment writes into the same writer, so its fields sit beside
                     // __typename on the userData object, mirroring Mapper.a().
-                    fragments.marshaller().a(writer);
+                    fragments.marshaller().marshal(writer);
                 }
             };
         }
@@ -1019,15 +1064,15 @@ public final class GetUserReviewsQuery implements g.c.a.h.o_2 {
             return $hashCode;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<UserData> {
+        public static final class Mapper implements ResponseFieldMapper<UserData> {
             final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
 
             @Override
-            public UserData a(g.c.a.h.u.o_2 reader) {
-                final String __typename = reader.h($responseFields[0]);
+            public UserData map(ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
                 // As in AuthorData, the fragment is read from the same reader as __typename,
                 // because the spread puts the profile fields directly on the userData object.
-                final Fragments fragments = fragmentsFieldMapper.a(reader);
+                final Fragments fragments = fragmentsFieldMapper.map(reader);
                 return new UserData(__typename, fragments);
             }
         }
@@ -1046,18 +1091,18 @@ public final class GetUserReviewsQuery implements g.c.a.h.o_2 {
             private transient volatile boolean $hashCodeMemoized;
 
             public Fragments(com.valritia.radicalstart.profile.ProfileFields profileFields) {
-                this.profileFields = g.c.a.h.u.r.b(profileFields, "profileFields == null");
+                this.profileFields = Utils.checkNotNull(profileFields, "profileFields == null");
             }
 
             public com.valritia.radicalstart.profile.ProfileFields profileFields() {
                 return this.profileFields;
             }
 
-            public g.c.a.h.u.n_2 marshaller() {
-                return new g.c.a.h.u.n_2() {
+            public ResponseFieldMarshaller marshaller() {
+                return new ResponseFieldMarshaller() {
                     @Override
-                    public void a(g.c.a.h.u.p_2 writer) {
-                        writer.f(profileFields.c());
+                    public void marshal(ResponseWriter writer) {
+                        writer.writeFragment(profileFields.marshaller());
                     }
                 };
             }
@@ -1096,21 +1141,21 @@ public final class GetUserReviewsQuery implements g.c.a.h.o_2 {
                 return $hashCode;
             }
 
-            public static final class Mapper implements g.c.a.h.u.m_2<Fragments> {
-                static final g.c.a.h.q[] $responseFields = {
-                        g.c.a.h.q.d("__typename", "__typename", Collections.emptyList())
+            public static final class Mapper implements ResponseFieldMapper<Fragments> {
+                static final ResponseField[] $responseFields = {
+                        ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
                 };
 
                 final com.valritia.radicalstart.profile.ProfileFields.Mapper profileFieldsFieldMapper = new com.valritia.radicalstart.profile.ProfileFields.Mapper();
 
                 @Override
-                public Fragments a(g.c.a.h.u.o_2 reader) {
+                public Fragments map(ResponseReader reader) {
                     // As in AuthorData, the fragment is read through this mapper's single entry,
                     // and Fragments then requires the result to be non-null.
-                    final com.valritia.radicalstart.profile.ProfileFields profileFields = reader.d($responseFields[0], new g.c.a.h.u.o_2.c<com.valritia.radicalstart.profile.ProfileFields>() {
+                    final com.valritia.radicalstart.profile.ProfileFields profileFields = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<com.valritia.radicalstart.profile.ProfileFields>() {
                         @Override
-                        public com.valritia.radicalstart.profile.ProfileFields a(g.c.a.h.u.o_2 reader) {
-                            return profileFieldsFieldMapper.a(reader);
+                        public com.valritia.radicalstart.profile.ProfileFields read(ResponseReader reader) {
+                            return profileFieldsFieldMapper.map(reader);
                         }
                     });
                     return new Fragments(profileFields);

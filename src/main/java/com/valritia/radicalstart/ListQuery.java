@@ -1,27 +1,40 @@
 package com.valritia.radicalstart;
 
 import com.valritia.radicalstart.profile.ProfileFields;
-import g.c.a.h.j_2;
-import g.c.a.h.q;
-import g.c.a.h.u.f_2;
-import g.c.a.h.u.g_2;
-import g.c.a.h.u.m_2;
-import g.c.a.h.u.n_2;
-import g.c.a.h.u.o_2;
-import g.c.a.h.u.p_2;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Data, ListQuery.Variables> {
+public final class ListQuery implements Query<ListQuery.Data, ListQuery.Data, ListQuery.Variables> {
   /**
    * The document is passed through k_2.a once, when the class loads, and the result is reused by
    * every instance through e().
    */
-  public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query userReviews($ownerType: String, $currentPage: Int, $profileId: Int) {\n"
       + "  userReviews(ownerType: $ownerType, currentPage: $currentPage, profileId: $profileId) {\n"
       + "    __typename\n"
@@ -90,63 +103,95 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
   /**
    * The returned name "userReviews" matches the operation name declared in QUERY_DOCUMENT.
    */
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       return "userReviews";
     }
   };
 
   private final Variables variables;
 
-  public ListQuery(@NotNull j_2<String> ownerType,
-      @NotNull j_2<Integer> currentPage, @NotNull j_2<Integer> profileId) {
+  public ListQuery(@NotNull Input<String> ownerType,
+      @NotNull Input<Integer> currentPage, @NotNull Input<Integer> profileId) {
     // These checks reject a null wrapper. A wrapper holding no value is allowed and is how an
     // unset variable is represented.
-    g.c.a.h.u.r.b(ownerType, "ownerType == null");
-    g.c.a.h.u.r.b(currentPage, "currentPage == null");
-    g.c.a.h.u.r.b(profileId, "profileId == null");
+    Utils.checkNotNull(ownerType, "ownerType == null");
+    Utils.checkNotNull(currentPage, "currentPage == null");
+    Utils.checkNotNull(profileId, "profileId == null");
     variables = new ListQuery.Variables(ownerType, currentPage, profileId);
   }
 
   @Override
-  public String c() {
+  public String operationId() {
     return "b29bbbef6a6cf49116102a250bb646d9191acfaff2a9d51038a870b9f1a7b3e1";
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Variables g() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public m_2<ListQuery.Data> d() {
+  public ResponseFieldMapper<ListQuery.Data> responseFieldMapper() {
     // A new Mapper is returned on each call, so separate parses never share mapper instances.
     return new ListQuery.Data.Mapper();
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public Data f(Data data) {
+  public Data wrapData(Data data) {
     // The raw and wrapped data types are both Data, so the parsed object is returned as is.
     return data;
   }
 
   @Override
-  public n.i_2 b(boolean withQueryDocument, boolean withCacheKeyComputation,
-      g.c.a.h.s scalarTypeAdapters) {
+  public ByteString composeRequestBody(boolean withQueryDocument, boolean withCacheKeyComputation,
+      ScalarTypeAdapters scalarTypeAdapters) {
     // Building the request body is handed entirely to h_2.a. The two flags and the adapters are
     // passed along unchanged.
-    return g.c.a.h.u.h_2.a(this, withQueryDocument, withCacheKeyComputation, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, withQueryDocument, withCacheKeyComputation, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<ListQuery.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<ListQuery.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<ListQuery.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public com.apollographql.apollo.api.Response<ListQuery.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -158,11 +203,11 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
      * Each variable starts as j_2.a(). If a setter is never called, Variables sees that wrapper's
      * b flag and leaves the variable out.
      */
-    private j_2<String> ownerType = j_2.a();
+    private Input<String> ownerType = Input.absent();
 
-    private j_2<Integer> currentPage = j_2.a();
+    private Input<Integer> currentPage = Input.absent();
 
-    private j_2<Integer> profileId = j_2.a();
+    private Input<Integer> profileId = Input.absent();
 
     Builder() {
     }
@@ -170,17 +215,17 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
     public Builder ownerType(@Nullable String ownerType) {
       // Every setter wraps its argument with j_2.b, including a null argument, so calling a setter
       // is recorded differently from leaving the field at j_2.a().
-      this.ownerType = j_2.b(ownerType);
+      this.ownerType = Input.fromNullable(ownerType);
       return this;
     }
 
     public Builder currentPage(@Nullable Integer currentPage) {
-      this.currentPage = j_2.b(currentPage);
+      this.currentPage = Input.fromNullable(currentPage);
       return this;
     }
 
     public Builder profileId(@Nullable Integer profileId) {
-      this.profileId = j_2.b(profileId);
+      this.profileId = Input.fromNullable(profileId);
       return this;
     }
 
@@ -193,12 +238,12 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
     }
   }
 
-  public static final class Variables extends g.c.a.h.m_2.b {
-    private final j_2<String> ownerType;
+  public static final class Variables extends Operation.Variables {
+    private final Input<String> ownerType;
 
-    private final j_2<Integer> currentPage;
+    private final Input<Integer> currentPage;
 
-    private final j_2<Integer> profileId;
+    private final Input<Integer> profileId;
 
     /**
      * Insertion order is kept, so c() always lists the keys as ownerType, currentPage, profileId.
@@ -207,67 +252,67 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(@NotNull j_2<String> ownerType, @NotNull j_2<Integer> currentPage,
-        @NotNull j_2<Integer> profileId) {
+    Variables(@NotNull Input<String> ownerType, @NotNull Input<Integer> currentPage,
+        @NotNull Input<Integer> profileId) {
       this.ownerType = ownerType;
       this.currentPage = currentPage;
       this.profileId = profileId;
       // A variable gets a key only when its wrapper's b flag is set. A variable left at the
       // Builder default j_2.a() is left out, so the map holds zero to three entries and never has
       // a key for an unset variable.
-      if (ownerType.b) {
-        this.valueMap.put("ownerType", ownerType.a);
+      if (ownerType.defined) {
+        this.valueMap.put("ownerType", ownerType.value);
       }
-      if (currentPage.b) {
-        this.valueMap.put("currentPage", currentPage.a);
+      if (currentPage.defined) {
+        this.valueMap.put("currentPage", currentPage.value);
       }
-      if (profileId.b) {
-        this.valueMap.put("profileId", profileId.a);
+      if (profileId.defined) {
+        this.valueMap.put("profileId", profileId.value);
       }
     }
 
     @NotNull
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view of the live map, not a copy. The map is filled only in the
       // constructor, so the view never changes after that.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public f_2 b() {
-      return new f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(@NotNull g_2 writer) {
+        public void marshal(@NotNull InputFieldWriter writer) throws IOException {
           // This writes the same subset as valueMap and in the same order, using the same b
           // checks. Both places must change together, or the map and the written variables will
           // disagree. ownerType goes through writer.a, and the two Integer variables go through
           // writer.b.
-          if (ownerType.b) {
-            writer.a("ownerType", ownerType.a);
+          if (ownerType.defined) {
+            writer.writeString("ownerType", ownerType.value);
           }
-          if (currentPage.b) {
-            writer.b("currentPage", currentPage.a);
+          if (currentPage.defined) {
+            writer.writeInt("currentPage", currentPage.value);
           }
-          if (profileId.b) {
-            writer.b("profileId", profileId.a);
+          if (profileId.defined) {
+            writer.writeInt("profileId", profileId.value);
           }
         }
       };
     }
   }
 
-  public static class Data implements g.c.a.h.m_2.a {
+  public static class Data implements Operation.Data {
     /**
      * Each argument refers to a query variable by name: ownerType, currentPage, profileId. Those
      * names must match the $-variables in QUERY_DOCUMENT and the valueMap keys.
      */
-    static final q[] FIELDS = new q[] {
-      q.g("userReviews", "userReviews", new g.c.a.h.u.q<String, Object>(3)
-      .b("ownerType", new g.c.a.h.u.q<String, Object>(2).b("kind", "Variable").b("variableName", "ownerType").a())
-      .b("currentPage", new g.c.a.h.u.q<String, Object>(2).b("kind", "Variable").b("variableName", "currentPage").a())
-      .b("profileId", new g.c.a.h.u.q<String, Object>(2).b("kind", "Variable").b("variableName", "profileId").a())
-      .a()
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forObject("userReviews", "userReviews", new UnmodifiableMapBuilder<String, Object>(3)
+      .put("ownerType", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "ownerType").build())
+      .put("currentPage", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "currentPage").build())
+      .put("profileId", new UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "profileId").build())
+      .build()
     , true, Collections.emptyList())
     };
 
@@ -290,12 +335,12 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
     }
 
     @Override
-    public n_2 a() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(@NotNull p_2 writer) {
+        public void marshal(@NotNull ResponseWriter writer) {
           // A null userReviews is written as null instead of calling its marshaller.
-          writer.c(
+          writer.writeObject(
               FIELDS[0],
               userReviews != null ? userReviews.marshaller() : null
           );
@@ -343,18 +388,18 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       /**
        * One child mapper is created per Mapper and reused for every parse that goes through it.
        */
       final UserReviews.Mapper userReviewsFieldMapper = new UserReviews.Mapper();
 
       @Override
-      public Data a(o_2 reader) {
-        final UserReviews userReviews = reader.e(FIELDS[0], new o_2.c<UserReviews>() {
+      public Data map(ResponseReader reader) {
+        final UserReviews userReviews = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<UserReviews>() {
           @Override
-          public UserReviews a(o_2 reader) {
-            return userReviewsFieldMapper.a(reader);
+          public UserReviews read(ResponseReader reader) {
+            return userReviewsFieldMapper.map(reader);
           }
         });
         return new Data(userReviews);
@@ -363,11 +408,11 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
   }
 
   public static class UserReviews {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.f("results", "results", null, true, Collections.emptyList()),
-      q.e("status", "status", null, true, Collections.emptyList()),
-      q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forList("results", "results", null, true, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
     };
 
     @NotNull
@@ -392,7 +437,7 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
         @Nullable String errorMessage) {
       // Only __typename is required. status, results and errorMessage may each be null, for
       // example when the server reports an error without results.
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.results = results;
       this.status = status;
       this.errorMessage = errorMessage;
@@ -409,22 +454,22 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
     }
 
     @SuppressWarnings("Guava")
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(@NotNull p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.h(FIELDS[1], results, new p_2.b() {
+        public void marshal(@NotNull ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], results, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // Each list element is written through its own marshaller, in list order.
               for (Result $item : (List<Result>) items) {
-                listItemWriter.c($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.a(FIELDS[2], status);
-          writer.e(FIELDS[3], errorMessage);
+          writer.writeInt(FIELDS[2], status);
+          writer.writeString(FIELDS[3], errorMessage);
         }
       };
     }
@@ -482,27 +527,27 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<UserReviews> {
+    public static final class Mapper implements ResponseFieldMapper<UserReviews> {
       final Result.Mapper resultFieldMapper = new Result.Mapper();
 
       @Override
-      public UserReviews a(o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
+      public UserReviews map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // Each list element is mapped by one shared Result.Mapper. This works because the mapper
         // keeps no per-element state, only its child mappers.
-        final List<Result> results = reader.a(FIELDS[1], new o_2.b<Result>() {
+        final List<Result> results = reader.readList(FIELDS[1], new ResponseReader.ListReader<Result>() {
           @Override
-          public Result a(o_2.a listItemReader) {
-            return listItemReader.a(new o_2.c<Result>() {
+          public Result read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Result>() {
               @Override
-              public Result a(o_2 reader) {
-                return resultFieldMapper.a(reader);
+              public Result read(ResponseReader reader) {
+                return resultFieldMapper.map(reader);
               }
             });
           }
         });
-        final Integer status = reader.c(FIELDS[2]);
-        final String errorMessage = reader.h(FIELDS[3]);
+        final Integer status = reader.readInt(FIELDS[2]);
+        final String errorMessage = reader.readString(FIELDS[3]);
         return new UserReviews(typename, results, status, errorMessage);
       }
     }
@@ -513,25 +558,25 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
      * The order of this array fixes every FIELDS[n] index used in marshaller() and Mapper.a().
      * Inserting an entry shifts all later indices in both places.
      */
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.e("id", "id", null, true, Collections.emptyList()),
-      q.e("reservationId", "reservationId", null, true, Collections.emptyList()),
-      q.e("listId", "listId", null, true, Collections.emptyList()),
-      q.h("authorId", "authorId", null, true, Collections.emptyList()),
-      q.h("userId", "userId", null, true, Collections.emptyList()),
-      q.h("reviewContent", "reviewContent", null, true, Collections.emptyList()),
-      q.c("rating", "rating", null, true, Collections.emptyList()),
-      q.e("parentId", "parentId", null, true, Collections.emptyList()),
-      q.a("automated", "automated", null, true, Collections.emptyList()),
-      q.h("createdAt", "createdAt", null, true, Collections.emptyList()),
-      q.h("status", "status", null, true, Collections.emptyList()),
-      q.a("isAdmin", "isAdmin", null, true, Collections.emptyList()),
-      q.e("yourReviewsCount", "yourReviewsCount", null, true, Collections.emptyList()),
-      q.e("reviewsCount", "reviewsCount", null, true, Collections.emptyList()),
-      q.g("authorData", "authorData", null, true, Collections.emptyList()),
-      q.g("userData", "userData", null, true, Collections.emptyList()),
-      q.g("response", "response", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forInt("reservationId", "reservationId", null, true, Collections.emptyList()),
+      ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()),
+      ResponseField.forString("authorId", "authorId", null, true, Collections.emptyList()),
+      ResponseField.forString("userId", "userId", null, true, Collections.emptyList()),
+      ResponseField.forString("reviewContent", "reviewContent", null, true, Collections.emptyList()),
+      ResponseField.forDouble("rating", "rating", null, true, Collections.emptyList()),
+      ResponseField.forInt("parentId", "parentId", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("automated", "automated", null, true, Collections.emptyList()),
+      ResponseField.forString("createdAt", "createdAt", null, true, Collections.emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isAdmin", "isAdmin", null, true, Collections.emptyList()),
+      ResponseField.forInt("yourReviewsCount", "yourReviewsCount", null, true, Collections.emptyList()),
+      ResponseField.forInt("reviewsCount", "reviewsCount", null, true, Collections.emptyList()),
+      ResponseField.forObject("authorData", "authorData", null, true, Collections.emptyList()),
+      ResponseField.forObject("userData", "userData", null, true, Collections.emptyList()),
+      ResponseField.forObject("response", "response", null, true, Collections.emptyList())
     };
 
     @NotNull
@@ -603,7 +648,7 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
         @Nullable ListQuery.UserData userData, @Nullable Response response) {
       // typename is the one required field. All review fields, including id and rating, may be
       // null.
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.reservationId = reservationId;
       this.listId = listId;
@@ -644,33 +689,33 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
     }
 
     @SuppressWarnings("Guava")
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(@NotNull p_2 writer) {
+        public void marshal(@NotNull ResponseWriter writer) {
           // The writes follow FIELDS order exactly. Each writer method pairs with the reader
           // method used for the same index in Mapper: e with h for strings, a with c for integers,
           // g with g for the Double rating, and d with f for booleans.
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.a(FIELDS[2], reservationId);
-          writer.a(FIELDS[3], listId);
-          writer.e(FIELDS[4], authorId);
-          writer.e(FIELDS[5], userId);
-          writer.e(FIELDS[6], reviewContent);
-          writer.g(FIELDS[7], rating);
-          writer.a(FIELDS[8], parentId);
-          writer.d(FIELDS[9], automated);
-          writer.e(FIELDS[10], createdAt);
-          writer.e(FIELDS[11], status);
-          writer.d(FIELDS[12], isAdmin);
-          writer.a(FIELDS[13], yourReviewsCount);
-          writer.a(FIELDS[14], reviewsCount);
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeInt(FIELDS[2], reservationId);
+          writer.writeInt(FIELDS[3], listId);
+          writer.writeString(FIELDS[4], authorId);
+          writer.writeString(FIELDS[5], userId);
+          writer.writeString(FIELDS[6], reviewContent);
+          writer.writeDouble(FIELDS[7], rating);
+          writer.writeInt(FIELDS[8], parentId);
+          writer.writeBoolean(FIELDS[9], automated);
+          writer.writeString(FIELDS[10], createdAt);
+          writer.writeString(FIELDS[11], status);
+          writer.writeBoolean(FIELDS[12], isAdmin);
+          writer.writeInt(FIELDS[13], yourReviewsCount);
+          writer.writeInt(FIELDS[14], reviewsCount);
           // Nested objects are written as null when absent. Their marshallers are only called on
           // non-null values.
-          writer.c(FIELDS[15], authorData != null ? authorData.marshaller() : null);
-          writer.c(FIELDS[16], userData != null ? userData.marshaller() : null);
-          writer.c(FIELDS[17], response != null ? response.marshaller() : null);
+          writer.writeObject(FIELDS[15], authorData != null ? authorData.marshaller() : null);
+          writer.writeObject(FIELDS[16], userData != null ? userData.marshaller() : null);
+          writer.writeObject(FIELDS[17], response != null ? response.marshaller() : null);
         }
       };
     }
@@ -781,7 +826,7 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<Result> {
+    public static final class Mapper implements ResponseFieldMapper<Result> {
       /**
        * The three child mappers are created once and reused for every Result this Mapper reads.
        */
@@ -792,41 +837,41 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
       final Response.Mapper responseFieldMapper = new Response.Mapper();
 
       @Override
-      public Result a(o_2 reader) {
+      public Result map(ResponseReader reader) {
         // The reads use the same indices as the writes in marshaller(). A field added to FIELDS
         // needs a read here, a write there, a constructor argument, and entries in equals,
         // hashCode and toString.
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final Integer reservationId = reader.c(FIELDS[2]);
-        final Integer listId = reader.c(FIELDS[3]);
-        final String authorId = reader.h(FIELDS[4]);
-        final String userId = reader.h(FIELDS[5]);
-        final String reviewContent = reader.h(FIELDS[6]);
-        final Double rating = reader.g(FIELDS[7]);
-        final Integer parentId = reader.c(FIELDS[8]);
-        final Boolean automated = reader.f(FIELDS[9]);
-        final String createdAt = reader.h(FIELDS[10]);
-        final String status = reader.h(FIELDS[11]);
-        final Boolean isAdmin = reader.f(FIELDS[12]);
-        final Integer yourReviewsCount = reader.c(FIELDS[13]);
-        final Integer reviewsCount = reader.c(FIELDS[14]);
-        final AuthorData authorData = reader.e(FIELDS[15], new o_2.c<AuthorData>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final Integer reservationId = reader.readInt(FIELDS[2]);
+        final Integer listId = reader.readInt(FIELDS[3]);
+        final String authorId = reader.readString(FIELDS[4]);
+        final String userId = reader.readString(FIELDS[5]);
+        final String reviewContent = reader.readString(FIELDS[6]);
+        final Double rating = reader.readDouble(FIELDS[7]);
+        final Integer parentId = reader.readInt(FIELDS[8]);
+        final Boolean automated = reader.readBoolean(FIELDS[9]);
+        final String createdAt = reader.readString(FIELDS[10]);
+        final String status = reader.readString(FIELDS[11]);
+        final Boolean isAdmin = reader.readBoolean(FIELDS[12]);
+        final Integer yourReviewsCount = reader.readInt(FIELDS[13]);
+        final Integer reviewsCount = reader.readInt(FIELDS[14]);
+        final AuthorData authorData = reader.readObject(FIELDS[15], new ResponseReader.ObjectReader<AuthorData>() {
           @Override
-          public AuthorData a(o_2 reader) {
-            return authorDataFieldMapper.a(reader);
+          public AuthorData read(ResponseReader reader) {
+            return authorDataFieldMapper.map(reader);
           }
         });
-        final ListQuery.UserData userData = reader.e(FIELDS[16], new o_2.c<ListQuery.UserData>() {
+        final ListQuery.UserData userData = reader.readObject(FIELDS[16], new ResponseReader.ObjectReader<ListQuery.UserData>() {
           @Override
-          public ListQuery.UserData a(o_2 reader) {
-            return userDataFieldMapper.a(reader);
+          public ListQuery.UserData read(ResponseReader reader) {
+            return userDataFieldMapper.map(reader);
           }
         });
-        final Response response = reader.e(FIELDS[17], new o_2.c<Response>() {
+        final Response response = reader.readObject(FIELDS[17], new ResponseReader.ObjectReader<Response>() {
           @Override
-          public Response a(o_2 reader) {
-            return responseFieldMapper.a(reader);
+          public Response read(ResponseReader reader) {
+            return responseFieldMapper.map(reader);
           }
         });
         return new Result(typename, id, reservationId, listId, authorId, userId, reviewContent, rating, parentId, automated, createdAt, status, isAdmin, yourReviewsCount, reviewsCount, authorData, userData, response);
@@ -835,9 +880,9 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
   }
 
   public static class AuthorData {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     @NotNull
@@ -853,10 +898,10 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
     private transient volatile boolean $hashCodeMemoized;
 
     public AuthorData(@NotNull String typename, @NotNull AuthorFragments fragments) {
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       // fragments is required as well as typename. A Mapper that cannot build the profile fragment
       // cannot build this object.
-      this.fragments = g.c.a.h.u.r.b(fragments, "fragments == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     public @NotNull
@@ -865,14 +910,14 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
     }
 
     @SuppressWarnings("Guava")
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(@NotNull p_2 writer) {
-          writer.e(FIELDS[0], typename);
+        public void marshal(@NotNull ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // The fragment writes into the same writer right after __typename, mirroring the flat
           // read in Mapper.
-          fragments.marshaller().a(writer);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -916,15 +961,15 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<AuthorData> {
+    public static final class Mapper implements ResponseFieldMapper<AuthorData> {
       final AuthorFragments.Mapper authorFragmentsFieldMapper = new AuthorFragments.Mapper();
 
       @Override
-      public AuthorData a(o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
+      public AuthorData map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // The fragment is read from this same reader, not from a nested field. In the document,
         // the profileFields selections sit beside __typename inside authorData.
-        final AuthorFragments fragments = authorFragmentsFieldMapper.a(reader);
+        final AuthorFragments fragments = authorFragmentsFieldMapper.map(reader);
         return new AuthorData(typename, fragments);
       }
     }
@@ -940,7 +985,7 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
       private transient volatile boolean $hashCodeMemoized;
 
       public AuthorFragments(@NotNull ProfileFields profileFields) {
-        this.profileFields = g.c.a.h.u.r.b(profileFields, "profileFields == null");
+        this.profileFields = Utils.checkNotNull(profileFields, "profileFields == null");
       }
 
       public @NotNull
@@ -948,11 +993,11 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
         return this.profileFields;
       }
 
-      public n_2 marshaller() {
-        return new n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(@NotNull p_2 writer) {
-            writer.f(profileFields.marshaller());
+          public void marshal(@NotNull ResponseWriter writer) {
+            writer.writeFragment(profileFields.marshaller());
           }
         };
       }
@@ -997,21 +1042,21 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
        * As in the user fragment Mapper, $FIELDS[0] is the only entry and is used only for the
        * reader.d call.
        */
-      public static final class Mapper implements m_2<AuthorFragments> {
-        static final q[] $FIELDS = new q[] {
-          q.d("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper<AuthorFragments> {
+        static final ResponseField[] $FIELDS = new ResponseField[] {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ProfileFields.Mapper profileFieldsFieldMapper = new ProfileFields.Mapper();
 
         @Override
-        public AuthorFragments a(o_2 reader) {
+        public AuthorFragments map(ResponseReader reader) {
           // The constructor below checks the result with the message "profileFields == null". A
           // null from reader.d therefore does not yield an AuthorFragments.
-          final ProfileFields profileFields = reader.d($FIELDS[0], new o_2.c<ProfileFields>() {
+          final ProfileFields profileFields = reader.readFragment($FIELDS[0], new ResponseReader.ObjectReader<ProfileFields>() {
             @Override
-            public ProfileFields a(o_2 reader) {
-              return profileFieldsFieldMapper.a(reader);
+            public ProfileFields read(ResponseReader reader) {
+              return profileFieldsFieldMapper.map(reader);
             }
           });
           return new AuthorFragments(profileFields);
@@ -1021,9 +1066,9 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
   }
 
   public static class UserData {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     @NotNull
@@ -1039,17 +1084,17 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
     private transient volatile boolean $hashCodeMemoized;
 
     public UserData(@NotNull String typename, @NotNull UserFragments fragments) {
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
-      this.fragments = g.c.a.h.u.r.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @SuppressWarnings("Guava")
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(@NotNull p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(@NotNull ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1092,15 +1137,15 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<UserData> {
+    public static final class Mapper implements ResponseFieldMapper<UserData> {
       final UserFragments.Mapper userFragmentsFieldMapper = new UserFragments.Mapper();
 
       @Override
-      public UserData a(o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
+      public UserData map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // The user fragment is read from this same reader, beside __typename, just like the author
         // fragment.
-        final UserFragments fragments = userFragmentsFieldMapper.a(reader);
+        final UserFragments fragments = userFragmentsFieldMapper.map(reader);
         return new UserData(typename, fragments);
       }
     }
@@ -1116,14 +1161,14 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
       private transient volatile boolean $hashCodeMemoized;
 
       public UserFragments(@NotNull ProfileFields profileFields) {
-        this.profileFields = g.c.a.h.u.r.b(profileFields, "profileFields == null");
+        this.profileFields = Utils.checkNotNull(profileFields, "profileFields == null");
       }
 
-      public n_2 marshaller() {
-        return new n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(@NotNull p_2 writer) {
-            writer.f(profileFields.marshaller());
+          public void marshal(@NotNull ResponseWriter writer) {
+            writer.writeFragment(profileFields.marshaller());
           }
         };
       }
@@ -1166,19 +1211,19 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
        * $FIELDS holds a single __typename entry, which is used only as the field passed to
        * reader.d when reading the fragment.
        */
-      public static final class Mapper implements m_2<UserFragments> {
-        static final q[] $FIELDS = new q[] {
-          q.d("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper<UserFragments> {
+        static final ResponseField[] $FIELDS = new ResponseField[] {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ProfileFields.Mapper profileFieldsFieldMapper = new ProfileFields.Mapper();
 
         @Override
-        public UserFragments a(o_2 reader) {
-          final ProfileFields profileFields = reader.d($FIELDS[0], new o_2.c<ProfileFields>() {
+        public UserFragments map(ResponseReader reader) {
+          final ProfileFields profileFields = reader.readFragment($FIELDS[0], new ResponseReader.ObjectReader<ProfileFields>() {
             @Override
-            public ProfileFields a(o_2 reader) {
-              return profileFieldsFieldMapper.a(reader);
+            public ProfileFields read(ResponseReader reader) {
+              return profileFieldsFieldMapper.map(reader);
             }
           });
           return new UserFragments(profileFields);
@@ -1193,22 +1238,22 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
      * selection in QUERY_DOCUMENT. So authorData and userData sit at indices 13 and 14 here, not
      * 15 and 16 as in Result.
      */
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.e("id", "id", null, true, Collections.emptyList()),
-      q.e("reservationId", "reservationId", null, true, Collections.emptyList()),
-      q.e("listId", "listId", null, true, Collections.emptyList()),
-      q.h("authorId", "authorId", null, true, Collections.emptyList()),
-      q.h("userId", "userId", null, true, Collections.emptyList()),
-      q.h("reviewContent", "reviewContent", null, true, Collections.emptyList()),
-      q.c("rating", "rating", null, true, Collections.emptyList()),
-      q.e("parentId", "parentId", null, true, Collections.emptyList()),
-      q.a("automated", "automated", null, true, Collections.emptyList()),
-      q.h("createdAt", "createdAt", null, true, Collections.emptyList()),
-      q.h("status", "status", null, true, Collections.emptyList()),
-      q.a("isAdmin", "isAdmin", null, true, Collections.emptyList()),
-      q.g("authorData", "authorData", null, true, Collections.emptyList()),
-      q.g("userData", "userData", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forInt("reservationId", "reservationId", null, true, Collections.emptyList()),
+      ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()),
+      ResponseField.forString("authorId", "authorId", null, true, Collections.emptyList()),
+      ResponseField.forString("userId", "userId", null, true, Collections.emptyList()),
+      ResponseField.forString("reviewContent", "reviewContent", null, true, Collections.emptyList()),
+      ResponseField.forDouble("rating", "rating", null, true, Collections.emptyList()),
+      ResponseField.forInt("parentId", "parentId", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("automated", "automated", null, true, Collections.emptyList()),
+      ResponseField.forString("createdAt", "createdAt", null, true, Collections.emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isAdmin", "isAdmin", null, true, Collections.emptyList()),
+      ResponseField.forObject("authorData", "authorData", null, true, Collections.emptyList()),
+      ResponseField.forObject("userData", "userData", null, true, Collections.emptyList())
     };
 
     @NotNull
@@ -1272,7 +1317,7 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
         @Nullable Boolean automated, @Nullable String createdAt, @Nullable String status,
         @Nullable Boolean isAdmin, @Nullable AuthorData1 authorData,
         @Nullable UserData1 userData) {
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.reservationId = reservationId;
       this.listId = listId;
@@ -1290,27 +1335,27 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
     }
 
     @SuppressWarnings("Guava")
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(@NotNull p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.a(FIELDS[2], reservationId);
-          writer.a(FIELDS[3], listId);
-          writer.e(FIELDS[4], authorId);
-          writer.e(FIELDS[5], userId);
-          writer.e(FIELDS[6], reviewContent);
-          writer.g(FIELDS[7], rating);
-          writer.a(FIELDS[8], parentId);
-          writer.d(FIELDS[9], automated);
-          writer.e(FIELDS[10], createdAt);
-          writer.e(FIELDS[11], status);
-          writer.d(FIELDS[12], isAdmin);
+        public void marshal(@NotNull ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeInt(FIELDS[2], reservationId);
+          writer.writeInt(FIELDS[3], listId);
+          writer.writeString(FIELDS[4], authorId);
+          writer.writeString(FIELDS[5], userId);
+          writer.writeString(FIELDS[6], reviewContent);
+          writer.writeDouble(FIELDS[7], rating);
+          writer.writeInt(FIELDS[8], parentId);
+          writer.writeBoolean(FIELDS[9], automated);
+          writer.writeString(FIELDS[10], createdAt);
+          writer.writeString(FIELDS[11], status);
+          writer.writeBoolean(FIELDS[12], isAdmin);
           // The indices 13 and 14 follow this class's own FIELDS. Copying writes from Result
           // without shifting them would point at the wrong entries.
-          writer.c(FIELDS[13], authorData != null ? authorData.marshaller() : null);
-          writer.c(FIELDS[14], userData != null ? userData.marshaller() : null);
+          writer.writeObject(FIELDS[13], authorData != null ? authorData.marshaller() : null);
+          writer.writeObject(FIELDS[14], userData != null ? userData.marshaller() : null);
         }
       };
     }
@@ -1412,37 +1457,37 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
      * This Mapper holds its own AuthorData1 and UserData1 mappers, separate from those in
      * Result.Mapper, because the nested types differ.
      */
-    public static final class Mapper implements m_2<Response> {
+    public static final class Mapper implements ResponseFieldMapper<Response> {
       final AuthorData1.Mapper authorData1FieldMapper = new AuthorData1.Mapper();
 
       final UserData1.Mapper userData1FieldMapper = new UserData1.Mapper();
 
       @Override
-      public Response a(o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final Integer reservationId = reader.c(FIELDS[2]);
-        final Integer listId = reader.c(FIELDS[3]);
-        final String authorId = reader.h(FIELDS[4]);
-        final String userId = reader.h(FIELDS[5]);
-        final String reviewContent = reader.h(FIELDS[6]);
-        final Double rating = reader.g(FIELDS[7]);
-        final Integer parentId = reader.c(FIELDS[8]);
-        final Boolean automated = reader.f(FIELDS[9]);
-        final String createdAt = reader.h(FIELDS[10]);
-        final String status = reader.h(FIELDS[11]);
-        final Boolean isAdmin = reader.f(FIELDS[12]);
+      public Response map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final Integer reservationId = reader.readInt(FIELDS[2]);
+        final Integer listId = reader.readInt(FIELDS[3]);
+        final String authorId = reader.readString(FIELDS[4]);
+        final String userId = reader.readString(FIELDS[5]);
+        final String reviewContent = reader.readString(FIELDS[6]);
+        final Double rating = reader.readDouble(FIELDS[7]);
+        final Integer parentId = reader.readInt(FIELDS[8]);
+        final Boolean automated = reader.readBoolean(FIELDS[9]);
+        final String createdAt = reader.readString(FIELDS[10]);
+        final String status = reader.readString(FIELDS[11]);
+        final Boolean isAdmin = reader.readBoolean(FIELDS[12]);
         // Index 13 is authorData in this class's FIELDS. Reads and writes must use the same index.
-        final AuthorData1 authorData = reader.e(FIELDS[13], new o_2.c<AuthorData1>() {
+        final AuthorData1 authorData = reader.readObject(FIELDS[13], new ResponseReader.ObjectReader<AuthorData1>() {
           @Override
-          public AuthorData1 a(o_2 reader) {
-            return authorData1FieldMapper.a(reader);
+          public AuthorData1 read(ResponseReader reader) {
+            return authorData1FieldMapper.map(reader);
           }
         });
-        final UserData1 userData = reader.e(FIELDS[14], new o_2.c<UserData1>() {
+        final UserData1 userData = reader.readObject(FIELDS[14], new ResponseReader.ObjectReader<UserData1>() {
           @Override
-          public UserData1 a(o_2 reader) {
-            return userData1FieldMapper.a(reader);
+          public UserData1 read(ResponseReader reader) {
+            return userData1FieldMapper.map(reader);
           }
         });
         return new Response(typename, id, reservationId, listId, authorId, userId, reviewContent, rating, parentId, automated, createdAt, status, isAdmin, authorData, userData);
@@ -1455,9 +1500,9 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
    * AuthorData1 never equals an AuthorData even when their contents match.
    */
   public static class AuthorData1 {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     @NotNull
@@ -1473,17 +1518,17 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
     private transient volatile boolean $hashCodeMemoized;
 
     public AuthorData1(@NotNull String typename, @NotNull AuthorFragments fragments) {
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
-      this.fragments = g.c.a.h.u.r.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @SuppressWarnings("Guava")
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(@NotNull p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(@NotNull ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1526,15 +1571,15 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<AuthorData1> {
+    public static final class Mapper implements ResponseFieldMapper<AuthorData1> {
       final AuthorFragments.Mapper authorFragmentsFieldMapper = new AuthorFragments.Mapper();
 
       @Override
-      public AuthorData1 a(o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
+      public AuthorData1 map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // This has the same flat read as AuthorData: the fragment fields share the reader with
         // __typename.
-        final AuthorFragments fragments = authorFragmentsFieldMapper.a(reader);
+        final AuthorFragments fragments = authorFragmentsFieldMapper.map(reader);
         return new AuthorData1(typename, fragments);
       }
     }
@@ -1550,14 +1595,14 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
       private transient volatile boolean $hashCodeMemoized;
 
       public AuthorFragments(@NotNull ProfileFields profileFields) {
-        this.profileFields = g.c.a.h.u.r.b(profileFields, "profileFields == null");
+        this.profileFields = Utils.checkNotNull(profileFields, "profileFields == null");
       }
 
-      public n_2 marshaller() {
-        return new n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(@NotNull p_2 writer) {
-            writer.f(profileFields.marshaller());
+          public void marshal(@NotNull ResponseWriter writer) {
+            writer.writeFragment(profileFields.marshaller());
           }
         };
       }
@@ -1596,19 +1641,19 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
         return $hashCode;
       }
 
-      public static final class Mapper implements m_2<AuthorFragments> {
-        static final q[] $FIELDS = new q[] {
-          q.d("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper<AuthorFragments> {
+        static final ResponseField[] $FIELDS = new ResponseField[] {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ProfileFields.Mapper profileFieldsFieldMapper = new ProfileFields.Mapper();
 
         @Override
-        public AuthorFragments a(o_2 reader) {
-          final ProfileFields profileFields = reader.d($FIELDS[0], new o_2.c<ProfileFields>() {
+        public AuthorFragments map(ResponseReader reader) {
+          final ProfileFields profileFields = reader.readFragment($FIELDS[0], new ResponseReader.ObjectReader<ProfileFields>() {
             @Override
-            public ProfileFields a(o_2 reader) {
-              return profileFieldsFieldMapper.a(reader);
+            public ProfileFields read(ResponseReader reader) {
+              return profileFieldsFieldMapper.map(reader);
             }
           });
           return new AuthorFragments(profileFields);
@@ -1622,9 +1667,9 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
    * UserData.
    */
   public static class UserData1 {
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.h("__typename", "__typename", null, false, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList())
     };
 
     @NotNull
@@ -1640,17 +1685,17 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
     private transient volatile boolean $hashCodeMemoized;
 
     public UserData1(@NotNull String typename, @NotNull UserFragments fragments) {
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
-      this.fragments = g.c.a.h.u.r.b(fragments, "fragments == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
     }
 
     @SuppressWarnings("Guava")
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(@NotNull p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          fragments.marshaller().a(writer);
+        public void marshal(@NotNull ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          fragments.marshaller().marshal(writer);
         }
       };
     }
@@ -1693,15 +1738,15 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
       return $hashCode;
     }
 
-    public static final class Mapper implements m_2<UserData1> {
+    public static final class Mapper implements ResponseFieldMapper<UserData1> {
       final UserFragments.Mapper userFragmentsFieldMapper = new UserFragments.Mapper();
 
       @Override
-      public UserData1 a(o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
+      public UserData1 map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // This has the same flat read as UserData: the fragment fields share the reader with
         // __typename.
-        final UserFragments fragments = userFragmentsFieldMapper.a(reader);
+        final UserFragments fragments = userFragmentsFieldMapper.map(reader);
         return new UserData1(typename, fragments);
       }
     }
@@ -1717,14 +1762,14 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
       private transient volatile boolean $hashCodeMemoized;
 
       public UserFragments(@NotNull ProfileFields profileFields) {
-        this.profileFields = g.c.a.h.u.r.b(profileFields, "profileFields == null");
+        this.profileFields = Utils.checkNotNull(profileFields, "profileFields == null");
       }
 
-      public n_2 marshaller() {
-        return new n_2() {
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
           @Override
-          public void a(@NotNull p_2 writer) {
-            writer.f(profileFields.marshaller());
+          public void marshal(@NotNull ResponseWriter writer) {
+            writer.writeFragment(profileFields.marshaller());
           }
         };
       }
@@ -1763,19 +1808,19 @@ public final class ListQuery implements g.c.a.h.o_2<ListQuery.Data, ListQuery.Da
         return $hashCode;
       }
 
-      public static final class Mapper implements m_2<UserFragments> {
-        static final q[] $FIELDS = new q[] {
-          q.d("__typename", "__typename", Collections.emptyList())
+      public static final class Mapper implements ResponseFieldMapper<UserFragments> {
+        static final ResponseField[] $FIELDS = new ResponseField[] {
+          ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
         };
 
         final ProfileFields.Mapper profileFieldsFieldMapper = new ProfileFields.Mapper();
 
         @Override
-        public UserFragments a(o_2 reader) {
-          final ProfileFields profileFields = reader.d($FIELDS[0], new o_2.c<ProfileFields>() {
+        public UserFragments map(ResponseReader reader) {
+          final ProfileFields profileFields = reader.readFragment($FIELDS[0], new ResponseReader.ObjectReader<ProfileFields>() {
             @Override
-            public ProfileFields a(o_2 reader) {
-              return profileFieldsFieldMapper.a(reader);
+            public ProfileFields read(ResponseReader reader) {
+              return profileFieldsFieldMapper.map(reader);
             }
           });
           return new UserFragments(profileFields);

@@ -1,19 +1,41 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * A GraphQL query fetching listing details
  */
 @SuppressWarnings({"SameParameterValue", "WeakerAccess", "unused"})
-public final class ListingDetailsQuery implements g.c.a.h.o_2 {
+public final class ListingDetailsQuery implements Query<ListingDetailsQuery.Data, ListingDetailsQuery.Data, ListingDetailsQuery.Variables> {
   // The operation name in this text, GetListingDetailsStep3, must stay equal to the string
   // returned by OPERATION_NAME. Every selection includes __typename because each mapper below
   // reads it and the constructors reject a null value.
-  public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query GetListingDetailsStep3($listId:String!, $preview: Boolean) {\n"
         + "  getListingDetails(listId:$listId, preview: $preview) {\n"
         + "    __typename\n"
@@ -65,9 +87,9 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
   // Returned unchanged by c(). It is kept as a fixed constant next to QUERY_DOCUMENT.
   public static final String OPERATION_ID = "c22c0a1be40d3d999234df276be14d2a3cf48c2af312e3c68bf802169f532ba8";
 
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       return "GetListingDetailsStep3";
     }
   };
@@ -76,9 +98,9 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
 
   // Both arguments are checked for null before Variables is built. An unset preview must be passed
   // as a non-null wrapper, which Builder supplies by default.
-  public ListingDetailsQuery(String listId, g.c.a.h.j_2<Boolean> preview) {
-    g.c.a.h.u.r.b(listId, "listId == null");
-    g.c.a.h.u.r.b(preview, "preview == null");
+  public ListingDetailsQuery(String listId, Input<Boolean> preview) {
+    Utils.checkNotNull(listId, "listId == null");
+    Utils.checkNotNull(preview, "preview == null");
     variables = new Variables(listId, preview);
   }
 
@@ -87,17 +109,49 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
   }
 
   @Override
-  public String c() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public n.i_2 b(boolean withQueryDocument, boolean withATM, g.c.a.h.s scalarTypeEvaluation) {
-    return g.c.a.h.u.h_2.a(this, withQueryDocument, withATM, scalarTypeEvaluation);
+  public ByteString composeRequestBody(boolean withQueryDocument, boolean withATM, ScalarTypeAdapters scalarTypeEvaluation) {
+    return OperationRequestBodyComposer.compose(this, withQueryDocument, withATM, scalarTypeEvaluation);
   }
 
   @Override
-  public String e() {
+  public Response<ListingDetailsQuery.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<ListingDetailsQuery.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<ListingDetailsQuery.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<ListingDetailsQuery.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -110,24 +164,24 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
   // mapData returns its argument unchanged. If mapData is made to build a new object, this method
   // must return that object instead.
   @Override
-  public Object f(g.c.a.h.m_2.a operationData) {
+  public ListingDetailsQuery.Data wrapData(ListingDetailsQuery.Data operationData) {
     Data data = (Data) operationData;
     mapData(data);
     return data;
   }
 
   @Override
-  public g.c.a.h.u.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public Variables g() {
+  public Variables variables() {
     return variables;
   }
 
@@ -137,7 +191,7 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
      * Defaults to j_2.a() so that build() always passes a non-null preview. If setPreview is never
      * called, Variables leaves preview out.
      */
-    private g.c.a.h.j_2<Boolean> preview = g.c.a.h.j_2.a();
+    private Input<Boolean> preview = Input.absent();
 
     private String listId;
 
@@ -146,7 +200,7 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
 
     public ListingDetailsQuery build() {
       // Check that all parameters are present
-      g.c.a.h.u.r.b(listId, "listId == null");
+      Utils.checkNotNull(listId, "listId == null");
       // The constructor repeats the listId null check. The check in build() only gives the same
       // message earlier.
       return new ListingDetailsQuery(listId, preview);
@@ -160,13 +214,13 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
     public Builder setPreview(Boolean preview) {
       // Wraps the value even when the argument is null. After any call, the value comes from j_2.b
       // and no longer from the j_2.a() default.
-      this.preview = g.c.a.h.j_2.b(preview);
+      this.preview = Input.fromNullable(preview);
       return this;
     }
   }
 
-  public static class Data implements g.c.a.h.m_2.a {
-    static final g.c.a.h.q[] FIELDS;
+  public static class Data implements Operation.Data {
+    static final ResponseField[] FIELDS;
     /**
      * toString, hashCode and hashCodeMemoized are transient caches rebuilt on demand. Because they
      * are transient, a serialized copy recomputes them instead of carrying stale values.
@@ -180,19 +234,19 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
       // Describes the single root field getListingDetails. Both of its arguments are variable
       // references by name, "listId" and "preview", not literal values. That is why these names
       // must match the keys used in Variables.
-      g.c.a.h.q[] fields = new g.c.a.h.q[1];
-      g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(2);
-      g.c.a.h.u.q listIdArgument = new g.c.a.h.u.q<>(2);
-      listIdArgument.b("kind", "Variable");
-      listIdArgument.b("variableName", "listId");
-      arguments.b("listId", listIdArgument.a());
-      g.c.a.h.u.q previewArgument = new g.c.a.h.u.q<>(2);
-      previewArgument.b("kind", "Variable");
-      previewArgument.b("variableName", "preview");
-      arguments.b("preview", previewArgument.a());
+      ResponseField[] fields = new ResponseField[1];
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(2);
+      UnmodifiableMapBuilder listIdArgument = new UnmodifiableMapBuilder<>(2);
+      listIdArgument.put("kind", "Variable");
+      listIdArgument.put("variableName", "listId");
+      arguments.put("listId", listIdArgument.build());
+      UnmodifiableMapBuilder previewArgument = new UnmodifiableMapBuilder<>(2);
+      previewArgument.put("kind", "Variable");
+      previewArgument.put("variableName", "preview");
+      arguments.put("preview", previewArgument.build());
       // The reader and writer below reach this field through FIELDS[0]. Adding a root field means
       // extending this array and both of those indexes.
-      fields[0] = g.c.a.h.q.g("getListingDetails", "getListingDetails", arguments.a(), true, Collections.emptyList());
+      fields[0] = ResponseField.forObject("getListingDetails", "getListingDetails", arguments.build(), true, Collections.emptyList());
       FIELDS = fields;
     }
 
@@ -208,13 +262,13 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final g.c.a.h.u.p_2 writer) {
+        public void marshal(final ResponseWriter writer) {
           // A null listingDetails is written as null rather than marshalled, so an absent root
           // object survives a round trip.
-          writer.c(Data.FIELDS[0], listingDetails != null ? listingDetails.turbine() : null);
+          writer.writeObject(Data.FIELDS[0], listingDetails != null ? listingDetails.turbine() : null);
         }
       };
     }
@@ -259,17 +313,17 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
       return this.hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final GetListingDetails.Mapper getListingDetailsMapper = new GetListingDetails.Mapper();
 
       @Override
-      public Data a(g.c.a.h.u.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // The nested object is read through a callback that delegates to one reusable
         // GetListingDetails.Mapper held by this Mapper.
-        final GetListingDetails listingDetails = reader.e(Data.FIELDS[0], new g.c.a.h.u.o_2.c<GetListingDetails>() {
+        final GetListingDetails listingDetails = reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<GetListingDetails>() {
           @Override
-          public GetListingDetails a(g.c.a.h.u.o_2 reader) {
-            return getListingDetailsMapper.a(reader);
+          public GetListingDetails read(ResponseReader reader) {
+            return getListingDetailsMapper.map(reader);
           }
         });
         return new Data(listingDetails);
@@ -284,11 +338,11 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
      * used for each entry matches the writer and reader calls for that index: h with writer.e and
      * reader.h, e with writer.a and reader.c.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-            g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-            g.c.a.h.q.g("results", "results", null, true, Collections.emptyList()),
-            g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-            g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forObject("results", "results", null, true, Collections.emptyList()),
+            ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+            ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
             };
     private transient volatile String toString;
     private transient volatile int hashCode;
@@ -305,7 +359,7 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
         Integer status, String errorMessage) {
       // Rejects a null __typename. This is why equals and hashCode call typename methods without a
       // null check, while every other field is compared null-safely.
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.results = results;
       this.status = status;
@@ -321,16 +375,16 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
     }
 
     /** <p>Marshals the given object on a response writer.</p> */
-    public g.c.a.h.u.n_2 turbine() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller turbine() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final g.c.a.h.u.p_2 writer) {
-          writer.e(GetListingDetails.FIELDS[0], typename);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(GetListingDetails.FIELDS[0], typename);
           // A null results is written as null. Otherwise the nested marshaller is written in its
           // place.
-          writer.c(GetListingDetails.FIELDS[1], results != null ? results.turbine() : null);
-          writer.a(GetListingDetails.FIELDS[2], status);
-          writer.e(GetListingDetails.FIELDS[3], errorMessage);
+          writer.writeObject(GetListingDetails.FIELDS[1], results != null ? results.turbine() : null);
+          writer.writeInt(GetListingDetails.FIELDS[2], status);
+          writer.writeString(GetListingDetails.FIELDS[3], errorMessage);
         }
       };
     }
@@ -386,22 +440,22 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
       return this.hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<GetListingDetails> {
+    public static final class Mapper implements ResponseFieldMapper<GetListingDetails> {
       final Results.Mapper resultsMapper = new Results.Mapper();
 
       @Override
-      public GetListingDetails a(g.c.a.h.u.o_2 reader) {
+      public GetListingDetails map(ResponseReader reader) {
         // The reads follow FIELDS order, index 0 to 3. The result goes through the constructor, so
         // a null __typename in the response fails there.
-        final String typename = reader.h(GetListingDetails.FIELDS[0]);
-        final Results results = reader.e(GetListingDetails.FIELDS[1], new g.c.a.h.u.o_2.c<Results>() {
+        final String typename = reader.readString(GetListingDetails.FIELDS[0]);
+        final Results results = reader.readObject(GetListingDetails.FIELDS[1], new ResponseReader.ObjectReader<Results>() {
           @Override
-          public Results a(g.c.a.h.u.o_2 reader) {
-            return resultsMapper.a(reader);
+          public Results read(ResponseReader reader) {
+            return resultsMapper.map(reader);
           }
         });
-        final Integer status = reader.c(GetListingDetails.FIELDS[2]);
-        final String errorMessage = reader.h(GetListingDetails.FIELDS[3]);
+        final Integer status = reader.readInt(GetListingDetails.FIELDS[2]);
+        final String errorMessage = reader.readString(GetListingDetails.FIELDS[3]);
         return new GetListingDetails(typename, results, status, errorMessage);
       }
     }
@@ -413,16 +467,16 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
      * written with writer.c. Scalars follow the same index pairing as the other FIELDS arrays. The
      * Mapper and turbine() address these entries by position, so the order matters.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-            g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-            g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-            g.c.a.h.q.h("userId", "userId", null, true, Collections.emptyList()),
-            g.c.a.h.q.h("bookingType", "bookingType", null, true, Collections.emptyList()),
-            g.c.a.h.q.a("isPublished", "isPublished", null, true, Collections.emptyList()),
-            g.c.a.h.q.f("houseRules", "houseRules", null, true, Collections.emptyList()),
-            g.c.a.h.q.g("listingData", "listingData", null, true, Collections.emptyList()),
-            g.c.a.h.q.f("blockedDates", "blockedDates", null, true, Collections.emptyList()),
-            g.c.a.h.q.f("calendars", "calendars", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+            ResponseField.forString("userId", "userId", null, true, Collections.emptyList()),
+            ResponseField.forString("bookingType", "bookingType", null, true, Collections.emptyList()),
+            ResponseField.forBoolean("isPublished", "isPublished", null, true, Collections.emptyList()),
+            ResponseField.forList("houseRules", "houseRules", null, true, Collections.emptyList()),
+            ResponseField.forObject("listingData", "listingData", null, true, Collections.emptyList()),
+            ResponseField.forList("blockedDates", "blockedDates", null, true, Collections.emptyList()),
+            ResponseField.forList("calendars", "calendars", null, true, Collections.emptyList())
             };
     private transient volatile String toString;
     private transient volatile int hashCode;
@@ -446,7 +500,7 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
         List<BlockedDate> blockedDates, List<Calendar2> calendars) {
       // Only __typename is required. Every other Results field, including the three lists, may be
       // null.
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.userId = userId;
@@ -471,41 +525,41 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
     }
 
     /** <p>Marshals the given object on a response writer.</p> */
-    public g.c.a.h.u.n_2 turbine() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller turbine() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final g.c.a.h.u.p_2 writer) {
-          writer.e(Results.FIELDS[0], typename);
-          writer.a(Results.FIELDS[1], id);
-          writer.e(Results.FIELDS[2], userId);
-          writer.e(Results.FIELDS[3], bookingType);
-          writer.d(Results.FIELDS[4], isPublished);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(Results.FIELDS[0], typename);
+          writer.writeInt(Results.FIELDS[1], id);
+          writer.writeString(Results.FIELDS[2], userId);
+          writer.writeString(Results.FIELDS[3], bookingType);
+          writer.writeBoolean(Results.FIELDS[4], isPublished);
           // Each HouseRule is marshalled on its own through listItemWriter. Whether a null list is
           // skipped or written depends on writer.h, not on this callback.
-          writer.h(Results.FIELDS[5], houseRules, new g.c.a.h.u.p_2.b() {
+          writer.writeList(Results.FIELDS[5], houseRules, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               // The unchecked cast holds because the only list passed here is houseRules. The same
               // pattern is used for blockedDates and calendars below.
               for (HouseRule item : (List<HouseRule>) items) {
-                listItemWriter.c(item.turbine());
+                listItemWriter.writeObject(item.turbine());
               }
             }
           });
-          writer.c(Results.FIELDS[6], listingData != null ? listingData.turbine() : null);
-          writer.h(Results.FIELDS[7], blockedDates, new g.c.a.h.u.p_2.b() {
+          writer.writeObject(Results.FIELDS[6], listingData != null ? listingData.turbine() : null);
+          writer.writeList(Results.FIELDS[7], blockedDates, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (BlockedDate item : (List<BlockedDate>) items) {
-                listItemWriter.c(item.turbine());
+                listItemWriter.writeObject(item.turbine());
               }
             }
           });
-          writer.h(Results.FIELDS[8], calendars, new g.c.a.h.u.p_2.b() {
+          writer.writeList(Results.FIELDS[8], calendars, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (Calendar2 item : (List<Calendar2>) items) {
-                listItemWriter.c(item.turbine());
+                listItemWriter.writeObject(item.turbine());
               }
             }
           });
@@ -579,7 +633,7 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
       return this.hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<Results> {
+    public static final class Mapper implements ResponseFieldMapper<Results> {
       /**
        * The nested mappers are created once per Results.Mapper and reused for every element and
        * every call.
@@ -590,53 +644,53 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
       final Calendar2.Mapper calendarMapper = new Calendar2.Mapper();
 
       @Override
-      public Results a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(Results.FIELDS[0]);
-        final Integer id = reader.c(Results.FIELDS[1]);
-        final String userId = reader.h(Results.FIELDS[2]);
-        final String bookingType = reader.h(Results.FIELDS[3]);
-        final Boolean isPublished = reader.f(Results.FIELDS[4]);
+      public Results map(ResponseReader reader) {
+        final String typename = reader.readString(Results.FIELDS[0]);
+        final Integer id = reader.readInt(Results.FIELDS[1]);
+        final String userId = reader.readString(Results.FIELDS[2]);
+        final String bookingType = reader.readString(Results.FIELDS[3]);
+        final Boolean isPublished = reader.readBoolean(Results.FIELDS[4]);
         // The outer callback takes one list element, and the inner one hands that element's object
         // reader to the shared houseRuleMapper. The element order in the list follows the
         // response.
-        final List<HouseRule> houseRules = reader.a(Results.FIELDS[5], new g.c.a.h.u.o_2.b<HouseRule>() {
+        final List<HouseRule> houseRules = reader.readList(Results.FIELDS[5], new ResponseReader.ListReader<HouseRule>() {
           @Override
-          public HouseRule a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<HouseRule>() {
+          public HouseRule read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<HouseRule>() {
               @Override
-              public HouseRule a(g.c.a.h.u.o_2 reader) {
-                return houseRuleMapper.a(reader);
+              public HouseRule read(ResponseReader reader) {
+                return houseRuleMapper.map(reader);
               }
             });
           }
         });
-        final ListingData listingData = reader.e(Results.FIELDS[6], new g.c.a.h.u.o_2.c<ListingData>() {
+        final ListingData listingData = reader.readObject(Results.FIELDS[6], new ResponseReader.ObjectReader<ListingData>() {
           @Override
-          public ListingData a(g.c.a.h.u.o_2 reader) {
-            return listingDataMapper.a(reader);
+          public ListingData read(ResponseReader reader) {
+            return listingDataMapper.map(reader);
           }
         });
         // Same two-level read as houseRules, using the shared blockedDateMapper.
-        final List<BlockedDate> blockedDates = reader.a(Results.FIELDS[7], new g.c.a.h.u.o_2.b<BlockedDate>() {
+        final List<BlockedDate> blockedDates = reader.readList(Results.FIELDS[7], new ResponseReader.ListReader<BlockedDate>() {
           @Override
-          public BlockedDate a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<BlockedDate>() {
+          public BlockedDate read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<BlockedDate>() {
               @Override
-              public BlockedDate a(g.c.a.h.u.o_2 reader) {
-                return blockedDateMapper.a(reader);
+              public BlockedDate read(ResponseReader reader) {
+                return blockedDateMapper.map(reader);
               }
             });
           }
         });
         // Same two-level read, using the shared calendarMapper. Mapping fails if any element lacks
         // id or listId (see Calendar2.Mapper).
-        final List<Calendar2> calendars = reader.a(Results.FIELDS[8], new g.c.a.h.u.o_2.b<Calendar2>() {
+        final List<Calendar2> calendars = reader.readList(Results.FIELDS[8], new ResponseReader.ListReader<Calendar2>() {
           @Override
-          public Calendar2 a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<Calendar2>() {
+          public Calendar2 read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<Calendar2>() {
               @Override
-              public Calendar2 a(g.c.a.h.u.o_2 reader) {
-                return calendarMapper.a(reader);
+              public Calendar2 read(ResponseReader reader) {
+                return calendarMapper.map(reader);
               }
             });
           }
@@ -649,9 +703,9 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
   }
 
   public static class HouseRule {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-            g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-            g.c.a.h.q.e("id", "id", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forInt("id", "id", null, true, Collections.emptyList())
             };
     private transient volatile String toString;
     private transient volatile int hashCode;
@@ -663,7 +717,7 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
      * <p>Initializes the HouseRule with all parameters.</p>
      */
     public HouseRule(String typename, Integer id) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
     }
@@ -674,12 +728,12 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
     }
 
     /** <p>Marshals the given object on a response writer.</p> */
-    public g.c.a.h.u.n_2 turbine() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller turbine() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final g.c.a.h.u.p_2 writer) {
-          writer.e(HouseRule.FIELDS[0], typename);
-          writer.a(HouseRule.FIELDS[1], id);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(HouseRule.FIELDS[0], typename);
+          writer.writeInt(HouseRule.FIELDS[1], id);
         }
       };
     }
@@ -722,11 +776,11 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
       return this.hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<HouseRule> {
+    public static final class Mapper implements ResponseFieldMapper<HouseRule> {
       @Override
-      public HouseRule a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(HouseRule.FIELDS[0]);
-        final Integer id = reader.c(HouseRule.FIELDS[1]);
+      public HouseRule map(ResponseReader reader) {
+        final String typename = reader.readString(HouseRule.FIELDS[0]);
+        final Integer id = reader.readInt(HouseRule.FIELDS[1]);
         return new HouseRule(typename, id);
       }
     }
@@ -738,20 +792,20 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
      * cleaningPrice use the c factory and are read and written as Double, with reader.g and
      * writer.g. The time and notice fields are kept as Strings, not numbers.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-            g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-            g.c.a.h.q.h("bookingNoticeTime", "bookingNoticeTime", null, true, Collections.emptyList()),
-            g.c.a.h.q.h("checkInStart", "checkInStart", null, true, Collections.emptyList()),
-            g.c.a.h.q.h("checkInEnd", "checkInEnd", null, true, Collections.emptyList()),
-            g.c.a.h.q.h("maxDaysNotice", "maxDaysNotice", null, true, Collections.emptyList()),
-            g.c.a.h.q.e("minNight", "minNight", null, true, Collections.emptyList()),
-            g.c.a.h.q.e("maxNight", "maxNight", null, true, Collections.emptyList()),
-            g.c.a.h.q.c("basePrice", "basePrice", null, true, Collections.emptyList()),
-            g.c.a.h.q.c("cleaningPrice", "cleaningPrice", null, true, Collections.emptyList()),
-            g.c.a.h.q.h("currency", "currency", null, true, Collections.emptyList()),
-            g.c.a.h.q.e("weeklyDiscount", "weeklyDiscount", null, true, Collections.emptyList()),
-            g.c.a.h.q.e("monthlyDiscount", "monthlyDiscount", null, true, Collections.emptyList()),
-            g.c.a.h.q.e("cancellationPolicy", "cancellationPolicy", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("bookingNoticeTime", "bookingNoticeTime", null, true, Collections.emptyList()),
+            ResponseField.forString("checkInStart", "checkInStart", null, true, Collections.emptyList()),
+            ResponseField.forString("checkInEnd", "checkInEnd", null, true, Collections.emptyList()),
+            ResponseField.forString("maxDaysNotice", "maxDaysNotice", null, true, Collections.emptyList()),
+            ResponseField.forInt("minNight", "minNight", null, true, Collections.emptyList()),
+            ResponseField.forInt("maxNight", "maxNight", null, true, Collections.emptyList()),
+            ResponseField.forDouble("basePrice", "basePrice", null, true, Collections.emptyList()),
+            ResponseField.forDouble("cleaningPrice", "cleaningPrice", null, true, Collections.emptyList()),
+            ResponseField.forString("currency", "currency", null, true, Collections.emptyList()),
+            ResponseField.forInt("weeklyDiscount", "weeklyDiscount", null, true, Collections.emptyList()),
+            ResponseField.forInt("monthlyDiscount", "monthlyDiscount", null, true, Collections.emptyList()),
+            ResponseField.forInt("cancellationPolicy", "cancellationPolicy", null, true, Collections.emptyList())
             };
     private transient volatile String toString;
     private transient volatile int hashCode;
@@ -781,7 +835,7 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
         Integer cancellationPolicy) {
       // Only __typename is checked. Prices, nights and discounts may all arrive null and are
       // stored as given.
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.bookingNoticeTime = bookingNoticeTime;
       this.checkInStart = checkInStart;
@@ -858,25 +912,25 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
     }
 
     /** <p>Marshals the given object on a response writer.</p> */
-    public g.c.a.h.u.n_2 turbine() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller turbine() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final g.c.a.h.u.p_2 writer) {
-          writer.e(ListingData.FIELDS[0], typename);
-          writer.e(ListingData.FIELDS[1], bookingNoticeTime);
-          writer.e(ListingData.FIELDS[2], checkInStart);
-          writer.e(ListingData.FIELDS[3], checkInEnd);
-          writer.e(ListingData.FIELDS[4], maxDaysNotice);
-          writer.a(ListingData.FIELDS[5], minNight);
-          writer.a(ListingData.FIELDS[6], maxNight);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(ListingData.FIELDS[0], typename);
+          writer.writeString(ListingData.FIELDS[1], bookingNoticeTime);
+          writer.writeString(ListingData.FIELDS[2], checkInStart);
+          writer.writeString(ListingData.FIELDS[3], checkInEnd);
+          writer.writeString(ListingData.FIELDS[4], maxDaysNotice);
+          writer.writeInt(ListingData.FIELDS[5], minNight);
+          writer.writeInt(ListingData.FIELDS[6], maxNight);
           // The two prices are written through the Double writer g, unlike the Integer fields,
           // which use a. They must stay paired with reader.g in Mapper.
-          writer.g(ListingData.FIELDS[7], basePrice);
-          writer.g(ListingData.FIELDS[8], cleaningPrice);
-          writer.e(ListingData.FIELDS[9], currency);
-          writer.a(ListingData.FIELDS[10], weeklyDiscount);
-          writer.a(ListingData.FIELDS[11], monthlyDiscount);
-          writer.a(ListingData.FIELDS[12], cancellationPolicy);
+          writer.writeDouble(ListingData.FIELDS[7], basePrice);
+          writer.writeDouble(ListingData.FIELDS[8], cleaningPrice);
+          writer.writeString(ListingData.FIELDS[9], currency);
+          writer.writeInt(ListingData.FIELDS[10], weeklyDiscount);
+          writer.writeInt(ListingData.FIELDS[11], monthlyDiscount);
+          writer.writeInt(ListingData.FIELDS[12], cancellationPolicy);
         }
       };
     }
@@ -963,24 +1017,24 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
       return this.hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<ListingData> {
+    public static final class Mapper implements ResponseFieldMapper<ListingData> {
       @Override
-      public ListingData a(g.c.a.h.u.o_2 reader) {
+      public ListingData map(ResponseReader reader) {
         // Reads indexes 0 to 12 in order. Each value goes to the matching constructor parameter,
         // which is why the argument list below must keep this same order.
-        final String typename = reader.h(ListingData.FIELDS[0]);
-        final String bookingNoticeTime = reader.h(ListingData.FIELDS[1]);
-        final String checkInStart = reader.h(ListingData.FIELDS[2]);
-        final String checkInEnd = reader.h(ListingData.FIELDS[3]);
-        final String maxDaysNotice = reader.h(ListingData.FIELDS[4]);
-        final Integer minNight = reader.c(ListingData.FIELDS[5]);
-        final Integer maxNight = reader.c(ListingData.FIELDS[6]);
-        final Double basePrice = reader.g(ListingData.FIELDS[7]);
-        final Double cleaningPrice = reader.g(ListingData.FIELDS[8]);
-        final String currency = reader.h(ListingData.FIELDS[9]);
-        final Integer weeklyDiscount = reader.c(ListingData.FIELDS[10]);
-        final Integer monthlyDiscount = reader.c(ListingData.FIELDS[11]);
-        final Integer cancellationPolicy = reader.c(ListingData.FIELDS[12]);
+        final String typename = reader.readString(ListingData.FIELDS[0]);
+        final String bookingNoticeTime = reader.readString(ListingData.FIELDS[1]);
+        final String checkInStart = reader.readString(ListingData.FIELDS[2]);
+        final String checkInEnd = reader.readString(ListingData.FIELDS[3]);
+        final String maxDaysNotice = reader.readString(ListingData.FIELDS[4]);
+        final Integer minNight = reader.readInt(ListingData.FIELDS[5]);
+        final Integer maxNight = reader.readInt(ListingData.FIELDS[6]);
+        final Double basePrice = reader.readDouble(ListingData.FIELDS[7]);
+        final Double cleaningPrice = reader.readDouble(ListingData.FIELDS[8]);
+        final String currency = reader.readString(ListingData.FIELDS[9]);
+        final Integer weeklyDiscount = reader.readInt(ListingData.FIELDS[10]);
+        final Integer monthlyDiscount = reader.readInt(ListingData.FIELDS[11]);
+        final Integer cancellationPolicy = reader.readInt(ListingData.FIELDS[12]);
         return new ListingData(typename, bookingNoticeTime, checkInStart, checkInEnd, maxDaysNotice, minNight, maxNight, basePrice, cleaningPrice, currency, weeklyDiscount, monthlyDiscount, cancellationPolicy);
       }
     }
@@ -991,10 +1045,10 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
      * Each entry has one String blockedDates and an optional reservationId. The field name is
      * plural, but it holds a single String per element.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-            g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-            g.c.a.h.q.h("blockedDates", "blockedDates", null, true, Collections.emptyList()),
-            g.c.a.h.q.e("reservationId", "reservationId", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forString("blockedDates", "blockedDates", null, true, Collections.emptyList()),
+            ResponseField.forInt("reservationId", "reservationId", null, true, Collections.emptyList())
             };
     private transient volatile String toString;
     private transient volatile int hashCode;
@@ -1008,20 +1062,20 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
      */
     public BlockedDate(String typename, String blockedDates,
         Integer reservationId) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.blockedDates = blockedDates;
       this.reservationId = reservationId;
     }
 
     /** <p>Marshals the given object on a response writer.</p> */
-    public g.c.a.h.u.n_2 turbine() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller turbine() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final g.c.a.h.u.p_2 writer) {
-          writer.e(BlockedDate.FIELDS[0], typename);
-          writer.e(BlockedDate.FIELDS[1], blockedDates);
-          writer.a(BlockedDate.FIELDS[2], reservationId);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(BlockedDate.FIELDS[0], typename);
+          writer.writeString(BlockedDate.FIELDS[1], blockedDates);
+          writer.writeInt(BlockedDate.FIELDS[2], reservationId);
         }
       };
     }
@@ -1068,12 +1122,12 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
       return this.hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<BlockedDate> {
+    public static final class Mapper implements ResponseFieldMapper<BlockedDate> {
       @Override
-      public BlockedDate a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(BlockedDate.FIELDS[0]);
-        final String blockedDates = reader.h(BlockedDate.FIELDS[1]);
-        final Integer reservationId = reader.c(BlockedDate.FIELDS[2]);
+      public BlockedDate map(ResponseReader reader) {
+        final String typename = reader.readString(BlockedDate.FIELDS[0]);
+        final String blockedDates = reader.readString(BlockedDate.FIELDS[1]);
+        final Integer reservationId = reader.readInt(BlockedDate.FIELDS[2]);
         return new BlockedDate(typename, blockedDates, reservationId);
       }
     }
@@ -1084,13 +1138,13 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
      * id and listId use false in the fifth position, unlike the other non-typename fields in this
      * file. They are stored as primitive int below.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-            g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-            g.c.a.h.q.e("id", "id", null, false, Collections.emptyList()),
-            g.c.a.h.q.h("name", "name", null, true, Collections.emptyList()),
-            g.c.a.h.q.h("url", "url", null, true, Collections.emptyList()),
-            g.c.a.h.q.e("listId", "listId", null, false, Collections.emptyList()),
-            g.c.a.h.q.h("status", "status", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forInt("id", "id", null, false, Collections.emptyList()),
+            ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+            ResponseField.forString("url", "url", null, true, Collections.emptyList()),
+            ResponseField.forInt("listId", "listId", null, false, Collections.emptyList()),
+            ResponseField.forString("status", "status", null, true, Collections.emptyList())
             };
     private transient volatile String toString;
     private transient volatile int hashCode;
@@ -1110,7 +1164,7 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
      */
     public Calendar2(String typename, int id, String name,
         String url, int listId, String status) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.name = name;
@@ -1120,16 +1174,16 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
     }
 
     /** <p>Marshals the given object on a response writer.</p> */
-    public g.c.a.h.u.n_2 turbine() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller turbine() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final g.c.a.h.u.p_2 writer) {
-          writer.e(Calendar2.FIELDS[0], typename);
-          writer.a(Calendar2.FIELDS[1], id);
-          writer.e(Calendar2.FIELDS[2], name);
-          writer.e(Calendar2.FIELDS[3], url);
-          writer.a(Calendar2.FIELDS[4], listId);
-          writer.e(Calendar2.FIELDS[5], status);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(Calendar2.FIELDS[0], typename);
+          writer.writeInt(Calendar2.FIELDS[1], id);
+          writer.writeString(Calendar2.FIELDS[2], name);
+          writer.writeString(Calendar2.FIELDS[3], url);
+          writer.writeInt(Calendar2.FIELDS[4], listId);
+          writer.writeString(Calendar2.FIELDS[5], status);
         }
       };
     }
@@ -1194,27 +1248,27 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
       return this.hashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<Calendar2> {
+    public static final class Mapper implements ResponseFieldMapper<Calendar2> {
       @Override
-      public Calendar2 a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(Calendar2.FIELDS[0]);
+      public Calendar2 map(ResponseReader reader) {
+        final String typename = reader.readString(Calendar2.FIELDS[0]);
         // reader.c is also used for the nullable Integer fields, and here its result is unboxed
         // into int. If the response has no id or listId, unboxing null throws a
         // NullPointerException, and the whole Results mapping fails with it.
-        final int id = reader.c(Calendar2.FIELDS[1]);
-        final String name = reader.h(Calendar2.FIELDS[2]);
-        final String url = reader.h(Calendar2.FIELDS[3]);
-        final int listId = reader.c(Calendar2.FIELDS[4]);
-        final String status = reader.h(Calendar2.FIELDS[5]);
+        final int id = reader.readInt(Calendar2.FIELDS[1]);
+        final String name = reader.readString(Calendar2.FIELDS[2]);
+        final String url = reader.readString(Calendar2.FIELDS[3]);
+        final int listId = reader.readInt(Calendar2.FIELDS[4]);
+        final String status = reader.readString(Calendar2.FIELDS[5]);
         return new Calendar2(typename, id, name, url, listId, status);
       }
     }
   }
 
-  public static final class Variables extends g.c.a.h.m_2.b {
+  public static final class Variables extends Operation.Variables {
     private final String listId;
 
-    private final g.c.a.h.j_2<Boolean> preview;
+    private final Input<Boolean> preview;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
@@ -1223,36 +1277,36 @@ public final class ListingDetailsQuery implements g.c.a.h.o_2 {
      * set. A LinkedHashMap keeps that insertion order, so c() and b() list the variables the same
      * way. When preview.b is clear, the key "preview" is absent rather than mapped to null.
      */
-    Variables(String listId, g.c.a.h.j_2<Boolean> preview) {
+    Variables(String listId, Input<Boolean> preview) {
       this.listId = listId;
       this.preview = preview;
       this.valueMap.put("listId", listId);
       // When this flag is clear, preview is left out of both the map and the marshalled output
       // (see b()). When it is set, preview.a is sent even if it is null.
-      if (preview.b) {
-        this.valueMap.put("preview", preview.a);
+      if (preview.defined) {
+        this.valueMap.put("preview", preview.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Returns a read-only view of valueMap rather than a copy. Callers cannot add or remove
       // variables through it.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public g.c.a.h.u.f_2 b() {
-      return new g.c.a.h.u.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.g_2 writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // The names "listId" and "preview" must match the $listId and $preview variables in
           // QUERY_DOCUMENT and the argument names set up in Data's static block.
-          writer.a("listId", listId);
+          writer.writeString("listId", listId);
           // Same gate as the constructor, so the map and the written variables always agree on
           // whether preview is present.
-          if (preview.b) {
-            writer.e("preview", preview.a);
+          if (preview.defined) {
+            writer.writeBoolean("preview", preview.value);
           }
         }
       };

@@ -1,8 +1,30 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Operation object for the Login query. It holds the query text, the operation name, the
@@ -10,14 +32,14 @@ import java.util.Map;
  * User, Verification and UserData types. The classes below repeat one pattern: each FIELDS array,
  * its marshaller and its mapper must list the same fields in the same index order.
  */
-public final class LoginQuery implements g.c.a.h.o_2 {
+public final class LoginQuery implements Query<LoginQuery.LoginData, LoginQuery.LoginData, LoginQuery.Variables> {
     /**
      * The variable names declared here ($email, $password, $deviceType, $deviceDetail, $deviceId)
      * must match the keys written by Variables and the "variableName" entries built in LoginData's
      * static block. Renaming one side alone breaks the binding. Every selection set asks for
      * __typename because each response class below requires a non-null __typename.
      */
-    public final static String QUERY_STRING = g.c.a.h.u.k_2.a(
+    public final static String QUERY_STRING = QueryDocumentMinifier.minify(
             "query Login($email: String!, $password: String!, $deviceType: String!, $deviceDetail: String, $deviceId: String!) {\n" +
                     "  userLogin(email: $email, password: $password, deviceType: $deviceType, deviceDetail: $deviceDetail, deviceId: $deviceId) {\n" +
                     "    __typename\n" +
@@ -61,9 +83,9 @@ public final class LoginQuery implements g.c.a.h.o_2 {
      * Single shared name object, returned by a(). It must match the operation name "Login" in
      * QUERY_STRING.
      */
-    public final static g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+    public final static OperationName OPERATION_NAME = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "Login";
         }
     };
@@ -75,22 +97,22 @@ public final class LoginQuery implements g.c.a.h.o_2 {
      * non-null; whether its value is sent is decided by its b flag in Variables. The other four
      * values are required, matching the non-null String! declarations in the query.
      */
-    public LoginQuery(String email, String password, String deviceType, g.c.a.h.j_2<String> deviceDetail, String deviceId) {
-        g.c.a.h.u.r.b(email, "email == null");
-        g.c.a.h.u.r.b(password, "password == null");
-        g.c.a.h.u.r.b(deviceType, "deviceType == null");
-        g.c.a.h.u.r.b(deviceDetail, "deviceDetail == null");
-        g.c.a.h.u.r.b(deviceId, "deviceId == null");
+    public LoginQuery(String email, String password, String deviceType, Input<String> deviceDetail, String deviceId) {
+        Utils.checkNotNull(email, "email == null");
+        Utils.checkNotNull(password, "password == null");
+        Utils.checkNotNull(deviceType, "deviceType == null");
+        Utils.checkNotNull(deviceDetail, "deviceDetail == null");
+        Utils.checkNotNull(deviceId, "deviceId == null");
         this.variables = new LoginQuery.Variables(email, password, deviceType, deviceDetail, deviceId);
     }
 
     @Override
-    public g.c.a.h.n_2 a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public String c() {
+    public String operationId() {
         // Fixed identifier string returned as-is for this operation. It is tied to the exact
         // QUERY_STRING text, so editing the query text without changing this value leaves the two
         // out of step.
@@ -98,40 +120,61 @@ public final class LoginQuery implements g.c.a.h.o_2 {
     }
 
     @Override
-    public String e() {
+    public String queryDocument() {
         return QUERY_STRING;
     }
 
+    @Override
     public LoginQuery.LoginData wrapData(LoginQuery.LoginData data) {
         return data;
     }
 
     @Override
-    public LoginQuery.Variables g() {
+    public LoginQuery.Variables variables() {
         return variables;
     }
 
     @Override
-    public n.i_2 b(boolean optimizeForNetwork, boolean skipVariables, g.c.a.h.s scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean optimizeForNetwork, boolean skipVariables, ScalarTypeAdapters scalarTypeAdapters) {
         // Serialization of the whole operation is delegated to a shared helper. The flags only
         // pass through this method, and the method adds no logic of its own.
-        return g.c.a.h.u.h_2.a(this, optimizeForNetwork, skipVariables, scalarTypeAdapters);
-    }
-
-    // Untyped entry point of the operation interface; delegates to the typed wrapData.
-    @Override
-    public Object f(g.c.a.h.m_2.a data) {
-        // The cast assumes the data came from this operation's own mapper, d(). Data of any other
-        // type throws ClassCastException here.
-        LoginQuery.LoginData loginData = (LoginQuery.LoginData) data;
-        // wrapData returns its argument unchanged, so its return value is ignored and the same
-        // object is returned.
-        wrapData(loginData);
-        return loginData;
+        return OperationRequestBodyComposer.compose(this, optimizeForNetwork, skipVariables, scalarTypeAdapters);
     }
 
     @Override
-    public g.c.a.h.u.m_2<LoginData> d() {
+    public Response<LoginQuery.LoginData> parse(final BufferedSource source,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<LoginQuery.LoginData> parse(final ByteString byteString,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<LoginQuery.LoginData> parse(final BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<LoginQuery.LoginData> parse(final ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ResponseFieldMapper<LoginData> responseFieldMapper() {
         return new LoginData.LoginDataMapper();
     }
 
@@ -143,7 +186,7 @@ public final class LoginQuery implements g.c.a.h.o_2 {
      * Immutable snapshot of the query variables. The map feeds c() and the anonymous writer feeds
      * b(); both must emit the same keys under the same presence rule for deviceDetail.
      */
-    public static final class Variables extends g.c.a.h.m_2.b {
+    public static final class Variables extends Operation.Variables {
         /**
          * LinkedHashMap keeps insertion order, so c() lists the keys in the order they are put
          * below. The field is transient, so it is not part of the serialized form.
@@ -152,10 +195,10 @@ public final class LoginQuery implements g.c.a.h.o_2 {
         private final String email;
         private final String password;
         private final String deviceType;
-        private final g.c.a.h.j_2<String> deviceDetail;
+        private final Input<String> deviceDetail;
         private final String deviceId;
 
-        Variables(String email, String password, String deviceType, g.c.a.h.j_2<String> deviceDetail, String deviceId) {
+        Variables(String email, String password, String deviceType, Input<String> deviceDetail, String deviceId) {
             this.email = email;
             this.password = password;
             this.deviceType = deviceType;
@@ -166,36 +209,36 @@ public final class LoginQuery implements g.c.a.h.o_2 {
             this.valueMap.put("deviceType", deviceType);
             // When the flag is false, the key is left out entirely rather than stored with a null
             // value. This keeps "not supplied" distinct from "supplied as null".
-            if (deviceDetail.b) {
-                this.valueMap.put("deviceDetail", deviceDetail.a);
+            if (deviceDetail.defined) {
+                this.valueMap.put("deviceDetail", deviceDetail.value);
             }
 
             this.valueMap.put("deviceId", deviceId);
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view, so the variables cannot be changed after construction.
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         @Override
-        public g.c.a.h.u.f_2 b() {
-            return new g.c.a.h.u.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.g_2 writer) {
-                    writer.a("email", LoginQuery.Variables.this.email);
-                    writer.a("password", LoginQuery.Variables.this.password);
-                    writer.a("deviceType", LoginQuery.Variables.this.deviceType);
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeString("email", LoginQuery.Variables.this.email);
+                    writer.writeString("password", LoginQuery.Variables.this.password);
+                    writer.writeString("deviceType", LoginQuery.Variables.this.deviceType);
                     // The same presence rule as the constructor, so the written variables and c()
                     // agree on whether deviceDetail is present.
-                    if (LoginQuery.Variables.this.deviceDetail.b) {
+                    if (LoginQuery.Variables.this.deviceDetail.defined) {
                         // The cast selects the String overload of the writer; the wrapper's value
                         // is held as a generic type.
-                        writer.a("deviceDetail", (String) LoginQuery.Variables.this.deviceDetail.a);
+                        writer.writeString("deviceDetail", (String) LoginQuery.Variables.this.deviceDetail.value);
                     }
 
-                    writer.a("deviceId", LoginQuery.Variables.this.deviceId);
+                    writer.writeString("deviceId", LoginQuery.Variables.this.deviceId);
                 }
             };
         }
@@ -209,13 +252,13 @@ public final class LoginQuery implements g.c.a.h.o_2 {
         private String email;
         private String password;
         private String deviceType;
-        private g.c.a.h.j_2<String> deviceDetail;
+        private Input<String> deviceDetail;
         private String deviceId;
 
         LoginBuilder() {
             // The default comes from j_2.a(). A builder that never calls setDeviceDetail therefore
             // still has a non-null wrapper for the constructor's check.
-            this.deviceDetail = g.c.a.h.j_2.a();
+            this.deviceDetail = Input.absent();
         }
 
         public LoginQuery.LoginBuilder setEmail(String email) {
@@ -236,7 +279,7 @@ public final class LoginQuery implements g.c.a.h.o_2 {
         public LoginQuery.LoginBuilder setDeviceDetail(String deviceDetail) {
             // This wraps whatever is passed, including null, so calling the setter marks
             // deviceDetail as supplied even with a null value.
-            this.deviceDetail = g.c.a.h.j_2.b(deviceDetail);
+            this.deviceDetail = Input.fromNullable(deviceDetail);
             return this;
         }
 
@@ -248,10 +291,10 @@ public final class LoginQuery implements g.c.a.h.o_2 {
         public LoginQuery build() {
             // deviceDetail is not checked here because the builder always holds a wrapper, set
             // either in the constructor or by setDeviceDetail.
-            g.c.a.h.u.r.b(this.email, "email == null");
-            g.c.a.h.u.r.b(this.password, "password == null");
-            g.c.a.h.u.r.b(this.deviceType, "deviceType == null");
-            g.c.a.h.u.r.b(this.deviceId, "deviceId == null");
+            Utils.checkNotNull(this.email, "email == null");
+            Utils.checkNotNull(this.password, "password == null");
+            Utils.checkNotNull(this.deviceType, "deviceType == null");
+            Utils.checkNotNull(this.deviceId, "deviceId == null");
             return new LoginQuery(this.email, this.password, this.deviceType, this.deviceDetail, this.deviceId);
         }
     }
@@ -259,9 +302,9 @@ public final class LoginQuery implements g.c.a.h.o_2 {
     /**
      * Root of the response. userLogin may be null when the response has no such object.
      */
-    public static class LoginData implements g.c.a.h.m_2.a {
+    public static class LoginData implements Operation.Data {
         final LoginQuery.UserLogin userLogin;
-        static final g.c.a.h.q[] FIELDS;
+        static final ResponseField[] FIELDS;
         /**
          * The cached hash and string are safe to reuse because every data field is final. A race
          * between threads only recomputes the same value. The volatile flag is written after
@@ -280,12 +323,12 @@ public final class LoginQuery implements g.c.a.h.o_2 {
         }
 
         @Override
-        public g.c.a.h.u.n_2 a() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null child is written as null instead of calling marshaller() on it.
-                    writer.c(LoginQuery.LoginData.FIELDS[0], LoginQuery.LoginData.this.userLogin != null ? LoginQuery.LoginData.this.userLogin.marshaller() : null);
+                    writer.writeObject(LoginQuery.LoginData.FIELDS[0], LoginQuery.LoginData.this.userLogin != null ? LoginQuery.LoginData.this.userLogin.marshaller() : null);
                 }
             };
         }
@@ -330,36 +373,36 @@ public final class LoginQuery implements g.c.a.h.o_2 {
             // Describes the single root field and its five arguments. Each argument is a two-entry
             // map whose kind is "Variable" and whose variableName points at the query variable of
             // the same name, so the values come from Variables at run time.
-            g.c.a.h.q[] fields = new g.c.a.h.q[1];
+            ResponseField[] fields = new ResponseField[1];
             // The capacities 5 and 2 equal the number of entries put into each map.
-            g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(5);
-            g.c.a.h.u.q emailArgument = new g.c.a.h.u.q<>(2);
-            emailArgument.b("kind", "Variable");
-            emailArgument.b("variableName", "email");
-            arguments.b("email", emailArgument.a());
-            g.c.a.h.u.q passwordArgument = new g.c.a.h.u.q<>(2);
-            passwordArgument.b("kind", "Variable");
-            passwordArgument.b("variableName", "password");
-            arguments.b("password", passwordArgument.a());
-            g.c.a.h.u.q deviceTypeArgument = new g.c.a.h.u.q<>(2);
-            deviceTypeArgument.b("kind", "Variable");
-            deviceTypeArgument.b("variableName", "deviceType");
-            arguments.b("deviceType", deviceTypeArgument.a());
-            g.c.a.h.u.q deviceDetailArgument = new g.c.a.h.u.q<>(2);
-            deviceDetailArgument.b("kind", "Variable");
-            deviceDetailArgument.b("variableName", "deviceDetail");
-            arguments.b("deviceDetail", deviceDetailArgument.a());
-            g.c.a.h.u.q deviceIdArgument = new g.c.a.h.u.q<>(2);
-            deviceIdArgument.b("kind", "Variable");
-            deviceIdArgument.b("variableName", "deviceId");
-            arguments.b("deviceId", deviceIdArgument.a());
+            UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(5);
+            UnmodifiableMapBuilder emailArgument = new UnmodifiableMapBuilder<>(2);
+            emailArgument.put("kind", "Variable");
+            emailArgument.put("variableName", "email");
+            arguments.put("email", emailArgument.build());
+            UnmodifiableMapBuilder passwordArgument = new UnmodifiableMapBuilder<>(2);
+            passwordArgument.put("kind", "Variable");
+            passwordArgument.put("variableName", "password");
+            arguments.put("password", passwordArgument.build());
+            UnmodifiableMapBuilder deviceTypeArgument = new UnmodifiableMapBuilder<>(2);
+            deviceTypeArgument.put("kind", "Variable");
+            deviceTypeArgument.put("variableName", "deviceType");
+            arguments.put("deviceType", deviceTypeArgument.build());
+            UnmodifiableMapBuilder deviceDetailArgument = new UnmodifiableMapBuilder<>(2);
+            deviceDetailArgument.put("kind", "Variable");
+            deviceDetailArgument.put("variableName", "deviceDetail");
+            arguments.put("deviceDetail", deviceDetailArgument.build());
+            UnmodifiableMapBuilder deviceIdArgument = new UnmodifiableMapBuilder<>(2);
+            deviceIdArgument.put("kind", "Variable");
+            deviceIdArgument.put("variableName", "deviceId");
+            arguments.put("deviceId", deviceIdArgument.build());
             // The boolean true marks userLogin as nullable in the response, matching the null
             // handling in the marshaller and in equals.
-            fields[0] = g.c.a.h.q.g("userLogin", "userLogin", arguments.a(), true, Collections.emptyList());
+            fields[0] = ResponseField.forObject("userLogin", "userLogin", arguments.build(), true, Collections.emptyList());
             FIELDS = fields;
         }
 
-        public static final class LoginDataMapper implements g.c.a.h.u.m_2<LoginQuery.LoginData> {
+        public static final class LoginDataMapper implements ResponseFieldMapper<LoginQuery.LoginData> {
             /**
              * One child mapper is created per LoginDataMapper and reused for every response it
              * reads.
@@ -370,13 +413,13 @@ public final class LoginQuery implements g.c.a.h.o_2 {
             }
 
             @Override
-            public LoginQuery.LoginData a(g.c.a.h.u.o_2 reader) {
+            public LoginQuery.LoginData map(ResponseReader reader) {
                 // The nested reader call passes the child reader to UserLoginMapper. The result is
                 // whatever that reader returns, possibly null.
-                return new LoginData(reader.e(LoginQuery.LoginData.FIELDS[0], new g.c.a.h.u.o_2.c<LoginQuery.UserLogin>() {
+                return new LoginData(reader.readObject(LoginQuery.LoginData.FIELDS[0], new ResponseReader.ObjectReader<LoginQuery.UserLogin>() {
                     @Override
-                    public LoginQuery.UserLogin a(g.c.a.h.u.o_2 reader) {
-                        return LoginDataMapper.this.userLoginFieldMapper.a(reader);
+                    public LoginQuery.UserLogin read(ResponseReader reader) {
+                        return LoginDataMapper.this.userLoginFieldMapper.map(reader);
                     }
                 }));
             }
@@ -392,7 +435,7 @@ public final class LoginQuery implements g.c.a.h.o_2 {
         final Result result;
         final Integer status;
         final String errorMessage;
-        static final g.c.a.h.q[] FIELDS;
+        static final ResponseField[] FIELDS;
         private transient volatile boolean hashCalculated;
         private transient volatile String cachedString;
         private transient volatile int cachedHash;
@@ -400,7 +443,7 @@ public final class LoginQuery implements g.c.a.h.o_2 {
         public UserLogin(String __typename, Result result, Integer status, String errorMessage) {
             // Rejecting a null __typename here lets equals and hashCode dereference it without a
             // null test.
-            this.__typename = (String) g.c.a.h.u.r.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.result = result;
             this.status = status;
             this.errorMessage = errorMessage;
@@ -418,17 +461,17 @@ public final class LoginQuery implements g.c.a.h.o_2 {
             return this.errorMessage;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // Write order and FIELDS indices 0 to 3 must match the static FIELDS array and
                     // the constructor argument order used by UserLoginMapper.
-                    writer.e(LoginQuery.UserLogin.FIELDS[0], LoginQuery.UserLogin.this.__typename);
-                    writer.c(LoginQuery.UserLogin.FIELDS[1], LoginQuery.UserLogin.this.result != null ? LoginQuery.UserLogin.this.result.marshaller() : null);
+                    writer.writeString(LoginQuery.UserLogin.FIELDS[0], LoginQuery.UserLogin.this.__typename);
+                    writer.writeObject(LoginQuery.UserLogin.FIELDS[1], LoginQuery.UserLogin.this.result != null ? LoginQuery.UserLogin.this.result.marshaller() : null);
                     // status is an Integer and may be null, so the nullable integer write is used.
-                    writer.a(LoginQuery.UserLogin.FIELDS[2], LoginQuery.UserLogin.this.status);
-                    writer.e(LoginQuery.UserLogin.FIELDS[3], LoginQuery.UserLogin.this.errorMessage);
+                    writer.writeInt(LoginQuery.UserLogin.FIELDS[2], LoginQuery.UserLogin.this.status);
+                    writer.writeString(LoginQuery.UserLogin.FIELDS[3], LoginQuery.UserLogin.this.errorMessage);
                 }
             };
         }
@@ -479,27 +522,27 @@ public final class LoginQuery implements g.c.a.h.o_2 {
         static {
             // Index order: 0 __typename (not nullable), 1 result (object), 2 status (integer), 3
             // errorMessage. Only index 0 is marked false, matching the constructor's null check.
-            FIELDS = new g.c.a.h.q[]{g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.g("result", "result", null, true, Collections.emptyList()), g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()), g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())};
+            FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("result", "result", null, true, Collections.emptyList()), ResponseField.forInt("status", "status", null, true, Collections.emptyList()), ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())};
         }
 
-        public static final class UserLoginMapper implements g.c.a.h.u.m_2<LoginQuery.UserLogin> {
+        public static final class UserLoginMapper implements ResponseFieldMapper<LoginQuery.UserLogin> {
             final LoginQuery.Result.ResultMapper resultFieldMapper = new LoginQuery.Result.ResultMapper();
 
             public UserLoginMapper() {
             }
 
             @Override
-            public LoginQuery.UserLogin a(g.c.a.h.u.o_2 reader) {
+            public LoginQuery.UserLogin map(ResponseReader reader) {
                 // The readers are called in FIELDS index order, and each value goes into the
                 // constructor parameter of the same position.
-                return new LoginQuery.UserLogin(reader.h(LoginQuery.UserLogin.FIELDS[0]),
-                        reader.e(LoginQuery.UserLogin.FIELDS[1], new g.c.a.h.u.o_2.c<LoginQuery.Result>() {
+                return new LoginQuery.UserLogin(reader.readString(LoginQuery.UserLogin.FIELDS[0]),
+                        reader.readObject(LoginQuery.UserLogin.FIELDS[1], new ResponseReader.ObjectReader<LoginQuery.Result>() {
                             @Override
-                            public LoginQuery.Result a(g.c.a.h.u.o_2 reader) {
-                                return UserLoginMapper.this.resultFieldMapper.a(reader);
+                            public LoginQuery.Result read(ResponseReader reader) {
+                                return UserLoginMapper.this.resultFieldMapper.map(reader);
                             }
-                        }), reader.c(LoginQuery.UserLogin.FIELDS[2]),
-                        reader.h(LoginQuery.UserLogin.FIELDS[3]));
+                        }), reader.readInt(LoginQuery.UserLogin.FIELDS[2]),
+                        reader.readString(LoginQuery.UserLogin.FIELDS[3]));
             }
         }
     }
@@ -512,13 +555,13 @@ public final class LoginQuery implements g.c.a.h.o_2 {
         final String userId;
         final String userToken;
         final User user;
-        static final g.c.a.h.q[] FIELDS;
+        static final ResponseField[] FIELDS;
         private transient volatile boolean hashCalculated;
         private transient volatile String cachedString;
         private transient volatile int cachedHash;
 
         public Result(String __typename, String userId, String userToken, User user) {
-            this.__typename = (String) g.c.a.h.u.r.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.userId = userId;
             this.userToken = userToken;
             this.user = user;
@@ -536,16 +579,16 @@ public final class LoginQuery implements g.c.a.h.o_2 {
             return this.user;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // Indices 0 to 3 follow the FIELDS array below and the order used by
                     // ResultMapper.
-                    writer.e(LoginQuery.Result.FIELDS[0], LoginQuery.Result.this.__typename);
-                    writer.e(LoginQuery.Result.FIELDS[1], LoginQuery.Result.this.userId);
-                    writer.e(LoginQuery.Result.FIELDS[2], LoginQuery.Result.this.userToken);
-                    writer.c(LoginQuery.Result.FIELDS[3], LoginQuery.Result.this.user != null ? LoginQuery.Result.this.user.marshaller() : null);
+                    writer.writeString(LoginQuery.Result.FIELDS[0], LoginQuery.Result.this.__typename);
+                    writer.writeString(LoginQuery.Result.FIELDS[1], LoginQuery.Result.this.userId);
+                    writer.writeString(LoginQuery.Result.FIELDS[2], LoginQuery.Result.this.userToken);
+                    writer.writeObject(LoginQuery.Result.FIELDS[3], LoginQuery.Result.this.user != null ? LoginQuery.Result.this.user.marshaller() : null);
                 }
             };
         }
@@ -593,25 +636,25 @@ public final class LoginQuery implements g.c.a.h.o_2 {
         static {
             // Index order: 0 __typename, 1 userId, 2 userToken, 3 user (object). Changing the
             // order requires changing marshaller() and ResultMapper together.
-            FIELDS = new g.c.a.h.q[]{g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.h("userId", "userId", null, true, Collections.emptyList()), g.c.a.h.q.h("userToken", "userToken", null, true, Collections.emptyList()), g.c.a.h.q.g("user", "user", null, true, Collections.emptyList())};
+            FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("userId", "userId", null, true, Collections.emptyList()), ResponseField.forString("userToken", "userToken", null, true, Collections.emptyList()), ResponseField.forObject("user", "user", null, true, Collections.emptyList())};
         }
 
-        public static final class ResultMapper implements g.c.a.h.u.m_2<LoginQuery.Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<LoginQuery.Result> {
             final LoginQuery.User.UserMapper userFieldMapper = new LoginQuery.User.UserMapper();
 
             public ResultMapper() {
             }
 
             @Override
-            public LoginQuery.Result a(g.c.a.h.u.o_2 reader) {
+            public LoginQuery.Result map(ResponseReader reader) {
                 // Argument positions follow FIELDS indices 0 to 3.
-                return new LoginQuery.Result(reader.h(LoginQuery.Result.FIELDS[0]),
-                        reader.h(LoginQuery.Result.FIELDS[1]),
-                        reader.h(LoginQuery.Result.FIELDS[2]),
-                        reader.e(LoginQuery.Result.FIELDS[3], new g.c.a.h.u.o_2.c<LoginQuery.User>() {
+                return new LoginQuery.Result(reader.readString(LoginQuery.Result.FIELDS[0]),
+                        reader.readString(LoginQuery.Result.FIELDS[1]),
+                        reader.readString(LoginQuery.Result.FIELDS[2]),
+                        reader.readObject(LoginQuery.Result.FIELDS[3], new ResponseReader.ObjectReader<LoginQuery.User>() {
                             @Override
-                            public LoginQuery.User a(g.c.a.h.u.o_2 reader) {
-                                return ResultMapper.this.userFieldMapper.a(reader);
+                            public LoginQuery.User read(ResponseReader reader) {
+                                return ResultMapper.this.userFieldMapper.map(reader);
                             }
                         }));
             }
@@ -635,13 +678,13 @@ public final class LoginQuery implements g.c.a.h.o_2 {
         final String picture;
         final Verification verification;
         final UserData userData;
-        static final g.c.a.h.q[] FIELDS;
+        static final ResponseField[] FIELDS;
         private transient volatile boolean hashCalculated;
         private transient volatile String cachedString;
         private transient volatile int cachedHash;
 
         public User(String __typename, String firstName, String lastName, String gender, String dateOfBirth, String phoneNumber, String preferredLanguage, String preferredCurrency, String createdAt, String picture, Verification verification, UserData userData) {
-            this.__typename = (String) g.c.a.h.u.r.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.firstName = firstName;
             this.lastName = lastName;
             this.gender = gender;
@@ -683,24 +726,24 @@ public final class LoginQuery implements g.c.a.h.o_2 {
             return this.verification;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // Twelve writes in FIELDS order 0 to 11. Indices 10 and 11 are objects and are
                     // written as null when absent.
-                    writer.e(LoginQuery.User.FIELDS[0], LoginQuery.User.this.__typename);
-                    writer.e(LoginQuery.User.FIELDS[1], LoginQuery.User.this.firstName);
-                    writer.e(LoginQuery.User.FIELDS[2], LoginQuery.User.this.lastName);
-                    writer.e(LoginQuery.User.FIELDS[3], LoginQuery.User.this.gender);
-                    writer.e(LoginQuery.User.FIELDS[4], LoginQuery.User.this.dateOfBirth);
-                    writer.e(LoginQuery.User.FIELDS[5], LoginQuery.User.this.phoneNumber);
-                    writer.e(LoginQuery.User.FIELDS[6], LoginQuery.User.this.preferredLanguage);
-                    writer.e(LoginQuery.User.FIELDS[7], LoginQuery.User.this.preferredCurrency);
-                    writer.e(LoginQuery.User.FIELDS[8], LoginQuery.User.this.createdAt);
-                    writer.e(LoginQuery.User.FIELDS[9], LoginQuery.User.this.picture);
-                    writer.c(LoginQuery.User.FIELDS[10], LoginQuery.User.this.verification != null ? LoginQuery.User.this.verification.marshaller() : null);
-                    writer.c(LoginQuery.User.FIELDS[11], LoginQuery.User.this.userData != null ? LoginQuery.User.this.userData.marshaller() : null);
+                    writer.writeString(LoginQuery.User.FIELDS[0], LoginQuery.User.this.__typename);
+                    writer.writeString(LoginQuery.User.FIELDS[1], LoginQuery.User.this.firstName);
+                    writer.writeString(LoginQuery.User.FIELDS[2], LoginQuery.User.this.lastName);
+                    writer.writeString(LoginQuery.User.FIELDS[3], LoginQuery.User.this.gender);
+                    writer.writeString(LoginQuery.User.FIELDS[4], LoginQuery.User.this.dateOfBirth);
+                    writer.writeString(LoginQuery.User.FIELDS[5], LoginQuery.User.this.phoneNumber);
+                    writer.writeString(LoginQuery.User.FIELDS[6], LoginQuery.User.this.preferredLanguage);
+                    writer.writeString(LoginQuery.User.FIELDS[7], LoginQuery.User.this.preferredCurrency);
+                    writer.writeString(LoginQuery.User.FIELDS[8], LoginQuery.User.this.createdAt);
+                    writer.writeString(LoginQuery.User.FIELDS[9], LoginQuery.User.this.picture);
+                    writer.writeObject(LoginQuery.User.FIELDS[10], LoginQuery.User.this.verification != null ? LoginQuery.User.this.verification.marshaller() : null);
+                    writer.writeObject(LoginQuery.User.FIELDS[11], LoginQuery.User.this.userData != null ? LoginQuery.User.this.userData.marshaller() : null);
                 }
             };
         }
@@ -775,10 +818,10 @@ public final class LoginQuery implements g.c.a.h.o_2 {
         static {
             // Index order: 0 __typename, 1 to 9 the string fields in constructor order, 10
             // verification and 11 userData (objects). Only __typename is non-nullable.
-            FIELDS = new g.c.a.h.q[]{g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.h("firstName", "firstName", null, true, Collections.emptyList()), g.c.a.h.q.h("lastName", "lastName", null, true, Collections.emptyList()), g.c.a.h.q.h("gender", "gender", null, true, Collections.emptyList()), g.c.a.h.q.h("dateOfBirth", "dateOfBirth", null, true, Collections.emptyList()), g.c.a.h.q.h("phoneNumber", "phoneNumber", null, true, Collections.emptyList()), g.c.a.h.q.h("preferredLanguage", "preferredLanguage", null, true, Collections.emptyList()), g.c.a.h.q.h("preferredCurrency", "preferredCurrency", null, true, Collections.emptyList()), g.c.a.h.q.h("createdAt", "createdAt", null, true, Collections.emptyList()), g.c.a.h.q.h("picture", "picture", null, true, Collections.emptyList()), g.c.a.h.q.g("verification", "verification", null, true, Collections.emptyList()), g.c.a.h.q.g("userData", "userData", null, true, Collections.emptyList())};
+            FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("firstName", "firstName", null, true, Collections.emptyList()), ResponseField.forString("lastName", "lastName", null, true, Collections.emptyList()), ResponseField.forString("gender", "gender", null, true, Collections.emptyList()), ResponseField.forString("dateOfBirth", "dateOfBirth", null, true, Collections.emptyList()), ResponseField.forString("phoneNumber", "phoneNumber", null, true, Collections.emptyList()), ResponseField.forString("preferredLanguage", "preferredLanguage", null, true, Collections.emptyList()), ResponseField.forString("preferredCurrency", "preferredCurrency", null, true, Collections.emptyList()), ResponseField.forString("createdAt", "createdAt", null, true, Collections.emptyList()), ResponseField.forString("picture", "picture", null, true, Collections.emptyList()), ResponseField.forObject("verification", "verification", null, true, Collections.emptyList()), ResponseField.forObject("userData", "userData", null, true, Collections.emptyList())};
         }
 
-        public static final class UserMapper implements g.c.a.h.u.m_2<LoginQuery.User> {
+        public static final class UserMapper implements ResponseFieldMapper<LoginQuery.User> {
             /**
              * Both child mappers are created once per UserMapper and reused for every read.
              */
@@ -789,18 +832,18 @@ public final class LoginQuery implements g.c.a.h.o_2 {
             }
 
             @Override
-            public LoginQuery.User a(g.c.a.h.u.o_2 reader) {
+            public LoginQuery.User map(ResponseReader reader) {
                 // Twelve readers in FIELDS order. A mismatch between index and parameter position
                 // would silently swap fields of the same String type.
-                return new LoginQuery.User(reader.h(LoginQuery.User.FIELDS[0]), reader.h(LoginQuery.User.FIELDS[1]), reader.h(LoginQuery.User.FIELDS[2]), reader.h(LoginQuery.User.FIELDS[3]), reader.h(LoginQuery.User.FIELDS[4]), reader.h(LoginQuery.User.FIELDS[5]), reader.h(LoginQuery.User.FIELDS[6]), reader.h(LoginQuery.User.FIELDS[7]), reader.h(LoginQuery.User.FIELDS[8]), reader.h(LoginQuery.User.FIELDS[9]), reader.e(LoginQuery.User.FIELDS[10], new g.c.a.h.u.o_2.c<LoginQuery.Verification>() {
+                return new LoginQuery.User(reader.readString(LoginQuery.User.FIELDS[0]), reader.readString(LoginQuery.User.FIELDS[1]), reader.readString(LoginQuery.User.FIELDS[2]), reader.readString(LoginQuery.User.FIELDS[3]), reader.readString(LoginQuery.User.FIELDS[4]), reader.readString(LoginQuery.User.FIELDS[5]), reader.readString(LoginQuery.User.FIELDS[6]), reader.readString(LoginQuery.User.FIELDS[7]), reader.readString(LoginQuery.User.FIELDS[8]), reader.readString(LoginQuery.User.FIELDS[9]), reader.readObject(LoginQuery.User.FIELDS[10], new ResponseReader.ObjectReader<LoginQuery.Verification>() {
                     @Override
-                    public LoginQuery.Verification a(g.c.a.h.u.o_2 reader) {
-                        return UserMapper.this.verificationFieldMapper.a(reader);
+                    public LoginQuery.Verification read(ResponseReader reader) {
+                        return UserMapper.this.verificationFieldMapper.map(reader);
                     }
-                }), reader.e(LoginQuery.User.FIELDS[11], new g.c.a.h.u.o_2.c<LoginQuery.UserData>() {
+                }), reader.readObject(LoginQuery.User.FIELDS[11], new ResponseReader.ObjectReader<LoginQuery.UserData>() {
                     @Override
-                    public LoginQuery.UserData a(g.c.a.h.u.o_2 reader) {
-                        return UserMapper.this.userDataFieldMapper.a(reader);
+                    public LoginQuery.UserData read(ResponseReader reader) {
+                        return UserMapper.this.userDataFieldMapper.map(reader);
                     }
                 }));
             }
@@ -819,13 +862,13 @@ public final class LoginQuery implements g.c.a.h.o_2 {
         final Boolean isIdVerification;
         final Boolean isGoogleConnected;
         final Boolean isFacebookConnected;
-        static final g.c.a.h.q[] FIELDS;
+        static final ResponseField[] FIELDS;
         private transient volatile boolean hashCalculated;
         private transient volatile String cachedString;
         private transient volatile int cachedHash;
 
         public Verification(String __typename, Integer id, Boolean isPhoneVerified, Boolean isEmailConfirmed, Boolean isIdVerification, Boolean isGoogleConnected, Boolean isFacebookConnected) {
-            this.__typename = (String) g.c.a.h.u.r.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.id = id;
             this.isPhoneVerified = isPhoneVerified;
             this.isEmailConfirmed = isEmailConfirmed;
@@ -854,19 +897,19 @@ public final class LoginQuery implements g.c.a.h.o_2 {
             return this.isFacebookConnected;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(LoginQuery.Verification.FIELDS[0], LoginQuery.Verification.this.__typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(LoginQuery.Verification.FIELDS[0], LoginQuery.Verification.this.__typename);
                     // id is written as a nullable integer and each flag as a nullable boolean,
                     // matching the e and a builders used for those indices in FIELDS.
-                    writer.a(LoginQuery.Verification.FIELDS[1], LoginQuery.Verification.this.id);
-                    writer.d(LoginQuery.Verification.FIELDS[2], LoginQuery.Verification.this.isPhoneVerified);
-                    writer.d(LoginQuery.Verification.FIELDS[3], LoginQuery.Verification.this.isEmailConfirmed);
-                    writer.d(LoginQuery.Verification.FIELDS[4], LoginQuery.Verification.this.isIdVerification);
-                    writer.d(LoginQuery.Verification.FIELDS[5], LoginQuery.Verification.this.isGoogleConnected);
-                    writer.d(LoginQuery.Verification.FIELDS[6], LoginQuery.Verification.this.isFacebookConnected);
+                    writer.writeInt(LoginQuery.Verification.FIELDS[1], LoginQuery.Verification.this.id);
+                    writer.writeBoolean(LoginQuery.Verification.FIELDS[2], LoginQuery.Verification.this.isPhoneVerified);
+                    writer.writeBoolean(LoginQuery.Verification.FIELDS[3], LoginQuery.Verification.this.isEmailConfirmed);
+                    writer.writeBoolean(LoginQuery.Verification.FIELDS[4], LoginQuery.Verification.this.isIdVerification);
+                    writer.writeBoolean(LoginQuery.Verification.FIELDS[5], LoginQuery.Verification.this.isGoogleConnected);
+                    writer.writeBoolean(LoginQuery.Verification.FIELDS[6], LoginQuery.Verification.this.isFacebookConnected);
                 }
             };
         }
@@ -923,18 +966,18 @@ public final class LoginQuery implements g.c.a.h.o_2 {
         static {
             // Index 1 is an integer field and indices 2 to 6 are boolean fields. The writes in
             // marshaller() and the reads in VerificationMapper use the same typed order.
-            FIELDS = new g.c.a.h.q[]{g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()), g.c.a.h.q.a("isPhoneVerified", "isPhoneVerified", null, true, Collections.emptyList()), g.c.a.h.q.a("isEmailConfirmed", "isEmailConfirmed", null, true, Collections.emptyList()), g.c.a.h.q.a("isIdVerification", "isIdVerification", null, true, Collections.emptyList()), g.c.a.h.q.a("isGoogleConnected", "isGoogleConnected", null, true, Collections.emptyList()), g.c.a.h.q.a("isFacebookConnected", "isFacebookConnected", null, true, Collections.emptyList())};
+            FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("id", "id", null, true, Collections.emptyList()), ResponseField.forBoolean("isPhoneVerified", "isPhoneVerified", null, true, Collections.emptyList()), ResponseField.forBoolean("isEmailConfirmed", "isEmailConfirmed", null, true, Collections.emptyList()), ResponseField.forBoolean("isIdVerification", "isIdVerification", null, true, Collections.emptyList()), ResponseField.forBoolean("isGoogleConnected", "isGoogleConnected", null, true, Collections.emptyList()), ResponseField.forBoolean("isFacebookConnected", "isFacebookConnected", null, true, Collections.emptyList())};
         }
 
-        public static final class VerificationMapper implements g.c.a.h.u.m_2<LoginQuery.Verification> {
+        public static final class VerificationMapper implements ResponseFieldMapper<LoginQuery.Verification> {
             public VerificationMapper() {
             }
 
             @Override
-            public LoginQuery.Verification a(g.c.a.h.u.o_2 reader) {
+            public LoginQuery.Verification map(ResponseReader reader) {
                 // The readers must follow the typed order: c for the integer id, f for the
                 // booleans, h for the string.
-                return new LoginQuery.Verification(reader.h(LoginQuery.Verification.FIELDS[0]), reader.c(LoginQuery.Verification.FIELDS[1]), reader.f(LoginQuery.Verification.FIELDS[2]), reader.f(LoginQuery.Verification.FIELDS[3]), reader.f(LoginQuery.Verification.FIELDS[4]), reader.f(LoginQuery.Verification.FIELDS[5]), reader.f(LoginQuery.Verification.FIELDS[6]));
+                return new LoginQuery.Verification(reader.readString(LoginQuery.Verification.FIELDS[0]), reader.readInt(LoginQuery.Verification.FIELDS[1]), reader.readBoolean(LoginQuery.Verification.FIELDS[2]), reader.readBoolean(LoginQuery.Verification.FIELDS[3]), reader.readBoolean(LoginQuery.Verification.FIELDS[4]), reader.readBoolean(LoginQuery.Verification.FIELDS[5]), reader.readBoolean(LoginQuery.Verification.FIELDS[6]));
             }
         }
     }
@@ -945,22 +988,22 @@ public final class LoginQuery implements g.c.a.h.o_2 {
     public static class UserData {
         final String __typename;
         final String type;
-        static final g.c.a.h.q[] FIELDS;
+        static final ResponseField[] FIELDS;
         private transient volatile boolean hashCalculated;
         private transient volatile String cachedString;
         private transient volatile int cachedHash;
 
         public UserData(String __typename, String type) {
-            this.__typename = (String) g.c.a.h.u.r.b(__typename, "__typename == null");
+            this.__typename = (String) Utils.checkNotNull(__typename, "__typename == null");
             this.type = type;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(LoginQuery.UserData.FIELDS[0], LoginQuery.UserData.this.__typename);
-                    writer.e(LoginQuery.UserData.FIELDS[1], LoginQuery.UserData.this.type);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(LoginQuery.UserData.FIELDS[0], LoginQuery.UserData.this.__typename);
+                    writer.writeString(LoginQuery.UserData.FIELDS[1], LoginQuery.UserData.this.type);
                 }
             };
         }
@@ -1004,16 +1047,16 @@ public final class LoginQuery implements g.c.a.h.o_2 {
         static {
             // Index 0 __typename is non-nullable and index 1 type is nullable; UserDataMapper
             // reads them in that order.
-            FIELDS = new g.c.a.h.q[]{g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.h("type", "type", null, true, Collections.emptyList())};
+            FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("type", "type", null, true, Collections.emptyList())};
         }
 
-        public static final class UserDataMapper implements g.c.a.h.u.m_2<LoginQuery.UserData> {
+        public static final class UserDataMapper implements ResponseFieldMapper<LoginQuery.UserData> {
             public UserDataMapper() {
             }
 
             @Override
-            public LoginQuery.UserData a(g.c.a.h.u.o_2 reader) {
-                return new LoginQuery.UserData(reader.h(LoginQuery.UserData.FIELDS[0]), reader.h(LoginQuery.UserData.FIELDS[1]));
+            public LoginQuery.UserData map(ResponseReader reader) {
+                return new LoginQuery.UserData(reader.readString(LoginQuery.UserData.FIELDS[0]), reader.readString(LoginQuery.UserData.FIELDS[1]));
             }
         }
     }

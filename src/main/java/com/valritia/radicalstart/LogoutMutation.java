@@ -1,15 +1,36 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Wraps the DeleteWishListGroup mutation. It takes one required Int id and selects __typename,
  * status and errorMessage.
  */
-public final class LogoutMutation implements g.c.a.h.l_2 {
-  public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a("mutation DeleteWishListGroup($id: Int!) {\n"
+public final class LogoutMutation implements Mutation<LogoutMutation.Data, LogoutMutation.Data, LogoutMutation.Variables> {
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation DeleteWishListGroup($id: Int!) {\n"
       + "  DeleteWishListGroup(id: $id) {\n"
       + "    __typename\n"
       + "    status\n"
@@ -20,9 +41,9 @@ public final class LogoutMutation implements g.c.a.h.l_2 {
   /**
    * Same name as the operation in QUERY_DOCUMENT; the two must change together.
    */
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       return "DeleteWishListGroup";
     }
   };
@@ -34,12 +55,12 @@ public final class LogoutMutation implements g.c.a.h.l_2 {
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -48,34 +69,59 @@ public final class LogoutMutation implements g.c.a.h.l_2 {
    * unchanged.
    */
   @Override
-  public String c() {
+  public String operationId() {
     return "53b5a8d0abaa9698ea8c848e42fbadef1a7fd247ffac241d9d1b9dc073058a0c";
   }
 
   @Override
-  public LogoutMutation.Variables g() {
+  public LogoutMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public g.c.a.h.u.m_2<LogoutMutation.Data> d() {
+  public ResponseFieldMapper<LogoutMutation.Data> responseFieldMapper() {
     return new LogoutMutation.Data.DataMapper();
   }
 
   @Override
-  public n.i_2 b(boolean releaseOriginal, boolean withDataField,
-      g.c.a.h.s customScalarAdapters) {
-    return g.c.a.h.u.h_2.a(this, releaseOriginal, withDataField, customScalarAdapters);
+  public ByteString composeRequestBody(boolean releaseOriginal, boolean withDataField,
+      ScalarTypeAdapters customScalarAdapters) {
+    return OperationRequestBodyComposer.compose(this, releaseOriginal, withDataField, customScalarAdapters);
   }
 
-  /**
-   * Casts without checking, so data of any type other than Data throws ClassCastException.
-   */
   @Override
-  public Object f(g.c.a.h.m_2.a data) {
-    return wrapData((LogoutMutation.Data) data);
+  public Response<LogoutMutation.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
+  @Override
+  public Response<LogoutMutation.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<LogoutMutation.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<LogoutMutation.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
   public LogoutMutation.Data wrapData(LogoutMutation.Data data) {
     return data;
   }
@@ -111,10 +157,10 @@ public final class LogoutMutation implements g.c.a.h.l_2 {
     /**
      * Order is fixed. The marshaller and the mapper address these entries by index 0, 1 and 2.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -137,7 +183,7 @@ public final class LogoutMutation implements g.c.a.h.l_2 {
      * Only __typename is checked, and a null value fails with this message.
      */
     public DeleteWishListGroup(String typename, Integer status, String errorMessage) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.status = status;
       this.errorMessage = errorMessage;
@@ -147,13 +193,13 @@ public final class LogoutMutation implements g.c.a.h.l_2 {
       return this.status;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], status);
-          writer.e(FIELDS[2], errorMessage);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], status);
+          writer.writeString(FIELDS[2], errorMessage);
         }
       };
     }
@@ -204,12 +250,12 @@ public final class LogoutMutation implements g.c.a.h.l_2 {
       return hashCodeCache;
     }
 
-    public static final class DeleteWishListGroupMapper implements g.c.a.h.u.m_2<DeleteWishListGroup> {
+    public static final class DeleteWishListGroupMapper implements ResponseFieldMapper<DeleteWishListGroup> {
       @Override
-      public DeleteWishListGroup a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer status = reader.c(FIELDS[1]);
-        final String errorMessage = reader.h(FIELDS[2]);
+      public DeleteWishListGroup map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer status = reader.readInt(FIELDS[1]);
+        final String errorMessage = reader.readString(FIELDS[2]);
         return new DeleteWishListGroup(typename, status, errorMessage);
       }
     }
@@ -219,19 +265,19 @@ public final class LogoutMutation implements g.c.a.h.l_2 {
    * Root result. deleteWishListGroup may be null, and the marshaller then writes null for the
    * field.
    */
-  public static class Data implements g.c.a.h.m_2.a {
-    static final g.c.a.h.q[] FIELDS;
+  public static class Data implements Operation.Data {
+    static final ResponseField[] FIELDS;
 
     static {
       // The id argument refers to the operation variable named "id", the same key Variables
       // writes, so both names must change together.
-      g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(1);
-      g.c.a.h.u.q idVariable = new g.c.a.h.u.q<>(2);
-      idVariable.b("kind", "Variable");
-      idVariable.b("variableName", "id");
-      arguments.b("id", idVariable.a());
-      FIELDS = new g.c.a.h.q[] {
-        g.c.a.h.q.g("DeleteWishListGroup", "DeleteWishListGroup", arguments.a(), true, Collections.emptyList())
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(1);
+      UnmodifiableMapBuilder idVariable = new UnmodifiableMapBuilder<>(2);
+      idVariable.put("kind", "Variable");
+      idVariable.put("variableName", "id");
+      arguments.put("id", idVariable.build());
+      FIELDS = new ResponseField[] {
+        ResponseField.forObject("DeleteWishListGroup", "DeleteWishListGroup", arguments.build(), true, Collections.emptyList())
       };
     }
 
@@ -252,11 +298,11 @@ public final class LogoutMutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.c(FIELDS[0], deleteWishListGroup != null ? deleteWishListGroup.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], deleteWishListGroup != null ? deleteWishListGroup.marshaller() : null);
         }
       };
     }
@@ -298,18 +344,18 @@ public final class LogoutMutation implements g.c.a.h.l_2 {
       return hashCodeCache;
     }
 
-    public static final class DataMapper implements g.c.a.h.u.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       /**
        * A single field mapper is created per DataMapper and reused for each nested read.
        */
       final LogoutMutation.DeleteWishListGroup.DeleteWishListGroupMapper deleteWishListGroupFieldMapper = new LogoutMutation.DeleteWishListGroup.DeleteWishListGroupMapper();
 
       @Override
-      public Data a(g.c.a.h.u.o_2 reader) {
-        final DeleteWishListGroup deleteWishListGroup = reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<DeleteWishListGroup>() {
+      public Data map(ResponseReader reader) {
+        final DeleteWishListGroup deleteWishListGroup = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<DeleteWishListGroup>() {
           @Override
-          public DeleteWishListGroup a(g.c.a.h.u.o_2 reader) {
-            return deleteWishListGroupFieldMapper.a(reader);
+          public DeleteWishListGroup read(ResponseReader reader) {
+            return deleteWishListGroupFieldMapper.map(reader);
           }
         });
         return new Data(deleteWishListGroup);
@@ -321,7 +367,7 @@ public final class LogoutMutation implements g.c.a.h.l_2 {
    * Both the value map and the writer carry the single "id" entry and must stay in step. The map
    * keeps insertion order, and c() exposes it only as an unmodifiable view.
    */
-  public static final class Variables extends g.c.a.h.m_2.b {
+  public static final class Variables extends Operation.Variables {
     private final int id;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -332,16 +378,16 @@ public final class LogoutMutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public g.c.a.h.u.f_2 b() {
-      return new g.c.a.h.u.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.g_2 writer) {
-          writer.b("id", id);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeInt("id", id);
         }
       };
     }

@@ -4,24 +4,34 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import g.c.a.h.l_2;
-import g.c.a.h.q;
-import g.c.a.h.s;
-import g.c.a.h.u.f_2;
-import g.c.a.h.u.g_2;
-import g.c.a.h.u.h_2;
-import g.c.a.h.u.k_2;
-import g.c.a.h.u.o_2;
-import g.c.a.h.u.p_2;
-import g.c.a.h.u.r;
-import n.i_2;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Apollo GraphQL operation for the Logout mutation; both variables are required and fixed at
  * construction.
  */
-public final class LogoutMutation2 implements l_2 {
-  public static final String QUERY_DOCUMENT = k_2.a(
+public final class LogoutMutation2 implements Mutation<LogoutMutation2.Data, LogoutMutation2.Data, LogoutMutation2.Variables> {
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation Logout($deviceType: String!, $deviceId: String!) {\n"
       + "  userLogout(deviceType: $deviceType, deviceId: $deviceId) {\n"
       + "    __typename\n"
@@ -32,14 +42,14 @@ public final class LogoutMutation2 implements l_2 {
   );
 
   @Override
-  public String c() {
+  public String operationId() {
     // Fixed operation id returned alongside the query document; it must change whenever
     // QUERY_DOCUMENT changes.
     return "50c56f67dcd57b3707e5c19c8892d60169e3dc29e31dfda467596787975626ff";
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
@@ -48,13 +58,13 @@ public final class LogoutMutation2 implements l_2 {
   public LogoutMutation2(String deviceType, String deviceId) {
     // Both variables are declared non-null (String!) in the query, so null is rejected here rather
     // than by the server.
-    r.b(deviceType, "deviceType == null");
-    r.b(deviceId, "deviceId == null");
+    Utils.checkNotNull(deviceType, "deviceType == null");
+    Utils.checkNotNull(deviceId, "deviceId == null");
     variables = new Variables(deviceType, deviceId);
   }
 
   @Override
-  public Variables g() {
+  public Variables variables() {
     return variables;
   }
 
@@ -63,8 +73,40 @@ public final class LogoutMutation2 implements l_2 {
    * to h_2.a.
    */
   @Override
-  public i_2 b(boolean first, boolean second, s adapters) {
-    return h_2.a(this, first, second, adapters);
+  public ByteString composeRequestBody(boolean first, boolean second, ScalarTypeAdapters adapters) {
+    return OperationRequestBodyComposer.compose(this, first, second, adapters);
+  }
+
+  @Override
+  public Response<LogoutMutation2.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<LogoutMutation2.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<LogoutMutation2.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<LogoutMutation2.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
@@ -72,19 +114,19 @@ public final class LogoutMutation2 implements l_2 {
    * unchanged.
    */
   @Override
-  public Object f(g.c.a.h.m_2.a data) {
+  public LogoutMutation2.Data wrapData(LogoutMutation2.Data data) {
     Data result = (Data) data;
     processData(result);
     return result;
   }
 
   @Override
-  public g.c.a.h.u.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
@@ -115,13 +157,13 @@ public final class LogoutMutation2 implements l_2 {
      * here.
      */
     public LogoutMutation2 build() {
-      r.b(deviceType, "deviceType == null");
-      r.b(deviceId, "deviceId == null");
+      Utils.checkNotNull(deviceType, "deviceType == null");
+      Utils.checkNotNull(deviceId, "deviceId == null");
       return new LogoutMutation2(deviceType, deviceId);
     }
   }
 
-  public static final class Variables extends g.c.a.h.m_2.b {
+  public static final class Variables extends Operation.Variables {
     private final String deviceType;
 
     private final String deviceId;
@@ -139,18 +181,18 @@ public final class LogoutMutation2 implements l_2 {
         this.valueMap.put("deviceId", deviceId);
     }
 
-    @Override public f_2 b() {
-      return new f_2() {
+    @Override public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g_2 writer) {
-          writer.a("deviceType", deviceType);
-          writer.a("deviceId", deviceId);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("deviceType", deviceType);
+          writer.writeString("deviceId", deviceId);
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Read-only view; callers cannot add or alter variables after construction.
       return Collections.unmodifiableMap(valueMap);
     }
@@ -160,32 +202,32 @@ public final class LogoutMutation2 implements l_2 {
     return data;
   }
 
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       return "Logout";
     }
   };
 
-  public static class Data implements g.c.a.h.m_2.a {
-    static final q[] FIELDS;
+  public static class Data implements Operation.Data {
+    static final ResponseField[] FIELDS;
 
     static {
       // One response field: userLogout, whose arguments refer to the operation variables instead
       // of literal values.
-      q[] fields = new q[1];
+      ResponseField[] fields = new ResponseField[1];
       // Arguments of userLogout, both bound to operation variables.
-      g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(2);
-      g.c.a.h.u.q deviceTypeArgument = new g.c.a.h.u.q<>(2);
-      deviceTypeArgument.b("kind", "Variable");
-      deviceTypeArgument.b("variableName", "deviceType");
-      arguments.b("deviceType", deviceTypeArgument.a());
-      g.c.a.h.u.q deviceIdArgument = new g.c.a.h.u.q<>(2);
-      deviceIdArgument.b("kind", "Variable");
-      deviceIdArgument.b("variableName", "deviceId");
-      arguments.b("deviceId", deviceIdArgument.a());
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(2);
+      UnmodifiableMapBuilder deviceTypeArgument = new UnmodifiableMapBuilder<>(2);
+      deviceTypeArgument.put("kind", "Variable");
+      deviceTypeArgument.put("variableName", "deviceType");
+      arguments.put("deviceType", deviceTypeArgument.build());
+      UnmodifiableMapBuilder deviceIdArgument = new UnmodifiableMapBuilder<>(2);
+      deviceIdArgument.put("kind", "Variable");
+      deviceIdArgument.put("variableName", "deviceId");
+      arguments.put("deviceId", deviceIdArgument.build());
       // Nullable field: a null userLogout in the response is accepted and stored as null in Data.
-      fields[0] = q.g("userLogout", "userLogout", arguments.a(), true, Collections.emptyList());
+      fields[0] = ResponseField.forObject("userLogout", "userLogout", arguments.build(), true, Collections.emptyList());
       FIELDS = fields;
     }
 
@@ -196,12 +238,12 @@ public final class LogoutMutation2 implements l_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final p_2 writer) {
+        public void marshal(final ResponseWriter writer) {
           // A null userLogout is written as null instead of calling its marshaller.
-          writer.c(FIELDS[0], userLogout != null ? userLogout.marshaller() : null);
+          writer.writeObject(FIELDS[0], userLogout != null ? userLogout.marshaller() : null);
         }
       };
     }
@@ -252,17 +294,17 @@ public final class LogoutMutation2 implements l_2 {
       return toString;
     }
 
-    public static final class DataMapper implements g.c.a.h.u.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final UserLogout.UserLogoutMapper userLogoutFieldMapper = new UserLogout.UserLogoutMapper();
 
       @Override
-      public Data a(o_2 reader) {
+      public Data map(ResponseReader reader) {
         // The nested reader is used only when the field has an object; otherwise userLogout stays
         // null.
-        final UserLogout userLogout = reader.e(FIELDS[0], new o_2.c<UserLogout>() {
+        final UserLogout userLogout = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<UserLogout>() {
           @Override
-          public UserLogout a(o_2 reader) {
-            return userLogoutFieldMapper.a(reader);
+          public UserLogout read(ResponseReader reader) {
+            return userLogoutFieldMapper.map(reader);
           }
         });
         return new Data(userLogout);
@@ -274,10 +316,10 @@ public final class LogoutMutation2 implements l_2 {
     /**
      * __typename is non-null; status and errorMessage may be null.
      */
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.e("status", "status", null, true, Collections.emptyList()),
-      q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -289,19 +331,19 @@ public final class LogoutMutation2 implements l_2 {
     public UserLogout(String typename, Integer status, String errorMessage) {
         // __typename is required by the schema; a response without it fails here, which equals and
         // hashCode depend on, since they call typename methods without a null check.
-        r.b(typename, "__typename == null");
+        Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
         this.status = status;
         this.errorMessage = errorMessage;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], status);
-          writer.e(FIELDS[2], errorMessage);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], status);
+          writer.writeString(FIELDS[2], errorMessage);
         }
       };
     }
@@ -353,14 +395,14 @@ public final class LogoutMutation2 implements l_2 {
       return toString;
     }
 
-    public static final class UserLogoutMapper implements g.c.a.h.u.m_2<UserLogout> {
+    public static final class UserLogoutMapper implements ResponseFieldMapper<UserLogout> {
       @Override
-      public UserLogout a(o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
+      public UserLogout map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
         // status is read as a nullable Integer; an absent value stays null instead of being
         // coerced to 0.
-        final Integer status = reader.c(FIELDS[1]);
-        final String errorMessage = reader.h(FIELDS[2]);
+        final Integer status = reader.readInt(FIELDS[1]);
+        final String errorMessage = reader.readString(FIELDS[2]);
         return new UserLogout(typename, status, errorMessage);
       }
     }

@@ -1,24 +1,38 @@
 package com.valritia.radicalstart;
 
-import g.c.a.h.q;
-import g.c.a.h.u.f_2;
-import g.c.a.h.u.g_2;
-import g.c.a.h.u.m_2;
-import g.c.a.h.u.n_2;
-import g.c.a.h.u.o_2;
-import g.c.a.h.u.p_2;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class ManageListingStepsMutation implements g.c.a.h.l_2 {
+public final class ManageListingStepsMutation implements Mutation<ManageListingStepsMutation.Data, ManageListingStepsMutation.Data, ManageListingStepsMutation.Variables> {
     /**
      * The selection set here must match the FIELDS arrays of Data, ManageListingSteps, Results,
      * Listing and User; a field added to one but not the other is either never requested or read
      * as absent.
      */
-    public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "mutation manageListingSteps($listId:String!, $currentStep: Int!) {\n" +
                     "  ManageListingSteps(listId:$listId, currentStep: $currentStep) {\n" +
                     "    __typename\n" +
@@ -46,9 +60,9 @@ public final class ManageListingStepsMutation implements g.c.a.h.l_2 {
                     "  }\n" +
                     "}");
 
-    public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "manageListingSteps";
         }
     };
@@ -60,7 +74,7 @@ public final class ManageListingStepsMutation implements g.c.a.h.l_2 {
      * int and so is always sent, defaulting to 0 when the Builder never sets it.
      */
     public ManageListingStepsMutation(String listId, int currentStep) {
-        g.c.a.h.u.r.b(listId, "listId == null");
+        Utils.checkNotNull(listId, "listId == null");
         variables = new Variables(listId, currentStep);
     }
 
@@ -70,13 +84,13 @@ public final class ManageListingStepsMutation implements g.c.a.h.l_2 {
 
     // Operation name
     @Override
-    public g.c.a.h.n_2 a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     // Operation id
     @Override
-    public String c() {
+    public String operationId() {
         // Fixed id sent in place of the document when queries are auto-persisted; it has to change
         // whenever QUERY_DOCUMENT changes, or the server resolves a different document.
         return "4db288daa6119f01c8bd1344b5435a9a717bdcf6f66bb82848c963521ebb8822";
@@ -84,33 +98,65 @@ public final class ManageListingStepsMutation implements g.c.a.h.l_2 {
 
     // Query document
     @Override
-    public String e() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     // Request body
     @Override
-    public n.i_2 b(boolean autoPersistQueries, boolean withQueryDocument, g.c.a.h.s scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         // Whether the body carries the full document, the persisted id, or both is decided by
         // these flags inside the shared helper.
-        return g.c.a.h.u.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<ManageListingStepsMutation.Data> parse(final BufferedSource source,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<ManageListingStepsMutation.Data> parse(final ByteString byteString,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<ManageListingStepsMutation.Data> parse(final BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<ManageListingStepsMutation.Data> parse(final ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     // Operation variables
     @Override
-    public Variables g() {
+    public Variables variables() {
         return variables;
     }
 
     // Response mapper
     @Override
-    public m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     // Wraps the parsed response data
     @Override
-    public Object f(g.c.a.h.m_2.a data) {
+    public ManageListingStepsMutation.Data wrapData(ManageListingStepsMutation.Data data) {
         // The cast assumes the mapper from d() produced the data, which is always a Data here.
         return validateData((Data) data);
     }
@@ -145,27 +191,27 @@ public final class ManageListingStepsMutation implements g.c.a.h.l_2 {
         public ManageListingStepsMutation build() {
             // Checked again here so a Builder with no listId fails at build time with the same
             // message as the constructor.
-            g.c.a.h.u.r.b(listId, "listId == null");
+            Utils.checkNotNull(listId, "listId == null");
             return new ManageListingStepsMutation(listId, currentStep);
         }
     }
 
-    public static class Data implements g.c.a.h.m_2.a {
+    public static class Data implements Operation.Data {
         /**
          * Arguments are bound by variable name, so these names must stay equal to the keys written
          * by Variables.b() and stored in its value map.
          */
-        static final q[] FIELDS = new q[]{q.g("ManageListingSteps", "ManageListingSteps",
-                new g.c.a.h.u.q(2)
-                        .b("listId", new g.c.a.h.u.q(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "listId")
-                                .a())
-                        .b("currentStep", new g.c.a.h.u.q(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "currentStep")
-                                .a())
-                        .a(), true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = new ResponseField[]{ResponseField.forObject("ManageListingSteps", "ManageListingSteps",
+                new UnmodifiableMapBuilder(2)
+                        .put("listId", new UnmodifiableMapBuilder(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "listId")
+                                .build())
+                        .put("currentStep", new UnmodifiableMapBuilder(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "currentStep")
+                                .build())
+                        .build(), true, Collections.emptyList())};
 
         final ManageListingSteps manageListingSteps;
 
@@ -183,14 +229,14 @@ public final class ManageListingStepsMutation implements g.c.a.h.l_2 {
 
         // Marshaller
         @Override
-        public n_2 a() {
-            return new n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(final p_2 writer) {
+                public void marshal(final ResponseWriter writer) {
                     // A null ManageListingSteps is written as null instead of calling
                     // marshaller(), so a response with the field absent round-trips without
                     // failing.
-                    writer.c(FIELDS[0], manageListingSteps != null ? manageListingSteps.marshaller() : null);
+                    writer.writeObject(FIELDS[0], manageListingSteps != null ? manageListingSteps.marshaller() : null);
                 }
             };
         }
@@ -239,17 +285,17 @@ public final class ManageListingStepsMutation implements g.c.a.h.l_2 {
             return cachedHashCode;
         }
 
-        public static final class DataMapper implements m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             final ManageListingSteps.ManageListingStepsMapper manageListingStepsMapper = new ManageListingSteps.ManageListingStepsMapper();
 
             @Override
-            public Data a(o_2 responseReader) {
+            public Data map(ResponseReader responseReader) {
                 // The nested object is parsed only when present; the reader hands over a
                 // sub-reader scoped to the ManageListingSteps object.
-                final ManageListingSteps manageListingSteps = responseReader.e(FIELDS[0], new o_2.c<ManageListingSteps>() {
+                final ManageListingSteps manageListingSteps = responseReader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ManageListingSteps>() {
                     @Override
-                    public ManageListingSteps a(o_2 reader) {
-                        return manageListingStepsMapper.a(reader);
+                    public ManageListingSteps read(ResponseReader reader) {
+                        return manageListingStepsMapper.map(reader);
                     }
                 });
                 return new Data(manageListingSteps);
@@ -262,11 +308,11 @@ public final class ManageListingStepsMutation implements g.c.a.h.l_2 {
          * Order matters: the marshaller and the mapper both address fields by index, so inserting
          * an entry shifts every later index in both places.
          */
-        static final q[] FIELDS = new q[]{
-                q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                q.g("results", "results", null, true, Collections.emptyList()),
-                q.e("status", "status", null, true, Collections.emptyList()),
-                q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("results", "results", null, true, Collections.emptyList()),
+                ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+                ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -283,7 +329,7 @@ public final class ManageListingStepsMutation implements g.c.a.h.l_2 {
          * fails here; the other fields may be null.
          */
         public ManageListingSteps(String typename, Results results, Integer status, String errorMessage) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.results = results;
             this.status = status;
@@ -298,14 +344,14 @@ public final class ManageListingStepsMutation implements g.c.a.h.l_2 {
             return this.errorMessage;
         }
 
-        public n_2 marshaller() {
-            return new n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(final p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.c(FIELDS[1], results != null ? results.marshaller() : null);
-                    writer.a(FIELDS[2], status);
-                    writer.e(FIELDS[3], errorMessage);
+                public void marshal(final ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeObject(FIELDS[1], results != null ? results.marshaller() : null);
+                    writer.writeInt(FIELDS[2], status);
+                    writer.writeString(FIELDS[3], errorMessage);
                 }
             };
         }
@@ -359,24 +405,24 @@ public final class ManageListingStepsMutation implements g.c.a.h.l_2 {
             return cachedHashCode;
         }
 
-        public static final class ManageListingStepsMapper implements m_2<ManageListingSteps> {
+        public static final class ManageListingStepsMapper implements ResponseFieldMapper<ManageListingSteps> {
             final Results.ResultsMapper resultsMapper = new Results.ResultsMapper();
 
             @Override
-            public ManageListingSteps a(o_2 reader) {
+            public ManageListingSteps map(ResponseReader reader) {
                 // Reads must follow FIELDS indices; each value is read by its declared field type
                 // (h for strings, c for ints, f for booleans, e for objects).
-                String typename = reader.h(FIELDS[0]);
-                Results results = reader.e(FIELDS[1], new o_2.c<Results>() {
+                String typename = reader.readString(FIELDS[0]);
+                Results results = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Results>() {
                     @Override
-                    public Results a(o_2 reader) {
-                        return resultsMapper.a(reader);
+                    public Results read(ResponseReader reader) {
+                        return resultsMapper.map(reader);
                     }
                 });
                 // status and errorMessage are nullable, so callers of status() must handle null
                 // before unboxing.
-                Integer status = reader.c(FIELDS[2]);
-                String errorMessage = reader.h(FIELDS[3]);
+                Integer status = reader.readInt(FIELDS[2]);
+                String errorMessage = reader.readString(FIELDS[3]);
 
                 return new ManageListingSteps(typename, results, status, errorMessage);
             }
@@ -388,14 +434,14 @@ public final class ManageListingStepsMutation implements g.c.a.h.l_2 {
          * Index order is shared with marshaller() and ResultsMapper; id and listId are read as
          * Integer here even though the listId variable is sent as a String.
          */
-        static final q[] FIELDS = new q[]{
-                q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                q.e("id", "id", null, true, Collections.emptyList()),
-                q.e("listId", "listId", null, true, Collections.emptyList()),
-                q.h("step1", "step1", null, true, Collections.emptyList()),
-                q.h("step2", "step2", null, true, Collections.emptyList()),
-                q.h("step3", "step3", null, true, Collections.emptyList()),
-                q.g("listing", "listing", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()),
+                ResponseField.forString("step1", "step1", null, true, Collections.emptyList()),
+                ResponseField.forString("step2", "step2", null, true, Collections.emptyList()),
+                ResponseField.forString("step3", "step3", null, true, Collections.emptyList()),
+                ResponseField.forObject("listing", "listing", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -415,7 +461,7 @@ public final class ManageListingStepsMutation implements g.c.a.h.l_2 {
          * omits them.
          */
         public Results(String typename, Integer id, Integer listId, String step1, String step2, String step3, Listing listing) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.id = id;
             this.listId = listId;
@@ -425,19 +471,19 @@ public final class ManageListingStepsMutation implements g.c.a.h.l_2 {
             this.listing = listing;
         }
 
-        public n_2 marshaller() {
-            return new n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(final p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.a(FIELDS[2], listId);
-                    writer.e(FIELDS[3], step1);
-                    writer.e(FIELDS[4], step2);
-                    writer.e(FIELDS[5], step3);
+                public void marshal(final ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeInt(FIELDS[2], listId);
+                    writer.writeString(FIELDS[3], step1);
+                    writer.writeString(FIELDS[4], step2);
+                    writer.writeString(FIELDS[5], step3);
                     // listing is written as null when absent, mirroring ResultsMapper which yields
                     // null when the response has no listing object.
-                    writer.c(FIELDS[6], listing != null ? listing.marshaller() : null);
+                    writer.writeObject(FIELDS[6], listing != null ? listing.marshaller() : null);
                 }
             };
         }
@@ -500,23 +546,23 @@ public final class ManageListingStepsMutation implements g.c.a.h.l_2 {
             return cachedHashCode;
         }
 
-        public static final class ResultsMapper implements m_2<Results> {
+        public static final class ResultsMapper implements ResponseFieldMapper<Results> {
             final Listing.ListingMapper listingMapper = new Listing.ListingMapper();
 
             @Override
-            public Results a(o_2 reader) {
-                String typename = reader.h(FIELDS[0]);
-                Integer id = reader.c(FIELDS[1]);
-                Integer listId = reader.c(FIELDS[2]);
-                String step1 = reader.h(FIELDS[3]);
-                String step2 = reader.h(FIELDS[4]);
-                String step3 = reader.h(FIELDS[5]);
+            public Results map(ResponseReader reader) {
+                String typename = reader.readString(FIELDS[0]);
+                Integer id = reader.readInt(FIELDS[1]);
+                Integer listId = reader.readInt(FIELDS[2]);
+                String step1 = reader.readString(FIELDS[3]);
+                String step2 = reader.readString(FIELDS[4]);
+                String step3 = reader.readString(FIELDS[5]);
                 // Nested listing object parsed through a shared ListingMapper; the mapper holds no
                 // state besides its child mapper, so reusing one instance is fine.
-                Listing listing = reader.e(FIELDS[6], new o_2.c<Listing>() {
+                Listing listing = reader.readObject(FIELDS[6], new ResponseReader.ObjectReader<Listing>() {
                     @Override
-                    public Listing a(o_2 reader) {
-                        return listingMapper.a(reader);
+                    public Listing read(ResponseReader reader) {
+                        return listingMapper.map(reader);
                     }
                 });
 
@@ -530,13 +576,13 @@ public final class ManageListingStepsMutation implements g.c.a.h.l_2 {
          * Indices 2 and 3 are boolean fields and must keep matching writer.d and reader.f calls
          * below.
          */
-        static final q[] FIELDS = new q[]{
-                q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                q.e("id", "id", null, true, Collections.emptyList()),
-                q.a("isReady", "isReady", null, true, Collections.emptyList()),
-                q.a("isPublished", "isPublished", null, true, Collections.emptyList()),
-                q.h("listApprovalStatus", "listApprovalStatus", null, true, Collections.emptyList()),
-                q.g("user", "user", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("isReady", "isReady", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("isPublished", "isPublished", null, true, Collections.emptyList()),
+                ResponseField.forString("listApprovalStatus", "listApprovalStatus", null, true, Collections.emptyList()),
+                ResponseField.forObject("user", "user", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -555,7 +601,7 @@ public final class ManageListingStepsMutation implements g.c.a.h.l_2 {
          * distinct value from false.
          */
         public Listing(String typename, Integer id, Boolean isReady, Boolean isPublished, String listApprovalStatus, User user) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.id = id;
             this.isReady = isReady;
@@ -564,16 +610,16 @@ public final class ManageListingStepsMutation implements g.c.a.h.l_2 {
             this.user = user;
         }
 
-        public n_2 marshaller() {
-            return new n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(final p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.d(FIELDS[2], isReady);
-                    writer.d(FIELDS[3], isPublished);
-                    writer.e(FIELDS[4], listApprovalStatus);
-                    writer.c(FIELDS[5], user != null ? user.marshaller() : null);
+                public void marshal(final ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeBoolean(FIELDS[2], isReady);
+                    writer.writeBoolean(FIELDS[3], isPublished);
+                    writer.writeString(FIELDS[4], listApprovalStatus);
+                    writer.writeObject(FIELDS[5], user != null ? user.marshaller() : null);
                 }
             };
         }
@@ -632,22 +678,22 @@ public final class ManageListingStepsMutation implements g.c.a.h.l_2 {
             return cachedHashCode;
         }
 
-        public static final class ListingMapper implements m_2<Listing> {
+        public static final class ListingMapper implements ResponseFieldMapper<Listing> {
             final User.UserMapper userMapper = new User.UserMapper();
 
             @Override
-            public Listing a(o_2 reader) {
-                String typename = reader.h(FIELDS[0]);
-                Integer id = reader.c(FIELDS[1]);
-                Boolean isReady = reader.f(FIELDS[2]);
-                Boolean isPublished = reader.f(FIELDS[3]);
-                String listApprovalStatus = reader.h(FIELDS[4]);
+            public Listing map(ResponseReader reader) {
+                String typename = reader.readString(FIELDS[0]);
+                Integer id = reader.readInt(FIELDS[1]);
+                Boolean isReady = reader.readBoolean(FIELDS[2]);
+                Boolean isPublished = reader.readBoolean(FIELDS[3]);
+                String listApprovalStatus = reader.readString(FIELDS[4]);
                 // User is optional in the response; the sub-mapper runs only if the object is
                 // present.
-                User user = reader.e(FIELDS[5], new o_2.c<User>() {
+                User user = reader.readObject(FIELDS[5], new ResponseReader.ObjectReader<User>() {
                     @Override
-                    public User a(o_2 reader) {
-                        return userMapper.a(reader);
+                    public User read(ResponseReader reader) {
+                        return userMapper.map(reader);
                     }
                 });
 
@@ -660,9 +706,9 @@ public final class ManageListingStepsMutation implements g.c.a.h.l_2 {
         /**
          * Only two fields; userBanStatus is read and written as a nullable Integer.
          */
-        static final q[] FIELDS = new q[]{
-                q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                q.e("userBanStatus", "userBanStatus", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("userBanStatus", "userBanStatus", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -673,17 +719,17 @@ public final class ManageListingStepsMutation implements g.c.a.h.l_2 {
         private transient volatile boolean hashCodeComputed;
 
         public User(String typename, Integer userBanStatus) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.userBanStatus = userBanStatus;
         }
 
-        public n_2 marshaller() {
-            return new n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(final p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], userBanStatus);
+                public void marshal(final ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], userBanStatus);
                 }
             };
         }
@@ -726,18 +772,18 @@ public final class ManageListingStepsMutation implements g.c.a.h.l_2 {
             return cachedHashCode;
         }
 
-        public static final class UserMapper implements m_2<User> {
+        public static final class UserMapper implements ResponseFieldMapper<User> {
             @Override
-            public User a(o_2 reader) {
-                String typename = reader.h(FIELDS[0]);
-                Integer userBanStatus = reader.c(FIELDS[1]);
+            public User map(ResponseReader reader) {
+                String typename = reader.readString(FIELDS[0]);
+                Integer userBanStatus = reader.readInt(FIELDS[1]);
 
                 return new User(typename, userBanStatus);
             }
         }
     }
 
-    public static final class Variables extends g.c.a.h.m_2.b {
+    public static final class Variables extends Operation.Variables {
         private final String listId;
 
         private final int currentStep;
@@ -758,21 +804,21 @@ public final class ManageListingStepsMutation implements g.c.a.h.l_2 {
 
         // Marshaller for the input variables
         @Override
-        public f_2 b() {
-            return new f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(g_2 writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Written as a string and an int to match the String! and Int! declarations;
                     // writer order follows the document's variable order.
-                    writer.a("listId", listId);
-                    writer.b("currentStep", currentStep);
+                    writer.writeString("listId", listId);
+                    writer.writeInt("currentStep", currentStep);
                 }
             };
         }
 
         // Variable values by name
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Read-only view; callers cannot change the variables after construction, though the
             // view reflects the same backing map.
             return Collections.unmodifiableMap(valueMap);

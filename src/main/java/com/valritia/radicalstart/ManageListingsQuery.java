@@ -1,27 +1,38 @@
 package com.valritia.radicalstart;
 
-import g.c.a.h.m_2;
-import g.c.a.h.n_2;
-import g.c.a.h.q;
-import g.c.a.h.u.k_2;
-import g.c.a.h.u.o_2;
-import g.c.a.h.u.p_2;
-import g.c.a.h.u.r;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Generated operation class for the ManageListings query, which takes no arguments. Its nested
  * classes mirror the selection set one-to-one. Each nested FIELDS array, marshaller and mapper
  * must stay in step with QUERY_DOCUMENT.
  */
-public final class ManageListingsQuery implements g.c.a.h.o_2 {
+public final class ManageListingsQuery implements Query<ManageListingsQuery.Data, ManageListingsQuery.Data, Operation.Variables> {
   /**
    * The selection set that this class reads and writes. Adding or removing a field here means
    * adding or removing the matching entry in the owning class's FIELDS array, its constructor,
    * marshaller, mapper, equals, hashCode and toString.
    */
-  public static final String QUERY_DOCUMENT = k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
       "query ManageListings {\n"
           + "  ManageListings {\n"
           + "    __typename\n"
@@ -71,9 +82,9 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
    * One shared operation name object is enough, because a() holds no state and always returns the
    * same literal.
    */
-  public static final n_2 OPERATION_NAME = new n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       return "ManageListings";
     }
   };
@@ -82,55 +93,78 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
    * The query declares no variables, so every instance shares this single constant and g() never
    * builds a new one.
    */
-  private final m_2.b variables = m_2.a_4;
+  private final Operation.Variables variables = Operation.EMPTY_VARIABLES;
 
   @Override
-  public String c() {
+  public String operationId() {
     // Fixed string returned unchanged on every call. It is a literal and is not computed from
     // QUERY_DOCUMENT, so editing the document does not change it.
     return "c7dc53dd1ae6be253f2b66396caaef088a70956977c3e41bcb3cfb0e4d80d714";
   }
 
   @Override
-  public n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public m_2.b g() {
+  public Operation.Variables variables() {
     return variables;
   }
 
   @Override
-  public Object f(m_2.a data) {
-    // Casts without checking. Passing anything other than a Data here throws ClassCastException.
-    Data result = (Data) data;
-    // The return value is ignored because wrapData returns its argument as is. If wrapData is
-    // changed to return a different object, this line must use that result.
-    wrapData(result);
-    return result;
-  }
-
-  @Override
-  public g.c.a.h.u.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public n.i_2 b(boolean cacheHeaders, boolean useCache, g.c.a.h.s scalarTypeAdapters) {
+  public ByteString composeRequestBody(boolean cacheHeaders, boolean useCache, ScalarTypeAdapters scalarTypeAdapters) {
     // Hands this operation and both flags straight through; the flags are not read or changed
     // here.
-    return g.c.a.h.u.h_2.a(this, cacheHeaders, useCache, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, cacheHeaders, useCache, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<ManageListingsQuery.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<ManageListingsQuery.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<ManageListingsQuery.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<ManageListingsQuery.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
    * Identity hook: it returns the same Data it was given.
    */
+  @Override
   public Data wrapData(Data data) {
     return data;
   }
@@ -155,12 +189,12 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
   /**
    * Root of the response: a single nullable ManageListings object.
    */
-  public static class Data implements m_2.a {
+  public static class Data implements Operation.Data {
     /**
      * Index 0 is the only entry. The marshaller and DataMapper both address it as FIELDS[0].
      */
-    static final q[] FIELDS = new q[] {
-        q.g("ManageListings", "ManageListings", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forObject("ManageListings", "ManageListings", null, true, Collections.emptyList())
         };
 
     final ManageListings manageListings;
@@ -181,13 +215,13 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null manageListings is written as null rather than as a nested object, which keeps
           // the null round-trip intact.
-          writer.c(FIELDS[0], manageListings != null ? manageListings.marshaller() : null);
+          writer.writeObject(FIELDS[0], manageListings != null ? manageListings.marshaller() : null);
         }
       };
     }
@@ -234,17 +268,17 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements g.c.a.h.u.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final ManageListings.ManageListingsMapper manageListingsMapper = new ManageListings.ManageListingsMapper();
 
       @Override
-      public Data a(o_2 reader) {
+      public Data map(ResponseReader reader) {
         // If the response holds null for this field, the result is a Data with a null
         // manageListings; no exception is thrown here.
-        final ManageListings manageListings = reader.e(FIELDS[0], new o_2.c<ManageListings>() {
+        final ManageListings manageListings = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ManageListings>() {
           @Override
-          public ManageListings a(o_2 reader) {
-            return manageListingsMapper.a(reader);
+          public ManageListings read(ResponseReader reader) {
+            return manageListingsMapper.map(reader);
           }
         });
         return new Data(manageListings);
@@ -261,11 +295,11 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
      * Order matters: the marshaller writes and the mapper reads by index 0 to 3. Inserting an
      * entry in the middle shifts every later index.
      */
-    static final q[] FIELDS = new q[] {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        q.f("results", "results", null, true, Collections.emptyList()),
-        q.e("status", "status", null, true, Collections.emptyList()),
-        q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forList("results", "results", null, true, Collections.emptyList()),
+        ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+        ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
         };
 
     final String typename;
@@ -286,7 +320,7 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
       // The constructor passes typename with the message "__typename == null". equals, hashCode
       // and toString use typename without a null check, so every instance must have a non-null
       // typename.
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       // The list is stored by reference. Because toString and hashCode are cached, a later change
       // to that list is not reflected in either value.
       this.results = results;
@@ -312,23 +346,23 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
       return this.status;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.h(FIELDS[1], results, new p_2.b() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeList(FIELDS[1], results, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, p_2.a itemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter itemWriter) {
               // Every element must be a non-null Result. A null element fails on the marshaller()
               // call.
               for (Object aResult : (List) items) {
-                itemWriter.c(((Result) aResult).marshaller());
+                itemWriter.writeObject(((Result) aResult).marshaller());
               }
             }
           });
-          writer.a(FIELDS[2], status);
-          writer.e(FIELDS[3], errorMessage);
+          writer.writeInt(FIELDS[2], status);
+          writer.writeString(FIELDS[3], errorMessage);
         }
       };
     }
@@ -379,26 +413,26 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
       return cachedHashCode;
     }
 
-    public static final class ManageListingsMapper implements g.c.a.h.u.m_2<ManageListings> {
+    public static final class ManageListingsMapper implements ResponseFieldMapper<ManageListings> {
       final Result.ResultMapper resultMapper = new Result.ResultMapper();
 
       @Override
-      public ManageListings a(o_2 reader) {
+      public ManageListings map(ResponseReader reader) {
         // The reads follow FIELDS order, so each value is matched to its field by index.
-        final String typename = reader.h(FIELDS[0]);
-        final List<Result> results = reader.a(FIELDS[1], new o_2.b<Result>() {
+        final String typename = reader.readString(FIELDS[0]);
+        final List<Result> results = reader.readList(FIELDS[1], new ResponseReader.ListReader<Result>() {
           @Override
-          public Result a(o_2.a itemReader) {
-            return itemReader.a(new o_2.c<Result>() {
+          public Result read(ResponseReader.ListItemReader itemReader) {
+            return itemReader.readObject(new ResponseReader.ObjectReader<Result>() {
               @Override
-              public Result a(o_2 reader) {
-                return resultMapper.a(reader);
+              public Result read(ResponseReader reader) {
+                return resultMapper.map(reader);
               }
             });
           }
         });
-        final Integer status = reader.c(FIELDS[2]);
-        final String errorMessage = reader.h(FIELDS[3]);
+        final Integer status = reader.readInt(FIELDS[2]);
+        final String errorMessage = reader.readString(FIELDS[3]);
         return new ManageListings(typename, results, status, errorMessage);
       }
     }
@@ -413,21 +447,21 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
      * Indexes 0 to 13 are used positionally by the marshaller and ResultMapper below. Keep the
      * three places in the same order.
      */
-    static final q[] FIELDS = new q[] {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        q.e("id", "id", null, true, Collections.emptyList()),
-        q.h("title", "title", null, true, Collections.emptyList()),
-        q.h("city", "city", null, true, Collections.emptyList()),
-        q.h("updatedAt", "updatedAt", null, true, Collections.emptyList()),
-        q.e("coverPhoto", "coverPhoto", null, true, Collections.emptyList()),
-        q.a("isPublished", "isPublished", null, true, Collections.emptyList()),
-        q.a("isReady", "isReady", null, true, Collections.emptyList()),
-        q.h("listPhotoName", "listPhotoName", null, true, Collections.emptyList()),
-        q.h("listApprovalStatus", "listApprovalStatus", null, true, Collections.emptyList()),
-        q.f("listPhotos", "listPhotos", null, true, Collections.emptyList()),
-        q.f("settingsData", "settingsData", null, true, Collections.emptyList()),
-        q.g("listingSteps", "listingSteps", null, true, Collections.emptyList()),
-        q.g("user", "user", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+        ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+        ResponseField.forString("city", "city", null, true, Collections.emptyList()),
+        ResponseField.forString("updatedAt", "updatedAt", null, true, Collections.emptyList()),
+        ResponseField.forInt("coverPhoto", "coverPhoto", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("isPublished", "isPublished", null, true, Collections.emptyList()),
+        ResponseField.forBoolean("isReady", "isReady", null, true, Collections.emptyList()),
+        ResponseField.forString("listPhotoName", "listPhotoName", null, true, Collections.emptyList()),
+        ResponseField.forString("listApprovalStatus", "listApprovalStatus", null, true, Collections.emptyList()),
+        ResponseField.forList("listPhotos", "listPhotos", null, true, Collections.emptyList()),
+        ResponseField.forList("settingsData", "settingsData", null, true, Collections.emptyList()),
+        ResponseField.forObject("listingSteps", "listingSteps", null, true, Collections.emptyList()),
+        ResponseField.forObject("user", "user", null, true, Collections.emptyList())
         };
 
     final String typename;
@@ -468,7 +502,7 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
         Integer coverPhoto, Boolean isPublished, Boolean isReady, String listPhotoName, String listApprovalStatus, List<ListPhoto> listPhotos, List<SettingsDatum> settingsData, ListingStep listingSteps, User user) {
       // A non-null typename is required, for the same reason as in ManageListings: equals and
       // hashCode dereference it directly.
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.title = title;
       this.city = city;
@@ -553,46 +587,46 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
       return listingSteps;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], title);
-          writer.e(FIELDS[3], city);
-          writer.e(FIELDS[4], updatedAt);
-          writer.a(FIELDS[5], coverPhoto);
-          writer.d(FIELDS[6], isPublished);
-          writer.d(FIELDS[7], isReady);
-          writer.e(FIELDS[8], listPhotoName);
-          writer.e(FIELDS[9], listApprovalStatus);
-          writer.h(FIELDS[10], listPhotos, new p_2.b() {
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], title);
+          writer.writeString(FIELDS[3], city);
+          writer.writeString(FIELDS[4], updatedAt);
+          writer.writeInt(FIELDS[5], coverPhoto);
+          writer.writeBoolean(FIELDS[6], isPublished);
+          writer.writeBoolean(FIELDS[7], isReady);
+          writer.writeString(FIELDS[8], listPhotoName);
+          writer.writeString(FIELDS[9], listApprovalStatus);
+          writer.writeList(FIELDS[10], listPhotos, new ResponseWriter.ListWriter() {
 
             @Override
-            public void a(List items, p_2.a itemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter itemWriter) {
 
               // Elements must be non-null ListPhoto instances, and the same holds for
               // SettingsDatum in the next loop.
               for (Object aListPhoto : (List) items) {
-                itemWriter.c(((ListPhoto) aListPhoto).marshaller());
+                itemWriter.writeObject(((ListPhoto) aListPhoto).marshaller());
               }
             }
 
           });
-          writer.h(FIELDS[11], settingsData, new p_2.b() {
+          writer.writeList(FIELDS[11], settingsData, new ResponseWriter.ListWriter() {
 
             @Override
-            public void a(List items, p_2.a itemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter itemWriter) {
               for (Object settingsDatem : (List) items) {
 
-                itemWriter.c(((SettingsDatum) settingsDatem).marshaller());
+                itemWriter.writeObject(((SettingsDatum) settingsDatem).marshaller());
               }
             }
           });
           // Nested single objects are written as null when absent, instead of being skipped.
-          writer.c(FIELDS[12], listingSteps != null ? listingSteps.marshaller() : null);
-          writer.c(FIELDS[13], user != null ? user.marshaller() : null);
+          writer.writeObject(FIELDS[12], listingSteps != null ? listingSteps.marshaller() : null);
+          writer.writeObject(FIELDS[13], user != null ? user.marshaller() : null);
 
         }
       };
@@ -675,7 +709,7 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
       return cachedHashCode;
     }
 
-    public static final class ResultMapper implements g.c.a.h.u.m_2<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       /**
        * The child mappers are created once per ResultMapper and reused for every row, since they
        * hold no per-row state.
@@ -685,41 +719,41 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
       final ListingStep.ListingStepMapper listingStepMapper = new ListingStep.ListingStepMapper();
       final User.UserMapper userMapper = new User.UserMapper();
       @Override
-      public Result a(o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String title = reader.h(FIELDS[2]);
-        final String city = reader.h(FIELDS[3]);
-        final String updatedAt = reader.h(FIELDS[4]);
-        final Integer coverPhoto = reader.c(FIELDS[5]);
-        final Boolean isPublished = reader.f(FIELDS[6]);
-        final Boolean isReady = reader.f(FIELDS[7]);
-        final String listPhotoName = reader.h(FIELDS[8]);
-        final String listApprovalStatus = reader.h(FIELDS[9]);
+      public Result map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String title = reader.readString(FIELDS[2]);
+        final String city = reader.readString(FIELDS[3]);
+        final String updatedAt = reader.readString(FIELDS[4]);
+        final Integer coverPhoto = reader.readInt(FIELDS[5]);
+        final Boolean isPublished = reader.readBoolean(FIELDS[6]);
+        final Boolean isReady = reader.readBoolean(FIELDS[7]);
+        final String listPhotoName = reader.readString(FIELDS[8]);
+        final String listApprovalStatus = reader.readString(FIELDS[9]);
         // A null list in the response yields a null listPhotos, not an empty list. Callers must
         // check for both cases.
-        final List<ListPhoto> listPhotos = reader.a(FIELDS[10], new o_2.b<ListPhoto>() {
+        final List<ListPhoto> listPhotos = reader.readList(FIELDS[10], new ResponseReader.ListReader<ListPhoto>() {
 
           @Override
-          public ListPhoto a(o_2.a itemReader) {
+          public ListPhoto read(ResponseReader.ListItemReader itemReader) {
 
-            return itemReader.a(new o_2.c<ListPhoto>() {
+            return itemReader.readObject(new ResponseReader.ObjectReader<ListPhoto>() {
               @Override
-              public ListPhoto a(o_2 reader) {
-                return listPhotoMapper.a(reader);
+              public ListPhoto read(ResponseReader reader) {
+                return listPhotoMapper.map(reader);
               }
             });
           }
 
         });
-        final List<SettingsDatum> settingsData = reader.a(FIELDS[11], new o_2.b<SettingsDatum>() {
+        final List<SettingsDatum> settingsData = reader.readList(FIELDS[11], new ResponseReader.ListReader<SettingsDatum>() {
           @Override
-          public SettingsDatum a(o_2.a itemReader) {
+          public SettingsDatum read(ResponseReader.ListItemReader itemReader) {
 
-            return itemReader.a(new o_2.c<SettingsDatum>() {
+            return itemReader.readObject(new ResponseReader.ObjectReader<SettingsDatum>() {
               @Override
-              public SettingsDatum a(o_2 reader) {
-                return settingsDatumMapper.a(reader);
+              public SettingsDatum read(ResponseReader reader) {
+                return settingsDatumMapper.map(reader);
               }
             });
 
@@ -727,18 +761,18 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
 
         });
         // An absent listingSteps or user object comes back as null.
-        final ListingStep listingSteps = reader.e(FIELDS[12], new o_2.c<ListingStep>() {
+        final ListingStep listingSteps = reader.readObject(FIELDS[12], new ResponseReader.ObjectReader<ListingStep>() {
           @Override
-          public ListingStep a(o_2 reader) {
+          public ListingStep read(ResponseReader reader) {
 
-            return listingStepMapper.a(reader);
+            return listingStepMapper.map(reader);
           }
         });
-        final User user = reader.e(FIELDS[13], new o_2.c<User>() {
+        final User user = reader.readObject(FIELDS[13], new ResponseReader.ObjectReader<User>() {
           @Override
-          public User a(o_2 reader) {
+          public User read(ResponseReader reader) {
 
-            return userMapper.a(reader);
+            return userMapper.map(reader);
           }
         });
         return new Result(typename, id, title, city, updatedAt, coverPhoto, isPublished, isReady, listPhotoName, listApprovalStatus, listPhotos, settingsData, listingSteps, user);
@@ -750,9 +784,9 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
    * One entry of settingsData, holding an optional listsettings object.
    */
   public static class SettingsDatum {
-    static final q[] FIELDS = new q[] {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        q.g("listsettings", "listsettings", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forObject("listsettings", "listsettings", null, true, Collections.emptyList())
         };
 
     final String typename;
@@ -766,7 +800,7 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
     private transient volatile boolean hashCodeCalculated;
 
     public SettingsDatum(String typename, ListSettings listsettings) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.listsettings = listsettings;
     }
 
@@ -774,13 +808,13 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
       return this.listsettings;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-          writer.e(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // A missing listsettings is written as null.
-          writer.c(FIELDS[1], listsettings != null ? listsettings.marshaller() : null);
+          writer.writeObject(FIELDS[1], listsettings != null ? listsettings.marshaller() : null);
         }
       };
     }
@@ -822,17 +856,17 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
       return cachedHashCode;
     }
 
-    public static final class SettingsDatumMapper implements g.c.a.h.u.m_2<SettingsDatum> {
+    public static final class SettingsDatumMapper implements ResponseFieldMapper<SettingsDatum> {
       final ListSettings.ListSettingsMapper listSettingsMapper = new ListSettings.ListSettingsMapper();
 
 
       @Override
-      public SettingsDatum a(o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final ListSettings listsettings = reader.e(FIELDS[1], new o_2.c<ListSettings>() {
+      public SettingsDatum map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final ListSettings listsettings = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ListSettings>() {
           @Override
-          public ListSettings a(o_2 reader) {
-            return listSettingsMapper.a(reader);
+          public ListSettings read(ResponseReader reader) {
+            return listSettingsMapper.map(reader);
           }
         });
         return new SettingsDatum(typename, listsettings);
@@ -844,10 +878,10 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
    * Item for a listing setting. Only typename is guaranteed to be non-null.
    */
   public static class ListSettings {
-    static final q[] FIELDS = new q[] {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        q.e("id", "id", null, true, Collections.emptyList()),
-        q.h("itemName", "itemName", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+        ResponseField.forString("itemName", "itemName", null, true, Collections.emptyList())
         };
 
     final String typename;
@@ -863,7 +897,7 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
     private transient volatile boolean hashCodeCalculated;
 
     public ListSettings(String typename, Integer id, String itemName) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.itemName = itemName;
     }
@@ -872,13 +906,13 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
       return this.itemName;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], itemName);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], itemName);
         }
       };
     }
@@ -925,12 +959,12 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
       return cachedHashCode;
     }
 
-    public static final class ListSettingsMapper implements g.c.a.h.u.m_2<ListSettings> {
+    public static final class ListSettingsMapper implements ResponseFieldMapper<ListSettings> {
       @Override
-      public ListSettings a(o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String itemName = reader.h(FIELDS[2]);
+      public ListSettings map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String itemName = reader.readString(FIELDS[2]);
         return new ListSettings(typename, id, itemName);
       }
     }
@@ -940,10 +974,10 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
    * Photo entry. Both id and name may be null.
    */
   public static class ListPhoto {
-    static final q[] FIELDS = new q[] {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        q.e("id", "id", null, true, Collections.emptyList()),
-        q.h("name", "name", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+        ResponseField.forString("name", "name", null, true, Collections.emptyList())
         };
 
     final String typename;
@@ -959,7 +993,7 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
     private transient volatile boolean hashCodeCalculated;
 
     public ListPhoto(String typename, Integer id, String name) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.name = name;
     }
@@ -978,13 +1012,13 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
       return this.name;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], name);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], name);
         }
       };
     }
@@ -1029,12 +1063,12 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
       return cachedHashCode;
     }
 
-    public static final class ListPhotoMapper implements g.c.a.h.u.m_2<ListPhoto> {
+    public static final class ListPhotoMapper implements ResponseFieldMapper<ListPhoto> {
       @Override
-      public ListPhoto a(o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String name = reader.h(FIELDS[2]);
+      public ListPhoto map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String name = reader.readString(FIELDS[2]);
         return new ListPhoto(typename, id, name);
       }
     }
@@ -1044,12 +1078,12 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
    * Step state for a listing, with three independently nullable step strings.
    */
   public static class ListingStep {
-    static final q[] FIELDS = new q[] {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        q.e("id", "id", null, true, Collections.emptyList()),
-        q.h("step1", "step1", null, true, Collections.emptyList()),
-        q.h("step2", "step2", null, true, Collections.emptyList()),
-        q.h("step3", "step3", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+        ResponseField.forString("step1", "step1", null, true, Collections.emptyList()),
+        ResponseField.forString("step2", "step2", null, true, Collections.emptyList()),
+        ResponseField.forString("step3", "step3", null, true, Collections.emptyList())
         };
 
     final String typename;
@@ -1069,7 +1103,7 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
     private transient volatile boolean hashCodeCalculated;
 
     public ListingStep(String typename, Integer id, String step1, String step2, String step3) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.id = id;
       this.step1 = step1;
       this.step2 = step2;
@@ -1088,15 +1122,15 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
       return this.step3;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], step1);
-          writer.e(FIELDS[3], step2);
-          writer.e(FIELDS[4], step3);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], step1);
+          writer.writeString(FIELDS[3], step2);
+          writer.writeString(FIELDS[4], step3);
         }
       };
     }
@@ -1148,14 +1182,14 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
       return cachedHashCode;
     }
 
-    public static final class ListingStepMapper implements g.c.a.h.u.m_2<ListingStep> {
+    public static final class ListingStepMapper implements ResponseFieldMapper<ListingStep> {
       @Override
-      public ListingStep a(o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String step1 = reader.h(FIELDS[2]);
-        final String step2 = reader.h(FIELDS[3]);
-        final String step3 = reader.h(FIELDS[4]);
+      public ListingStep map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String step1 = reader.readString(FIELDS[2]);
+        final String step2 = reader.readString(FIELDS[3]);
+        final String step3 = reader.readString(FIELDS[4]);
         return new ListingStep(typename, id, step1, step2, step3);
       }
     }
@@ -1166,9 +1200,9 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
    * through equals, hashCode, toString and the marshaller.
    */
   public static class User {
-    static final q[] FIELDS = new q[] {
-        q.h("__typename", "__typename", null, false, Collections.emptyList()),
-        q.e("userBanStatus", "userBanStatus", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+        ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+        ResponseField.forInt("userBanStatus", "userBanStatus", null, true, Collections.emptyList())
         };
 
     final String typename;
@@ -1182,16 +1216,16 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
     private transient volatile boolean hashCodeCalculated;
 
     public User(String typename, Integer userBanStatus) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.userBanStatus = userBanStatus;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], userBanStatus);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], userBanStatus);
         }
       };
     }
@@ -1235,11 +1269,11 @@ public final class ManageListingsQuery implements g.c.a.h.o_2 {
       return cachedHashCode;
     }
 
-    public static final class UserMapper implements g.c.a.h.u.m_2<User> {
+    public static final class UserMapper implements ResponseFieldMapper<User> {
       @Override
-      public User a(o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final Integer userBanStatus = reader.c(FIELDS[1]);
+      public User map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer userBanStatus = reader.readInt(FIELDS[1]);
         return new User(typename, userBanStatus);
       }
     }

@@ -1,16 +1,37 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Mutation that marks a message thread as read by its id and reads back status, message and
  * errorMessage.
  */
-public final class ReadMessageMutation implements g.c.a.h.l_2 {
+public final class ReadMessageMutation implements Mutation<ReadMessageMutation.Data, ReadMessageMutation.Data, ReadMessageMutation.Variables> {
   public static final String OPERATION_DEFINITION =
-      g.c.a.h.u.k_2.a("mutation readMessage($threadId: Int!) {\n"
+      QueryDocumentMinifier.minify("mutation readMessage($threadId: Int!) {\n"
       + "  readMessage(threadId: $threadId) {\n"
       + "    __typename\n"
       + "    status\n"
@@ -19,9 +40,9 @@ public final class ReadMessageMutation implements g.c.a.h.l_2 {
       + "  }\n"
       + "}");
 
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       return "readMessage";
     }
   };
@@ -35,24 +56,24 @@ public final class ReadMessageMutation implements g.c.a.h.l_2 {
   }
 
   @Override
-  public String c() {
+  public String operationId() {
     // Fixed identifier for this operation's document, returned as is on every call; it must be
     // regenerated if OPERATION_DEFINITION changes.
     return "a9447fb3676d4fe7674e52734a538394d01b5fc6c1f7bb826ffca5bd17222b07";
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return OPERATION_DEFINITION;
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public Object f(g.c.a.h.m_2.a data) {
+  public ReadMessageMutation.Data wrapData(ReadMessageMutation.Data data) {
     // Safe cast because d() always produces a Data.
     Data result = (Data) data;
     postProcess(result);
@@ -60,18 +81,50 @@ public final class ReadMessageMutation implements g.c.a.h.l_2 {
   }
 
   @Override
-  public g.c.a.h.u.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public n.i_2 b(boolean withQueryDocument, boolean withBatchQueryOptimization,
-      g.c.a.h.s configuration) {
-    return g.c.a.h.u.h_2.a(this, withQueryDocument, withBatchQueryOptimization, configuration);
+  public ByteString composeRequestBody(boolean withQueryDocument, boolean withBatchQueryOptimization,
+      ScalarTypeAdapters configuration) {
+    return OperationRequestBodyComposer.compose(this, withQueryDocument, withBatchQueryOptimization, configuration);
   }
 
   @Override
-  public ReadMessageMutation.Variables g() {
+  public Response<ReadMessageMutation.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<ReadMessageMutation.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<ReadMessageMutation.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<ReadMessageMutation.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ReadMessageMutation.Variables variables() {
     return variables;
   }
 
@@ -108,7 +161,7 @@ public final class ReadMessageMutation implements g.c.a.h.l_2 {
     }
   }
 
-  public static final class Variables extends g.c.a.h.m_2.b {
+  public static final class Variables extends Operation.Variables {
     private final int threadId;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -120,18 +173,18 @@ public final class ReadMessageMutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public g.c.a.h.u.f_2 b() {
-      return new g.c.a.h.u.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.g_2 writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
 
-          writer.b("threadId", threadId);
+          writer.writeInt("threadId", threadId);
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
@@ -139,18 +192,18 @@ public final class ReadMessageMutation implements g.c.a.h.l_2 {
   /**
    * <p>Represents the result of a mutation.</p>
    */
-  public static class Data implements g.c.a.h.m_2.a {
-    static final g.c.a.h.q[] FIELDS;
+  public static class Data implements Operation.Data {
+    static final ResponseField[] FIELDS;
 
     static {
       // Capacity 1 for the single threadId argument, bound to the variable of the same name.
-      g.c.a.h.u.q arguments = new g.c.a.h.u.q(1);
-      g.c.a.h.u.q threadIdArgument = new g.c.a.h.u.q(2);
-      threadIdArgument.b("kind", "Variable");
-      threadIdArgument.b("variableName", "threadId");
-      arguments.b("threadId", threadIdArgument.a());
-      FIELDS = new g.c.a.h.q[] {
-        g.c.a.h.q.g("readMessage", "readMessage", arguments.a(), true, Collections.emptyList())
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder(1);
+      UnmodifiableMapBuilder threadIdArgument = new UnmodifiableMapBuilder(2);
+      threadIdArgument.put("kind", "Variable");
+      threadIdArgument.put("variableName", "threadId");
+      arguments.put("threadId", threadIdArgument.build());
+      FIELDS = new ResponseField[] {
+        ResponseField.forObject("readMessage", "readMessage", arguments.build(), true, Collections.emptyList())
       };
     }
 
@@ -171,12 +224,12 @@ public final class ReadMessageMutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final g.c.a.h.u.p_2 writer) {
+        public void marshal(final ResponseWriter writer) {
           // A null result is written as null rather than calling marshaller on it.
-          writer.c(FIELDS[0], readMessage != null ? readMessage.marshaller() : null);
+          writer.writeObject(FIELDS[0], readMessage != null ? readMessage.marshaller() : null);
         }
       };
     }
@@ -216,16 +269,16 @@ public final class ReadMessageMutation implements g.c.a.h.l_2 {
       return stringCache;
     }
 
-    public static final class DataMapper implements g.c.a.h.u.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final  ReadMessageMutation.ReadMessage.ReadMessageMapper readMessageFieldMapper = new  ReadMessageMutation.ReadMessage.ReadMessageMapper();
 
       @Override
-      public Data a(g.c.a.h.u.o_2 reader) {
-        final ReadMessage readMessage = reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<ReadMessageMutation.ReadMessage>() {
+      public Data map(ResponseReader reader) {
+        final ReadMessage readMessage = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ReadMessageMutation.ReadMessage>() {
 
           @Override
-          public ReadMessageMutation.ReadMessage a(g.c.a.h.u.o_2 reader) {
-            return readMessageFieldMapper.a(reader);
+          public ReadMessageMutation.ReadMessage read(ResponseReader reader) {
+            return readMessageFieldMapper.map(reader);
           }
         });
         return new Data(readMessage);
@@ -234,11 +287,11 @@ public final class ReadMessageMutation implements g.c.a.h.l_2 {
   }
 
   public static class ReadMessage {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("message", "message", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("message", "message", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -257,7 +310,7 @@ public final class ReadMessageMutation implements g.c.a.h.l_2 {
 
     public ReadMessage(String typename, Integer status, String message, String errorMessage) {
       // Required because equals and hashCode call typename without a null guard.
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.status = status;
       this.message = message;
@@ -271,15 +324,15 @@ public final class ReadMessageMutation implements g.c.a.h.l_2 {
       return this.status;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // Writes follow FIELDS order, and the mapper reads in the same order by index.
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], status);
-          writer.e(FIELDS[2], message);
-          writer.e(FIELDS[3], errorMessage);
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], status);
+          writer.writeString(FIELDS[2], message);
+          writer.writeString(FIELDS[3], errorMessage);
         }
       };
     }
@@ -330,15 +383,15 @@ public final class ReadMessageMutation implements g.c.a.h.l_2 {
       return stringCache;
     }
 
-    public static final class ReadMessageMapper implements g.c.a.h.u.m_2<ReadMessage> {
+    public static final class ReadMessageMapper implements ResponseFieldMapper<ReadMessage> {
       @Override
-      public ReadMessage a(g.c.a.h.u.o_2 reader) {
+      public ReadMessage map(ResponseReader reader) {
         // Index-based reads; FIELDS[2] is message and FIELDS[3] is errorMessage, and swapping them
         // would cross the two strings.
-        final String typename = reader.h(FIELDS[0]);
-        final Integer status = reader.c(FIELDS[1]);
-        final String message = reader.h(FIELDS[2]);
-        final String errorMessage = reader.h(FIELDS[3]);
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer status = reader.readInt(FIELDS[1]);
+        final String message = reader.readString(FIELDS[2]);
+        final String errorMessage = reader.readString(FIELDS[3]);
         return new ReadMessage(typename, status, message, errorMessage);
       }
     }

@@ -1,31 +1,41 @@
 package com.valritia.radicalstart;
 
-import g.c.a.h.j_2;
-import g.c.a.h.q;
-import g.c.a.h.s;
-import g.c.a.h.u.f_2;
-import g.c.a.h.u.g_2;
-import g.c.a.h.u.h_2;
-import g.c.a.h.u.k_2;
-import g.c.a.h.u.m_2;
-import g.c.a.h.u.n_2;
-import g.c.a.h.u.o_2;
-import g.c.a.h.u.p_2;
-import g.c.a.h.u.r;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Mutation taking a required Int listId and an optional String name; the response carries only
  * status and errorMessage.
  */
-final public class RemoveListPhotosMutation implements g.c.a.h.l_2 {
+final public class RemoveListPhotosMutation implements Mutation<RemoveListPhotosMutation.Data, RemoveListPhotosMutation.Data, RemoveListPhotosMutation.Variables> {
   /**
    * Argument types here must stay in step with Variables: listId is always sent, and name only
    * when it was set.
    */
-  public static final String QUERY_DOCUMENT = k_2.a(""
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(""
      + "mutation RemoveListPhotos($listId: Int!, $name: String) {\n"
      + "  RemoveListPhotos(listId: $listId, name: $name) {\n"
      + "    __typename\n"
@@ -33,9 +43,9 @@ final public class RemoveListPhotosMutation implements g.c.a.h.l_2 {
      + "    errorMessage\n"
      + "  }\n"
      + "}");
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       return "RemoveListPhotos";
     }
   };
@@ -46,8 +56,8 @@ final public class RemoveListPhotosMutation implements g.c.a.h.l_2 {
    * name is an optional wrapper and must itself be non-null; an absent value is expressed by an
    * empty wrapper, not by null.
    */
-  public RemoveListPhotosMutation(final int listId, final j_2<String> name) {
-    r.b(name, "name == null");
+  public RemoveListPhotosMutation(final int listId, final Input<String> name) {
+    Utils.checkNotNull(name, "name == null");
     this.variables = new Variables(listId, name);
   }
 
@@ -56,37 +66,69 @@ final public class RemoveListPhotosMutation implements g.c.a.h.l_2 {
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public n.i_2 b(final boolean firstFlag, final boolean secondFlag,
-      final s scalarTypeAdapters) {    return h_2.a(this, firstFlag, secondFlag, scalarTypeAdapters);
+  public ByteString composeRequestBody(final boolean firstFlag, final boolean secondFlag,
+      final ScalarTypeAdapters scalarTypeAdapters) {    return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, scalarTypeAdapters);
   }
 
   @Override
-  public m_2<Data> d() {
+  public Response<RemoveListPhotosMutation.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<RemoveListPhotosMutation.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<RemoveListPhotosMutation.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<RemoveListPhotosMutation.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Object f(g.c.a.h.m_2.a operation) {
+  public RemoveListPhotosMutation.Data wrapData(RemoveListPhotosMutation.Data operation) {
 		Data data = (Data)operation;
 		return normalizeData(data);
 	}
   @Override
-  public Variables g() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public String c() {
+  public String operationId() {
     return "2188a633c701b8abff242fe3150ce57e41f432135b827800327cbf02ff3e5124";
   }
 
@@ -94,25 +136,25 @@ final public class RemoveListPhotosMutation implements g.c.a.h.l_2 {
 	public Data normalizeData(Data data) {
 		return data;
 	}
-public static class Data implements g.c.a.h.m_2.a {
-    static final q[] RESPONSE_FIELDS;
+public static class Data implements Operation.Data {
+    static final ResponseField[] RESPONSE_FIELDS;
 
     static {
       // Arguments of the RemoveListPhotos field, bound to the operation variables
-      g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(2);
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(2);
       // Each argument is a map of kind Variable plus the variable name, so the field's arguments
       // resolve to $listId and $name at request time rather than to literal values.
-      g.c.a.h.u.q listIdArgument = new g.c.a.h.u.q<>(2);
-      listIdArgument.b("kind", "Variable");
-      listIdArgument.b("variableName", "listId");
-      arguments.b("listId", listIdArgument.a());
-      g.c.a.h.u.q nameArgument = new g.c.a.h.u.q<>(2);
-      nameArgument.b("kind", "Variable");
-      nameArgument.b("variableName", "name");
-      arguments.b("name", nameArgument.a());
+      UnmodifiableMapBuilder listIdArgument = new UnmodifiableMapBuilder<>(2);
+      listIdArgument.put("kind", "Variable");
+      listIdArgument.put("variableName", "listId");
+      arguments.put("listId", listIdArgument.build());
+      UnmodifiableMapBuilder nameArgument = new UnmodifiableMapBuilder<>(2);
+      nameArgument.put("kind", "Variable");
+      nameArgument.put("variableName", "name");
+      arguments.put("name", nameArgument.build());
       // Built in the static block because the field needs the argument map assembled above.
-      RESPONSE_FIELDS = new q[] {
-        q.g("RemoveListPhotos", "RemoveListPhotos", arguments.a(), true, Collections.emptyList())
+      RESPONSE_FIELDS = new ResponseField[] {
+        ResponseField.forObject("RemoveListPhotos", "RemoveListPhotos", arguments.build(), true, Collections.emptyList())
       };
     }
 
@@ -129,11 +171,11 @@ public static class Data implements g.c.a.h.m_2.a {
     }
 
     @Override
-    public n_2 a() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final p_2 writer) {
-          writer.c(RESPONSE_FIELDS[0], Data.this.removeListPhotos != null ? Data.this.removeListPhotos.marshaller() : null);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeObject(RESPONSE_FIELDS[0], Data.this.removeListPhotos != null ? Data.this.removeListPhotos.marshaller() : null);
         }
       };
     }
@@ -176,15 +218,15 @@ public static class Data implements g.c.a.h.m_2.a {
       return this.cachedToString;
     }
 
-    public static final class Mapper implements m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final RemoveListPhotos.Mapper removeListPhotosMapper = new RemoveListPhotos.Mapper();
 
       @Override
-      public Data a(final o_2 reader) {
-        final RemoveListPhotos removeListPhotos = reader.e(RESPONSE_FIELDS[0], new o_2.c<RemoveListPhotos>() {
+      public Data map(final ResponseReader reader) {
+        final RemoveListPhotos removeListPhotos = reader.readObject(RESPONSE_FIELDS[0], new ResponseReader.ObjectReader<RemoveListPhotos>() {
           @Override
-          public RemoveListPhotos a(final o_2 reader) {
-            return Mapper.this.removeListPhotosMapper.a(reader);
+          public RemoveListPhotos read(final ResponseReader reader) {
+            return Mapper.this.removeListPhotosMapper.map(reader);
           }
         });
         return new Data(removeListPhotos);
@@ -199,10 +241,10 @@ public static class Data implements g.c.a.h.m_2.a {
     /**
      * Field positions are used by index in marshaller and Mapper; only __typename is required.
      */
-    static final q[] RESPONSE_FIELDS = {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.e("status", "status", null, true, Collections.emptyList()),
-      q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+    static final ResponseField[] RESPONSE_FIELDS = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -219,7 +261,7 @@ public static class Data implements g.c.a.h.m_2.a {
 
     public RemoveListPhotos(final String typename, final Integer status,
         final String errorMessage) {
-      this.typename = r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.status = status;
       this.errorMessage = errorMessage;
     }
@@ -232,13 +274,13 @@ public static class Data implements g.c.a.h.m_2.a {
       return this.errorMessage;
     }
 
-    public n_2 marshaller() {
-      return new n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(final p_2 writer) {
-          writer.e(RESPONSE_FIELDS[0], RemoveListPhotos.this.typename);
-          writer.a(RESPONSE_FIELDS[1], RemoveListPhotos.this.status);
-          writer.e(RESPONSE_FIELDS[2], RemoveListPhotos.this.errorMessage);
+        public void marshal(final ResponseWriter writer) {
+          writer.writeString(RESPONSE_FIELDS[0], RemoveListPhotos.this.typename);
+          writer.writeInt(RESPONSE_FIELDS[1], RemoveListPhotos.this.status);
+          writer.writeString(RESPONSE_FIELDS[2], RemoveListPhotos.this.errorMessage);
         }
       };
     }
@@ -283,12 +325,12 @@ public static class Data implements g.c.a.h.m_2.a {
       return this.cachedToString;
     }
 
-    public static final class Mapper implements m_2<RemoveListPhotos> {
+    public static final class Mapper implements ResponseFieldMapper<RemoveListPhotos> {
       @Override
-      public RemoveListPhotos a(final o_2 reader) {
-        final String typename = reader.h(RESPONSE_FIELDS[0]);
-        final Integer status = reader.c(RESPONSE_FIELDS[1]);
-        final String errorMessage = reader.h(RESPONSE_FIELDS[2]);
+      public RemoveListPhotos map(final ResponseReader reader) {
+        final String typename = reader.readString(RESPONSE_FIELDS[0]);
+        final Integer status = reader.readInt(RESPONSE_FIELDS[1]);
+        final String errorMessage = reader.readString(RESPONSE_FIELDS[2]);
         return new RemoveListPhotos(typename, status, errorMessage);
       }
     }
@@ -301,7 +343,7 @@ public static class Data implements g.c.a.h.m_2.a {
      * Starts as an absent value, so name is left out of the variables unless setName is called;
      * listId defaults to 0 when unset.
      */
-    private j_2<String> name = j_2.a();
+    private Input<String> name = Input.absent();
 
     Builder() {
     }
@@ -313,7 +355,7 @@ public static class Data implements g.c.a.h.m_2.a {
 
     public Builder setName(final String name) {
       // Wraps the given value as present; a null passed here is wrapped as is.
-      this.name = j_2.b(name);
+      this.name = Input.fromNullable(name);
       return this;
     }
 
@@ -322,41 +364,41 @@ public static class Data implements g.c.a.h.m_2.a {
     }
   }
 
-  public static final class Variables extends g.c.a.h.m_2.b {
+  public static final class Variables extends Operation.Variables {
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
     private final int listId;
 
-    private final j_2<String> name;
+    private final Input<String> name;
 
-    Variables(final int listId, final j_2<String> name) {
+    Variables(final int listId, final Input<String> name) {
       this.listId = listId;
       this.name = name;
       this.valueMap.put("listId", listId);
       // The b flag marks whether a value was provided; an absent name is omitted from the map
       // entirely, not stored as null.
-      if (name.b) {
-        this.valueMap.put("name", name.a);
+      if (name.defined) {
+        this.valueMap.put("name", name.value);
       }
     }
 
     @Override
-    public f_2 b() {
-      return new f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(final g_2 writer) {
-          writer.b("listId", Variables.this.listId);
+        public void marshal(final InputFieldWriter writer) throws IOException {
+          writer.writeInt("listId", Variables.this.listId);
           // Same presence check as in the constructor, so the written JSON and the value map agree
           // on whether name appears.
-          if (Variables.this.name.b) {
-            writer.a("name", (String) Variables.this.name.a);
+          if (Variables.this.name.defined) {
+            writer.writeString("name", (String) Variables.this.name.value);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }

@@ -1,20 +1,41 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * A single mutation that removes one listing by its numeric id. It carries the document text, the
  * operation name, a fixed identifier, the variables and the response mapper.
  */
-public final class RemoveListingMutation implements g.c.a.h.l_2 {
+public final class RemoveListingMutation implements Mutation<RemoveListingMutation.RemoveListingData, RemoveListingMutation.RemoveListingData, RemoveListingMutation.RemoveListingVariables> {
   /**
    * The fields selected here must match the FIELDS arrays and mappers below in name and in order.
    * Adding a field means changing both places.
    */
-  public static final String OPERATION_DOCUMENT = g.c.a.h.u.k_2.a("mutation RemoveListing($listId:Int!) {\n"
+  public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("mutation RemoveListing($listId:Int!) {\n"
       + "  RemoveListing(listId:$listId) {\n"
       + "    __typename\n"
       + "    results {\n"
@@ -27,9 +48,9 @@ public final class RemoveListingMutation implements g.c.a.h.l_2 {
       + "  }\n"
       + "}");
 
-  public static final g.c.a.h.n_2 OPERATION = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       return "RemoveListing";
     }
   };
@@ -45,39 +66,71 @@ public final class RemoveListingMutation implements g.c.a.h.l_2 {
 
   // Fixed identifier of this operation
   @Override
-  public String c() {
+  public String operationId() {
     // This value is paired with OPERATION_DOCUMENT, so it must be regenerated whenever the
     // document text changes, or the two will describe different operations.
     return "d02c67f954f566d81c453a3bb855acb5cb4d175bb7c1498807c3ce2e5d3d641a";
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
 
   @Override
-  public RemoveListingVariables g() {
+  public RemoveListingVariables variables() {
     return variables;
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION;
   }
 
   @Override
-  public g.c.a.h.u.m_2<RemoveListingData> d() {
+  public ResponseFieldMapper<RemoveListingData> responseFieldMapper() {
     return new RemoveListingData.Mapper();
   }
 
   @Override
-  public n.i_2 b(boolean autoPersist, boolean includeDocument, g.c.a.h.s adapters) {
-    return g.c.a.h.u.h_2.a(this, autoPersist, includeDocument, adapters);
+  public ByteString composeRequestBody(boolean autoPersist, boolean includeDocument, ScalarTypeAdapters adapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersist, includeDocument, adapters);
   }
 
   @Override
-  public Object f(g.c.a.h.m_2.a data) {
+  public Response<RemoveListingMutation.RemoveListingData> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<RemoveListingMutation.RemoveListingData> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<RemoveListingMutation.RemoveListingData> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<RemoveListingMutation.RemoveListingData> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public RemoveListingMutation.RemoveListingData wrapData(RemoveListingMutation.RemoveListingData data) {
     RemoveListingData removeListingData = (RemoveListingData) data;
     // The result of adapt is ignored and the original object is returned, so an override of adapt
     // cannot replace the data, only inspect or change it.
@@ -93,7 +146,7 @@ public final class RemoveListingMutation implements g.c.a.h.l_2 {
    * Holds the single variable two ways: as a map for lookup and as a writer for serialization.
    * Both must carry the same name and value.
    */
-  public static final class RemoveListingVariables extends g.c.a.h.m_2.b {
+  public static final class RemoveListingVariables extends Operation.Variables {
     private final transient Map<String, Object> valueMap;
     private final int listId;
 
@@ -106,17 +159,17 @@ public final class RemoveListingMutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view, so the variables cannot be changed after construction.
       return Collections.unmodifiableMap(valueMap);
     }
     
     @Override
-    public g.c.a.h.u.f_2 b() {
-      return new g.c.a.h.u.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.g_2 writer) {
-          writer.b("listId", listId);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeInt("listId", listId);
         }
       };
     }
@@ -126,10 +179,10 @@ public final class RemoveListingMutation implements g.c.a.h.l_2 {
    * One entry of the results list. Only __typename is required, and name may be null.
    */
   public static class RemoveListingResult {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), 
-      g.c.a.h.q.e("id", "id", null, false, Collections.emptyList()),
-      g.c.a.h.q.h("name", "name", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+      ResponseField.forInt("id", "id", null, false, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
     
     final String typename;
@@ -142,7 +195,7 @@ public final class RemoveListingMutation implements g.c.a.h.l_2 {
     public RemoveListingResult(String typename, int id, String name) {
         // A missing __typename fails here, when the object is built, instead of later in equals or
         // hashCode, which dereference it without a check.
-        this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.id = id;
         this.name = name;
     }
@@ -155,15 +208,15 @@ public final class RemoveListingMutation implements g.c.a.h.l_2 {
       return name;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // The writes follow FIELDS index order, which must stay aligned with the field list in
           // the document.
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], name);
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], name);
         }
       };
     }
@@ -216,16 +269,16 @@ public final class RemoveListingMutation implements g.c.a.h.l_2 {
       return cachedHashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<RemoveListingResult> {
+    public static final class Mapper implements ResponseFieldMapper<RemoveListingResult> {
       public Mapper() {
       }
 
       @Override
-      public RemoveListingResult a(g.c.a.h.u.o_2 reader) {
+      public RemoveListingResult map(ResponseReader reader) {
         // Fields are read in FIELDS order, which mirrors the selection order in the document.
-        String typename = reader.h(FIELDS[0]);
-        int id = reader.c(FIELDS[1]);
-        String name = reader.h(FIELDS[2]);
+        String typename = reader.readString(FIELDS[0]);
+        int id = reader.readInt(FIELDS[1]);
+        String name = reader.readString(FIELDS[2]);
         return new RemoveListingResult(typename, id, name);
       }
     }
@@ -236,11 +289,11 @@ public final class RemoveListingMutation implements g.c.a.h.l_2 {
    * __typename is required.
    */
   public static class RemoveListingPayload {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), 
-      g.c.a.h.q.f("results", "results", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+      ResponseField.forList("results", "results", null, true, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
     };
     
     final String typename;
@@ -252,7 +305,7 @@ public final class RemoveListingMutation implements g.c.a.h.l_2 {
     private transient volatile boolean hashCodeComputed;
 
     public RemoveListingPayload(String typename, List<RemoveListingResult> results, Integer status, String errorMessage) {
-        this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.results = results;
         this.status = status;
         this.errorMessage = errorMessage;
@@ -270,23 +323,23 @@ public final class RemoveListingMutation implements g.c.a.h.l_2 {
       return errorMessage;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
           // A null results list is passed to the writer as-is. Each item is written through its
           // own marshaller.
-          writer.h(FIELDS[1], results, new g.c.a.h.u.p_2.b() {
+          writer.writeList(FIELDS[1], results, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (RemoveListingResult item : (List<RemoveListingResult>) items) {
-                listItemWriter.c(item.marshaller());
+                listItemWriter.writeObject(item.marshaller());
               }
             }
           });
-          writer.a(FIELDS[2], status);
-          writer.e(FIELDS[3], errorMessage);
+          writer.writeInt(FIELDS[2], status);
+          writer.writeString(FIELDS[3], errorMessage);
         }
       };
     }
@@ -335,29 +388,29 @@ public final class RemoveListingMutation implements g.c.a.h.l_2 {
       return cachedHashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<RemoveListingPayload> {
+    public static final class Mapper implements ResponseFieldMapper<RemoveListingPayload> {
       final RemoveListingResult.Mapper resultMapper = new RemoveListingResult.Mapper();
       
       public Mapper() {
       }
 
       @Override
-      public RemoveListingPayload a(g.c.a.h.u.o_2 reader) {
-        String typename = reader.h(FIELDS[0]);
+      public RemoveListingPayload map(ResponseReader reader) {
+        String typename = reader.readString(FIELDS[0]);
         // Each list element is read as a nested object and delegated to the shared resultMapper.
-        List<RemoveListingResult> results = reader.a(FIELDS[1], new g.c.a.h.u.o_2.b<RemoveListingResult>() {
+        List<RemoveListingResult> results = reader.readList(FIELDS[1], new ResponseReader.ListReader<RemoveListingResult>() {
           @Override
-          public RemoveListingResult a(g.c.a.h.u.o_2.a listItemReader) {
-            return listItemReader.a(new g.c.a.h.u.o_2.c<RemoveListingResult>() {
+          public RemoveListingResult read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<RemoveListingResult>() {
               @Override
-              public RemoveListingResult a(g.c.a.h.u.o_2 reader) {
-                return Mapper.this.resultMapper.a(reader);
+              public RemoveListingResult read(ResponseReader reader) {
+                return Mapper.this.resultMapper.map(reader);
               }
             });
           }
         });
-        Integer status = reader.c(FIELDS[2]);
-        String errorMessage = reader.h(FIELDS[3]);
+        Integer status = reader.readInt(FIELDS[2]);
+        String errorMessage = reader.readString(FIELDS[3]);
         return new RemoveListingPayload(typename, results, status, errorMessage);
       }
     }
@@ -366,20 +419,20 @@ public final class RemoveListingMutation implements g.c.a.h.l_2 {
   /**
    * The root of the response. removeListing is null when the server returns no payload.
    */
-  public static class RemoveListingData implements g.c.a.h.m_2.a {
-    static final g.c.a.h.q[] FIELDS;
+  public static class RemoveListingData implements Operation.Data {
+    static final ResponseField[] FIELDS;
 
     // The root field takes listId from the operation variable of the same name
     static {
       // Each argument holder is created with an expected size: one entry for the arguments map,
       // two for the variable reference (kind and variableName).
-      g.c.a.h.u.q arguments = new g.c.a.h.u.q(1);
-      g.c.a.h.u.q listIdArgument = new g.c.a.h.u.q(2);
-      listIdArgument.b("kind", "Variable");
-      listIdArgument.b("variableName", "listId");
-      arguments.b("listId", listIdArgument.a());
-      FIELDS = new g.c.a.h.q[] {
-        g.c.a.h.q.g("RemoveListing", "RemoveListing", arguments.a(), true, Collections.emptyList())
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder(1);
+      UnmodifiableMapBuilder listIdArgument = new UnmodifiableMapBuilder(2);
+      listIdArgument.put("kind", "Variable");
+      listIdArgument.put("variableName", "listId");
+      arguments.put("listId", listIdArgument.build());
+      FIELDS = new ResponseField[] {
+        ResponseField.forObject("RemoveListing", "RemoveListing", arguments.build(), true, Collections.emptyList())
       };
     }
     
@@ -398,13 +451,13 @@ public final class RemoveListingMutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // When the payload is absent, null is written as the field value instead of a
           // marshaller.
-          writer.c(FIELDS[0], removeListing != null ? removeListing.marshaller() : null);
+          writer.writeObject(FIELDS[0], removeListing != null ? removeListing.marshaller() : null);
         }
       };
     }
@@ -441,18 +494,18 @@ public final class RemoveListingMutation implements g.c.a.h.l_2 {
       return cachedHashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<RemoveListingData> {
+    public static final class Mapper implements ResponseFieldMapper<RemoveListingData> {
       final RemoveListingPayload.Mapper payloadMapper = new RemoveListingPayload.Mapper();
       
       public Mapper() {
       }
 
       @Override
-      public RemoveListingData a(g.c.a.h.u.o_2 reader) {
-        RemoveListingPayload removeListing = reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<RemoveListingPayload>() {
+      public RemoveListingData map(ResponseReader reader) {
+        RemoveListingPayload removeListing = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<RemoveListingPayload>() {
           @Override
-          public RemoveListingPayload a(g.c.a.h.u.o_2 reader) {
-            return Mapper.this.payloadMapper.a(reader);
+          public RemoveListingPayload read(ResponseReader reader) {
+            return Mapper.this.payloadMapper.map(reader);
           }
         });
         return new RemoveListingData(removeListing);

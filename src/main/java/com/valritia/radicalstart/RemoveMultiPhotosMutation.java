@@ -1,24 +1,37 @@
 package com.valritia.radicalstart;
 
-import g.c.a.h.j_2;
-import g.c.a.h.q;
-import g.c.a.h.s;
-import g.c.a.h.u.f_2;
-import g.c.a.h.u.g_2;
-import g.c.a.h.u.h_2;
-import g.c.a.h.u.k_2;
-import g.c.a.h.u.p_2;
-import g.c.a.h.u.r;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Mutation that removes photos, passed as a single optional String; the response carries only the
  * status and errorMessage fields.
  */
-public final class RemoveMultiPhotosMutation implements g.c.a.h.l_2 {
-  public static final String QUERY_DOCUMENT = k_2.a(
+public final class RemoveMultiPhotosMutation implements Mutation<RemoveMultiPhotosMutation.Data, RemoveMultiPhotosMutation.Data, RemoveMultiPhotosMutation.Variables> {
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation RemoveMultiPhotos($photos: String) {\n"
       + "  RemoveMultiPhotos(photos: $photos) {\n"
       + "    __typename\n"
@@ -28,119 +41,145 @@ public final class RemoveMultiPhotosMutation implements g.c.a.h.l_2 {
       + "}"
   );
 
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       return "RemoveMultiPhotos";
     }
   };
 
   private final RemoveMultiPhotosMutation.Variables variables;
 
-  public RemoveMultiPhotosMutation(j_2<String> photos) {
+  public RemoveMultiPhotosMutation(Input<String> photos) {
     // The wrapper itself must be non-null, even when no photos value is meant to be sent.
-    r.b(photos, "photos == null");
+    Utils.checkNotNull(photos, "photos == null");
     variables = new RemoveMultiPhotosMutation.Variables(photos);
   }
 
   @Override
-  public String c() {
+  public String operationId() {
     // Fixed identifier for this operation; it must stay paired with the exact text of
     // QUERY_DOCUMENT.
     return "5f8e790e134e7c78a7edf32e21dd1d22dff09021c1f4d1b87967166fafc05e34";
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public RemoveMultiPhotosMutation.Variables g() {
+  public RemoveMultiPhotosMutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public g.c.a.h.u.m_2<RemoveMultiPhotosMutation.Data> d() {
+  public ResponseFieldMapper<RemoveMultiPhotosMutation.Data> responseFieldMapper() {
     return new RemoveMultiPhotosMutation.Data.DataMapper();
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public Object f(g.c.a.h.m_2.a data) {
-    RemoveMultiPhotosMutation.Data typedData = (RemoveMultiPhotosMutation.Data) data;
-    wrapData(typedData);
-    return typedData;
-  }
-
   public RemoveMultiPhotosMutation.Data wrapData(RemoveMultiPhotosMutation.Data data) {
     return data;
   }
 
   @Override
-  public n.i_2 b(boolean withFields, boolean withNulls, s adapters) {
-    return h_2.a(this, withFields, withNulls, adapters);
+  public ByteString composeRequestBody(boolean withFields, boolean withNulls, ScalarTypeAdapters adapters) {
+    return OperationRequestBodyComposer.compose(this, withFields, withNulls, adapters);
+  }
+
+  @Override
+  public Response<RemoveMultiPhotosMutation.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<RemoveMultiPhotosMutation.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<RemoveMultiPhotosMutation.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<RemoveMultiPhotosMutation.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   public static RemoveMultiPhotosMutation.RemoveMultiPhotosMutationBuilder builder() {
     return new RemoveMultiPhotosMutation.RemoveMultiPhotosMutationBuilder();
   }
 
-  public static final class Variables extends g.c.a.h.m_2.b {
-    private final j_2<String> photos;
+  public static final class Variables extends Operation.Variables {
+    private final Input<String> photos;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(j_2<String> photos) {
+    Variables(Input<String> photos) {
       this.photos = photos;
       // The photos key is added only when the wrapper is set, so with the default builder the
       // variables map is empty.
-      if (photos.b) {
-          valueMap.put("photos", photos.a);
+      if (photos.defined) {
+          valueMap.put("photos", photos.value);
       }
 
     }
 
 
     @Override
-    public f_2 b() {
-      return new f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g_2 writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This uses the same set check as the constructor, keeping the written variables
           // consistent with c().
-          if (Variables.this.photos.b) {
-            writer.a("photos", (String) (RemoveMultiPhotosMutation.Variables.this).photos.a);
+          if (Variables.this.photos.defined) {
+            writer.writeString("photos", (String) (RemoveMultiPhotosMutation.Variables.this).photos.value);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
 
-  public static class Data implements g.c.a.h.m_2.a {
-    static final q[] FIELDS;
+  public static class Data implements Operation.Data {
+    static final ResponseField[] FIELDS;
 
     static {
-      q[] fields = new q[1];
+      ResponseField[] fields = new ResponseField[1];
       // The map is sized for one argument, photos, which is bound by name to the $photos variable
       // in QUERY_DOCUMENT.
-      g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(1);
-      g.c.a.h.u.q photosArgument = new g.c.a.h.u.q<>(2);
-      photosArgument.b("kind", "Variable");
-      photosArgument.b("variableName", "photos");
-      arguments.b("photos", photosArgument.a());
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(1);
+      UnmodifiableMapBuilder photosArgument = new UnmodifiableMapBuilder<>(2);
+      photosArgument.put("kind", "Variable");
+      photosArgument.put("variableName", "photos");
+      arguments.put("photos", photosArgument.build());
       // The response name and field name are both RemoveMultiPhotos and must match the document
       // exactly. The field is nullable, so getRemoveMultiPhotos() may return null.
-      fields[0] = q.g("RemoveMultiPhotos", "RemoveMultiPhotos", arguments.a(), true, Collections.emptyList());
+      fields[0] = ResponseField.forObject("RemoveMultiPhotos", "RemoveMultiPhotos", arguments.build(), true, Collections.emptyList());
       FIELDS = fields;
     }
 
@@ -157,12 +196,12 @@ public final class RemoveMultiPhotosMutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null result is written as null, without calling a marshaller.
-          writer.c(FIELDS[0], (RemoveMultiPhotosMutation.Data.this).removeMultiPhotos != null ? (RemoveMultiPhotosMutation.Data.this).removeMultiPhotos.marshaller() : null);
+          writer.writeObject(FIELDS[0], (RemoveMultiPhotosMutation.Data.this).removeMultiPhotos != null ? (RemoveMultiPhotosMutation.Data.this).removeMultiPhotos.marshaller() : null);
         }
       };
     }
@@ -205,15 +244,15 @@ public final class RemoveMultiPhotosMutation implements g.c.a.h.l_2 {
       return $hashCode;
     }
 
-    public static final class DataMapper implements g.c.a.h.u.m_2<RemoveMultiPhotosMutation.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<RemoveMultiPhotosMutation.Data> {
       final RemoveMultiPhotosMutation.RemoveMultiPhotos.RemoveMultiPhotosMapper removeMultiPhotosMapper = new RemoveMultiPhotosMutation.RemoveMultiPhotos.RemoveMultiPhotosMapper();
 
       @Override
-      public RemoveMultiPhotosMutation.Data a(g.c.a.h.u.o_2 reader) {
-        final RemoveMultiPhotosMutation.RemoveMultiPhotos removeMultiPhotos = reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<RemoveMultiPhotosMutation.RemoveMultiPhotos>() {
+      public RemoveMultiPhotosMutation.Data map(ResponseReader reader) {
+        final RemoveMultiPhotosMutation.RemoveMultiPhotos removeMultiPhotos = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<RemoveMultiPhotosMutation.RemoveMultiPhotos>() {
           @Override
-          public RemoveMultiPhotosMutation.RemoveMultiPhotos a(g.c.a.h.u.o_2 reader) {
-            return removeMultiPhotosMapper.a(reader);
+          public RemoveMultiPhotosMutation.RemoveMultiPhotos read(ResponseReader reader) {
+            return removeMultiPhotosMapper.map(reader);
           }
         });
         return new RemoveMultiPhotosMutation.Data(removeMultiPhotos);
@@ -225,10 +264,10 @@ public final class RemoveMultiPhotosMutation implements g.c.a.h.l_2 {
     /**
      * Readers and writers rely on this order: __typename, status, errorMessage.
      */
-    static final q[] FIELDS = new q[] {
-      q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      q.e("status", "status", null, true, Collections.emptyList()),
-      q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
     };
 
     private transient volatile String $toString;
@@ -245,19 +284,19 @@ public final class RemoveMultiPhotosMutation implements g.c.a.h.l_2 {
 
     public RemoveMultiPhotos(String typename, Integer status, String errorMessage) {
       // The constructor rejects a missing __typename, so mapping fails when the response lacks it.
-      r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.status = status;
       this.errorMessage = errorMessage;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], status);
-          writer.e(FIELDS[2], errorMessage);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], status);
+          writer.writeString(FIELDS[2], errorMessage);
         }
       };
     }
@@ -313,13 +352,13 @@ public final class RemoveMultiPhotosMutation implements g.c.a.h.l_2 {
       return $hashCode;
     }
 
-    public static final class RemoveMultiPhotosMapper implements g.c.a.h.u.m_2<RemoveMultiPhotosMutation.RemoveMultiPhotos> {
+    public static final class RemoveMultiPhotosMapper implements ResponseFieldMapper<RemoveMultiPhotosMutation.RemoveMultiPhotos> {
       @Override
-      public RemoveMultiPhotosMutation.RemoveMultiPhotos a(g.c.a.h.u.o_2 reader) {
+      public RemoveMultiPhotosMutation.RemoveMultiPhotos map(ResponseReader reader) {
         // Values are read in the same order as FIELDS; status may be null.
-        final String typename = reader.h(FIELDS[0]);
-        final Integer status = reader.c(FIELDS[1]);
-        final String errorMessage = reader.h(FIELDS[2]);
+        final String typename = reader.readString(FIELDS[0]);
+        final Integer status = reader.readInt(FIELDS[1]);
+        final String errorMessage = reader.readString(FIELDS[2]);
         return new RemoveMultiPhotosMutation.RemoveMultiPhotos(typename, status, errorMessage);
       }
     }
@@ -330,7 +369,7 @@ public final class RemoveMultiPhotosMutation implements g.c.a.h.l_2 {
      * photos starts empty, so build() with no setter produces a request without the photos
      * variable.
      */
-    private j_2<String> photos = j_2.a();
+    private Input<String> photos = Input.absent();
 
     RemoveMultiPhotosMutationBuilder() {
     }
@@ -338,7 +377,7 @@ public final class RemoveMultiPhotosMutation implements g.c.a.h.l_2 {
     public RemoveMultiPhotosMutation.RemoveMultiPhotosMutationBuilder photos(String photos) {
       // Calling photos(null) marks the value as set and sends an explicit null, which differs from
       // never calling the setter.
-      this.photos = j_2.b(photos);
+      this.photos = Input.fromNullable(photos);
       return this;
     }
 

@@ -1,15 +1,36 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class ResetPasswordMutation implements g.c.a.h.l_2 {
-    public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a("mutation ResetPassword($email: String!, $password: String!, $token: String!) {\n  updateForgotPassword(email: $email, password: $password, token: $token) {\n    __typename\n    status\n    errorMessage\n  }\n}");
+public final class ResetPasswordMutation implements Mutation<ResetPasswordMutation.ResetPasswordData, ResetPasswordMutation.ResetPasswordData, ResetPasswordMutation.ResetPasswordVariables> {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation ResetPassword($email: String!, $password: String!, $token: String!) {\n  updateForgotPassword(email: $email, password: $password, token: $token) {\n    __typename\n    status\n    errorMessage\n  }\n}");
     
-    public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "ResetPassword";
         }
     };
@@ -20,49 +41,75 @@ public final class ResetPasswordMutation implements g.c.a.h.l_2 {
         return new Builder();
     }
     
-    public g.c.a.h.n_2 a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
     
     public ResetPasswordMutation(String email, String password, String token) {
-        g.c.a.h.u.r.b(email, "email == null");
-        g.c.a.h.u.r.b(password, "password == null");
-        g.c.a.h.u.r.b(token, "token == null");
+        Utils.checkNotNull(email, "email == null");
+        Utils.checkNotNull(password, "password == null");
+        Utils.checkNotNull(token, "token == null");
         variables = new ResetPasswordVariables(email, password, token);
     }
     
-    public String c() {
+    public String operationId() {
         return "dc51356c9e2955b537bbd151da9042d64b474c62d500b64e8990d649b0ce3aa7";
     }
     
-    public String e() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
     
-    public Object f(g.c.a.h.m_2.a data) {
-        
-        ResetPasswordData result = (ResetPasswordData) data;
-        wrapData(result);
-        return result;
+    public ByteString composeRequestBody(boolean pretty, boolean disableSchemaValidation, ScalarTypeAdapters customScalarAdapters) {
+        return OperationRequestBodyComposer.compose(this, pretty, disableSchemaValidation, customScalarAdapters);
+    }
+
+    @Override
+    public Response<ResetPasswordMutation.ResetPasswordData> parse(final BufferedSource source,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<ResetPasswordMutation.ResetPasswordData> parse(final ByteString byteString,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<ResetPasswordMutation.ResetPasswordData> parse(final BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<ResetPasswordMutation.ResetPasswordData> parse(final ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
     
-    public n.i_2 b(boolean pretty, boolean disableSchemaValidation, g.c.a.h.s customScalarAdapters) {
-        return g.c.a.h.u.h_2.a(this, pretty, disableSchemaValidation, customScalarAdapters);
-    }
-    
-    public ResetPasswordVariables g() {
+    public ResetPasswordVariables variables() {
         return variables;
     }
     
-    public g.c.a.h.u.m_2<ResetPasswordData> d() {
+    public ResponseFieldMapper<ResetPasswordData> responseFieldMapper() {
         return new ResetPasswordData.ResetPasswordDataMapper();
     }
     
+    @Override
     public ResetPasswordData wrapData(ResetPasswordData data) {
         return data;
     }
     
-    public static final class ResetPasswordVariables extends g.c.a.h.m_2.b {
+    public static final class ResetPasswordVariables extends Operation.Variables {
         private final String email;
         
         private final String password;
@@ -82,29 +129,29 @@ public final class ResetPasswordMutation implements g.c.a.h.l_2 {
         }
         
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(variableValues);
         }
         
         @Override
-        public g.c.a.h.u.f_2 b() {
-            return new g.c.a.h.u.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.g_2 writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     
-                    writer.a("email", email);
-                    writer.a("password", password);
-                    writer.a("token", token);
+                    writer.writeString("email", email);
+                    writer.writeString("password", password);
+                    writer.writeString("token", token);
                 }
             };
         }
     }
     
     public static class UpdateForgotPasswordPayload {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[]{
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+                ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
         };
         
         final String typename;
@@ -120,7 +167,7 @@ public final class ResetPasswordMutation implements g.c.a.h.l_2 {
         private transient volatile boolean hashCodeComputed;
         
         public UpdateForgotPasswordPayload(String typename, Integer status, String errorMessage) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.status = status;
             this.errorMessage = errorMessage;
@@ -134,13 +181,13 @@ public final class ResetPasswordMutation implements g.c.a.h.l_2 {
             return this.errorMessage;
         }
         
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], UpdateForgotPasswordPayload.this.typename);
-                    writer.a(FIELDS[1], UpdateForgotPasswordPayload.this.status);
-                    writer.e(FIELDS[2], UpdateForgotPasswordPayload.this.errorMessage);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], UpdateForgotPasswordPayload.this.typename);
+                    writer.writeInt(FIELDS[1], UpdateForgotPasswordPayload.this.status);
+                    writer.writeString(FIELDS[2], UpdateForgotPasswordPayload.this.errorMessage);
                 }
             };
         }
@@ -187,19 +234,19 @@ public final class ResetPasswordMutation implements g.c.a.h.l_2 {
             return this.cachedHashCode;
         }
         
-        public static final class UpdateForgotPasswordPayloadMapper implements g.c.a.h.u.m_2<UpdateForgotPasswordPayload> {
+        public static final class UpdateForgotPasswordPayloadMapper implements ResponseFieldMapper<UpdateForgotPasswordPayload> {
             @Override
-            public UpdateForgotPasswordPayload a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Integer status = reader.c(FIELDS[1]);
-                final String errorMessage = reader.h(FIELDS[2]);
+            public UpdateForgotPasswordPayload map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer status = reader.readInt(FIELDS[1]);
+                final String errorMessage = reader.readString(FIELDS[2]);
                 return new UpdateForgotPasswordPayload(typename, status, errorMessage);
             }
         }
     }
     
-    public static class ResetPasswordData implements g.c.a.h.m_2.a {
-        static final g.c.a.h.q[] FIELDS;
+    public static class ResetPasswordData implements Operation.Data {
+        static final ResponseField[] FIELDS;
         
         final UpdateForgotPasswordPayload updateForgotPassword;
         
@@ -218,11 +265,11 @@ public final class ResetPasswordMutation implements g.c.a.h.l_2 {
         }
         
         @Override
-        public g.c.a.h.u.n_2 a() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.c(FIELDS[0], ResetPasswordData.this.updateForgotPassword != null ? ResetPasswordData.this.updateForgotPassword.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(FIELDS[0], ResetPasswordData.this.updateForgotPassword != null ? ResetPasswordData.this.updateForgotPassword.marshaller() : null);
                 }
             };
         }
@@ -261,15 +308,15 @@ public final class ResetPasswordMutation implements g.c.a.h.l_2 {
             return this.cachedHashCode;
         }
         
-        public static final class ResetPasswordDataMapper implements g.c.a.h.u.m_2<ResetPasswordData> {
+        public static final class ResetPasswordDataMapper implements ResponseFieldMapper<ResetPasswordData> {
             final UpdateForgotPasswordPayload.UpdateForgotPasswordPayloadMapper updateForgotPasswordMapper = new UpdateForgotPasswordPayload.UpdateForgotPasswordPayloadMapper();
             
             @Override
-            public ResetPasswordData a(g.c.a.h.u.o_2 reader) {
-                final UpdateForgotPasswordPayload updateForgotPassword = reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<UpdateForgotPasswordPayload>() {
+            public ResetPasswordData map(ResponseReader reader) {
+                final UpdateForgotPasswordPayload updateForgotPassword = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<UpdateForgotPasswordPayload>() {
                     @Override
-                    public UpdateForgotPasswordPayload a(g.c.a.h.u.o_2 reader) {
-                        return updateForgotPasswordMapper.a(reader);
+                    public UpdateForgotPasswordPayload read(ResponseReader reader) {
+                        return updateForgotPasswordMapper.map(reader);
                     }
                 });
                 return new ResetPasswordData(updateForgotPassword);
@@ -278,23 +325,23 @@ public final class ResetPasswordMutation implements g.c.a.h.l_2 {
         
         static {
             // Arguments of updateForgotPassword, each bound to the operation variable of the same name
-            final g.c.a.h.u.q variableEmail = new g.c.a.h.u.q<>(3);
-                final g.c.a.h.u.q tempData1 = new g.c.a.h.u.q<>(2);
-                    tempData1.b("kind", "Variable");
-                    tempData1.b("variableName", "email");
-                variableEmail.b("email", tempData1.a());
-                final g.c.a.h.u.q tempData4 = new g.c.a.h.u.q<>(2);
-                    tempData4.b("kind", "Variable");
-                    tempData4.b("variableName", "password");
-                variableEmail.b("password", tempData4.a());
-                final g.c.a.h.u.q tempData7 = new g.c.a.h.u.q<>(2);
-                    tempData7.b("kind", "Variable");
-                    tempData7.b("variableName", "token");
-                variableEmail.b("token", tempData7.a());
+            final UnmodifiableMapBuilder variableEmail = new UnmodifiableMapBuilder<>(3);
+                final UnmodifiableMapBuilder tempData1 = new UnmodifiableMapBuilder<>(2);
+                    tempData1.put("kind", "Variable");
+                    tempData1.put("variableName", "email");
+                variableEmail.put("email", tempData1.build());
+                final UnmodifiableMapBuilder tempData4 = new UnmodifiableMapBuilder<>(2);
+                    tempData4.put("kind", "Variable");
+                    tempData4.put("variableName", "password");
+                variableEmail.put("password", tempData4.build());
+                final UnmodifiableMapBuilder tempData7 = new UnmodifiableMapBuilder<>(2);
+                    tempData7.put("kind", "Variable");
+                    tempData7.put("variableName", "token");
+                variableEmail.put("token", tempData7.build());
 
             
-            FIELDS = new g.c.a.h.q[]{
-                    g.c.a.h.q.g("updateForgotPassword", "updateForgotPassword", variableEmail.a(), true, Collections.emptyList())
+            FIELDS = new ResponseField[]{
+                    ResponseField.forObject("updateForgotPassword", "updateForgotPassword", variableEmail.build(), true, Collections.emptyList())
             };
         }
     }
@@ -325,9 +372,9 @@ public final class ResetPasswordMutation implements g.c.a.h.l_2 {
         }
         
         public ResetPasswordMutation build() {
-            g.c.a.h.u.r.b(email, "email == null");
-            g.c.a.h.u.r.b(password, "password == null");
-            g.c.a.h.u.r.b(token, "token == null");
+            Utils.checkNotNull(email, "email == null");
+            Utils.checkNotNull(password, "password == null");
+            Utils.checkNotNull(token, "token == null");
             return new ResetPasswordMutation(email, password, token);
         }
     }

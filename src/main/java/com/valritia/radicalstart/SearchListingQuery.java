@@ -1,16 +1,38 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Operation wrapper for the SearchListing query: it carries the query text, its ID, the bound
  * variables and the mappers that turn the response into the nested Data, SearchListingData and
  * Result objects.
  */
-public final class SearchListingQuery implements g.c.a.h.o_2 {
+public final class SearchListingQuery implements Query<SearchListingQuery.Data, SearchListingQuery.Data, SearchListingQuery.Variables> {
   /**
    * Returned unchanged by c(). Keep it paired with QUERY_DOCUMENT whenever the query text changes.
    */
@@ -21,7 +43,7 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
    * Variables writer and the argument map built in Data's static block. The selection set must
    * match the FIELDS arrays of the nested classes, field for field.
    */
-  public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "query SearchListing($personCapacity: Int, $currentPage: Int, $dates: String, $lat: Float, $lng: Float, $amenities: [Int], $beds: Int, $bedrooms: Int, $bathrooms: Int, $roomType: [Int], $spaces: [Int], $houseRules: [Int], $priceRange: [Int], $geoType: String, $geography: String, $bookingType: String, $address: String, $currency: String) {\n"
       + "  SearchListing(personCapacity: $personCapacity, currentPage: $currentPage, dates: $dates, lat: $lat, lng: $lng, amenities: $amenities, beds: $beds, bedrooms: $bedrooms, bathrooms: $bathrooms, roomType: $roomType, spaces: $spaces, houseRules: $houseRules, priceRange: $priceRange, geoType: $geoType, geography: $geography, bookingType: $bookingType, address: $address, currency: $currency) {\n"
       + "    __typename\n"
@@ -73,9 +95,9 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
   /**
    * Shared single instance, so every query object reports the same operation name.
    */
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       return "SearchListing";
     }
   };
@@ -86,56 +108,56 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
    * Each argument is a wrapper, not a raw value. The checks below reject only a null wrapper, so a
    * wrapper holding a null value is still accepted.
    */
-  public SearchListingQuery(g.c.a.h.j_2<Integer> personCapacity,
-      g.c.a.h.j_2<Integer> currentPage, g.c.a.h.j_2<String> dates,
-      g.c.a.h.j_2<Double> lat, g.c.a.h.j_2<Double> lng,
-      g.c.a.h.j_2<List<Integer>> amenities,
-      g.c.a.h.j_2<Integer> beds, g.c.a.h.j_2<Integer> bedrooms,
-      g.c.a.h.j_2<Integer> bathrooms,
-      g.c.a.h.j_2<List<Integer>> roomType,
-      g.c.a.h.j_2<List<Integer>> spaces,
-      g.c.a.h.j_2<List<Integer>> houseRules,
-      g.c.a.h.j_2<List<Integer>> priceRange,
-      g.c.a.h.j_2<String> geoType, g.c.a.h.j_2<String> geography,
-      g.c.a.h.j_2<String> bookingType, g.c.a.h.j_2<String> address,
-      g.c.a.h.j_2<String> currency) {
+  public SearchListingQuery(Input<Integer> personCapacity,
+      Input<Integer> currentPage, Input<String> dates,
+      Input<Double> lat, Input<Double> lng,
+      Input<List<Integer>> amenities,
+      Input<Integer> beds, Input<Integer> bedrooms,
+      Input<Integer> bathrooms,
+      Input<List<Integer>> roomType,
+      Input<List<Integer>> spaces,
+      Input<List<Integer>> houseRules,
+      Input<List<Integer>> priceRange,
+      Input<String> geoType, Input<String> geography,
+      Input<String> bookingType, Input<String> address,
+      Input<String> currency) {
     // Fails fast here, before Variables is built, so Variables can read the .b and .a fields of
     // every wrapper without null checks.
-    g.c.a.h.u.r.b(personCapacity, "personCapacity == null");
-    g.c.a.h.u.r.b(currentPage, "currentPage == null");
-    g.c.a.h.u.r.b(dates, "dates == null");
-    g.c.a.h.u.r.b(lat, "lat == null");
-    g.c.a.h.u.r.b(lng, "lng == null");
-    g.c.a.h.u.r.b(amenities, "amenities == null");
-    g.c.a.h.u.r.b(beds, "beds == null");
-    g.c.a.h.u.r.b(bedrooms, "bedrooms == null");
-    g.c.a.h.u.r.b(bathrooms, "bathrooms == null");
-    g.c.a.h.u.r.b(roomType, "roomType == null");
-    g.c.a.h.u.r.b(spaces, "spaces == null");
-    g.c.a.h.u.r.b(houseRules, "houseRules == null");
-    g.c.a.h.u.r.b(priceRange, "priceRange == null");
-    g.c.a.h.u.r.b(geoType, "geoType == null");
-    g.c.a.h.u.r.b(geography, "geography == null");
-    g.c.a.h.u.r.b(bookingType, "bookingType == null");
-    g.c.a.h.u.r.b(address, "address == null");
-    g.c.a.h.u.r.b(currency, "currency == null");
+    Utils.checkNotNull(personCapacity, "personCapacity == null");
+    Utils.checkNotNull(currentPage, "currentPage == null");
+    Utils.checkNotNull(dates, "dates == null");
+    Utils.checkNotNull(lat, "lat == null");
+    Utils.checkNotNull(lng, "lng == null");
+    Utils.checkNotNull(amenities, "amenities == null");
+    Utils.checkNotNull(beds, "beds == null");
+    Utils.checkNotNull(bedrooms, "bedrooms == null");
+    Utils.checkNotNull(bathrooms, "bathrooms == null");
+    Utils.checkNotNull(roomType, "roomType == null");
+    Utils.checkNotNull(spaces, "spaces == null");
+    Utils.checkNotNull(houseRules, "houseRules == null");
+    Utils.checkNotNull(priceRange, "priceRange == null");
+    Utils.checkNotNull(geoType, "geoType == null");
+    Utils.checkNotNull(geography, "geography == null");
+    Utils.checkNotNull(bookingType, "bookingType == null");
+    Utils.checkNotNull(address, "address == null");
+    Utils.checkNotNull(currency, "currency == null");
     // The argument order must match the Variables constructor exactly. Several neighbouring
     // parameters share a type, so a swap would still compile and would bind the wrong values.
     this.variables = new SearchListingQuery.Variables(personCapacity, currentPage, dates, lat, lng, amenities, beds, bedrooms, bathrooms, roomType, spaces, houseRules, priceRange, geoType, geography, bookingType, address, currency);
   }
 
   @Override
-  public String c() {
+  public String operationId() {
     return OPERATION_ID;
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   @Override
-  public Object f(g.c.a.h.m_2.a data) {
+  public SearchListingQuery.Data wrapData(SearchListingQuery.Data data) {
     // The cast throws ClassCastException unless the payload came from this query's DataMapper.
     SearchListingQuery.Data result = (SearchListingQuery.Data) data;
     // The result of postProcess is discarded, so any override must change the object it is given
@@ -145,23 +167,55 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public g.c.a.h.u.m_2<SearchListingQuery.Data> d() {
+  public ResponseFieldMapper<SearchListingQuery.Data> responseFieldMapper() {
     return new SearchListingQuery.Data.DataMapper();
   }
 
   @Override
-  public SearchListingQuery.Variables g() {
+  public SearchListingQuery.Variables variables() {
     return variables;
   }
 
   @Override
-  public n.i_2 b(final boolean withTypenames, final boolean withCacheKeys, final g.c.a.h.s scalarTypeAdapters) {
-    return g.c.a.h.u.h_2.a(this, withTypenames, withCacheKeys, scalarTypeAdapters);
+  public ByteString composeRequestBody(final boolean withTypenames, final boolean withCacheKeys, final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, withTypenames, withCacheKeys, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<SearchListingQuery.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<SearchListingQuery.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<SearchListingQuery.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<SearchListingQuery.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   public static Builder builder() {
@@ -180,112 +234,112 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
    * lng, geoType and geography have no setter, so build() always passes their initial values.
    */
   public static final class Builder {
-    private g.c.a.h.j_2<Integer> personCapacity = g.c.a.h.j_2.a();
+    private Input<Integer> personCapacity = Input.absent();
 
-    private g.c.a.h.j_2<Integer> currentPage = g.c.a.h.j_2.a();
+    private Input<Integer> currentPage = Input.absent();
 
-    private g.c.a.h.j_2<String> dates = g.c.a.h.j_2.a();
+    private Input<String> dates = Input.absent();
 
-    private g.c.a.h.j_2<Double> lat = g.c.a.h.j_2.a();
+    private Input<Double> lat = Input.absent();
 
-    private g.c.a.h.j_2<Double> lng = g.c.a.h.j_2.a();
+    private Input<Double> lng = Input.absent();
 
-    private g.c.a.h.j_2<List<Integer>> amenities = g.c.a.h.j_2.a();
+    private Input<List<Integer>> amenities = Input.absent();
 
-    private g.c.a.h.j_2<Integer> beds = g.c.a.h.j_2.a();
+    private Input<Integer> beds = Input.absent();
 
-    private g.c.a.h.j_2<Integer> bedrooms = g.c.a.h.j_2.a();
+    private Input<Integer> bedrooms = Input.absent();
 
-    private g.c.a.h.j_2<Integer> bathrooms = g.c.a.h.j_2.a();
+    private Input<Integer> bathrooms = Input.absent();
 
-    private g.c.a.h.j_2<List<Integer>> roomType = g.c.a.h.j_2.a();
+    private Input<List<Integer>> roomType = Input.absent();
 
-    private g.c.a.h.j_2<List<Integer>> spaces = g.c.a.h.j_2.a();
+    private Input<List<Integer>> spaces = Input.absent();
 
-    private g.c.a.h.j_2<List<Integer>> houseRules = g.c.a.h.j_2.a();
+    private Input<List<Integer>> houseRules = Input.absent();
 
-    private g.c.a.h.j_2<List<Integer>> priceRange = g.c.a.h.j_2.a();
+    private Input<List<Integer>> priceRange = Input.absent();
 
-    private g.c.a.h.j_2<String> geoType = g.c.a.h.j_2.a();
+    private Input<String> geoType = Input.absent();
 
-    private g.c.a.h.j_2<String> geography = g.c.a.h.j_2.a();
+    private Input<String> geography = Input.absent();
 
-    private g.c.a.h.j_2<String> bookingType = g.c.a.h.j_2.a();
+    private Input<String> bookingType = Input.absent();
 
-    private g.c.a.h.j_2<String> address = g.c.a.h.j_2.a();
+    private Input<String> address = Input.absent();
 
-    private g.c.a.h.j_2<String> currency = g.c.a.h.j_2.a();
+    private Input<String> currency = Input.absent();
 
     Builder() {
     }
 
     public Builder personCapacity(Integer personCapacity) {
-      this.personCapacity = g.c.a.h.j_2.b(personCapacity);
+      this.personCapacity = Input.fromNullable(personCapacity);
       return this;
     }
 
     public Builder currentPage(Integer currentPage) {
-      this.currentPage = g.c.a.h.j_2.b(currentPage);
+      this.currentPage = Input.fromNullable(currentPage);
       return this;
     }
 
     public Builder dates(String dates) {
-      this.dates = g.c.a.h.j_2.b(dates);
+      this.dates = Input.fromNullable(dates);
       return this;
     }
 
     public Builder amenities(List<Integer> amenities) {
-      this.amenities = g.c.a.h.j_2.b(amenities);
+      this.amenities = Input.fromNullable(amenities);
       return this;
     }
 
     public Builder beds(Integer beds) {
-      this.beds = g.c.a.h.j_2.b(beds);
+      this.beds = Input.fromNullable(beds);
       return this;
     }
 
     public Builder bedrooms(Integer bedrooms) {
-      this.bedrooms = g.c.a.h.j_2.b(bedrooms);
+      this.bedrooms = Input.fromNullable(bedrooms);
       return this;
     }
 
     public Builder bathrooms(Integer bathrooms) {
-      this.bathrooms = g.c.a.h.j_2.b(bathrooms);
+      this.bathrooms = Input.fromNullable(bathrooms);
       return this;
     }
 
     public Builder roomType(List<Integer> roomType) {
-      this.roomType = g.c.a.h.j_2.b(roomType);
+      this.roomType = Input.fromNullable(roomType);
       return this;
     }
 
     public Builder spaces(List<Integer> spaces) {
-      this.spaces = g.c.a.h.j_2.b(spaces);
+      this.spaces = Input.fromNullable(spaces);
       return this;
     }
 
     public Builder houseRules(List<Integer> houseRules) {
-      this.houseRules = g.c.a.h.j_2.b(houseRules);
+      this.houseRules = Input.fromNullable(houseRules);
       return this;
     }
 
     public Builder priceRange(List<Integer> priceRange) {
-      this.priceRange = g.c.a.h.j_2.b(priceRange);
+      this.priceRange = Input.fromNullable(priceRange);
       return this;
     }
 
     public Builder bookingType(String bookingType) {
-      this.bookingType = g.c.a.h.j_2.b(bookingType);
+      this.bookingType = Input.fromNullable(bookingType);
       return this;
     }
 
     public Builder address(String address) {
-      this.address = g.c.a.h.j_2.b(address);
+      this.address = Input.fromNullable(address);
       return this;
     }
 
     public Builder currency(String currency) {
-      this.currency = g.c.a.h.j_2.b(currency);
+      this.currency = Input.fromNullable(currency);
       return this;
     }
 
@@ -302,42 +356,42 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
    * Immutable snapshot of the query variables. The same .b condition decides both the map view and
    * the writer output, so the two always list the same variables.
    */
-  public static final class Variables extends g.c.a.h.m_2.b {
-    private final g.c.a.h.j_2<Integer> personCapacity;
+  public static final class Variables extends Operation.Variables {
+    private final Input<Integer> personCapacity;
 
-    private final g.c.a.h.j_2<Integer> currentPage;
+    private final Input<Integer> currentPage;
 
-    private final g.c.a.h.j_2<String> dates;
+    private final Input<String> dates;
 
-    private final g.c.a.h.j_2<Double> lat;
+    private final Input<Double> lat;
 
-    private final g.c.a.h.j_2<Double> lng;
+    private final Input<Double> lng;
 
-    private final g.c.a.h.j_2<List<Integer>> amenities;
+    private final Input<List<Integer>> amenities;
 
-    private final g.c.a.h.j_2<Integer> beds;
+    private final Input<Integer> beds;
 
-    private final g.c.a.h.j_2<Integer> bedrooms;
+    private final Input<Integer> bedrooms;
 
-    private final g.c.a.h.j_2<Integer> bathrooms;
+    private final Input<Integer> bathrooms;
 
-    private final g.c.a.h.j_2<List<Integer>> roomType;
+    private final Input<List<Integer>> roomType;
 
-    private final g.c.a.h.j_2<List<Integer>> spaces;
+    private final Input<List<Integer>> spaces;
 
-    private final g.c.a.h.j_2<List<Integer>> houseRules;
+    private final Input<List<Integer>> houseRules;
 
-    private final g.c.a.h.j_2<List<Integer>> priceRange;
+    private final Input<List<Integer>> priceRange;
 
-    private final g.c.a.h.j_2<String> geoType;
+    private final Input<String> geoType;
 
-    private final g.c.a.h.j_2<String> geography;
+    private final Input<String> geography;
 
-    private final g.c.a.h.j_2<String> bookingType;
+    private final Input<String> bookingType;
 
-    private final g.c.a.h.j_2<String> address;
+    private final Input<String> address;
 
-    private final g.c.a.h.j_2<String> currency;
+    private final Input<String> currency;
 
     /**
      * A LinkedHashMap keeps entries in insertion order, which is the order of the if-chain below.
@@ -345,17 +399,17 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(final g.c.a.h.j_2<Integer> personCapacity,
-        final g.c.a.h.j_2<Integer> currentPage, final g.c.a.h.j_2<String> dates,
-        final g.c.a.h.j_2<Double> lat, final g.c.a.h.j_2<Double> lng,
-        final g.c.a.h.j_2<List<Integer>> amenities,
-        final g.c.a.h.j_2<Integer> beds, final g.c.a.h.j_2<Integer> bedrooms,
-        final g.c.a.h.j_2<Integer> bathrooms,
-        final g.c.a.h.j_2<List<Integer>> roomType, final g.c.a.h.j_2<List<Integer>> spaces,
-        final g.c.a.h.j_2<List<Integer>> houseRules,
-        final g.c.a.h.j_2<List<Integer>> priceRange, final g.c.a.h.j_2<String> geoType,
-        final g.c.a.h.j_2<String> geography, final g.c.a.h.j_2<String> bookingType,
-        final g.c.a.h.j_2<String> address, final g.c.a.h.j_2<String> currency) {
+    Variables(final Input<Integer> personCapacity,
+        final Input<Integer> currentPage, final Input<String> dates,
+        final Input<Double> lat, final Input<Double> lng,
+        final Input<List<Integer>> amenities,
+        final Input<Integer> beds, final Input<Integer> bedrooms,
+        final Input<Integer> bathrooms,
+        final Input<List<Integer>> roomType, final Input<List<Integer>> spaces,
+        final Input<List<Integer>> houseRules,
+        final Input<List<Integer>> priceRange, final Input<String> geoType,
+        final Input<String> geography, final Input<String> bookingType,
+        final Input<String> address, final Input<String> currency) {
       this.personCapacity = personCapacity;
       this.currentPage = currentPage;
       this.dates = dates;
@@ -376,169 +430,169 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
       this.currency = currency;
       // An entry is added only when the wrapper's b flag is true. The stored value may still be
       // null, and a null value is not the same as a missing key.
-      if (personCapacity.b) {
-        this.valueMap.put("personCapacity", personCapacity.a);
+      if (personCapacity.defined) {
+        this.valueMap.put("personCapacity", personCapacity.value);
       }
-      if (currentPage.b) {
-        this.valueMap.put("currentPage", currentPage.a);
+      if (currentPage.defined) {
+        this.valueMap.put("currentPage", currentPage.value);
       }
-      if (dates.b) {
-        this.valueMap.put("dates", dates.a);
+      if (dates.defined) {
+        this.valueMap.put("dates", dates.value);
       }
-      if (lat.b) {
-        this.valueMap.put("lat", lat.a);
+      if (lat.defined) {
+        this.valueMap.put("lat", lat.value);
       }
-      if (lng.b) {
-        this.valueMap.put("lng", lng.a);
+      if (lng.defined) {
+        this.valueMap.put("lng", lng.value);
       }
-      if (amenities.b) {
-        this.valueMap.put("amenities", amenities.a);
+      if (amenities.defined) {
+        this.valueMap.put("amenities", amenities.value);
       }
-      if (beds.b) {
-        this.valueMap.put("beds", beds.a);
+      if (beds.defined) {
+        this.valueMap.put("beds", beds.value);
       }
-      if (bedrooms.b) {
-        this.valueMap.put("bedrooms", bedrooms.a);
+      if (bedrooms.defined) {
+        this.valueMap.put("bedrooms", bedrooms.value);
       }
-      if (bathrooms.b) {
-        this.valueMap.put("bathrooms", bathrooms.a);
+      if (bathrooms.defined) {
+        this.valueMap.put("bathrooms", bathrooms.value);
       }
-      if (roomType.b) {
-        this.valueMap.put("roomType", roomType.a);
+      if (roomType.defined) {
+        this.valueMap.put("roomType", roomType.value);
       }
-      if (spaces.b) {
-        this.valueMap.put("spaces", spaces.a);
+      if (spaces.defined) {
+        this.valueMap.put("spaces", spaces.value);
       }
-      if (houseRules.b) {
-        this.valueMap.put("houseRules", houseRules.a);
+      if (houseRules.defined) {
+        this.valueMap.put("houseRules", houseRules.value);
       }
-      if (priceRange.b) {
-        this.valueMap.put("priceRange", priceRange.a);
+      if (priceRange.defined) {
+        this.valueMap.put("priceRange", priceRange.value);
       }
-      if (geoType.b) {
-        this.valueMap.put("geoType", geoType.a);
+      if (geoType.defined) {
+        this.valueMap.put("geoType", geoType.value);
       }
-      if (geography.b) {
-        this.valueMap.put("geography", geography.a);
+      if (geography.defined) {
+        this.valueMap.put("geography", geography.value);
       }
-      if (bookingType.b) {
-        this.valueMap.put("bookingType", bookingType.a);
+      if (bookingType.defined) {
+        this.valueMap.put("bookingType", bookingType.value);
       }
-      if (address.b) {
-        this.valueMap.put("address", address.a);
+      if (address.defined) {
+        this.valueMap.put("address", address.value);
       }
-      if (currency.b) {
-        this.valueMap.put("currency", currency.a);
+      if (currency.defined) {
+        this.valueMap.put("currency", currency.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // This is a read-only view of the live map, not a copy. Callers cannot modify it, and no
       // code here changes the map after construction.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public g.c.a.h.u.f_2 b() {
-      return new g.c.a.h.u.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(final g.c.a.h.u.g_2 writer) {
+        public void marshal(final InputFieldWriter writer) throws IOException {
           // This mirrors the valueMap condition. A variable whose b flag is false is not written
           // at all.
-          if (personCapacity.b) {
-            writer.b("personCapacity", (Integer) personCapacity.a);
+          if (personCapacity.defined) {
+            writer.writeInt("personCapacity", (Integer) personCapacity.value);
           }
-          if (currentPage.b) {
-            writer.b("currentPage", (Integer) currentPage.a);
+          if (currentPage.defined) {
+            writer.writeInt("currentPage", (Integer) currentPage.value);
           }
-          if (dates.b) {
-            writer.a("dates", (String) dates.a);
+          if (dates.defined) {
+            writer.writeString("dates", (String) dates.value);
           }
-          if (lat.b) {
-            writer.d("lat", (Double) lat.a);
+          if (lat.defined) {
+            writer.writeDouble("lat", (Double) lat.value);
           }
-          if (lng.b) {
-            writer.d("lng", (Double) lng.a);
+          if (lng.defined) {
+            writer.writeDouble("lng", (Double) lng.value);
           }
-          if (amenities.b) {
+          if (amenities.defined) {
             // A null list is passed to the writer as null. An empty list is passed as a writer
             // that emits no items. These two cases are distinct.
-            writer.c("amenities", amenities.a != null ? new g.c.a.h.u.g_2.b() {
+            writer.writeList("amenities", amenities.value != null ? new InputFieldWriter.ListWriter() {
               @Override
-              public void a(g.c.a.h.u.g_2.a listItemWriter) {
+              public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
                 // This iterates the caller's list at write time, not a copy. A null element is
                 // passed through unchanged, and changing the list after the query is built changes
                 // what gets written.
-                for (Integer $item : (List<Integer>) amenities.a) {
-                  listItemWriter.a($item);
+                for (Integer $item : (List<Integer>) amenities.value) {
+                  listItemWriter.writeInt($item);
                 }
               }
             } : null);
           }
-          if (beds.b) {
-            writer.b("beds", (Integer) beds.a);
+          if (beds.defined) {
+            writer.writeInt("beds", (Integer) beds.value);
           }
-          if (bedrooms.b) {
-            writer.b("bedrooms", (Integer) bedrooms.a);
+          if (bedrooms.defined) {
+            writer.writeInt("bedrooms", (Integer) bedrooms.value);
           }
-          if (bathrooms.b) {
-            writer.b("bathrooms", (Integer) bathrooms.a);
+          if (bathrooms.defined) {
+            writer.writeInt("bathrooms", (Integer) bathrooms.value);
           }
-          if (roomType.b) {
-            writer.c("roomType", roomType.a != null ? new g.c.a.h.u.g_2.b() {
+          if (roomType.defined) {
+            writer.writeList("roomType", roomType.value != null ? new InputFieldWriter.ListWriter() {
               @Override
-              public void a(g.c.a.h.u.g_2.a listItemWriter) {
-                for (Integer $item : (List<Integer>) roomType.a) {
-                  listItemWriter.a($item);
+              public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                for (Integer $item : (List<Integer>) roomType.value) {
+                  listItemWriter.writeInt($item);
                 }
               }
             } : null);
           }
-          if (spaces.b) {
-            writer.c("spaces", spaces.a != null ? new g.c.a.h.u.g_2.b() {
+          if (spaces.defined) {
+            writer.writeList("spaces", spaces.value != null ? new InputFieldWriter.ListWriter() {
               @Override
-              public void a(g.c.a.h.u.g_2.a listItemWriter) {
-                for (Integer $item : (List<Integer>) spaces.a) {
-                  listItemWriter.a($item);
+              public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                for (Integer $item : (List<Integer>) spaces.value) {
+                  listItemWriter.writeInt($item);
                 }
               }
             } : null);
           }
-          if (houseRules.b) {
-            writer.c("houseRules", houseRules.a != null ? new g.c.a.h.u.g_2.b() {
+          if (houseRules.defined) {
+            writer.writeList("houseRules", houseRules.value != null ? new InputFieldWriter.ListWriter() {
               @Override
-              public void a(g.c.a.h.u.g_2.a listItemWriter) {
-                for (Integer $item : (List<Integer>) houseRules.a) {
-                  listItemWriter.a($item);
+              public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                for (Integer $item : (List<Integer>) houseRules.value) {
+                  listItemWriter.writeInt($item);
                 }
               }
             } : null);
           }
-          if (priceRange.b) {
-            writer.c("priceRange", priceRange.a != null ? new g.c.a.h.u.g_2.b() {
+          if (priceRange.defined) {
+            writer.writeList("priceRange", priceRange.value != null ? new InputFieldWriter.ListWriter() {
               @Override
-              public void a(g.c.a.h.u.g_2.a listItemWriter) {
-                for (Integer $item : (List<Integer>) priceRange.a) {
-                  listItemWriter.a($item);
+              public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                for (Integer $item : (List<Integer>) priceRange.value) {
+                  listItemWriter.writeInt($item);
                 }
               }
             } : null);
           }
-          if (geoType.b) {
-            writer.a("geoType", (String) geoType.a);
+          if (geoType.defined) {
+            writer.writeString("geoType", (String) geoType.value);
           }
-          if (geography.b) {
-            writer.a("geography", (String) geography.a);
+          if (geography.defined) {
+            writer.writeString("geography", (String) geography.value);
           }
-          if (bookingType.b) {
-            writer.a("bookingType", (String) bookingType.a);
+          if (bookingType.defined) {
+            writer.writeString("bookingType", (String) bookingType.value);
           }
-          if (address.b) {
-            writer.a("address", (String) address.a);
+          if (address.defined) {
+            writer.writeString("address", (String) address.value);
           }
-          if (currency.b) {
-            writer.a("currency", (String) currency.a);
+          if (currency.defined) {
+            writer.writeString("currency", (String) currency.value);
           }
         }
       };
@@ -548,95 +602,95 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
   /**
    * Data from the response after executing this GraphQL operation
    */
-  public static class Data implements g.c.a.h.m_2.a {
+  public static class Data implements Operation.Data {
     /**
      * Holds the single root field, SearchListing. Both DataMapper and the marshaller refer to it
      * as FIELDS[0].
      */
-    static final g.c.a.h.q[] FIELDS;
+    static final ResponseField[] FIELDS;
 
     // Every argument of the SearchListing field is bound to the query variable of the same name
     static {
       // Capacity 18 matches the number of SearchListing arguments. Each entry below is a two-key
       // map with kind "Variable" and the variable name, so the argument values come from the
       // variables rather than from literals.
-      g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(18);
-      g.c.a.h.u.q personCapacityVariable = new g.c.a.h.u.q<>(2);
-      personCapacityVariable.b("kind", "Variable");
-      personCapacityVariable.b("variableName", "personCapacity");
-      arguments.b("personCapacity", personCapacityVariable.a());
-      g.c.a.h.u.q currentPageVariable = new g.c.a.h.u.q<>(2);
-      currentPageVariable.b("kind", "Variable");
-      currentPageVariable.b("variableName", "currentPage");
-      arguments.b("currentPage", currentPageVariable.a());
-      g.c.a.h.u.q datesVariable = new g.c.a.h.u.q<>(2);
-      datesVariable.b("kind", "Variable");
-      datesVariable.b("variableName", "dates");
-      arguments.b("dates", datesVariable.a());
-      g.c.a.h.u.q latVariable = new g.c.a.h.u.q<>(2);
-      latVariable.b("kind", "Variable");
-      latVariable.b("variableName", "lat");
-      arguments.b("lat", latVariable.a());
-      g.c.a.h.u.q lngVariable = new g.c.a.h.u.q<>(2);
-      lngVariable.b("kind", "Variable");
-      lngVariable.b("variableName", "lng");
-      arguments.b("lng", lngVariable.a());
-      g.c.a.h.u.q amenitiesVariable = new g.c.a.h.u.q<>(2);
-      amenitiesVariable.b("kind", "Variable");
-      amenitiesVariable.b("variableName", "amenities");
-      arguments.b("amenities", amenitiesVariable.a());
-      g.c.a.h.u.q bedsVariable = new g.c.a.h.u.q<>(2);
-      bedsVariable.b("kind", "Variable");
-      bedsVariable.b("variableName", "beds");
-      arguments.b("beds", bedsVariable.a());
-      g.c.a.h.u.q bedroomsVariable = new g.c.a.h.u.q<>(2);
-      bedroomsVariable.b("kind", "Variable");
-      bedroomsVariable.b("variableName", "bedrooms");
-      arguments.b("bedrooms", bedroomsVariable.a());
-      g.c.a.h.u.q bathroomsVariable = new g.c.a.h.u.q<>(2);
-      bathroomsVariable.b("kind", "Variable");
-      bathroomsVariable.b("variableName", "bathrooms");
-      arguments.b("bathrooms", bathroomsVariable.a());
-      g.c.a.h.u.q roomTypeVariable = new g.c.a.h.u.q<>(2);
-      roomTypeVariable.b("kind", "Variable");
-      roomTypeVariable.b("variableName", "roomType");
-      arguments.b("roomType", roomTypeVariable.a());
-      g.c.a.h.u.q spacesVariable = new g.c.a.h.u.q<>(2);
-      spacesVariable.b("kind", "Variable");
-      spacesVariable.b("variableName", "spaces");
-      arguments.b("spaces", spacesVariable.a());
-      g.c.a.h.u.q houseRulesVariable = new g.c.a.h.u.q<>(2);
-      houseRulesVariable.b("kind", "Variable");
-      houseRulesVariable.b("variableName", "houseRules");
-      arguments.b("houseRules", houseRulesVariable.a());
-      g.c.a.h.u.q priceRangeVariable = new g.c.a.h.u.q<>(2);
-      priceRangeVariable.b("kind", "Variable");
-      priceRangeVariable.b("variableName", "priceRange");
-      arguments.b("priceRange", priceRangeVariable.a());
-      g.c.a.h.u.q geoTypeVariable = new g.c.a.h.u.q<>(2);
-      geoTypeVariable.b("kind", "Variable");
-      geoTypeVariable.b("variableName", "geoType");
-      arguments.b("geoType", geoTypeVariable.a());
-      g.c.a.h.u.q geographyVariable = new g.c.a.h.u.q<>(2);
-      geographyVariable.b("kind", "Variable");
-      geographyVariable.b("variableName", "geography");
-      arguments.b("geography", geographyVariable.a());
-      g.c.a.h.u.q bookingTypeVariable = new g.c.a.h.u.q<>(2);
-      bookingTypeVariable.b("kind", "Variable");
-      bookingTypeVariable.b("variableName", "bookingType");
-      arguments.b("bookingType", bookingTypeVariable.a());
-      g.c.a.h.u.q addressVariable = new g.c.a.h.u.q<>(2);
-      addressVariable.b("kind", "Variable");
-      addressVariable.b("variableName", "address");
-      arguments.b("address", addressVariable.a());
-      g.c.a.h.u.q currencyVariable = new g.c.a.h.u.q<>(2);
-      currencyVariable.b("kind", "Variable");
-      currencyVariable.b("variableName", "currency");
-      arguments.b("currency", currencyVariable.a());
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(18);
+      UnmodifiableMapBuilder personCapacityVariable = new UnmodifiableMapBuilder<>(2);
+      personCapacityVariable.put("kind", "Variable");
+      personCapacityVariable.put("variableName", "personCapacity");
+      arguments.put("personCapacity", personCapacityVariable.build());
+      UnmodifiableMapBuilder currentPageVariable = new UnmodifiableMapBuilder<>(2);
+      currentPageVariable.put("kind", "Variable");
+      currentPageVariable.put("variableName", "currentPage");
+      arguments.put("currentPage", currentPageVariable.build());
+      UnmodifiableMapBuilder datesVariable = new UnmodifiableMapBuilder<>(2);
+      datesVariable.put("kind", "Variable");
+      datesVariable.put("variableName", "dates");
+      arguments.put("dates", datesVariable.build());
+      UnmodifiableMapBuilder latVariable = new UnmodifiableMapBuilder<>(2);
+      latVariable.put("kind", "Variable");
+      latVariable.put("variableName", "lat");
+      arguments.put("lat", latVariable.build());
+      UnmodifiableMapBuilder lngVariable = new UnmodifiableMapBuilder<>(2);
+      lngVariable.put("kind", "Variable");
+      lngVariable.put("variableName", "lng");
+      arguments.put("lng", lngVariable.build());
+      UnmodifiableMapBuilder amenitiesVariable = new UnmodifiableMapBuilder<>(2);
+      amenitiesVariable.put("kind", "Variable");
+      amenitiesVariable.put("variableName", "amenities");
+      arguments.put("amenities", amenitiesVariable.build());
+      UnmodifiableMapBuilder bedsVariable = new UnmodifiableMapBuilder<>(2);
+      bedsVariable.put("kind", "Variable");
+      bedsVariable.put("variableName", "beds");
+      arguments.put("beds", bedsVariable.build());
+      UnmodifiableMapBuilder bedroomsVariable = new UnmodifiableMapBuilder<>(2);
+      bedroomsVariable.put("kind", "Variable");
+      bedroomsVariable.put("variableName", "bedrooms");
+      arguments.put("bedrooms", bedroomsVariable.build());
+      UnmodifiableMapBuilder bathroomsVariable = new UnmodifiableMapBuilder<>(2);
+      bathroomsVariable.put("kind", "Variable");
+      bathroomsVariable.put("variableName", "bathrooms");
+      arguments.put("bathrooms", bathroomsVariable.build());
+      UnmodifiableMapBuilder roomTypeVariable = new UnmodifiableMapBuilder<>(2);
+      roomTypeVariable.put("kind", "Variable");
+      roomTypeVariable.put("variableName", "roomType");
+      arguments.put("roomType", roomTypeVariable.build());
+      UnmodifiableMapBuilder spacesVariable = new UnmodifiableMapBuilder<>(2);
+      spacesVariable.put("kind", "Variable");
+      spacesVariable.put("variableName", "spaces");
+      arguments.put("spaces", spacesVariable.build());
+      UnmodifiableMapBuilder houseRulesVariable = new UnmodifiableMapBuilder<>(2);
+      houseRulesVariable.put("kind", "Variable");
+      houseRulesVariable.put("variableName", "houseRules");
+      arguments.put("houseRules", houseRulesVariable.build());
+      UnmodifiableMapBuilder priceRangeVariable = new UnmodifiableMapBuilder<>(2);
+      priceRangeVariable.put("kind", "Variable");
+      priceRangeVariable.put("variableName", "priceRange");
+      arguments.put("priceRange", priceRangeVariable.build());
+      UnmodifiableMapBuilder geoTypeVariable = new UnmodifiableMapBuilder<>(2);
+      geoTypeVariable.put("kind", "Variable");
+      geoTypeVariable.put("variableName", "geoType");
+      arguments.put("geoType", geoTypeVariable.build());
+      UnmodifiableMapBuilder geographyVariable = new UnmodifiableMapBuilder<>(2);
+      geographyVariable.put("kind", "Variable");
+      geographyVariable.put("variableName", "geography");
+      arguments.put("geography", geographyVariable.build());
+      UnmodifiableMapBuilder bookingTypeVariable = new UnmodifiableMapBuilder<>(2);
+      bookingTypeVariable.put("kind", "Variable");
+      bookingTypeVariable.put("variableName", "bookingType");
+      arguments.put("bookingType", bookingTypeVariable.build());
+      UnmodifiableMapBuilder addressVariable = new UnmodifiableMapBuilder<>(2);
+      addressVariable.put("kind", "Variable");
+      addressVariable.put("variableName", "address");
+      arguments.put("address", addressVariable.build());
+      UnmodifiableMapBuilder currencyVariable = new UnmodifiableMapBuilder<>(2);
+      currencyVariable.put("kind", "Variable");
+      currencyVariable.put("variableName", "currency");
+      arguments.put("currency", currencyVariable.build());
       // The fourth argument is true, as in the nullable fields elsewhere in this file, so a null
       // SearchListing yields Data with a null searchListing.
-      FIELDS = new g.c.a.h.q[] {
-        g.c.a.h.q.g("SearchListing", "SearchListing", arguments.a(), true, Collections.emptyList())
+      FIELDS = new ResponseField[] {
+        ResponseField.forObject("SearchListing", "SearchListing", arguments.build(), true, Collections.emptyList())
       };
     }
 
@@ -661,13 +715,13 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
         @SuppressWarnings("unchecked")
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null searchListing is written as null instead of calling marshaller() on it.
-          writer.c(FIELDS[0], searchListing != null ? searchListing.marshaller() : null);
+          writer.writeObject(FIELDS[0], searchListing != null ? searchListing.marshaller() : null);
         }
       };
     }
@@ -713,20 +767,20 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class DataMapper implements g.c.a.h.u.m_2<SearchListingQuery.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<SearchListingQuery.Data> {
       /**
        * One nested mapper is created per DataMapper and reused for every read.
        */
       final SearchListingQuery.SearchListingData.SearchListingDataMapper searchListingDataMapper = new SearchListingQuery.SearchListingData.SearchListingDataMapper();
 
       @Override
-      public SearchListingQuery.Data a(g.c.a.h.u.o_2 reader) {
+      public SearchListingQuery.Data map(ResponseReader reader) {
         // The nested reader gets its own callback, so SearchListingData's FIELDS indices apply
         // inside that object only.
-        final SearchListingQuery.SearchListingData searchListing = reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<SearchListingQuery.SearchListingData>() {
+        final SearchListingQuery.SearchListingData searchListing = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<SearchListingQuery.SearchListingData>() {
           @Override
-          public SearchListingQuery.SearchListingData a(g.c.a.h.u.o_2 reader) {
-            return searchListingDataMapper.a(reader);
+          public SearchListingQuery.SearchListingData read(ResponseReader reader) {
+            return searchListingDataMapper.map(reader);
           }
         });
         return new SearchListingQuery.Data(searchListing);
@@ -742,11 +796,11 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
      * The array order is the contract. The marshaller writes and the mapper reads by these
      * indices, 0 to 2, so reordering entries silently mismatches the values.
      */
-    final static g.c.a.h.q[]
+    final static ResponseField[]
      FIELDS={
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("itemName", "itemName", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("itemName", "itemName", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -764,25 +818,25 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
     public Listsettings(String typename, Integer id, String itemName) {
       // __typename is the only value checked here. equals and hashCode call methods on it directly
       // and depend on it being non-null.
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.itemName = itemName;
     }
 
     public
-    g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2(){
-        public void a(
-           g.c.a.h.u.p_2 writer) {
+    ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller(){
+        public void marshal(
+           ResponseWriter writer) {
            
-          writer.e(FIELDS[0], typename);
+          writer.writeString(FIELDS[0], typename);
 
           // The id is written as-is, including null. The field is declared nullable with the
           // fourth argument true.
-          writer.a(FIELDS[1], id);
+          writer.writeInt(FIELDS[1], id);
 
-          writer.e(FIELDS[2], itemName);
+          writer.writeString(FIELDS[2], itemName);
 
         }
       };
@@ -833,17 +887,17 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class ListsettingsMapper implements g.c.a.h.u.m_2<Listsettings> {
+    public static final class ListsettingsMapper implements ResponseFieldMapper<Listsettings> {
 
       public ListsettingsMapper() {
       }
 
       @Override
-      public Listsettings a(g.c.a.h.u.o_2 reader) {
+      public Listsettings map(ResponseReader reader) {
         // Values are read in FIELDS order, using the same indices the marshaller writes.
-        final String $typename = reader.h(FIELDS[0]);
-        final Integer $id = reader.c(FIELDS[1]);
-        final String $itemName = reader.h(FIELDS[2]);
+        final String $typename = reader.readString(FIELDS[0]);
+        final Integer $id = reader.readInt(FIELDS[1]);
+        final String $itemName = reader.readString(FIELDS[2]);
         return new Listsettings($typename, $id, $itemName);
       }
     }
@@ -854,10 +908,10 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
    * object.
    */
   public static class SettingsDatum {
-    final static g.c.a.h.q[]
+    final static ResponseField[]
      FIELDS={
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.g("listsettings", "listsettings", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("listsettings", "listsettings", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -871,21 +925,21 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
 
     public SettingsDatum(String typename, Listsettings listsettings) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.listsettings = listsettings;
     }
 
     public
-    g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2(){
-        public void a(
-           g.c.a.h.u.p_2 writer) {
+    ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller(){
+        public void marshal(
+           ResponseWriter writer) {
            
-          writer.e(FIELDS[0], typename);
+          writer.writeString(FIELDS[0], typename);
 
           // A null listsettings is written as null rather than calling marshaller() on it.
-          writer.c(FIELDS[1], listsettings != null ? listsettings.marshaller() : null);
+          writer.writeObject(FIELDS[1], listsettings != null ? listsettings.marshaller() : null);
 
         }
       };
@@ -928,7 +982,7 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class SettingsDatumMapper implements g.c.a.h.u.m_2<SettingsDatum> {
+    public static final class SettingsDatumMapper implements ResponseFieldMapper<SettingsDatum> {
       final
        Listsettings.ListsettingsMapper listsettingsMapper = new Listsettings.ListsettingsMapper();
 
@@ -936,17 +990,17 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
       }
 
       @Override
-      public SettingsDatum a(g.c.a.h.u.o_2 reader) {
-        final String $typename = reader.h(FIELDS[0]);
+      public SettingsDatum map(ResponseReader reader) {
+        final String $typename = reader.readString(FIELDS[0]);
         // The nested mapper is only reached through this callback, and its result is passed on
         // unchanged. The null listsettings that equals, hashCode and the marshaller allow is
         // handled there, not here.
-        final Listsettings $listsettings = reader.e(FIELDS[1], new g.c.a.h.u.o_2.c<Listsettings>(){
+        final Listsettings $listsettings = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Listsettings>(){
 
-              public Listsettings a(
-                  g.c.a.h.u.o_2 reader) {
+              public Listsettings read(
+                  ResponseReader reader) {
                  
-                return listsettingsMapper.a(reader);
+                return listsettingsMapper.map(reader);
               }
             }
           );
@@ -960,11 +1014,11 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
    * or checked here.
    */
   public static class ListingData {
-    final static g.c.a.h.q[]
+    final static ResponseField[]
      FIELDS={
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.c("basePrice", "basePrice", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("currency", "currency", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forDouble("basePrice", "basePrice", null, true, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -980,25 +1034,25 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
 
     public ListingData(String typename, Double basePrice, String currency) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.basePrice = basePrice;
       this.currency = currency;
     }
 
     public
-    g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2(){
-        public void a(
-           g.c.a.h.u.p_2 writer) {
+    ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller(){
+        public void marshal(
+           ResponseWriter writer) {
            
-          writer.e(FIELDS[0], typename);
+          writer.writeString(FIELDS[0], typename);
 
           // The same write call is used for Double values in Result (lat, lng). Reading uses
           // reader.g, which returns Double.
-          writer.g(FIELDS[1], basePrice);
+          writer.writeDouble(FIELDS[1], basePrice);
 
-          writer.e(FIELDS[2], currency);
+          writer.writeString(FIELDS[2], currency);
 
         }
       };
@@ -1054,16 +1108,16 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class ListingDataMapper implements g.c.a.h.u.m_2<ListingData> {
+    public static final class ListingDataMapper implements ResponseFieldMapper<ListingData> {
 
       public ListingDataMapper() {
       }
 
       @Override
-      public ListingData a(g.c.a.h.u.o_2 reader) {
-        final String $typename = reader.h(FIELDS[0]);
-        final Double $basePrice = reader.g(FIELDS[1]);
-        final String $currency = reader.h(FIELDS[2]);
+      public ListingData map(ResponseReader reader) {
+        final String $typename = reader.readString(FIELDS[0]);
+        final Double $basePrice = reader.readDouble(FIELDS[1]);
+        final String $currency = reader.readString(FIELDS[2]);
         return new ListingData($typename, $basePrice, $currency);
       }
     }
@@ -1077,13 +1131,13 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
      * Indices 0 to 4 are shared by the marshaller and the mapper, so their order must stay aligned
      * with the query text.
      */
-    final static g.c.a.h.q[]
+    final static ResponseField[]
      FIELDS={
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("name", "name", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("type", "type", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("status", "status", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      ResponseField.forString("status", "status", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1103,7 +1157,7 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
 
     public ListPhoto(String typename, Integer id, String name, String type, String status) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.name = name;
@@ -1112,20 +1166,20 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
     }
 
     public
-    g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2(){
-        public void a(
-           g.c.a.h.u.p_2 writer) {
+    ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller(){
+        public void marshal(
+           ResponseWriter writer) {
            
-          writer.e(FIELDS[0], typename);
+          writer.writeString(FIELDS[0], typename);
 
-          writer.a(FIELDS[1], id);
+          writer.writeInt(FIELDS[1], id);
 
-          writer.e(FIELDS[2], name);
+          writer.writeString(FIELDS[2], name);
 
-          writer.e(FIELDS[3], type);
+          writer.writeString(FIELDS[3], type);
 
-          writer.e(FIELDS[4], status);
+          writer.writeString(FIELDS[4], status);
 
         }
       };
@@ -1187,18 +1241,18 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class ListPhotoMapper implements g.c.a.h.u.m_2<ListPhoto> {
+    public static final class ListPhotoMapper implements ResponseFieldMapper<ListPhoto> {
 
       public ListPhotoMapper() {
       }
 
       @Override
-      public ListPhoto a(g.c.a.h.u.o_2 reader) {
-        final String $typename = reader.h(FIELDS[0]);
-        final Integer $id = reader.c(FIELDS[1]);
-        final String $name = reader.h(FIELDS[2]);
-        final String $type = reader.h(FIELDS[3]);
-        final String $status = reader.h(FIELDS[4]);
+      public ListPhoto map(ResponseReader reader) {
+        final String $typename = reader.readString(FIELDS[0]);
+        final Integer $id = reader.readInt(FIELDS[1]);
+        final String $name = reader.readString(FIELDS[2]);
+        final String $type = reader.readString(FIELDS[3]);
+        final String $status = reader.readString(FIELDS[4]);
         return new ListPhoto($typename, $id, $name, $type, $status);
       }
     }
@@ -1213,27 +1267,27 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
      * these indices, so adding a field means updating both in the same order. listPhotos and
      * settingsData use the list factory, and listingData uses the object factory.
      */
-    final static  g.c.a.h.q[]
+    final static  ResponseField[]
      FIELDS={
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("title", "title", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("personCapacity", "personCapacity", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("lat", "lat", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("lng", "lng", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("beds", "beds", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("bookingType", "bookingType", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("coverPhoto", "coverPhoto", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("roomType", "roomType", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("reviewsCount", "reviewsCount", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("reviewsStarRating", "reviewsStarRating", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("listPhotoName", "listPhotoName", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("listPhotos", "listPhotos", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("listingData", "listingData", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("settingsData", "settingsData", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("wishListStatus", "wishListStatus", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("wishListGroupCount", "wishListGroupCount", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isListOwner", "isListOwner", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forInt("personCapacity", "personCapacity", null, true, Collections.emptyList()),
+      ResponseField.forDouble("lat", "lat", null, true, Collections.emptyList()),
+      ResponseField.forDouble("lng", "lng", null, true, Collections.emptyList()),
+      ResponseField.forInt("beds", "beds", null, true, Collections.emptyList()),
+      ResponseField.forString("bookingType", "bookingType", null, true, Collections.emptyList()),
+      ResponseField.forInt("coverPhoto", "coverPhoto", null, true, Collections.emptyList()),
+      ResponseField.forString("roomType", "roomType", null, true, Collections.emptyList()),
+      ResponseField.forInt("reviewsCount", "reviewsCount", null, true, Collections.emptyList()),
+      ResponseField.forInt("reviewsStarRating", "reviewsStarRating", null, true, Collections.emptyList()),
+      ResponseField.forString("listPhotoName", "listPhotoName", null, true, Collections.emptyList()),
+      ResponseField.forList("listPhotos", "listPhotos", null, true, Collections.emptyList()),
+      ResponseField.forObject("listingData", "listingData", null, true, Collections.emptyList()),
+      ResponseField.forList("settingsData", "settingsData", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("wishListStatus", "wishListStatus", null, true, Collections.emptyList()),
+      ResponseField.forInt("wishListGroupCount", "wishListGroupCount", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isListOwner", "isListOwner", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1285,7 +1339,7 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
      * not show in the cached toString or hashCode.
      */
     public Result(String typename, Integer id, String title, Integer personCapacity, Double lat, Double lng, Integer beds, String bookingType, Integer coverPhoto, String roomType, Integer reviewsCount, Integer reviewsStarRating, String listPhotoName, List<ListPhoto> listPhotos, ListingData listingData, List<SettingsDatum> settingsData, Boolean wishListStatus, Integer wishListGroupCount, Boolean isListOwner) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.id = id;
       this.title = title;
@@ -1308,64 +1362,64 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
     }
 
     public
-    g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2(){
-        public void a(
-           g.c.a.h.u.p_2 writer) {
+    ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller(){
+        public void marshal(
+           ResponseWriter writer) {
            
-          writer.e(FIELDS[0], typename);
+          writer.writeString(FIELDS[0], typename);
 
-          writer.a(FIELDS[1], id);
+          writer.writeInt(FIELDS[1], id);
 
-          writer.e(FIELDS[2], title);
+          writer.writeString(FIELDS[2], title);
 
-          writer.a(FIELDS[3], personCapacity);
+          writer.writeInt(FIELDS[3], personCapacity);
 
-          writer.g(FIELDS[4], lat);
+          writer.writeDouble(FIELDS[4], lat);
 
-          writer.g(FIELDS[5], lng);
+          writer.writeDouble(FIELDS[5], lng);
 
-          writer.a(FIELDS[6], beds);
+          writer.writeInt(FIELDS[6], beds);
 
-          writer.e(FIELDS[7], bookingType);
+          writer.writeString(FIELDS[7], bookingType);
 
-          writer.a(FIELDS[8], coverPhoto);
+          writer.writeInt(FIELDS[8], coverPhoto);
 
-          writer.e(FIELDS[9], roomType);
+          writer.writeString(FIELDS[9], roomType);
 
-          writer.a(FIELDS[10], reviewsCount);
+          writer.writeInt(FIELDS[10], reviewsCount);
 
-          writer.a(FIELDS[11], reviewsStarRating);
+          writer.writeInt(FIELDS[11], reviewsStarRating);
 
-          writer.e(FIELDS[12], listPhotoName);
+          writer.writeString(FIELDS[12], listPhotoName);
 
           // Each item is cast to ListPhoto and its marshaller() is called, so a null element in
           // the list would throw NullPointerException at write time.
-          writer.h(FIELDS[13], listPhotos, new g.c.a.h.u.p_2.b(){
-            public void a(List list,g.c.a.h.u.p_2.a listItemWriter) {
+          writer.writeList(FIELDS[13], listPhotos, new ResponseWriter.ListWriter(){
+            public void write(List list,ResponseWriter.ListItemWriter listItemWriter) {
               for (Object $item : list) {
-                listItemWriter.c(((ListPhoto) $item).marshaller());
+                listItemWriter.writeObject(((ListPhoto) $item).marshaller());
               }
             }
           });
 
           // An object field, so null is written as null instead of calling marshaller().
-          writer.c(FIELDS[14], listingData != null ? listingData.marshaller() : null);
+          writer.writeObject(FIELDS[14], listingData != null ? listingData.marshaller() : null);
 
           // Same per-item rule as listPhotos: elements must be non-null SettingsDatum instances.
-          writer.h(FIELDS[15], settingsData, new g.c.a.h.u.p_2.b(){
-            public void a(List list,g.c.a.h.u.p_2.a listItemWriter) {
+          writer.writeList(FIELDS[15], settingsData, new ResponseWriter.ListWriter(){
+            public void write(List list,ResponseWriter.ListItemWriter listItemWriter) {
               for (Object $item : list) {
-                listItemWriter.c(((SettingsDatum) $item).marshaller());
+                listItemWriter.writeObject(((SettingsDatum) $item).marshaller());
               }
             }
           });
 
-          writer.d(FIELDS[16], wishListStatus);
+          writer.writeBoolean(FIELDS[16], wishListStatus);
 
-          writer.a(FIELDS[17], wishListGroupCount);
+          writer.writeInt(FIELDS[17], wishListGroupCount);
 
-          writer.d(FIELDS[18], isListOwner);
+          writer.writeBoolean(FIELDS[18], isListOwner);
 
         }
       };
@@ -1528,7 +1582,7 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class ResultMapper implements g.c.a.h.u.m_2<Result> {
+    public static final class ResultMapper implements ResponseFieldMapper<Result> {
       /**
        * The child mappers are created once per ResultMapper and shared across every item of every
        * list it reads.
@@ -1546,34 +1600,34 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
       }
 
       @Override
-      public Result a(g.c.a.h.u.o_2 reader) {
+      public Result map(ResponseReader reader) {
         // Values are read strictly in FIELDS order, which is the order the constructor call below
         // expects.
-        final String $typename = reader.h(FIELDS[0]);
-        final Integer $id = reader.c(FIELDS[1]);
-        final String $title = reader.h(FIELDS[2]);
-        final Integer $personCapacity = reader.c(FIELDS[3]);
-        final Double $lat = reader.g(FIELDS[4]);
-        final Double $lng = reader.g(FIELDS[5]);
-        final Integer $beds = reader.c(FIELDS[6]);
-        final String $bookingType = reader.h(FIELDS[7]);
-        final Integer $coverPhoto = reader.c(FIELDS[8]);
-        final String $roomType = reader.h(FIELDS[9]);
-        final Integer $reviewsCount = reader.c(FIELDS[10]);
-        final Integer $reviewsStarRating = reader.c(FIELDS[11]);
-        final String $listPhotoName = reader.h(FIELDS[12]);
+        final String $typename = reader.readString(FIELDS[0]);
+        final Integer $id = reader.readInt(FIELDS[1]);
+        final String $title = reader.readString(FIELDS[2]);
+        final Integer $personCapacity = reader.readInt(FIELDS[3]);
+        final Double $lat = reader.readDouble(FIELDS[4]);
+        final Double $lng = reader.readDouble(FIELDS[5]);
+        final Integer $beds = reader.readInt(FIELDS[6]);
+        final String $bookingType = reader.readString(FIELDS[7]);
+        final Integer $coverPhoto = reader.readInt(FIELDS[8]);
+        final String $roomType = reader.readString(FIELDS[9]);
+        final Integer $reviewsCount = reader.readInt(FIELDS[10]);
+        final Integer $reviewsStarRating = reader.readInt(FIELDS[11]);
+        final String $listPhotoName = reader.readString(FIELDS[12]);
         // For each list element, the element reader is passed an object-reading callback, which
         // delegates to the shared ListPhoto mapper.
-        final List<ListPhoto> $listPhotos = reader.a(FIELDS[13], new g.c.a.h.u.o_2.b<ListPhoto>(){
+        final List<ListPhoto> $listPhotos = reader.readList(FIELDS[13], new ResponseReader.ListReader<ListPhoto>(){
 
-              public ListPhoto a(
-                  g.c.a.h.u.o_2.a reader) {
-                 final ListPhoto $itemResult = reader.a(new g.c.a.h.u.o_2.c<ListPhoto>(){
+              public ListPhoto read(
+                  ResponseReader.ListItemReader reader) {
+                 final ListPhoto $itemResult = reader.readObject(new ResponseReader.ObjectReader<ListPhoto>(){
 
-                      public ListPhoto a(
-                          g.c.a.h.u.o_2 reader) {
+                      public ListPhoto read(
+                          ResponseReader reader) {
                          
-                        return listPhotosMapper.a(reader);
+                        return listPhotosMapper.map(reader);
                       }
                     }
                   );
@@ -1581,26 +1635,26 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
               }
             }
           );
-        final ListingData $listingData = reader.e(FIELDS[14], new g.c.a.h.u.o_2.c<ListingData>(){
+        final ListingData $listingData = reader.readObject(FIELDS[14], new ResponseReader.ObjectReader<ListingData>(){
 
-              public ListingData a(
-                  g.c.a.h.u.o_2 reader) {
+              public ListingData read(
+                  ResponseReader reader) {
                  
-                return listingDataMapper.a(reader);
+                return listingDataMapper.map(reader);
               }
             }
           );
         // Same nesting as listPhotos, delegating to the SettingsDatum mapper for each element.
-        final List<SettingsDatum> $settingsData = reader.a(FIELDS[15], new g.c.a.h.u.o_2.b<SettingsDatum>(){
+        final List<SettingsDatum> $settingsData = reader.readList(FIELDS[15], new ResponseReader.ListReader<SettingsDatum>(){
 
-              public SettingsDatum a(
-                  g.c.a.h.u.o_2.a reader) {
-                 final SettingsDatum $itemResult = reader.a(new g.c.a.h.u.o_2.c<SettingsDatum>(){
+              public SettingsDatum read(
+                  ResponseReader.ListItemReader reader) {
+                 final SettingsDatum $itemResult = reader.readObject(new ResponseReader.ObjectReader<SettingsDatum>(){
 
-                      public SettingsDatum a(
-                          g.c.a.h.u.o_2 reader) {
+                      public SettingsDatum read(
+                          ResponseReader reader) {
                          
-                        return settingsDataMapper.a(reader);
+                        return settingsDataMapper.map(reader);
                       }
                     }
                   );
@@ -1609,9 +1663,9 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
             }
           );
         // Boolean fields are read with reader.f, to pair with writer.d in the marshaller.
-        final Boolean $wishListStatus = reader.f(FIELDS[16]);
-        final Integer $wishListGroupCount = reader.c(FIELDS[17]);
-        final Boolean $isListOwner = reader.f(FIELDS[18]);
+        final Boolean $wishListStatus = reader.readBoolean(FIELDS[16]);
+        final Integer $wishListGroupCount = reader.readInt(FIELDS[17]);
+        final Boolean $isListOwner = reader.readBoolean(FIELDS[18]);
         return new Result($typename, $id, $title, $personCapacity, $lat, $lng, $beds, $bookingType, $coverPhoto, $roomType, $reviewsCount, $reviewsStarRating, $listPhotoName, $listPhotos, $listingData, $settingsData, $wishListStatus, $wishListGroupCount, $isListOwner);
       }
     }
@@ -1622,13 +1676,13 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
    * message. Nothing here checks status or errorMessage.
    */
   public static class SearchListingData {
-    final static g.c.a.h.q[]
+    final static ResponseField[]
      FIELDS={
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("count", "count", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("results", "results", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("count", "count", null, true, Collections.emptyList()),
+      ResponseField.forList("results", "results", null, true, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -1648,7 +1702,7 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
 
     public SearchListingData(String typename, Integer count, List<Result> results, Integer status, String errorMessage) {
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.count = count;
       this.results = results;
@@ -1657,28 +1711,28 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
     }
 
     public
-    g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2(){
-        public void a(
-           g.c.a.h.u.p_2 writer) {
+    ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller(){
+        public void marshal(
+           ResponseWriter writer) {
            
-          writer.e(FIELDS[0], typename);
+          writer.writeString(FIELDS[0], typename);
 
-          writer.a(FIELDS[1], count);
+          writer.writeInt(FIELDS[1], count);
 
           // Each element must be a non-null Result, because it is cast and its marshaller() is
           // called directly.
-          writer.h(FIELDS[2], results, new g.c.a.h.u.p_2.b(){
-            public void a(List list,g.c.a.h.u.p_2.a listItemWriter) {
+          writer.writeList(FIELDS[2], results, new ResponseWriter.ListWriter(){
+            public void write(List list,ResponseWriter.ListItemWriter listItemWriter) {
               for (Object $item : list) {
-                listItemWriter.c(((Result) $item).marshaller());
+                listItemWriter.writeObject(((Result) $item).marshaller());
               }
             }
           });
 
-          writer.a(FIELDS[3], status);
+          writer.writeInt(FIELDS[3], status);
 
-          writer.e(FIELDS[4], errorMessage);
+          writer.writeString(FIELDS[4], errorMessage);
 
         }
       };
@@ -1742,7 +1796,7 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
 
-    public static final class SearchListingDataMapper implements g.c.a.h.u.m_2<SearchListingData> {
+    public static final class SearchListingDataMapper implements ResponseFieldMapper<SearchListingData> {
       final
        Result.ResultMapper resultsMapper = new Result.ResultMapper();
 
@@ -1750,21 +1804,21 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
       }
 
       @Override
-      public SearchListingData a(g.c.a.h.u.o_2 reader) {
-        final String $typename = reader.h(FIELDS[0]);
-        final Integer $count = reader.c(FIELDS[1]);
+      public SearchListingData map(ResponseReader reader) {
+        final String $typename = reader.readString(FIELDS[0]);
+        final Integer $count = reader.readInt(FIELDS[1]);
         // Each element is read through the shared ResultMapper. count is read separately and is
         // not compared with the list size.
-        final List<Result> $results = reader.a(FIELDS[2], new g.c.a.h.u.o_2.b<Result>(){
+        final List<Result> $results = reader.readList(FIELDS[2], new ResponseReader.ListReader<Result>(){
 
-              public Result a(
-                  g.c.a.h.u.o_2.a reader) {
-                 final Result $itemResult = reader.a(new g.c.a.h.u.o_2.c<Result>(){
+              public Result read(
+                  ResponseReader.ListItemReader reader) {
+                 final Result $itemResult = reader.readObject(new ResponseReader.ObjectReader<Result>(){
 
-                      public Result a(
-                          g.c.a.h.u.o_2 reader) {
+                      public Result read(
+                          ResponseReader reader) {
                          
-                        return resultsMapper.a(reader);
+                        return resultsMapper.map(reader);
                       }
                     }
                   );
@@ -1772,8 +1826,8 @@ public final class SearchListingQuery implements g.c.a.h.o_2 {
               }
             }
           );
-        final Integer $status = reader.c(FIELDS[3]);
-        final String $errorMessage = reader.h(FIELDS[4]);
+        final Integer $status = reader.readInt(FIELDS[3]);
+        final String $errorMessage = reader.readString(FIELDS[4]);
         // The mapper passes count and results through exactly as read. Nothing here makes count
         // agree with the number of results.
         return new SearchListingData($typename, $count, $results, $status, $errorMessage);

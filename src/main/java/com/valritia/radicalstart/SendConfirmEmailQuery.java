@@ -1,17 +1,35 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Operation object for the SendConfirmEmail query; it takes no variables, so every instance sends
  * the same document and yields the same response shape.
  */
-public final class SendConfirmEmailQuery implements g.c.a.h.o_2 {
+public final class SendConfirmEmailQuery implements Query<SendConfirmEmailQuery.Data, SendConfirmEmailQuery.Data, Operation.Variables> {
     /**
      * The selection set here must stay in step with the FIELDS arrays of the nested classes, since
      * the mappers read exactly those response names.
      */
-    public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a("query SendConfirmEmail {\n"
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query SendConfirmEmail {\n"
             + "  ResendConfirmEmail {\n"
             + "    __typename\n"
             + "    results {\n"
@@ -37,9 +55,9 @@ public final class SendConfirmEmailQuery implements g.c.a.h.o_2 {
     /**
      * The name returned here must match the operation name in QUERY_DOCUMENT.
      */
-    public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "SendConfirmEmail";
         }
     };
@@ -47,54 +65,79 @@ public final class SendConfirmEmailQuery implements g.c.a.h.o_2 {
     /**
      * Shared default cache headers; the same instance is returned for every call to g().
      */
-    private final g.c.a.h.m_2.b cacheHeaders = g.c.a.h.m_2.a_4;
+    private final Operation.Variables cacheHeaders = Operation.EMPTY_VARIABLES;
 
     public static Builder builder() {
         return new Builder();
     }
 
     @Override
-    public g.c.a.h.n_2 a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public n.i_2 b(boolean fromCache, boolean withOptimisticUpdates, g.c.a.h.s scalarTypeAdapters) {
-        return g.c.a.h.u.h_2.a(this, fromCache, withOptimisticUpdates, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean fromCache, boolean withOptimisticUpdates, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, fromCache, withOptimisticUpdates, scalarTypeAdapters);
     }
 
     @Override
-    public g.c.a.h.u.m_2<Data> d() {
+    public Response<SendConfirmEmailQuery.Data> parse(final BufferedSource source,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<SendConfirmEmailQuery.Data> parse(final ByteString byteString,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<SendConfirmEmailQuery.Data> parse(final BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<SendConfirmEmailQuery.Data> parse(final ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public String e() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
-    // Untyped entry point; delegates to the typed wrapData.
-    @Override
-    public Object f(g.c.a.h.m_2.a data) {
-        Data typedData = (Data) data;
-        wrapData(typedData);
-        return typedData;
-    }
-
     /**
-     * Returns its argument unchanged; the result of the call in f is ignored.
+     * Returns its argument unchanged.
      */
+    @Override
     public Data wrapData(Data data) {
         return data;
     }
 
     @Override
-    public g.c.a.h.m_2.b g() {
+    public Operation.Variables variables() {
         return cacheHeaders;
     }
 
     @Override
-    public String c() {
+    public String operationId() {
         return "77a11565585664dbfaf6e975203d8a3e3804192eb67b11a1679e50624fcef99b";
     }
 
@@ -106,9 +149,9 @@ public final class SendConfirmEmailQuery implements g.c.a.h.o_2 {
          * Order matters: marshaller and mapper address fields by index, so entries must not be
          * reordered without updating both.
          */
-        static final g.c.a.h.q[] FIELDS =
-                {g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                        g.c.a.h.q.h("email", "email", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS =
+                {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                        ResponseField.forString("email", "email", null, true, Collections.emptyList())};
         final String typename;
         final String email;
         /**
@@ -120,17 +163,17 @@ public final class SendConfirmEmailQuery implements g.c.a.h.o_2 {
 
         public UserData(String typename, String email) {
             // Fails fast when __typename is null; the remaining fields accept null.
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.email = email;
         }
 
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], UserData.this.typename);
-                    writer.e(FIELDS[1], UserData.this.email);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], UserData.this.typename);
+                    writer.writeString(FIELDS[1], UserData.this.email);
                 }
             };
         }
@@ -177,11 +220,11 @@ public final class SendConfirmEmailQuery implements g.c.a.h.o_2 {
             return $toString;
         }
 
-        public static final class UserDataMapper implements g.c.a.h.u.m_2<UserData> {
+        public static final class UserDataMapper implements ResponseFieldMapper<UserData> {
             @Override
-            public UserData a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final String email = reader.h(FIELDS[1]);
+            public UserData map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final String email = reader.readString(FIELDS[1]);
                 return new UserData(typename, email);
             }
         }
@@ -191,10 +234,10 @@ public final class SendConfirmEmailQuery implements g.c.a.h.o_2 {
      * Response object for results.profile; userData is a nested object that may be null.
      */
     public static class Profile {
-        static final g.c.a.h.q[] FIELDS =
-                {g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                        g.c.a.h.q.h("firstName", "firstName", null, true, Collections.emptyList()),
-                        g.c.a.h.q.g("userData", "userData", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS =
+                {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                        ResponseField.forString("firstName", "firstName", null, true, Collections.emptyList()),
+                        ResponseField.forObject("userData", "userData", null, true, Collections.emptyList())};
         final String typename;
         final String firstName;
         final UserData userData;
@@ -203,19 +246,19 @@ public final class SendConfirmEmailQuery implements g.c.a.h.o_2 {
         private transient volatile boolean $hashCodeMemoized;
 
         public Profile(String typename, String firstName, UserData userData) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.firstName = firstName;
             this.userData = userData;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], Profile.this.typename);
-                    writer.e(FIELDS[1], Profile.this.firstName);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], Profile.this.typename);
+                    writer.writeString(FIELDS[1], Profile.this.firstName);
                     // A null userData is written as null instead of a nested marshaller.
-                    writer.c(FIELDS[2], Profile.this.userData != null ? Profile.this.userData.marshaller() : null);
+                    writer.writeObject(FIELDS[2], Profile.this.userData != null ? Profile.this.userData.marshaller() : null);
                 }
             };
         }
@@ -261,18 +304,18 @@ public final class SendConfirmEmailQuery implements g.c.a.h.o_2 {
             return $toString;
         }
 
-        public static final class ProfileMapper implements g.c.a.h.u.m_2<Profile> {
+        public static final class ProfileMapper implements ResponseFieldMapper<Profile> {
             final UserData.UserDataMapper userDataFieldMapper = new UserData.UserDataMapper();
 
             @Override
-            public Profile a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final String firstName = reader.h(FIELDS[1]);
+            public Profile map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final String firstName = reader.readString(FIELDS[1]);
                 // The nested reader hands userData's sub-object to its own mapper.
-                final UserData userData = reader.e(FIELDS[2], new g.c.a.h.u.o_2.c<UserData>() {
+                final UserData userData = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<UserData>() {
                     @Override
-                    public UserData a(g.c.a.h.u.o_2 reader) {
-                        return userDataFieldMapper.a(reader);
+                    public UserData read(ResponseReader reader) {
+                        return userDataFieldMapper.map(reader);
                     }
                 });
                 return new Profile(typename, firstName, userData);
@@ -288,14 +331,14 @@ public final class SendConfirmEmailQuery implements g.c.a.h.o_2 {
          * Indices 0 to 6 are used positionally by marshaller and ResultsMapper; profile at index 3
          * is the only object field.
          */
-        static final g.c.a.h.q[] FIELDS =
-                {g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                        g.c.a.h.q.h("id", "id", null, true, Collections.emptyList()),
-                        g.c.a.h.q.h("userId", "userId", null, true, Collections.emptyList()),
-                        g.c.a.h.q.g("profile", "profile", null, true, Collections.emptyList()),
-                        g.c.a.h.q.h("token", "token", null, true, Collections.emptyList()),
-                        g.c.a.h.q.h("email", "email", null, true, Collections.emptyList()),
-                        g.c.a.h.q.h("status", "status", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS =
+                {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                        ResponseField.forString("id", "id", null, true, Collections.emptyList()),
+                        ResponseField.forString("userId", "userId", null, true, Collections.emptyList()),
+                        ResponseField.forObject("profile", "profile", null, true, Collections.emptyList()),
+                        ResponseField.forString("token", "token", null, true, Collections.emptyList()),
+                        ResponseField.forString("email", "email", null, true, Collections.emptyList()),
+                        ResponseField.forString("status", "status", null, true, Collections.emptyList())};
         final String typename;
         final String id;
         final String userId;
@@ -309,7 +352,7 @@ public final class SendConfirmEmailQuery implements g.c.a.h.o_2 {
 
         public Results(String typename, String id,
                        String userId, Profile profile, String token, String email, String status) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.userId = userId;
             this.profile = profile;
@@ -318,18 +361,18 @@ public final class SendConfirmEmailQuery implements g.c.a.h.o_2 {
             this.status = status;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], Results.this.typename);
-                    writer.e(FIELDS[1], Results.this.id);
-                    writer.e(FIELDS[2], Results.this.userId);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], Results.this.typename);
+                    writer.writeString(FIELDS[1], Results.this.id);
+                    writer.writeString(FIELDS[2], Results.this.userId);
                     // A null profile is written as null instead of a nested marshaller.
-                    writer.c(FIELDS[3], Results.this.profile != null ? Results.this.profile.marshaller() : null);
-                    writer.e(FIELDS[4], Results.this.token);
-                    writer.e(FIELDS[5], Results.this.email);
-                    writer.e(FIELDS[6], Results.this.status);
+                    writer.writeObject(FIELDS[3], Results.this.profile != null ? Results.this.profile.marshaller() : null);
+                    writer.writeString(FIELDS[4], Results.this.token);
+                    writer.writeString(FIELDS[5], Results.this.email);
+                    writer.writeString(FIELDS[6], Results.this.status);
                 }
             };
         }
@@ -390,23 +433,23 @@ public final class SendConfirmEmailQuery implements g.c.a.h.o_2 {
             return $toString;
         }
 
-        public static final class ResultsMapper implements g.c.a.h.u.m_2<Results> {
+        public static final class ResultsMapper implements ResponseFieldMapper<Results> {
             final Profile.ProfileMapper profileFieldMapper = new Profile.ProfileMapper();
 
             @Override
-            public Results a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final String id = reader.h(FIELDS[1]);
-                final String userId = reader.h(FIELDS[2]);
-                final Profile profile = reader.e(FIELDS[3], new g.c.a.h.u.o_2.c<Profile>() {
+            public Results map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final String id = reader.readString(FIELDS[1]);
+                final String userId = reader.readString(FIELDS[2]);
+                final Profile profile = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Profile>() {
                     @Override
-                    public Profile a(g.c.a.h.u.o_2 reader) {
-                        return profileFieldMapper.a(reader);
+                    public Profile read(ResponseReader reader) {
+                        return profileFieldMapper.map(reader);
                     }
                 });
-                final String token = reader.h(FIELDS[4]);
-                final String email = reader.h(FIELDS[5]);
-                final String status = reader.h(FIELDS[6]);
+                final String token = reader.readString(FIELDS[4]);
+                final String email = reader.readString(FIELDS[5]);
+                final String status = reader.readString(FIELDS[6]);
                 return new Results(typename, id, userId, profile, token, email, status);
             }
         }
@@ -421,11 +464,11 @@ public final class SendConfirmEmailQuery implements g.c.a.h.o_2 {
          * status is declared with q.e, while the other scalars use q.h, so it is read with
          * reader.c and written with writer.a as an Integer.
          */
-        static final g.c.a.h.q[] FIELDS =
-                {g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                        g.c.a.h.q.g("results", "results", null, true, Collections.emptyList()),
-                        g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-                        g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS =
+                {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                        ResponseField.forObject("results", "results", null, true, Collections.emptyList()),
+                        ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+                        ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())};
         final String typename;
         final Results results;
         /**
@@ -439,7 +482,7 @@ public final class SendConfirmEmailQuery implements g.c.a.h.o_2 {
         private transient volatile boolean $hashCodeMemoized;
 
         public ResendConfirmEmail(String typename, Results results, Integer status, String errorMessage) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.results = results;
             this.status = status;
             this.errorMessage = errorMessage;
@@ -450,15 +493,15 @@ public final class SendConfirmEmailQuery implements g.c.a.h.o_2 {
             return errorMessage;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], ResendConfirmEmail.this.typename);
-                    writer.c(FIELDS[1], ResendConfirmEmail.this.results != null ? ResendConfirmEmail.this.results.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], ResendConfirmEmail.this.typename);
+                    writer.writeObject(FIELDS[1], ResendConfirmEmail.this.results != null ? ResendConfirmEmail.this.results.marshaller() : null);
                     // Written with writer.a to match the Integer type of FIELDS[2].
-                    writer.a(FIELDS[2], ResendConfirmEmail.this.status);
-                    writer.e(FIELDS[3], ResendConfirmEmail.this.errorMessage);
+                    writer.writeInt(FIELDS[2], ResendConfirmEmail.this.status);
+                    writer.writeString(FIELDS[3], ResendConfirmEmail.this.errorMessage);
                 }
             };
         }
@@ -512,21 +555,21 @@ public final class SendConfirmEmailQuery implements g.c.a.h.o_2 {
             return $toString;
         }
 
-        public static final class ResendConfirmEmailMapper implements g.c.a.h.u.m_2<ResendConfirmEmail> {
+        public static final class ResendConfirmEmailMapper implements ResponseFieldMapper<ResendConfirmEmail> {
             final Results.ResultsMapper resultsFieldMapper = new Results.ResultsMapper();
 
             @Override
-            public ResendConfirmEmail a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Results results = reader.e(FIELDS[1], new g.c.a.h.u.o_2.c<Results>() {
+            public ResendConfirmEmail map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Results results = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<Results>() {
                     @Override
-                    public Results a(g.c.a.h.u.o_2 reader) {
-                        return resultsFieldMapper.a(reader);
+                    public Results read(ResponseReader reader) {
+                        return resultsFieldMapper.map(reader);
                     }
                 });
                 // Read with reader.c as an Integer, to match the declared type of FIELDS[2].
-                final Integer status = reader.c(FIELDS[2]);
-                final String errorMessage = reader.h(FIELDS[3]);
+                final Integer status = reader.readInt(FIELDS[2]);
+                final String errorMessage = reader.readString(FIELDS[3]);
                 return new ResendConfirmEmail(typename, results, status, errorMessage);
             }
         }
@@ -536,9 +579,9 @@ public final class SendConfirmEmailQuery implements g.c.a.h.o_2 {
      * Root of the response; ResendConfirmEmail may be null, so callers must null-check
      * getResendConfirmEmail().
      */
-    public static class Data implements g.c.a.h.m_2.a {
-        static final g.c.a.h.q[] FIELDS =
-                {g.c.a.h.q.g("ResendConfirmEmail", "ResendConfirmEmail", null, true, Collections.emptyList())};
+    public static class Data implements Operation.Data {
+        static final ResponseField[] FIELDS =
+                {ResponseField.forObject("ResendConfirmEmail", "ResendConfirmEmail", null, true, Collections.emptyList())};
         final ResendConfirmEmail resendConfirmEmail;
         private transient volatile String $toString;
         private transient volatile int $hashCode;
@@ -552,11 +595,11 @@ public final class SendConfirmEmailQuery implements g.c.a.h.o_2 {
         }
 
         @Override
-        public g.c.a.h.u.n_2 a() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.c(FIELDS[0], Data.this.resendConfirmEmail != null ? Data.this.resendConfirmEmail.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(FIELDS[0], Data.this.resendConfirmEmail != null ? Data.this.resendConfirmEmail.marshaller() : null);
                 }
             };
         }
@@ -599,18 +642,18 @@ public final class SendConfirmEmailQuery implements g.c.a.h.o_2 {
             return $toString;
         }
 
-        public static final class DataMapper implements g.c.a.h.u.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             /**
              * Mappers are built once per DataMapper and reused for every response read.
              */
             final ResendConfirmEmail.ResendConfirmEmailMapper resendFieldMapper = new ResendConfirmEmail.ResendConfirmEmailMapper();
 
             @Override
-            public Data a(g.c.a.h.u.o_2 reader) {
-                final ResendConfirmEmail resendConfirmEmail = reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<ResendConfirmEmail>() {
+            public Data map(ResponseReader reader) {
+                final ResendConfirmEmail resendConfirmEmail = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ResendConfirmEmail>() {
                     @Override
-                    public ResendConfirmEmail a(g.c.a.h.u.o_2 reader) {
-                        return resendFieldMapper.a(reader);
+                    public ResendConfirmEmail read(ResponseReader reader) {
+                        return resendFieldMapper.map(reader);
                     }
                 });
                 return new Data(resendConfirmEmail);

@@ -1,11 +1,33 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class SendMessageMutation implements g.c.a.h.l_2 {
-  public static final String OPERATION_DEFINITION = g.c.a.h.u.k_2.a("mutation sendMessage($threadId: Int!, $content: String, $type: String, $startDate: String, $endDate: String, $personCapacity: Int, $reservationId: Int) {\n"
+public final class SendMessageMutation implements Mutation<SendMessageMutation.Data, SendMessageMutation.Data, SendMessageMutation.Variables> {
+  public static final String OPERATION_DEFINITION = QueryDocumentMinifier.minify("mutation sendMessage($threadId: Int!, $content: String, $type: String, $startDate: String, $endDate: String, $personCapacity: Int, $reservationId: Int) {\n"
       + "  sendMessage(threadId: $threadId, content: $content, type: $type, startDate: $startDate, endDate: $endDate, personCapacity: $personCapacity, reservationId: $reservationId) {\n"
       + "    __typename\n"
       + "    results {\n"
@@ -25,26 +47,26 @@ public final class SendMessageMutation implements g.c.a.h.l_2 {
       + "  }\n"
       + "}");
 
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       return "sendMessage";
     }
   };
 
   private final Variables variables;
 
-  public SendMessageMutation(int threadId, g.c.a.h.j_2<String> content, g.c.a.h.j_2<String> type,
-      g.c.a.h.j_2<String> startDate, g.c.a.h.j_2<String> endDate, g.c.a.h.j_2<Integer> personCapacity,
-      g.c.a.h.j_2<Integer> reservationId) {
+  public SendMessageMutation(int threadId, Input<String> content, Input<String> type,
+      Input<String> startDate, Input<String> endDate, Input<Integer> personCapacity,
+      Input<Integer> reservationId) {
     // Each wrapper must be non-null even when the value is left unset; the Builder starts every
     // one from j_2.a() so it can pass this check.
-    g.c.a.h.u.r.b(content, "content == null");
-    g.c.a.h.u.r.b(type, "type == null");
-    g.c.a.h.u.r.b(startDate, "startDate == null");
-    g.c.a.h.u.r.b(endDate, "endDate == null");
-    g.c.a.h.u.r.b(personCapacity, "personCapacity == null");
-    g.c.a.h.u.r.b(reservationId, "reservationId == null");
+    Utils.checkNotNull(content, "content == null");
+    Utils.checkNotNull(type, "type == null");
+    Utils.checkNotNull(startDate, "startDate == null");
+    Utils.checkNotNull(endDate, "endDate == null");
+    Utils.checkNotNull(personCapacity, "personCapacity == null");
+    Utils.checkNotNull(reservationId, "reservationId == null");
     // Variables is built once here and returned by g() on every call, so the mutation's inputs
     // never change after construction.
     variables = new Variables(threadId, content, type, startDate, endDate, personCapacity, reservationId);
@@ -55,52 +77,75 @@ public final class SendMessageMutation implements g.c.a.h.l_2 {
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return OPERATION_DEFINITION;
   }
 
   @Override
-  public String c() {
+  public String operationId() {
     return "806886627379f044be54405824045fd241e51cb5eeee3392c43acee053e0e579";
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public Variables g() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public g.c.a.h.u.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.DataMapper();
   }
 
   @Override
-  public n.i_2 b(boolean withDataFields, boolean withErrors,
-      g.c.a.h.s scalarTypeAdapters) {
+  public ByteString composeRequestBody(boolean withDataFields, boolean withErrors,
+      ScalarTypeAdapters scalarTypeAdapters) {
     // This delegates to g.c.a.h.u.h_2.a, passing this operation along with all three arguments.
-    return g.c.a.h.u.h_2.a(this, withDataFields, withErrors, scalarTypeAdapters);
+    return OperationRequestBodyComposer.compose(this, withDataFields, withErrors, scalarTypeAdapters);
   }
 
   @Override
-  public Object f(g.c.a.h.m_2.a data) {
-    // The cast assumes the data came from this operation's DataMapper; any other type throws
-    // ClassCastException.
-    Data typedData = (Data) data;
-    // The result of wrapData is discarded, so this method always returns the cast input itself.
-    wrapData(typedData);
-    return typedData;
+  public Response<SendMessageMutation.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
   }
 
+  @Override
+  public Response<SendMessageMutation.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<SendMessageMutation.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<SendMessageMutation.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
   public Data wrapData(Data data) {
     return data;
   }
 
-  public static final class Variables extends g.c.a.h.m_2.b {
+  public static final class Variables extends Operation.Variables {
     /**
      * The map keeps insertion order, so keys come out in the order the constructor adds them, with
      * threadId first. It is transient, so it is not part of serialized state.
@@ -109,21 +154,21 @@ public final class SendMessageMutation implements g.c.a.h.l_2 {
 
     private final int threadId;
 
-    private final g.c.a.h.j_2<String> content;
+    private final Input<String> content;
 
-    private final g.c.a.h.j_2<String> type;
+    private final Input<String> type;
 
-    private final g.c.a.h.j_2<String> startDate;
+    private final Input<String> startDate;
 
-    private final g.c.a.h.j_2<String> endDate;
+    private final Input<String> endDate;
 
-    private final g.c.a.h.j_2<Integer> personCapacity;
+    private final Input<Integer> personCapacity;
 
-    private final g.c.a.h.j_2<Integer> reservationId;
+    private final Input<Integer> reservationId;
 
-    Variables(int threadId, g.c.a.h.j_2<String> content, g.c.a.h.j_2<String> type,
-        g.c.a.h.j_2<String> startDate, g.c.a.h.j_2<String> endDate, g.c.a.h.j_2<Integer> personCapacity,
-        g.c.a.h.j_2<Integer> reservationId) {
+    Variables(int threadId, Input<String> content, Input<String> type,
+        Input<String> startDate, Input<String> endDate, Input<Integer> personCapacity,
+        Input<Integer> reservationId) {
       this.threadId = threadId;
       this.content = content;
       this.type = type;
@@ -134,102 +179,102 @@ public final class SendMessageMutation implements g.c.a.h.l_2 {
       // threadId is an int and so is always put in the map; each other variable is added only when
       // its b flag is set, so an unset one is left out rather than sent as null.
       this.valueMap.put("threadId", threadId);
-      if (content.b) {
-        this.valueMap.put("content", content.a);
+      if (content.defined) {
+        this.valueMap.put("content", content.value);
       }
-      if (type.b) {
-        this.valueMap.put("type", type.a);
+      if (type.defined) {
+        this.valueMap.put("type", type.value);
       }
-      if (startDate.b) {
-        this.valueMap.put("startDate", startDate.a);
+      if (startDate.defined) {
+        this.valueMap.put("startDate", startDate.value);
       }
-      if (endDate.b) {
-        this.valueMap.put("endDate", endDate.a);
+      if (endDate.defined) {
+        this.valueMap.put("endDate", endDate.value);
       }
-      if (personCapacity.b) {
-        this.valueMap.put("personCapacity", personCapacity.a);
+      if (personCapacity.defined) {
+        this.valueMap.put("personCapacity", personCapacity.value);
       }
-      if (reservationId.b) {
-        this.valueMap.put("reservationId", reservationId.a);
+      if (reservationId.defined) {
+        this.valueMap.put("reservationId", reservationId.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view of the same map, so they cannot add or drop variables after
       // construction.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public g.c.a.h.u.f_2 b() {
-      return new g.c.a.h.u.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.g_2 writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // This must test the same flags, in the same order, as the constructor does, so the
           // written variables match the keys in c().
-          writer.b("threadId", threadId);
-          if (content.b) {
-            writer.a("content", (String) content.a);
+          writer.writeInt("threadId", threadId);
+          if (content.defined) {
+            writer.writeString("content", (String) content.value);
           }
-          if (type.b) {
-            writer.a("type", (String) type.a);
+          if (type.defined) {
+            writer.writeString("type", (String) type.value);
           }
-          if (startDate.b) {
-            writer.a("startDate", (String) startDate.a);
+          if (startDate.defined) {
+            writer.writeString("startDate", (String) startDate.value);
           }
-          if (endDate.b) {
-            writer.a("endDate", (String) endDate.a);
+          if (endDate.defined) {
+            writer.writeString("endDate", (String) endDate.value);
           }
-          if (personCapacity.b) {
-            writer.b("personCapacity", (Integer) personCapacity.a);
+          if (personCapacity.defined) {
+            writer.writeInt("personCapacity", (Integer) personCapacity.value);
           }
-          if (reservationId.b) {
-            writer.b("reservationId", (Integer) reservationId.a);
+          if (reservationId.defined) {
+            writer.writeInt("reservationId", (Integer) reservationId.value);
           }
         }
       };
     }
   }
 
-  public static class Data implements g.c.a.h.m_2.a {
-    static final g.c.a.h.q[] fields;
+  public static class Data implements Operation.Data {
+    static final ResponseField[] fields;
 
     // Each mutation argument is bound to the operation variable of the same name.
     static {
-      g.c.a.h.q[] responseFields = new g.c.a.h.q[1];
-      g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(7);
-      g.c.a.h.u.q threadIdArgument = new g.c.a.h.u.q<>(2);
-      threadIdArgument.b("kind", "Variable");
-      threadIdArgument.b("variableName", "threadId");
-      arguments.b("threadId", threadIdArgument.a());
-      g.c.a.h.u.q contentArgument = new g.c.a.h.u.q<>(2);
-      contentArgument.b("kind", "Variable");
-      contentArgument.b("variableName", "content");
-      arguments.b("content", contentArgument.a());
-      g.c.a.h.u.q typeArgument = new g.c.a.h.u.q<>(2);
-      typeArgument.b("kind", "Variable");
-      typeArgument.b("variableName", "type");
-      arguments.b("type", typeArgument.a());
-      g.c.a.h.u.q startDateArgument = new g.c.a.h.u.q<>(2);
-      startDateArgument.b("kind", "Variable");
-      startDateArgument.b("variableName", "startDate");
-      arguments.b("startDate", startDateArgument.a());
-      g.c.a.h.u.q endDateArgument = new g.c.a.h.u.q<>(2);
-      endDateArgument.b("kind", "Variable");
-      endDateArgument.b("variableName", "endDate");
-      arguments.b("endDate", endDateArgument.a());
-      g.c.a.h.u.q personCapacityArgument = new g.c.a.h.u.q<>(2);
-      personCapacityArgument.b("kind", "Variable");
-      personCapacityArgument.b("variableName", "personCapacity");
-      arguments.b("personCapacity", personCapacityArgument.a());
-      g.c.a.h.u.q reservationIdArgument = new g.c.a.h.u.q<>(2);
-      reservationIdArgument.b("kind", "Variable");
-      reservationIdArgument.b("variableName", "reservationId");
-      arguments.b("reservationId", reservationIdArgument.a());
+      ResponseField[] responseFields = new ResponseField[1];
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(7);
+      UnmodifiableMapBuilder threadIdArgument = new UnmodifiableMapBuilder<>(2);
+      threadIdArgument.put("kind", "Variable");
+      threadIdArgument.put("variableName", "threadId");
+      arguments.put("threadId", threadIdArgument.build());
+      UnmodifiableMapBuilder contentArgument = new UnmodifiableMapBuilder<>(2);
+      contentArgument.put("kind", "Variable");
+      contentArgument.put("variableName", "content");
+      arguments.put("content", contentArgument.build());
+      UnmodifiableMapBuilder typeArgument = new UnmodifiableMapBuilder<>(2);
+      typeArgument.put("kind", "Variable");
+      typeArgument.put("variableName", "type");
+      arguments.put("type", typeArgument.build());
+      UnmodifiableMapBuilder startDateArgument = new UnmodifiableMapBuilder<>(2);
+      startDateArgument.put("kind", "Variable");
+      startDateArgument.put("variableName", "startDate");
+      arguments.put("startDate", startDateArgument.build());
+      UnmodifiableMapBuilder endDateArgument = new UnmodifiableMapBuilder<>(2);
+      endDateArgument.put("kind", "Variable");
+      endDateArgument.put("variableName", "endDate");
+      arguments.put("endDate", endDateArgument.build());
+      UnmodifiableMapBuilder personCapacityArgument = new UnmodifiableMapBuilder<>(2);
+      personCapacityArgument.put("kind", "Variable");
+      personCapacityArgument.put("variableName", "personCapacity");
+      arguments.put("personCapacity", personCapacityArgument.build());
+      UnmodifiableMapBuilder reservationIdArgument = new UnmodifiableMapBuilder<>(2);
+      reservationIdArgument.put("kind", "Variable");
+      reservationIdArgument.put("variableName", "reservationId");
+      arguments.put("reservationId", reservationIdArgument.build());
       // The argument names here must match the variable names written by Variables.b(), or the
       // server gets arguments bound to missing variables.
-      responseFields[0] = g.c.a.h.q.g("sendMessage", "sendMessage", arguments.a(), true, Collections.emptyList());
+      responseFields[0] = ResponseField.forObject("sendMessage", "sendMessage", arguments.build(), true, Collections.emptyList());
       fields = responseFields;
     }
 
@@ -254,12 +299,12 @@ public final class SendMessageMutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null sendMessage is written as null rather than skipped.
-          writer.c(fields[0], sendMessage != null ? sendMessage.marshaller() : null);
+          writer.writeObject(fields[0], sendMessage != null ? sendMessage.marshaller() : null);
         }
       };
     }
@@ -304,17 +349,17 @@ public final class SendMessageMutation implements g.c.a.h.l_2 {
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements g.c.a.h.u.m_2<Data> {
+    public static final class DataMapper implements ResponseFieldMapper<Data> {
       final SendMessage.SendMessageMapper sendMessageFieldMapper = new SendMessage.SendMessageMapper();
 
       @Override
-      public Data a(g.c.a.h.u.o_2 reader) {
+      public Data map(ResponseReader reader) {
         // The nested object is read through its own mapper. The reader hands back whatever it
         // produced for this field, which may be null.
-        SendMessage sendMessage = reader.e(fields[0], new g.c.a.h.u.o_2.c<SendMessage>() {
+        SendMessage sendMessage = reader.readObject(fields[0], new ResponseReader.ObjectReader<SendMessage>() {
           @Override
-          public SendMessage a(g.c.a.h.u.o_2 reader) {
-            return sendMessageFieldMapper.a(reader);
+          public SendMessage read(ResponseReader reader) {
+            return sendMessageFieldMapper.map(reader);
           }
         });
         return new Data(sendMessage);
@@ -327,11 +372,11 @@ public final class SendMessageMutation implements g.c.a.h.l_2 {
      * The array order is load-bearing: the marshaller and the mapper both address fields by index
      * 0 to 3. Only __typename is declared non-null.
      */
-    static final g.c.a.h.q[] fields = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.g("results", "results", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+    static final ResponseField[] fields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("results", "results", null, true, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -351,21 +396,21 @@ public final class SendMessageMutation implements g.c.a.h.l_2 {
     public SendMessage(String __typename, Results results, Integer status, String errorMessage) {
       // __typename is the only required field, and equals and hashCode dereference it without a
       // null check.
-      g.c.a.h.u.r.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.results = results;
       this.status = status;
       this.errorMessage = errorMessage;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(fields[0], __typename);
-          writer.c(fields[1], results != null ? results.marshaller() : null);
-          writer.a(fields[2], status);
-          writer.e(fields[3], errorMessage);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], __typename);
+          writer.writeObject(fields[1], results != null ? results.marshaller() : null);
+          writer.writeInt(fields[2], status);
+          writer.writeString(fields[3], errorMessage);
         }
       };
     }
@@ -429,22 +474,22 @@ public final class SendMessageMutation implements g.c.a.h.l_2 {
       return cachedHashCode;
     }
 
-    public static final class SendMessageMapper implements g.c.a.h.u.m_2<SendMessage> {
+    public static final class SendMessageMapper implements ResponseFieldMapper<SendMessage> {
       final Results.ResultsMapper resultsFieldMapper = new Results.ResultsMapper();
 
       @Override
-      public SendMessage a(g.c.a.h.u.o_2 reader) {
+      public SendMessage map(ResponseReader reader) {
         // The reads follow the order of the fields array; a reordered array would feed values into
         // the wrong constructor arguments.
-        final String __typename = reader.h(fields[0]);
-        final Results results = reader.e(fields[1], new g.c.a.h.u.o_2.c<Results>() {
+        final String __typename = reader.readString(fields[0]);
+        final Results results = reader.readObject(fields[1], new ResponseReader.ObjectReader<Results>() {
           @Override
-          public Results a(g.c.a.h.u.o_2 reader) {
-            return resultsFieldMapper.a(reader);
+          public Results read(ResponseReader reader) {
+            return resultsFieldMapper.map(reader);
           }
         });
-        final Integer status = reader.c(fields[2]);
-        final String errorMessage = reader.h(fields[3]);
+        final Integer status = reader.readInt(fields[2]);
+        final String errorMessage = reader.readString(fields[3]);
         return new SendMessage(__typename, results, status, errorMessage);
       }
     }
@@ -455,17 +500,17 @@ public final class SendMessageMutation implements g.c.a.h.l_2 {
      * Indices 0 to 9 here are used positionally by the marshaller and by ResultsMapper. The e
      * entries are read as Integer and the h entries as String.
      */
-    static final g.c.a.h.q[] fields = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("sentBy", "sentBy", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("content", "content", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("type", "type", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("reservationId", "reservationId", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("startDate", "startDate", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("endDate", "endDate", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("createdAt", "createdAt", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("personCapacity", "personCapacity", null, true, Collections.emptyList())
+    static final ResponseField[] fields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("sentBy", "sentBy", null, true, Collections.emptyList()),
+      ResponseField.forString("content", "content", null, true, Collections.emptyList()),
+      ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+      ResponseField.forInt("reservationId", "reservationId", null, true, Collections.emptyList()),
+      ResponseField.forString("startDate", "startDate", null, true, Collections.emptyList()),
+      ResponseField.forString("endDate", "endDate", null, true, Collections.emptyList()),
+      ResponseField.forString("createdAt", "createdAt", null, true, Collections.emptyList()),
+      ResponseField.forInt("personCapacity", "personCapacity", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -499,7 +544,7 @@ public final class SendMessageMutation implements g.c.a.h.l_2 {
         Integer personCapacity) {
       // Only __typename must be present; all other result values may be null when the server omits
       // them.
-      g.c.a.h.u.r.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.sentBy = sentBy;
@@ -552,20 +597,20 @@ public final class SendMessageMutation implements g.c.a.h.l_2 {
       return personCapacity;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(fields[0], __typename);
-          writer.a(fields[1], id);
-          writer.e(fields[2], sentBy);
-          writer.e(fields[3], content);
-          writer.e(fields[4], type);
-          writer.a(fields[5], reservationId);
-          writer.e(fields[6], startDate);
-          writer.e(fields[7], endDate);
-          writer.e(fields[8], createdAt);
-          writer.a(fields[9], personCapacity);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(fields[0], __typename);
+          writer.writeInt(fields[1], id);
+          writer.writeString(fields[2], sentBy);
+          writer.writeString(fields[3], content);
+          writer.writeString(fields[4], type);
+          writer.writeInt(fields[5], reservationId);
+          writer.writeString(fields[6], startDate);
+          writer.writeString(fields[7], endDate);
+          writer.writeString(fields[8], createdAt);
+          writer.writeInt(fields[9], personCapacity);
         }
       };
     }
@@ -640,19 +685,19 @@ public final class SendMessageMutation implements g.c.a.h.l_2 {
       return cachedHashCode;
     }
 
-    public static final class ResultsMapper implements g.c.a.h.u.m_2<Results> {
+    public static final class ResultsMapper implements ResponseFieldMapper<Results> {
       @Override
-      public Results a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(fields[0]);
-        final Integer id = reader.c(fields[1]);
-        final String sentBy = reader.h(fields[2]);
-        final String content = reader.h(fields[3]);
-        final String type = reader.h(fields[4]);
-        final Integer reservationId = reader.c(fields[5]);
-        final String startDate = reader.h(fields[6]);
-        final String endDate = reader.h(fields[7]);
-        final String createdAt = reader.h(fields[8]);
-        final Integer personCapacity = reader.c(fields[9]);
+      public Results map(ResponseReader reader) {
+        final String __typename = reader.readString(fields[0]);
+        final Integer id = reader.readInt(fields[1]);
+        final String sentBy = reader.readString(fields[2]);
+        final String content = reader.readString(fields[3]);
+        final String type = reader.readString(fields[4]);
+        final Integer reservationId = reader.readInt(fields[5]);
+        final String startDate = reader.readString(fields[6]);
+        final String endDate = reader.readString(fields[7]);
+        final String createdAt = reader.readString(fields[8]);
+        final Integer personCapacity = reader.readInt(fields[9]);
         // The argument order must match the constructor's parameter order, because several
         // adjacent parameters share a type and a swap would still compile.
         return new Results(__typename, id, sentBy, content, type, reservationId, startDate, endDate, createdAt, personCapacity);
@@ -670,17 +715,17 @@ public final class SendMessageMutation implements g.c.a.h.l_2 {
      * Each optional starts as j_2.a() so that unset values pass the constructor's null checks and
      * are then omitted from the variables.
      */
-    private g.c.a.h.j_2<String> content = g.c.a.h.j_2.a();
+    private Input<String> content = Input.absent();
 
-    private g.c.a.h.j_2<String> type = g.c.a.h.j_2.a();
+    private Input<String> type = Input.absent();
 
-    private g.c.a.h.j_2<String> startDate = g.c.a.h.j_2.a();
+    private Input<String> startDate = Input.absent();
 
-    private g.c.a.h.j_2<String> endDate = g.c.a.h.j_2.a();
+    private Input<String> endDate = Input.absent();
 
-    private g.c.a.h.j_2<Integer> personCapacity = g.c.a.h.j_2.a();
+    private Input<Integer> personCapacity = Input.absent();
 
-    private g.c.a.h.j_2<Integer> reservationId = g.c.a.h.j_2.a();
+    private Input<Integer> reservationId = Input.absent();
 
     Builder() {
     }
@@ -696,27 +741,27 @@ public final class SendMessageMutation implements g.c.a.h.l_2 {
     public Builder setContent(String content) {
       // Passing null here still marks the variable as set, so it is written explicitly instead of
       // being omitted.
-      this.content = g.c.a.h.j_2.b(content);
+      this.content = Input.fromNullable(content);
       return this;
     }
 
     public Builder setType(String type) {
-      this.type = g.c.a.h.j_2.b(type);
+      this.type = Input.fromNullable(type);
       return this;
     }
 
     public Builder setStartDate(String startDate) {
-      this.startDate = g.c.a.h.j_2.b(startDate);
+      this.startDate = Input.fromNullable(startDate);
       return this;
     }
 
     public Builder setEndDate(String endDate) {
-      this.endDate = g.c.a.h.j_2.b(endDate);
+      this.endDate = Input.fromNullable(endDate);
       return this;
     }
 
     public Builder setPersonCapacity(Integer personCapacity) {
-      this.personCapacity = g.c.a.h.j_2.b(personCapacity);
+      this.personCapacity = Input.fromNullable(personCapacity);
       return this;
     }
 

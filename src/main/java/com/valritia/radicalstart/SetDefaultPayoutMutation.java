@@ -1,16 +1,37 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 @SuppressWarnings("WeakerAccess")
-public final class SetDefaultPayoutMutation implements g.c.a.h.l_2 {
+public final class SetDefaultPayoutMutation implements Mutation<SetDefaultPayoutMutation.Data, SetDefaultPayoutMutation.Data, SetDefaultPayoutMutation.Variables> {
     /**
      * Both $id and $type are declared non-null in the document, which is why the constructor takes
      * a primitive int and rejects a null type.
      */
-    public static final String OPERATION_DOCUMENT = g.c.a.h.u.k_2.a("mutation setDefaultPayout($id: Int!, $type: String!) {\n" +
+    public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("mutation setDefaultPayout($id: Int!, $type: String!) {\n" +
             "  setDefaultPayout(id: $id, type: $type) {\n" +
             "    __typename\n" +
             "    status\n" +
@@ -18,8 +39,8 @@ public final class SetDefaultPayoutMutation implements g.c.a.h.l_2 {
             "  }\n" +
             "}");
 
-    public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
-        @Override public String a() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
+        @Override public String name() {
             return "setDefaultPayout";
         }
     };
@@ -30,28 +51,28 @@ public final class SetDefaultPayoutMutation implements g.c.a.h.l_2 {
      * id is a primitive, so it is always sent. A Builder whose setId was never called sends 0.
      */
     public SetDefaultPayoutMutation(int id, String type) {
-        g.c.a.h.u.r.b(type, "type == null");
+        Utils.checkNotNull(type, "type == null");
         this.variables = new Variables(id, type);
     }
 
     @Override
-    public String c() {
+    public String operationId() {
         // This fixed identifier belongs to OPERATION_DOCUMENT and must be replaced together with
         // any change to that text.
         return "821644d4e7b604908e68a6121535591dc906d0f6ff1f5e384788a22e0274331e";
     }
 
     @Override
-    public String e() {
+    public String queryDocument() {
         return OPERATION_DOCUMENT;
     }
 
     @Override 
-    public g.c.a.h.n_2 a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
-    @Override public Variables g() {
+    @Override public Variables variables() {
         return this.variables;
     }
 
@@ -60,7 +81,7 @@ public final class SetDefaultPayoutMutation implements g.c.a.h.l_2 {
      * with ClassCastException. adaptData's result is discarded.
      */
     @Override
-    public Object f(g.c.a.h.m_2.a data) {
+    public SetDefaultPayoutMutation.Data wrapData(SetDefaultPayoutMutation.Data data) {
         Data typedData = (Data) data;
         adaptData(typedData);
         return typedData;
@@ -71,13 +92,45 @@ public final class SetDefaultPayoutMutation implements g.c.a.h.l_2 {
     }
 
     @Override 
-    public g.c.a.h.u.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override 
-    public n.i_2 b(boolean connectionType, boolean compress, g.c.a.h.s scalarTypeAdapters) {
-        return g.c.a.h.u.h_2.a(this, connectionType, compress, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean connectionType, boolean compress, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, connectionType, compress, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<SetDefaultPayoutMutation.Data> parse(final BufferedSource source,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<SetDefaultPayoutMutation.Data> parse(final ByteString byteString,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<SetDefaultPayoutMutation.Data> parse(final BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<SetDefaultPayoutMutation.Data> parse(final ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
     }
 
     public static Builder builder() {
@@ -107,7 +160,7 @@ public final class SetDefaultPayoutMutation implements g.c.a.h.l_2 {
          * build() with the message "type == null".
          */
         public SetDefaultPayoutMutation build() {
-            g.c.a.h.u.r.b(this.type, "type == null");
+            Utils.checkNotNull(this.type, "type == null");
             return new SetDefaultPayoutMutation(this.id, this.type);
         }
     }
@@ -120,7 +173,7 @@ public final class SetDefaultPayoutMutation implements g.c.a.h.l_2 {
          * and 2 is errorMessage. Keep the order in sync. status and errorMessage are optional and
          * may be null.
          */
-        static final g.c.a.h.q[] FIELDS = {g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()), g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("status", "status", null, true, Collections.emptyList()), ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())};
         final String __typename;
         final Integer status;
 
@@ -132,7 +185,7 @@ public final class SetDefaultPayoutMutation implements g.c.a.h.l_2 {
         
 
         public SetDefaultPayout(String str, Integer num, String str2) {
-            g.c.a.h.u.r.b(str, "__typename == null");
+            Utils.checkNotNull(str, "__typename == null");
             this.__typename = str;
             this.status = num;
             this.errorMessage = str2;
@@ -142,12 +195,12 @@ public final class SetDefaultPayoutMutation implements g.c.a.h.l_2 {
             return this.status;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() { 
-                @Override public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(SetDefaultPayout.FIELDS[0], SetDefaultPayout.this.__typename);
-                    writer.a(SetDefaultPayout.FIELDS[1], SetDefaultPayout.this.status);
-                    writer.e(SetDefaultPayout.FIELDS[2], SetDefaultPayout.this.errorMessage);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() { 
+                @Override public void marshal(ResponseWriter writer) {
+                    writer.writeString(SetDefaultPayout.FIELDS[0], SetDefaultPayout.this.__typename);
+                    writer.writeInt(SetDefaultPayout.FIELDS[1], SetDefaultPayout.this.status);
+                    writer.writeString(SetDefaultPayout.FIELDS[2], SetDefaultPayout.this.errorMessage);
                 }
             };
         }
@@ -190,36 +243,36 @@ public final class SetDefaultPayoutMutation implements g.c.a.h.l_2 {
         }
 
 
-        public static final class Mapper implements g.c.a.h.u.m_2<SetDefaultPayout> {
+        public static final class Mapper implements ResponseFieldMapper<SetDefaultPayout> {
             @Override
-            public SetDefaultPayout a(g.c.a.h.u.o_2 reader) {
-                String __typename = reader.h(SetDefaultPayout.FIELDS[0]);
-                Integer status = reader.c(SetDefaultPayout.FIELDS[1]);
-                String errorMessage = reader.h(SetDefaultPayout.FIELDS[2]);
+            public SetDefaultPayout map(ResponseReader reader) {
+                String __typename = reader.readString(SetDefaultPayout.FIELDS[0]);
+                Integer status = reader.readInt(SetDefaultPayout.FIELDS[1]);
+                String errorMessage = reader.readString(SetDefaultPayout.FIELDS[2]);
                 return new SetDefaultPayout(__typename, status, errorMessage);
             }
         }
     }
 
-    public static class Data implements g.c.a.h.m_2.a {
-        static final g.c.a.h.q[] FIELDS;
+    public static class Data implements Operation.Data {
+        static final ResponseField[] FIELDS;
 
         static {
-            g.c.a.h.q[] fields = new g.c.a.h.q[1];
+            ResponseField[] fields = new ResponseField[1];
             // Both arguments are variable references, where "kind" is Variable and "variableName"
             // matches the argument. The real values come from Variables at send time.
-            g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(2);
-            g.c.a.h.u.q idArgument = new g.c.a.h.u.q<>(2);
-            idArgument.b("kind", "Variable");
-            idArgument.b("variableName", "id");
-            arguments.b("id", idArgument.a());
-            g.c.a.h.u.q typeArgument = new g.c.a.h.u.q<>(2);
-            typeArgument.b("kind", "Variable");
-            typeArgument.b("variableName", "type");
-            arguments.b("type", typeArgument.a());
+            UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(2);
+            UnmodifiableMapBuilder idArgument = new UnmodifiableMapBuilder<>(2);
+            idArgument.put("kind", "Variable");
+            idArgument.put("variableName", "id");
+            arguments.put("id", idArgument.build());
+            UnmodifiableMapBuilder typeArgument = new UnmodifiableMapBuilder<>(2);
+            typeArgument.put("kind", "Variable");
+            typeArgument.put("variableName", "type");
+            arguments.put("type", typeArgument.build());
             // The root field is optional, so a response with a null setDefaultPayout maps to Data
             // holding null.
-            fields[0] = g.c.a.h.q.g("setDefaultPayout", "setDefaultPayout", arguments.a(), true, Collections.emptyList());
+            fields[0] = ResponseField.forObject("setDefaultPayout", "setDefaultPayout", arguments.build(), true, Collections.emptyList());
             FIELDS = fields;
         }
 
@@ -239,11 +292,11 @@ public final class SetDefaultPayoutMutation implements g.c.a.h.l_2 {
         }
 
         @Override
-        public g.c.a.h.u.n_2 a() {
-            return new g.c.a.h.u.n_2() { 
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() { 
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.c(Data.FIELDS[0], Data.this.setDefaultPayout != null ? Data.this.setDefaultPayout.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeObject(Data.FIELDS[0], Data.this.setDefaultPayout != null ? Data.this.setDefaultPayout.marshaller() : null);
                 }
             };
         }
@@ -288,15 +341,15 @@ public final class SetDefaultPayoutMutation implements g.c.a.h.l_2 {
             return this.cachedHashCode;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             final SetDefaultPayout.Mapper setDefaultPayoutFieldMapper = new SetDefaultPayout.Mapper();
 
             @Override 
-            public Data a(g.c.a.h.u.o_2 reader) {
-                return new Data(reader.e(Data.FIELDS[0], new g.c.a.h.u.o_2.c<SetDefaultPayout>() {
+            public Data map(ResponseReader reader) {
+                return new Data(reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<SetDefaultPayout>() {
                     @Override 
-                    public SetDefaultPayout a(g.c.a.h.u.o_2 reader) {
-                        return Mapper.this.setDefaultPayoutFieldMapper.a(reader);
+                    public SetDefaultPayout read(ResponseReader reader) {
+                        return Mapper.this.setDefaultPayoutFieldMapper.map(reader);
                     }
                 }));
             }
@@ -304,7 +357,7 @@ public final class SetDefaultPayoutMutation implements g.c.a.h.l_2 {
     }
 
 
-    public static final class Variables extends g.c.a.h.m_2.b {
+    public static final class Variables extends Operation.Variables {
         private final int id;
 
         private final String type;
@@ -324,18 +377,18 @@ public final class SetDefaultPayoutMutation implements g.c.a.h.l_2 {
         }
 
         @Override
-        public g.c.a.h.u.f_2 b() {
-            return new g.c.a.h.u.f_2() { 
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() { 
                 @Override
-                public void a(g.c.a.h.u.g_2 writer) {
-                    writer.b("id", Variables.this.id);
-                    writer.a("type", Variables.this.type);
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeInt("id", Variables.this.id);
+                    writer.writeString("type", Variables.this.type);
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.valueMap);
         }
     }

@@ -1,24 +1,45 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * GraphQL query that fetches the photos of one listing by listId and maps the reply into
  * ShowListPhotosQueryData.
  */
-public final class ShowListPhotosQuery implements g.c.a.h.o_2<ShowListPhotosQuery.ShowListPhotosQueryData, ShowListPhotosQuery.ShowListPhotosQueryData, ShowListPhotosQuery.ShowListPhotosVariables> {
+public final class ShowListPhotosQuery implements Query<ShowListPhotosQuery.ShowListPhotosQueryData, ShowListPhotosQuery.ShowListPhotosQueryData, ShowListPhotosQuery.ShowListPhotosVariables> {
     /**
      * The document text must stay in step with the field tables below; every field selected here
      * has a matching entry in FIELDS, and the readers and writers go by those entries.
      */
-    public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a("query ShowListPhotos($listId: Int!) {\n  showListPhotos(listId: $listId) {\n    __typename\n    results {\n      __typename\n      id\n      listId\n      name\n      type\n      isCover\n      photosCount\n    }\n    status\n    errorMessage\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query ShowListPhotos($listId: Int!) {\n  showListPhotos(listId: $listId) {\n    __typename\n    results {\n      __typename\n      id\n      listId\n      name\n      type\n      isCover\n      photosCount\n    }\n    status\n    errorMessage\n  }\n}");
 
-    public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "ShowListPhotos";
         }
     };
@@ -30,41 +51,73 @@ public final class ShowListPhotosQuery implements g.c.a.h.o_2<ShowListPhotosQuer
     }
 
     @Override
-    public String c() {
+    public String operationId() {
         // A fixed operation id string, returned as is; it has to change together with
         // QUERY_DOCUMENT.
         return "5b5b5c9e4848f595e72202fb8948fae7aac300e42eb0744f642dfd7a5a98d691";
     }
 
     @Override
-    public String e() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public g.c.a.h.n_2 a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public g.c.a.h.u.m_2<ShowListPhotosQuery.ShowListPhotosQueryData> d() {
+    public ResponseFieldMapper<ShowListPhotosQuery.ShowListPhotosQueryData> responseFieldMapper() {
         return new ShowListPhotosQuery.ShowListPhotosQueryData.ShowListPhotosQueryDataMapper();
     }
 
     @Override
-    public n.i_2 b(boolean withOperationId, boolean withQueryDocument, g.c.a.h.s scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean withOperationId, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         // Builds the request body; the flags choose whether to include the operation id, the
         // document, or both.
-        return g.c.a.h.u.h_2.a(this, withOperationId, withQueryDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, withOperationId, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public ShowListPhotosQuery.ShowListPhotosVariables g() {
+    public Response<ShowListPhotosQuery.ShowListPhotosQueryData> parse(final BufferedSource source,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<ShowListPhotosQuery.ShowListPhotosQueryData> parse(final ByteString byteString,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<ShowListPhotosQuery.ShowListPhotosQueryData> parse(final BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<ShowListPhotosQuery.ShowListPhotosQueryData> parse(final ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ShowListPhotosQuery.ShowListPhotosVariables variables() {
         return this.variables;
     }
 
     @Override
-    public ShowListPhotosQuery.ShowListPhotosQueryData f(ShowListPhotosQuery.ShowListPhotosQueryData data) {
+    public ShowListPhotosQuery.ShowListPhotosQueryData wrapData(ShowListPhotosQuery.ShowListPhotosQueryData data) {
         // Response data passes through adaptData, which returns it unchanged.
         adaptData(data);
         return data;
@@ -96,7 +149,7 @@ public final class ShowListPhotosQuery implements g.c.a.h.o_2<ShowListPhotosQuer
 
 
 
-    public static final class ShowListPhotosVariables extends g.c.a.h.m_2.b {
+    public static final class ShowListPhotosVariables extends Operation.Variables {
         private final int listId;
         /**
          * Transient and insertion ordered; it holds the single listId entry passed as the query
@@ -110,37 +163,37 @@ public final class ShowListPhotosQuery implements g.c.a.h.o_2<ShowListPhotosQuer
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Returned read-only so callers cannot change the variables sent with the query.
             return Collections.unmodifiableMap(this.valueMap);
         }
 
         @Override
-        public g.c.a.h.u.f_2 b() {
-            return new g.c.a.h.u.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.g_2 writer) {
-                    writer.b("listId", ShowListPhotosVariables.this.listId);
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeInt("listId", ShowListPhotosVariables.this.listId);
                 }
             };
         }
     }
 
-    public static class ShowListPhotosQueryData implements g.c.a.h.m_2.a {
+    public static class ShowListPhotosQueryData implements Operation.Data {
         /**
          * One field, showListPhotos, taking listId from the $listId variable as {kind: Variable,
          * variableName: listId}.
          */
-        static final g.c.a.h.q[] FIELDS;
+        static final ResponseField[] FIELDS;
 
         static {
-            g.c.a.h.q[] fields = new g.c.a.h.q[1];
-            g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(1);
-            g.c.a.h.u.q listIdArgument = new g.c.a.h.u.q<>(2);
-            listIdArgument.b("kind", "Variable");
-            listIdArgument.b("variableName", "listId");
-            arguments.b("listId", listIdArgument.a());
-            fields[0] = g.c.a.h.q.g("showListPhotos", "showListPhotos", arguments.a(), true, Collections.emptyList());
+            ResponseField[] fields = new ResponseField[1];
+            UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(1);
+            UnmodifiableMapBuilder listIdArgument = new UnmodifiableMapBuilder<>(2);
+            listIdArgument.put("kind", "Variable");
+            listIdArgument.put("variableName", "listId");
+            arguments.put("listId", listIdArgument.build());
+            fields[0] = ResponseField.forObject("showListPhotos", "showListPhotos", arguments.build(), true, Collections.emptyList());
             FIELDS = fields;
         }
 
@@ -165,13 +218,13 @@ public final class ShowListPhotosQuery implements g.c.a.h.o_2<ShowListPhotosQuer
         }
 
         @Override
-        public g.c.a.h.u.n_2 a() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null showListPhotos is written as null, matching the nullable field
                     // definition.
-                    writer.c(FIELDS[0], showListPhotos != null ? showListPhotos.marshaller() : null);
+                    writer.writeObject(FIELDS[0], showListPhotos != null ? showListPhotos.marshaller() : null);
                 }
             };
         }
@@ -213,15 +266,15 @@ public final class ShowListPhotosQuery implements g.c.a.h.o_2<ShowListPhotosQuer
             return $hashCode;
         }
 
-        public static final class ShowListPhotosQueryDataMapper implements g.c.a.h.u.m_2<ShowListPhotosQuery.ShowListPhotosQueryData> {
+        public static final class ShowListPhotosQueryDataMapper implements ResponseFieldMapper<ShowListPhotosQuery.ShowListPhotosQueryData> {
             final ShowListPhotosQuery.ShowListPhotosResponse.ShowListPhotosResponseMapper showListPhotosResponseMapper = new ShowListPhotosQuery.ShowListPhotosResponse.ShowListPhotosResponseMapper();
 
             @Override
-            public ShowListPhotosQuery.ShowListPhotosQueryData a(g.c.a.h.u.o_2 reader) {
-                return new ShowListPhotosQuery.ShowListPhotosQueryData(reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<ShowListPhotosQuery.ShowListPhotosResponse>() {
+            public ShowListPhotosQuery.ShowListPhotosQueryData map(ResponseReader reader) {
+                return new ShowListPhotosQuery.ShowListPhotosQueryData(reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<ShowListPhotosQuery.ShowListPhotosResponse>() {
                     @Override
-                    public ShowListPhotosQuery.ShowListPhotosResponse a(g.c.a.h.u.o_2 reader) {
-                        return showListPhotosResponseMapper.a(reader);
+                    public ShowListPhotosQuery.ShowListPhotosResponse read(ResponseReader reader) {
+                        return showListPhotosResponseMapper.map(reader);
                     }
                 }));
             }
@@ -237,11 +290,11 @@ public final class ShowListPhotosQuery implements g.c.a.h.o_2<ShowListPhotosQuer
          * The index order here is relied on by the marshaller and the mapper: 0 typename, 1
          * results, 2 status, 3 errorMessage. Only __typename is non-null.
          */
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.f("results", "results", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forList("results", "results", null, true, Collections.emptyList()),
+                ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+                ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -261,7 +314,7 @@ public final class ShowListPhotosQuery implements g.c.a.h.o_2<ShowListPhotosQuer
         public ShowListPhotosResponse(String __typename, List<ShowListPhotosQuery.ShowListPhotosResult> results, Integer status, String errorMessage) {
             // __typename is the one required field; a null value fails here when the object is
             // built.
-            g.c.a.h.u.r.b(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.results = results;
             this.status = status;
@@ -276,23 +329,23 @@ public final class ShowListPhotosQuery implements g.c.a.h.o_2<ShowListPhotosQuer
             return this.status;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], __typename);
-                    writer.h(FIELDS[1], results, new g.c.a.h.u.p_2.b() {
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
+                    writer.writeList(FIELDS[1], results, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, g.c.a.h.u.p_2.a itemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter itemWriter) {
                             // Every item is cast to ShowListPhotosResult; any other element type
                             // throws ClassCastException during marshalling.
                             for (Object item : items) {
-                                itemWriter.c(((ShowListPhotosQuery.ShowListPhotosResult) item).marshaller());
+                                itemWriter.writeObject(((ShowListPhotosQuery.ShowListPhotosResult) item).marshaller());
                             }
                         }
                     });
-                    writer.a(FIELDS[2], status);
-                    writer.e(FIELDS[3], errorMessage);
+                    writer.writeInt(FIELDS[2], status);
+                    writer.writeString(FIELDS[3], errorMessage);
                 }
             };
         }
@@ -345,27 +398,27 @@ public final class ShowListPhotosQuery implements g.c.a.h.o_2<ShowListPhotosQuer
             return $hashCode;
         }
 
-        public static final class ShowListPhotosResponseMapper implements g.c.a.h.u.m_2<ShowListPhotosQuery.ShowListPhotosResponse> {
+        public static final class ShowListPhotosResponseMapper implements ResponseFieldMapper<ShowListPhotosQuery.ShowListPhotosResponse> {
             final ShowListPhotosQuery.ShowListPhotosResult.ShowListPhotosResultMapper showListPhotosResultMapper = new ShowListPhotosQuery.ShowListPhotosResult.ShowListPhotosResultMapper();
 
             @Override
-            public ShowListPhotosQuery.ShowListPhotosResponse a(g.c.a.h.u.o_2 reader) {
-                final String __typename = reader.h(FIELDS[0]);
+            public ShowListPhotosQuery.ShowListPhotosResponse map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
                 // Each list element is read as a nested object through the result mapper; null
                 // results stay null.
-                final List<ShowListPhotosQuery.ShowListPhotosResult> results = reader.a(FIELDS[1], new g.c.a.h.u.o_2.b<ShowListPhotosQuery.ShowListPhotosResult>() {
+                final List<ShowListPhotosQuery.ShowListPhotosResult> results = reader.readList(FIELDS[1], new ResponseReader.ListReader<ShowListPhotosQuery.ShowListPhotosResult>() {
                     @Override
-                    public ShowListPhotosQuery.ShowListPhotosResult a(g.c.a.h.u.o_2.a reader) {
-                        return reader.a(new g.c.a.h.u.o_2.c<ShowListPhotosQuery.ShowListPhotosResult>() {
+                    public ShowListPhotosQuery.ShowListPhotosResult read(ResponseReader.ListItemReader reader) {
+                        return reader.readObject(new ResponseReader.ObjectReader<ShowListPhotosQuery.ShowListPhotosResult>() {
                             @Override
-                            public ShowListPhotosQuery.ShowListPhotosResult a(g.c.a.h.u.o_2 reader) {
-                                return showListPhotosResultMapper.a(reader);
+                            public ShowListPhotosQuery.ShowListPhotosResult read(ResponseReader reader) {
+                                return showListPhotosResultMapper.map(reader);
                             }
                         });
                     }
                 });
-                final Integer status = reader.c(FIELDS[2]);
-                final String errorMessage = reader.h(FIELDS[3]);
+                final Integer status = reader.readInt(FIELDS[2]);
+                final String errorMessage = reader.readString(FIELDS[3]);
                 return new ShowListPhotosQuery.ShowListPhotosResponse(__typename, results, status, errorMessage);
             }
         }
@@ -376,14 +429,14 @@ public final class ShowListPhotosQuery implements g.c.a.h.o_2<ShowListPhotosQuer
          * Index order: 0 typename, 1 id, 2 listId, 3 name, 4 type, 5 isCover, 6 photosCount. id
          * and listId are non-null, and the rest may be null.
          */
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("listId", "listId", null, false, Collections.emptyList()),
-                g.c.a.h.q.h("name", "name", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("type", "type", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("isCover", "isCover", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("photosCount", "photosCount", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, false, Collections.emptyList()),
+                ResponseField.forInt("listId", "listId", null, false, Collections.emptyList()),
+                ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+                ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+                ResponseField.forInt("isCover", "isCover", null, true, Collections.emptyList()),
+                ResponseField.forInt("photosCount", "photosCount", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -410,7 +463,7 @@ public final class ShowListPhotosQuery implements g.c.a.h.o_2<ShowListPhotosQuer
         private transient volatile boolean $hashCodeMemoized;
 
         public ShowListPhotosResult(String __typename, int id, int listId, String name, String type, Integer isCover, Integer photosCount) {
-            g.c.a.h.u.r.b(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.typename = __typename;
             this.id = id;
             this.listId = listId;
@@ -428,17 +481,17 @@ public final class ShowListPhotosQuery implements g.c.a.h.o_2<ShowListPhotosQuer
             return this.isCover;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.a(FIELDS[2], listId);
-                    writer.e(FIELDS[3], name);
-                    writer.e(FIELDS[4], type);
-                    writer.a(FIELDS[5], isCover);
-                    writer.a(FIELDS[6], photosCount);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeInt(FIELDS[2], listId);
+                    writer.writeString(FIELDS[3], name);
+                    writer.writeString(FIELDS[4], type);
+                    writer.writeInt(FIELDS[5], isCover);
+                    writer.writeInt(FIELDS[6], photosCount);
                 }
             };
         }
@@ -510,18 +563,18 @@ public final class ShowListPhotosQuery implements g.c.a.h.o_2<ShowListPhotosQuer
             return $hashCode;
         }
 
-        public static final class ShowListPhotosResultMapper implements g.c.a.h.u.m_2<ShowListPhotosQuery.ShowListPhotosResult> {
+        public static final class ShowListPhotosResultMapper implements ResponseFieldMapper<ShowListPhotosQuery.ShowListPhotosResult> {
             @Override
-            public ShowListPhotosQuery.ShowListPhotosResult a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
+            public ShowListPhotosQuery.ShowListPhotosResult map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
                 // reader.c returns an Integer that is unboxed into int, so a null id or listId
                 // throws NullPointerException here.
-                final int id = reader.c(FIELDS[1]);
-                final int listId = reader.c(FIELDS[2]);
-                final String name = reader.h(FIELDS[3]);
-                final String type = reader.h(FIELDS[4]);
-                final Integer isCover = reader.c(FIELDS[5]);
-                final Integer photosCount = reader.c(FIELDS[6]);
+                final int id = reader.readInt(FIELDS[1]);
+                final int listId = reader.readInt(FIELDS[2]);
+                final String name = reader.readString(FIELDS[3]);
+                final String type = reader.readString(FIELDS[4]);
+                final Integer isCover = reader.readInt(FIELDS[5]);
+                final Integer photosCount = reader.readInt(FIELDS[6]);
                 return new ShowListPhotosQuery.ShowListPhotosResult(typename, id, listId, name, type, isCover, photosCount);
             }
         }

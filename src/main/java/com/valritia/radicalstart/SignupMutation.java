@@ -1,8 +1,30 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Generated operation class for the "Signup" mutation. It bundles the query text, the operation
@@ -10,17 +32,17 @@ import java.util.Map;
  * the selection set level by level: Data, CreateUser, Result, User, then Verification and
  * UserData.
  */
-public final class SignupMutation implements g.c.a.h.l_2 {
+public final class SignupMutation implements Mutation<SignupMutation.Data, SignupMutation.Data, SignupMutation.Variables> {
     /**
      * The field names selected in this document must match the FIELDS arrays of the nested
      * classes. A field added to the query but not to FIELDS and its mapper is never read, and a
      * field dropped from the query leaves its mapper reading a field that is not in the selection.
      */
-    public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a("mutation Signup($firstName: String, $lastName: String, $email: String!, $password: String!, $dateOfBirth: String, $deviceType: String!, $deviceDetail: String, $deviceId: String!, $registerType: String) {\n  createUser(firstName: $firstName, lastName: $lastName, email: $email, password: $password, dateOfBirth: $dateOfBirth, deviceType: $deviceType, deviceDetail: $deviceDetail, deviceId: $deviceId, registerType: $registerType) {\n    __typename\n    result {\n      __typename\n      userId\n      userToken\n      user {\n        __typename\n        firstName\n        lastName\n        gender\n        dateOfBirth\n        phoneNumber\n        preferredLanguage\n        preferredCurrency\n        createdAt\n        picture\n        verification {\n          __typename\n          id\n          isPhoneVerified\n          isEmailConfirmed\n          isIdVerification\n          isGoogleConnected\n          isFacebookConnected\n        }\n        userData {\n          __typename\n          type\n        }\n      }\n    }\n    status\n    errorMessage\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation Signup($firstName: String, $lastName: String, $email: String!, $password: String!, $dateOfBirth: String, $deviceType: String!, $deviceDetail: String, $deviceId: String!, $registerType: String) {\n  createUser(firstName: $firstName, lastName: $lastName, email: $email, password: $password, dateOfBirth: $dateOfBirth, deviceType: $deviceType, deviceDetail: $deviceDetail, deviceId: $deviceId, registerType: $registerType) {\n    __typename\n    result {\n      __typename\n      userId\n      userToken\n      user {\n        __typename\n        firstName\n        lastName\n        gender\n        dateOfBirth\n        phoneNumber\n        preferredLanguage\n        preferredCurrency\n        createdAt\n        picture\n        verification {\n          __typename\n          id\n          isPhoneVerified\n          isEmailConfirmed\n          isIdVerification\n          isGoogleConnected\n          isFacebookConnected\n        }\n        userData {\n          __typename\n          type\n        }\n      }\n    }\n    status\n    errorMessage\n  }\n}");
 
-    public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "Signup";
         }
     };
@@ -33,7 +55,7 @@ public final class SignupMutation implements g.c.a.h.l_2 {
          * between fields. Only __typename is non-nullable (the false flag); the rest may be
          * absent.
          */
-        static final g.c.a.h.q[] FIELDS = {g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()), g.c.a.h.q.a("isPhoneVerified", "isPhoneVerified", null, true, Collections.emptyList()), g.c.a.h.q.a("isEmailConfirmed", "isEmailConfirmed", null, true, Collections.emptyList()), g.c.a.h.q.a("isIdVerification", "isIdVerification", null, true, Collections.emptyList()), g.c.a.h.q.a("isGoogleConnected", "isGoogleConnected", null, true, Collections.emptyList()), g.c.a.h.q.a("isFacebookConnected", "isFacebookConnected", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("id", "id", null, true, Collections.emptyList()), ResponseField.forBoolean("isPhoneVerified", "isPhoneVerified", null, true, Collections.emptyList()), ResponseField.forBoolean("isEmailConfirmed", "isEmailConfirmed", null, true, Collections.emptyList()), ResponseField.forBoolean("isIdVerification", "isIdVerification", null, true, Collections.emptyList()), ResponseField.forBoolean("isGoogleConnected", "isGoogleConnected", null, true, Collections.emptyList()), ResponseField.forBoolean("isFacebookConnected", "isFacebookConnected", null, true, Collections.emptyList())};
 
         /**
          * The hash and string are computed at most once per instance and cached. This works
@@ -52,17 +74,17 @@ public final class SignupMutation implements g.c.a.h.l_2 {
         final Boolean isPhoneVerified;
         final String typename;
 
-        public static final class VerificationMapper implements g.c.a.h.u.m_2<Verification> {
+        public static final class VerificationMapper implements ResponseFieldMapper<Verification> {
             @Override
-            public Verification a(g.c.a.h.u.o_2 reader) {
-                g.c.a.h.q[] fields = Verification.FIELDS;
-                String typename = reader.h(fields[0]);
-                Integer id = reader.c(fields[1]);
-                Boolean isPhoneVerified = reader.f(fields[2]);
-                Boolean isEmailConfirmed = reader.f(fields[3]);
-                Boolean isIdVerification = reader.f(fields[4]);
-                Boolean isGoogleConnected = reader.f(fields[5]);
-                Boolean isFacebookConnected = reader.f(fields[6]);
+            public Verification map(ResponseReader reader) {
+                ResponseField[] fields = Verification.FIELDS;
+                String typename = reader.readString(fields[0]);
+                Integer id = reader.readInt(fields[1]);
+                Boolean isPhoneVerified = reader.readBoolean(fields[2]);
+                Boolean isEmailConfirmed = reader.readBoolean(fields[3]);
+                Boolean isIdVerification = reader.readBoolean(fields[4]);
+                Boolean isGoogleConnected = reader.readBoolean(fields[5]);
+                Boolean isFacebookConnected = reader.readBoolean(fields[6]);
                 return new Verification(typename, id, isPhoneVerified, isEmailConfirmed, isIdVerification, isGoogleConnected, isFacebookConnected);
             }
         }
@@ -70,7 +92,7 @@ public final class SignupMutation implements g.c.a.h.l_2 {
         public Verification(String typename2, Integer id2, Boolean isPhoneVerified2, Boolean isEmailConfirmed2, Boolean isIdVerification2, Boolean isGoogleConnected2, Boolean isFacebookConnected2) {
             // __typename is the only required value. equals and hashCode dereference it without a
             // null check, so this guard keeps them from throwing.
-            g.c.a.h.u.r.b(typename2, "__typename == null");
+            Utils.checkNotNull(typename2, "__typename == null");
             this.typename = typename2;
             this.id = id2;
             this.isPhoneVerified = isPhoneVerified2;
@@ -100,17 +122,17 @@ public final class SignupMutation implements g.c.a.h.l_2 {
             return this.isPhoneVerified;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(Verification.FIELDS[0], Verification.this.typename);
-                    writer.a(Verification.FIELDS[1], Verification.this.id);
-                    writer.d(Verification.FIELDS[2], Verification.this.isPhoneVerified);
-                    writer.d(Verification.FIELDS[3], Verification.this.isEmailConfirmed);
-                    writer.d(Verification.FIELDS[4], Verification.this.isIdVerification);
-                    writer.d(Verification.FIELDS[5], Verification.this.isGoogleConnected);
-                    writer.d(Verification.FIELDS[6], Verification.this.isFacebookConnected);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(Verification.FIELDS[0], Verification.this.typename);
+                    writer.writeInt(Verification.FIELDS[1], Verification.this.id);
+                    writer.writeBoolean(Verification.FIELDS[2], Verification.this.isPhoneVerified);
+                    writer.writeBoolean(Verification.FIELDS[3], Verification.this.isEmailConfirmed);
+                    writer.writeBoolean(Verification.FIELDS[4], Verification.this.isIdVerification);
+                    writer.writeBoolean(Verification.FIELDS[5], Verification.this.isGoogleConnected);
+                    writer.writeBoolean(Verification.FIELDS[6], Verification.this.isFacebookConnected);
                 }
             };
         }
@@ -193,7 +215,7 @@ public final class SignupMutation implements g.c.a.h.l_2 {
          * Indexes 10 and 11 are nested objects. They are read through their own mappers rather
          * than as plain strings, and their order must match the reads in UserMapper.
          */
-        static final g.c.a.h.q[] FIELDS = {g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.h("firstName", "firstName", null, true, Collections.emptyList()), g.c.a.h.q.h("lastName", "lastName", null, true, Collections.emptyList()), g.c.a.h.q.h("gender", "gender", null, true, Collections.emptyList()), g.c.a.h.q.h("dateOfBirth", "dateOfBirth", null, true, Collections.emptyList()), g.c.a.h.q.h("phoneNumber", "phoneNumber", null, true, Collections.emptyList()), g.c.a.h.q.h("preferredLanguage", "preferredLanguage", null, true, Collections.emptyList()), g.c.a.h.q.h("preferredCurrency", "preferredCurrency", null, true, Collections.emptyList()), g.c.a.h.q.h("createdAt", "createdAt", null, true, Collections.emptyList()), g.c.a.h.q.h("picture", "picture", null, true, Collections.emptyList()), g.c.a.h.q.g("verification", "verification", null, true, Collections.emptyList()), g.c.a.h.q.g("userData", "userData", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("firstName", "firstName", null, true, Collections.emptyList()), ResponseField.forString("lastName", "lastName", null, true, Collections.emptyList()), ResponseField.forString("gender", "gender", null, true, Collections.emptyList()), ResponseField.forString("dateOfBirth", "dateOfBirth", null, true, Collections.emptyList()), ResponseField.forString("phoneNumber", "phoneNumber", null, true, Collections.emptyList()), ResponseField.forString("preferredLanguage", "preferredLanguage", null, true, Collections.emptyList()), ResponseField.forString("preferredCurrency", "preferredCurrency", null, true, Collections.emptyList()), ResponseField.forString("createdAt", "createdAt", null, true, Collections.emptyList()), ResponseField.forString("picture", "picture", null, true, Collections.emptyList()), ResponseField.forObject("verification", "verification", null, true, Collections.emptyList()), ResponseField.forObject("userData", "userData", null, true, Collections.emptyList())};
 
         private transient volatile int cachedHashCode;
         private transient volatile String cachedString;
@@ -211,35 +233,35 @@ public final class SignupMutation implements g.c.a.h.l_2 {
         final Verification verification;
         final String typename;
 
-        public static final class UserMapper implements g.c.a.h.u.m_2<User> {
+        public static final class UserMapper implements ResponseFieldMapper<User> {
             final UserData.UserDataMapper userDataMapper = new UserData.UserDataMapper();
             final Verification.VerificationMapper verificationMapper = new Verification.VerificationMapper();
 
             @Override
-            public User a(g.c.a.h.u.o_2 reader) {
-                g.c.a.h.q[] fields = User.FIELDS;
-                String typename = reader.h(fields[0]);
-                String firstName = reader.h(fields[1]);
-                String lastName = reader.h(fields[2]);
-                String gender = reader.h(fields[3]);
-                String dateOfBirth = reader.h(fields[4]);
-                String phoneNumber = reader.h(fields[5]);
-                String preferredLanguage = reader.h(fields[6]);
-                String preferredCurrency = reader.h(fields[7]);
-                String createdAt = reader.h(fields[8]);
-                String picture = reader.h(fields[9]);
+            public User map(ResponseReader reader) {
+                ResponseField[] fields = User.FIELDS;
+                String typename = reader.readString(fields[0]);
+                String firstName = reader.readString(fields[1]);
+                String lastName = reader.readString(fields[2]);
+                String gender = reader.readString(fields[3]);
+                String dateOfBirth = reader.readString(fields[4]);
+                String phoneNumber = reader.readString(fields[5]);
+                String preferredLanguage = reader.readString(fields[6]);
+                String preferredCurrency = reader.readString(fields[7]);
+                String createdAt = reader.readString(fields[8]);
+                String picture = reader.readString(fields[9]);
                 // The nested reader is handed to the shared VerificationMapper. When the response
                 // has no verification object, the result is null and User keeps null.
-                Verification verification = reader.e(fields[10], new g.c.a.h.u.o_2.c<Verification>() {
+                Verification verification = reader.readObject(fields[10], new ResponseReader.ObjectReader<Verification>() {
                     @Override
-                    public Verification a(g.c.a.h.u.o_2 reader) {
-                        return UserMapper.this.verificationMapper.a(reader);
+                    public Verification read(ResponseReader reader) {
+                        return UserMapper.this.verificationMapper.map(reader);
                     }
                 });
-                UserData userData = reader.e(fields[11], new g.c.a.h.u.o_2.c<UserData>() {
+                UserData userData = reader.readObject(fields[11], new ResponseReader.ObjectReader<UserData>() {
                     @Override
-                    public UserData a(g.c.a.h.u.o_2 reader) {
-                        return UserMapper.this.userDataMapper.a(reader);
+                    public UserData read(ResponseReader reader) {
+                        return UserMapper.this.userDataMapper.map(reader);
                     }
                 });
                 User user = new User(typename, firstName, lastName, gender, dateOfBirth, phoneNumber, preferredLanguage, preferredCurrency, createdAt, picture, verification, userData);
@@ -248,7 +270,7 @@ public final class SignupMutation implements g.c.a.h.l_2 {
         }
 
         public User(String typename2, String firstName2, String lastName2, String gender2, String dateOfBirth2, String phoneNumber2, String preferredLanguage2, String preferredCurrency2, String createdAt2, String picture2, Verification verification2, UserData userData2) {
-            g.c.a.h.u.r.b(typename2, "__typename == null");
+            Utils.checkNotNull(typename2, "__typename == null");
             this.typename = typename2;
             this.firstName = firstName2;
             this.lastName = lastName2;
@@ -275,28 +297,28 @@ public final class SignupMutation implements g.c.a.h.l_2 {
             return this.lastName;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(User.FIELDS[0], User.this.typename);
-                    writer.e(User.FIELDS[1], User.this.firstName);
-                    writer.e(User.FIELDS[2], User.this.lastName);
-                    writer.e(User.FIELDS[3], User.this.gender);
-                    writer.e(User.FIELDS[4], User.this.dateOfBirth);
-                    writer.e(User.FIELDS[5], User.this.phoneNumber);
-                    writer.e(User.FIELDS[6], User.this.preferredLanguage);
-                    writer.e(User.FIELDS[7], User.this.preferredCurrency);
-                    writer.e(User.FIELDS[8], User.this.createdAt);
-                    writer.e(User.FIELDS[9], User.this.picture);
-                    g.c.a.h.q verificationField = User.FIELDS[10];
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(User.FIELDS[0], User.this.typename);
+                    writer.writeString(User.FIELDS[1], User.this.firstName);
+                    writer.writeString(User.FIELDS[2], User.this.lastName);
+                    writer.writeString(User.FIELDS[3], User.this.gender);
+                    writer.writeString(User.FIELDS[4], User.this.dateOfBirth);
+                    writer.writeString(User.FIELDS[5], User.this.phoneNumber);
+                    writer.writeString(User.FIELDS[6], User.this.preferredLanguage);
+                    writer.writeString(User.FIELDS[7], User.this.preferredCurrency);
+                    writer.writeString(User.FIELDS[8], User.this.createdAt);
+                    writer.writeString(User.FIELDS[9], User.this.picture);
+                    ResponseField verificationField = User.FIELDS[10];
                     Verification verification = User.this.verification;
                     // A missing nested object is written as null instead of an empty marshaller,
                     // which keeps absent and present-but-empty apart.
-                    writer.c(verificationField, verification != null ? verification.marshaller() : null);
-                    g.c.a.h.q userDataField = User.FIELDS[11];
+                    writer.writeObject(verificationField, verification != null ? verification.marshaller() : null);
+                    ResponseField userDataField = User.FIELDS[11];
                     UserData userData = User.this.userData;
-                    writer.c(userDataField, userData != null ? userData.marshaller() : null);
+                    writer.writeObject(userDataField, userData != null ? userData.marshaller() : null);
                 }
             };
         }
@@ -425,7 +447,7 @@ public final class SignupMutation implements g.c.a.h.l_2 {
     }
 
     public static class UserData {
-        static final g.c.a.h.q[] FIELDS = {g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.h("type", "type", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("type", "type", null, true, Collections.emptyList())};
 
         private transient volatile int cachedHashCode;
         private transient volatile String cachedString;
@@ -433,29 +455,29 @@ public final class SignupMutation implements g.c.a.h.l_2 {
         final String type;
         final String typename;
 
-        public static final class UserDataMapper implements g.c.a.h.u.m_2<UserData> {
+        public static final class UserDataMapper implements ResponseFieldMapper<UserData> {
             @Override
-            public UserData a(g.c.a.h.u.o_2 reader) {
-                g.c.a.h.q[] fields = UserData.FIELDS;
+            public UserData map(ResponseReader reader) {
+                ResponseField[] fields = UserData.FIELDS;
                 // Arguments are evaluated left to right, so fields[0] is read before fields[1] to
                 // match FIELDS order.
-                UserData userData = new UserData(reader.h(fields[0]), reader.h(fields[1]));
+                UserData userData = new UserData(reader.readString(fields[0]), reader.readString(fields[1]));
                 return userData;
             }
         }
 
         public UserData(String typename2, String type2) {
-            g.c.a.h.u.r.b(typename2, "__typename == null");
+            Utils.checkNotNull(typename2, "__typename == null");
             this.typename = typename2;
             this.type = type2;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(UserData.FIELDS[0], UserData.this.typename);
-                    writer.e(UserData.FIELDS[1], UserData.this.type);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(UserData.FIELDS[0], UserData.this.typename);
+                    writer.writeString(UserData.FIELDS[1], UserData.this.type);
                 }
             };
         }
@@ -517,7 +539,7 @@ public final class SignupMutation implements g.c.a.h.l_2 {
          * userId and userToken are nullable strings and user is a nullable object. Only __typename
          * is required.
          */
-        static final g.c.a.h.q[] FIELDS = {g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.h("userId", "userId", null, true, Collections.emptyList()), g.c.a.h.q.h("userToken", "userToken", null, true, Collections.emptyList()), g.c.a.h.q.g("user", "user", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("userId", "userId", null, true, Collections.emptyList()), ResponseField.forString("userToken", "userToken", null, true, Collections.emptyList()), ResponseField.forObject("user", "user", null, true, Collections.emptyList())};
 
         private transient volatile int cachedHashCode;
         private transient volatile String cachedString;
@@ -527,18 +549,18 @@ public final class SignupMutation implements g.c.a.h.l_2 {
         final String userToken;
         final String typename;
 
-        public static final class ResultMapper implements g.c.a.h.u.m_2<Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<Result> {
             final User.UserMapper userMapper = new User.UserMapper();
 
             @Override
-            public Result a(g.c.a.h.u.o_2 reader) {
-                g.c.a.h.q[] fields = Result.FIELDS;
+            public Result map(ResponseReader reader) {
+                ResponseField[] fields = Result.FIELDS;
                 // The reads happen in argument order: __typename, userId, userToken, then the
                 // nested user object.
-                Result result = new Result(reader.h(fields[0]), reader.h(fields[1]), reader.h(fields[2]), reader.e(fields[3], new g.c.a.h.u.o_2.c<User>() {
+                Result result = new Result(reader.readString(fields[0]), reader.readString(fields[1]), reader.readString(fields[2]), reader.readObject(fields[3], new ResponseReader.ObjectReader<User>() {
                     @Override
-                    public User a(g.c.a.h.u.o_2 reader) {
-                        return ResultMapper.this.userMapper.a(reader);
+                    public User read(ResponseReader reader) {
+                        return ResultMapper.this.userMapper.map(reader);
                     }
                 }));
                 return result;
@@ -546,23 +568,23 @@ public final class SignupMutation implements g.c.a.h.l_2 {
         }
 
         public Result(String typename2, String userId2, String userToken2, User user2) {
-            g.c.a.h.u.r.b(typename2, "__typename == null");
+            Utils.checkNotNull(typename2, "__typename == null");
             this.typename = typename2;
             this.userId = userId2;
             this.userToken = userToken2;
             this.user = user2;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(Result.FIELDS[0], Result.this.typename);
-                    writer.e(Result.FIELDS[1], Result.this.userId);
-                    writer.e(Result.FIELDS[2], Result.this.userToken);
-                    g.c.a.h.q userField = Result.FIELDS[3];
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(Result.FIELDS[0], Result.this.typename);
+                    writer.writeString(Result.FIELDS[1], Result.this.userId);
+                    writer.writeString(Result.FIELDS[2], Result.this.userToken);
+                    ResponseField userField = Result.FIELDS[3];
                     User user = Result.this.user;
-                    writer.c(userField, user != null ? user.marshaller() : null);
+                    writer.writeObject(userField, user != null ? user.marshaller() : null);
                 }
             };
         }
@@ -651,7 +673,7 @@ public final class SignupMutation implements g.c.a.h.l_2 {
          * status is read as an Integer and errorMessage as a string, both nullable. result is a
          * nested object read through ResultMapper.
          */
-        static final g.c.a.h.q[] FIELDS = {g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.g("result", "result", null, true, Collections.emptyList()), g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()), g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forObject("result", "result", null, true, Collections.emptyList()), ResponseField.forInt("status", "status", null, true, Collections.emptyList()), ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())};
 
         private transient volatile int cachedHashCode;
         private transient volatile String cachedString;
@@ -661,25 +683,25 @@ public final class SignupMutation implements g.c.a.h.l_2 {
         final Integer status;
         final String typename;
 
-        public static final class CreateUserMapper implements g.c.a.h.u.m_2<CreateUser> {
+        public static final class CreateUserMapper implements ResponseFieldMapper<CreateUser> {
             final Result.ResultMapper resultMapper = new Result.ResultMapper();
 
             @Override
-            public CreateUser a(g.c.a.h.u.o_2 reader) {
-                g.c.a.h.q[] fields = CreateUser.FIELDS;
+            public CreateUser map(ResponseReader reader) {
+                ResponseField[] fields = CreateUser.FIELDS;
                 // Evaluation order follows FIELDS: __typename, result, status, errorMessage.
-                CreateUser createUser = new CreateUser(reader.h(fields[0]), reader.e(fields[1], new g.c.a.h.u.o_2.c<Result>() {
+                CreateUser createUser = new CreateUser(reader.readString(fields[0]), reader.readObject(fields[1], new ResponseReader.ObjectReader<Result>() {
                     @Override
-                    public Result a(g.c.a.h.u.o_2 reader) {
-                        return CreateUserMapper.this.resultMapper.a(reader);
+                    public Result read(ResponseReader reader) {
+                        return CreateUserMapper.this.resultMapper.map(reader);
                     }
-                }), reader.c(fields[2]), reader.h(fields[3]));
+                }), reader.readInt(fields[2]), reader.readString(fields[3]));
                 return createUser;
             }
         }
 
         public CreateUser(String typename2, Result result2, Integer status2, String errorMessage2) {
-            g.c.a.h.u.r.b(typename2, "__typename == null");
+            Utils.checkNotNull(typename2, "__typename == null");
             this.typename = typename2;
             this.result = result2;
             this.status = status2;
@@ -690,17 +712,17 @@ public final class SignupMutation implements g.c.a.h.l_2 {
             return this.errorMessage;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(CreateUser.FIELDS[0], CreateUser.this.typename);
-                    g.c.a.h.q resultField = CreateUser.FIELDS[1];
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(CreateUser.FIELDS[0], CreateUser.this.typename);
+                    ResponseField resultField = CreateUser.FIELDS[1];
                     Result result = CreateUser.this.result;
-                    writer.c(resultField, result != null ? result.marshaller() : null);
+                    writer.writeObject(resultField, result != null ? result.marshaller() : null);
                     // status is written from its Integer field and may be null.
-                    writer.a(CreateUser.FIELDS[2], CreateUser.this.status);
-                    writer.e(CreateUser.FIELDS[3], CreateUser.this.errorMessage);
+                    writer.writeInt(CreateUser.FIELDS[2], CreateUser.this.status);
+                    writer.writeString(CreateUser.FIELDS[3], CreateUser.this.errorMessage);
                 }
             };
         }
@@ -780,30 +802,30 @@ public final class SignupMutation implements g.c.a.h.l_2 {
         }
     }
 
-    public static class Data implements g.c.a.h.m_2.a {
+    public static class Data implements Operation.Data {
         /**
          * The array is sized here but filled in the static block below, because the createUser
          * field needs the argument map built first. Class initialization finishes that block
          * before DataMapper or a() can read FIELDS[0].
          */
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[1];
+        static final ResponseField[] FIELDS = new ResponseField[1];
 
         private transient volatile int cachedHashCode;
         private transient volatile String cachedString;
         private transient volatile boolean hashCodeComputed;
         final CreateUser createUser;
 
-        public static final class DataMapper implements g.c.a.h.u.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             final CreateUser.CreateUserMapper createUserMapper = new CreateUser.CreateUserMapper();
 
             @Override
-            public Data a(g.c.a.h.u.o_2 reader) {
+            public Data map(ResponseReader reader) {
                 // A null createUser in the response yields a Data holding null. equals, hashCode
                 // and the marshaller all accept that case.
-                Data data = new Data(reader.e(Data.FIELDS[0], new g.c.a.h.u.o_2.c<CreateUser>() {
+                Data data = new Data(reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<CreateUser>() {
                     @Override
-                    public CreateUser a(g.c.a.h.u.o_2 reader) {
-                        return DataMapper.this.createUserMapper.a(reader);
+                    public CreateUser read(ResponseReader reader) {
+                        return DataMapper.this.createUserMapper.map(reader);
                     }
                 }));
                 return data;
@@ -812,45 +834,45 @@ public final class SignupMutation implements g.c.a.h.l_2 {
 
         static {
             // Each mutation argument is bound to the operation variable of the same name
-            g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(9);
-            g.c.a.h.u.q firstNameArgument = new g.c.a.h.u.q<>(2);
-            firstNameArgument.b("kind", "Variable");
-            firstNameArgument.b("variableName", "firstName");
-            arguments.b("firstName", firstNameArgument.a());
-            g.c.a.h.u.q lastNameArgument = new g.c.a.h.u.q<>(2);
-            lastNameArgument.b("kind", "Variable");
-            lastNameArgument.b("variableName", "lastName");
-            arguments.b("lastName", lastNameArgument.a());
-            g.c.a.h.u.q emailArgument = new g.c.a.h.u.q<>(2);
-            emailArgument.b("kind", "Variable");
-            emailArgument.b("variableName", "email");
-            arguments.b("email", emailArgument.a());
-            g.c.a.h.u.q passwordArgument = new g.c.a.h.u.q<>(2);
-            passwordArgument.b("kind", "Variable");
-            passwordArgument.b("variableName", "password");
-            arguments.b("password", passwordArgument.a());
-            g.c.a.h.u.q dateOfBirthArgument = new g.c.a.h.u.q<>(2);
-            dateOfBirthArgument.b("kind", "Variable");
-            dateOfBirthArgument.b("variableName", "dateOfBirth");
-            arguments.b("dateOfBirth", dateOfBirthArgument.a());
-            g.c.a.h.u.q deviceTypeArgument = new g.c.a.h.u.q<>(2);
-            deviceTypeArgument.b("kind", "Variable");
-            deviceTypeArgument.b("variableName", "deviceType");
-            arguments.b("deviceType", deviceTypeArgument.a());
-            g.c.a.h.u.q deviceDetailArgument = new g.c.a.h.u.q<>(2);
-            deviceDetailArgument.b("kind", "Variable");
-            deviceDetailArgument.b("variableName", "deviceDetail");
-            arguments.b("deviceDetail", deviceDetailArgument.a());
-            g.c.a.h.u.q deviceIdArgument = new g.c.a.h.u.q<>(2);
-            deviceIdArgument.b("kind", "Variable");
-            deviceIdArgument.b("variableName", "deviceId");
-            arguments.b("deviceId", deviceIdArgument.a());
-            g.c.a.h.u.q registerTypeArgument = new g.c.a.h.u.q<>(2);
-            registerTypeArgument.b("kind", "Variable");
-            registerTypeArgument.b("variableName", "registerType");
-            arguments.b("registerType", registerTypeArgument.a());
+            UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(9);
+            UnmodifiableMapBuilder firstNameArgument = new UnmodifiableMapBuilder<>(2);
+            firstNameArgument.put("kind", "Variable");
+            firstNameArgument.put("variableName", "firstName");
+            arguments.put("firstName", firstNameArgument.build());
+            UnmodifiableMapBuilder lastNameArgument = new UnmodifiableMapBuilder<>(2);
+            lastNameArgument.put("kind", "Variable");
+            lastNameArgument.put("variableName", "lastName");
+            arguments.put("lastName", lastNameArgument.build());
+            UnmodifiableMapBuilder emailArgument = new UnmodifiableMapBuilder<>(2);
+            emailArgument.put("kind", "Variable");
+            emailArgument.put("variableName", "email");
+            arguments.put("email", emailArgument.build());
+            UnmodifiableMapBuilder passwordArgument = new UnmodifiableMapBuilder<>(2);
+            passwordArgument.put("kind", "Variable");
+            passwordArgument.put("variableName", "password");
+            arguments.put("password", passwordArgument.build());
+            UnmodifiableMapBuilder dateOfBirthArgument = new UnmodifiableMapBuilder<>(2);
+            dateOfBirthArgument.put("kind", "Variable");
+            dateOfBirthArgument.put("variableName", "dateOfBirth");
+            arguments.put("dateOfBirth", dateOfBirthArgument.build());
+            UnmodifiableMapBuilder deviceTypeArgument = new UnmodifiableMapBuilder<>(2);
+            deviceTypeArgument.put("kind", "Variable");
+            deviceTypeArgument.put("variableName", "deviceType");
+            arguments.put("deviceType", deviceTypeArgument.build());
+            UnmodifiableMapBuilder deviceDetailArgument = new UnmodifiableMapBuilder<>(2);
+            deviceDetailArgument.put("kind", "Variable");
+            deviceDetailArgument.put("variableName", "deviceDetail");
+            arguments.put("deviceDetail", deviceDetailArgument.build());
+            UnmodifiableMapBuilder deviceIdArgument = new UnmodifiableMapBuilder<>(2);
+            deviceIdArgument.put("kind", "Variable");
+            deviceIdArgument.put("variableName", "deviceId");
+            arguments.put("deviceId", deviceIdArgument.build());
+            UnmodifiableMapBuilder registerTypeArgument = new UnmodifiableMapBuilder<>(2);
+            registerTypeArgument.put("kind", "Variable");
+            registerTypeArgument.put("variableName", "registerType");
+            arguments.put("registerType", registerTypeArgument.build());
             // Nullable object field. This line defines the only entry of FIELDS.
-            FIELDS[0] = g.c.a.h.q.g("createUser", "createUser", arguments.a(), true, Collections.emptyList());
+            FIELDS[0] = ResponseField.forObject("createUser", "createUser", arguments.build(), true, Collections.emptyList());
         }
 
         public Data(CreateUser createUser2) {
@@ -862,13 +884,13 @@ public final class SignupMutation implements g.c.a.h.l_2 {
          * createUser.
          */
         @Override
-        public g.c.a.h.u.n_2 a() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    g.c.a.h.q createUserField = Data.FIELDS[0];
+                public void marshal(ResponseWriter writer) {
+                    ResponseField createUserField = Data.FIELDS[0];
                     CreateUser createUser = Data.this.createUser;
-                    writer.c(createUserField, createUser != null ? createUser.marshaller() : null);
+                    writer.writeObject(createUserField, createUser != null ? createUser.marshaller() : null);
                 }
             };
         }
@@ -934,11 +956,11 @@ public final class SignupMutation implements g.c.a.h.l_2 {
          * Optional variables start as the default wrapper from j_2.a(). A setter that is never
          * called leaves its variable out of valueMap and out of serialization.
          */
-        private g.c.a.h.j_2<String> dateOfBirth = g.c.a.h.j_2.a();
-        private g.c.a.h.j_2<String> deviceDetail = g.c.a.h.j_2.a();
-        private g.c.a.h.j_2<String> firstName = g.c.a.h.j_2.a();
-        private g.c.a.h.j_2<String> lastName = g.c.a.h.j_2.a();
-        private g.c.a.h.j_2<String> registerType = g.c.a.h.j_2.a();
+        private Input<String> dateOfBirth = Input.absent();
+        private Input<String> deviceDetail = Input.absent();
+        private Input<String> firstName = Input.absent();
+        private Input<String> lastName = Input.absent();
+        private Input<String> registerType = Input.absent();
 
         Builder() {
         }
@@ -946,12 +968,12 @@ public final class SignupMutation implements g.c.a.h.l_2 {
         public Builder firstName(String firstName) {
             // Calling a setter replaces the default wrapper. Calling it again keeps only the last
             // value.
-            this.firstName = g.c.a.h.j_2.b(firstName);
+            this.firstName = Input.fromNullable(firstName);
             return this;
         }
 
         public Builder lastName(String lastName) {
-            this.lastName = g.c.a.h.j_2.b(lastName);
+            this.lastName = Input.fromNullable(lastName);
             return this;
         }
 
@@ -966,7 +988,7 @@ public final class SignupMutation implements g.c.a.h.l_2 {
         }
 
         public Builder dateOfBirth(String dateOfBirth) {
-            this.dateOfBirth = g.c.a.h.j_2.b(dateOfBirth);
+            this.dateOfBirth = Input.fromNullable(dateOfBirth);
             return this;
         }
 
@@ -976,7 +998,7 @@ public final class SignupMutation implements g.c.a.h.l_2 {
         }
 
         public Builder deviceDetail(String deviceDetail) {
-            this.deviceDetail = g.c.a.h.j_2.b(deviceDetail);
+            this.deviceDetail = Input.fromNullable(deviceDetail);
             return this;
         }
 
@@ -986,7 +1008,7 @@ public final class SignupMutation implements g.c.a.h.l_2 {
         }
 
         public Builder registerType(String registerType2) {
-            this.registerType = g.c.a.h.j_2.b(registerType2);
+            this.registerType = Input.fromNullable(registerType2);
             return this;
         }
 
@@ -995,34 +1017,34 @@ public final class SignupMutation implements g.c.a.h.l_2 {
          * message naming it.
          */
         public SignupMutation build() {
-            g.c.a.h.u.r.b(this.email, "email == null");
-            g.c.a.h.u.r.b(this.password, "password == null");
-            g.c.a.h.u.r.b(this.deviceType, "deviceType == null");
-            g.c.a.h.u.r.b(this.deviceId, "deviceId == null");
+            Utils.checkNotNull(this.email, "email == null");
+            Utils.checkNotNull(this.password, "password == null");
+            Utils.checkNotNull(this.deviceType, "deviceType == null");
+            Utils.checkNotNull(this.deviceId, "deviceId == null");
             SignupMutation signupMutation = new SignupMutation(this.firstName, this.lastName, this.email, this.password, this.dateOfBirth, this.deviceType, this.deviceDetail, this.deviceId, this.registerType);
             return signupMutation;
         }
     }
 
-    public static final class Variables extends g.c.a.h.m_2.b {
+    public static final class Variables extends Operation.Variables {
         private final String deviceId;
-        private final g.c.a.h.j_2<String> dateOfBirth;
-        private final g.c.a.h.j_2<String> deviceDetail;
+        private final Input<String> dateOfBirth;
+        private final Input<String> deviceDetail;
         private final String deviceType;
         private final String email;
-        private final g.c.a.h.j_2<String> firstName;
-        private final g.c.a.h.j_2<String> lastName;
+        private final Input<String> firstName;
+        private final Input<String> lastName;
         private final String password;
-        private final g.c.a.h.j_2<String> registerType;
+        private final Input<String> registerType;
         /**
          * transient keeps this derived map out of serialized state. It is rebuilt only by the
          * constructor.
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        Variables(g.c.a.h.j_2<String> firstName, g.c.a.h.j_2<String> lastName, String email, String password,
-                  g.c.a.h.j_2<String> dateOfBirth, String deviceType, g.c.a.h.j_2<String> deviceDetail,
-                  String deviceId, g.c.a.h.j_2<String> registerType) {
+        Variables(Input<String> firstName, Input<String> lastName, String email, String password,
+                  Input<String> dateOfBirth, String deviceType, Input<String> deviceDetail,
+                  String deviceId, Input<String> registerType) {
             this.firstName = firstName;
             this.lastName = lastName;
             this.email = email;
@@ -1035,26 +1057,26 @@ public final class SignupMutation implements g.c.a.h.l_2 {
             // An optional variable gets a map entry only when its flag b is set. A wrapper left at
             // the builder's default j_2.a() therefore adds no key at all, so the map holds only
             // the variables the caller supplied.
-            if (firstName.b) {
-                this.valueMap.put("firstName", firstName.a);
+            if (firstName.defined) {
+                this.valueMap.put("firstName", firstName.value);
             }
-            if (lastName.b) {
-                this.valueMap.put("lastName", lastName.a);
+            if (lastName.defined) {
+                this.valueMap.put("lastName", lastName.value);
             }
             // email, password, deviceType and deviceId always get an entry. build() has already
             // rejected null for each of them.
             this.valueMap.put("email", email);
             this.valueMap.put("password", password);
-            if (dateOfBirth.b) {
-                this.valueMap.put("dateOfBirth", dateOfBirth.a);
+            if (dateOfBirth.defined) {
+                this.valueMap.put("dateOfBirth", dateOfBirth.value);
             }
             this.valueMap.put("deviceType", deviceType);
-            if (deviceDetail.b) {
-                this.valueMap.put("deviceDetail", deviceDetail.a);
+            if (deviceDetail.defined) {
+                this.valueMap.put("deviceDetail", deviceDetail.value);
             }
             this.valueMap.put("deviceId", deviceId);
-            if (registerType.b) {
-                this.valueMap.put("registerType", registerType.a);
+            if (registerType.defined) {
+                this.valueMap.put("registerType", registerType.value);
             }
         }
 
@@ -1064,30 +1086,30 @@ public final class SignupMutation implements g.c.a.h.l_2 {
          * variables disagree.
          */
         @Override
-        public g.c.a.h.u.f_2 b() {
-            return new g.c.a.h.u.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.g_2 writer) {
-                    if (Variables.this.firstName.b) {
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    if (Variables.this.firstName.defined) {
                         // The cast narrows the wrapper's stored value to the declared String type.
                         // Only values set through the Builder's String setters are expected here.
-                        writer.a("firstName", (String) Variables.this.firstName.a);
+                        writer.writeString("firstName", (String) Variables.this.firstName.value);
                     }
-                    if (Variables.this.lastName.b) {
-                        writer.a("lastName", (String) Variables.this.lastName.a);
+                    if (Variables.this.lastName.defined) {
+                        writer.writeString("lastName", (String) Variables.this.lastName.value);
                     }
-                    writer.a("email", Variables.this.email);
-                    writer.a("password", Variables.this.password);
-                    if (Variables.this.dateOfBirth.b) {
-                        writer.a("dateOfBirth", (String) Variables.this.dateOfBirth.a);
+                    writer.writeString("email", Variables.this.email);
+                    writer.writeString("password", Variables.this.password);
+                    if (Variables.this.dateOfBirth.defined) {
+                        writer.writeString("dateOfBirth", (String) Variables.this.dateOfBirth.value);
                     }
-                    writer.a("deviceType", Variables.this.deviceType);
-                    if (Variables.this.deviceDetail.b) {
-                        writer.a("deviceDetail", (String) Variables.this.deviceDetail.a);
+                    writer.writeString("deviceType", Variables.this.deviceType);
+                    if (Variables.this.deviceDetail.defined) {
+                        writer.writeString("deviceDetail", (String) Variables.this.deviceDetail.value);
                     }
-                    writer.a("deviceId", Variables.this.deviceId);
-                    if (Variables.this.registerType.b) {
-                        writer.a("registerType", (String) Variables.this.registerType.a);
+                    writer.writeString("deviceId", Variables.this.deviceId);
+                    if (Variables.this.registerType.defined) {
+                        writer.writeString("registerType", (String) Variables.this.registerType.value);
                     }
                 }
             };
@@ -1098,16 +1120,9 @@ public final class SignupMutation implements g.c.a.h.l_2 {
          * LinkedHashMap keeps the insertion order used in the constructor.
          */
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(this.valueMap);
         }
-    }
-
-    @Override
-    public Object f(g.c.a.h.m_2.a data) {
-        Data typedData = (Data) data;
-        wrapData(typedData);
-        return typedData;
     }
 
     /**
@@ -1123,28 +1138,28 @@ public final class SignupMutation implements g.c.a.h.l_2 {
      * not the value inside it. The Builder always passes a non-null wrapper because it starts each
      * one at j_2.a().
      */
-    public SignupMutation(g.c.a.h.j_2<String> firstName, g.c.a.h.j_2<String> lastName, String email, String password, g.c.a.h.j_2<String> dateOfBirth, String deviceType, g.c.a.h.j_2<String> deviceDetail, String deviceId, g.c.a.h.j_2<String> registerType2) {
-        g.c.a.h.u.r.b(firstName, "firstName == null");
-        g.c.a.h.u.r.b(lastName, "lastName == null");
-        g.c.a.h.u.r.b(email, "email == null");
-        g.c.a.h.u.r.b(password, "password == null");
-        g.c.a.h.u.r.b(dateOfBirth, "dateOfBirth == null");
-        g.c.a.h.u.r.b(deviceType, "deviceType == null");
-        g.c.a.h.u.r.b(deviceDetail, "deviceDetail == null");
-        g.c.a.h.u.r.b(deviceId, "deviceId == null");
-        g.c.a.h.u.r.b(registerType2, "registerType == null");
+    public SignupMutation(Input<String> firstName, Input<String> lastName, String email, String password, Input<String> dateOfBirth, String deviceType, Input<String> deviceDetail, String deviceId, Input<String> registerType2) {
+        Utils.checkNotNull(firstName, "firstName == null");
+        Utils.checkNotNull(lastName, "lastName == null");
+        Utils.checkNotNull(email, "email == null");
+        Utils.checkNotNull(password, "password == null");
+        Utils.checkNotNull(dateOfBirth, "dateOfBirth == null");
+        Utils.checkNotNull(deviceType, "deviceType == null");
+        Utils.checkNotNull(deviceDetail, "deviceDetail == null");
+        Utils.checkNotNull(deviceId, "deviceId == null");
+        Utils.checkNotNull(registerType2, "registerType == null");
         // Variables are fixed at construction time. Every call to g() returns this same instance.
         this.variables = new Variables(firstName, lastName, email, password, dateOfBirth, deviceType, deviceDetail, deviceId, registerType2);
     }
 
     @Override
-    public g.c.a.h.n_2 a() {
+    public OperationName name() {
         // The constant's a() always returns "Signup", the same name used in QUERY_DOCUMENT.
         return OPERATION_NAME;
     }
 
     @Override
-    public String e() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
@@ -1152,29 +1167,62 @@ public final class SignupMutation implements g.c.a.h.l_2 {
      * Identity hook. f() passes its result through here and then returns the original object, so a
      * subclass override changes nothing that f() returns.
      */
+    @Override
     public Data wrapData(Data data) {
         return data;
     }
 
     @Override
-    public Variables g() {
+    public Variables variables() {
         return this.variables;
     }
 
     @Override
-    public g.c.a.h.u.m_2<Data> d() {
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public n.i_2 b(boolean withTypename, boolean responseNames, g.c.a.h.s adapters) {
+    public ByteString composeRequestBody(boolean withTypename, boolean responseNames, ScalarTypeAdapters adapters) {
         // Delegates response parsing to the shared helper, which is given this operation and the
         // two boolean flags unchanged.
-        return g.c.a.h.u.h_2.a(this, withTypename, responseNames, adapters);
+        return OperationRequestBodyComposer.compose(this, withTypename, responseNames, adapters);
     }
 
     @Override
-    public String c() {
+    public Response<SignupMutation.Data> parse(final BufferedSource source,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<SignupMutation.Data> parse(final ByteString byteString,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<SignupMutation.Data> parse(final BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<SignupMutation.Data> parse(final ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public String operationId() {
         // Fixed identifier string returned for this operation. It is tied to this exact document,
         // so it must be kept in step whenever QUERY_DOCUMENT changes.
         return "bf20d31f0ac380025b8fb50aa918ee52166ae4d1cbc65c1058045917a36c2b41";

@@ -1,15 +1,37 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data, SocialLoginQuery.Data, SocialLoginQuery.Variables> {
+public final class SocialLoginQuery implements Query<SocialLoginQuery.Data, SocialLoginQuery.Data, SocialLoginQuery.Variables> {
     /**
      * The selection set here must match the field arrays and mappers below: every response field
      * the mappers read has to appear in this document, with the same names.
      */
-    public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a("query SocialLogin($firstName: String, $lastName: String, $email: String!, $dateOfBirth: String, $deviceType: String!, $deviceDetail: String, $deviceId: String!, $registerType: String, $gender: String, $profilePicture: String) {\n  userSocialLogin(firstName: $firstName, lastName: $lastName, email: $email, dateOfBirth: $dateOfBirth, deviceType: $deviceType, deviceDetail: $deviceDetail, deviceId: $deviceId, registerType: $registerType, gender: $gender, profilePicture: $profilePicture) {\n    __typename\n    result {\n      __typename\n      userId\n      userToken\n      user {\n        __typename\n        firstName\n        lastName\n        gender\n        dateOfBirth\n        phoneNumber\n        preferredLanguage\n        preferredCurrency\n        createdAt\n        picture\n        verification {\n          __typename\n          id\n          isPhoneVerified\n          isEmailConfirmed\n          isIdVerification\n          isGoogleConnected\n          isFacebookConnected\n        }\n        userData {\n          __typename\n          type\n        }\n      }\n    }\n    status\n    errorMessage\n  }\n}");
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query SocialLogin($firstName: String, $lastName: String, $email: String!, $dateOfBirth: String, $deviceType: String!, $deviceDetail: String, $deviceId: String!, $registerType: String, $gender: String, $profilePicture: String) {\n  userSocialLogin(firstName: $firstName, lastName: $lastName, email: $email, dateOfBirth: $dateOfBirth, deviceType: $deviceType, deviceDetail: $deviceDetail, deviceId: $deviceId, registerType: $registerType, gender: $gender, profilePicture: $profilePicture) {\n    __typename\n    result {\n      __typename\n      userId\n      userToken\n      user {\n        __typename\n        firstName\n        lastName\n        gender\n        dateOfBirth\n        phoneNumber\n        preferredLanguage\n        preferredCurrency\n        createdAt\n        picture\n        verification {\n          __typename\n          id\n          isPhoneVerified\n          isEmailConfirmed\n          isIdVerification\n          isGoogleConnected\n          isFacebookConnected\n        }\n        userData {\n          __typename\n          type\n        }\n      }\n    }\n    status\n    errorMessage\n  }\n}");
 
     /**
      * Identifies this exact query text; any change to QUERY_DOCUMENT needs a matching new id, or
@@ -17,9 +39,9 @@ public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data
      */
     public static final String OPERATION_ID = "a106457b0e6c970bda45b6c2b8fd18f940dfbb0ce9304d7732de3398ed7cf5a3";
 
-    public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "SocialLogin";
         }
     };
@@ -27,28 +49,28 @@ public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data
     private final SocialLoginQuery.Variables variables;
 
     public SocialLoginQuery(
-        g.c.a.h.j_2<String> firstName,
-        g.c.a.h.j_2<String> lastName,
+        Input<String> firstName,
+        Input<String> lastName,
         String email,
-        g.c.a.h.j_2<String> dateOfBirth,
+        Input<String> dateOfBirth,
         String deviceType,
-        g.c.a.h.j_2<String> deviceDetail,
+        Input<String> deviceDetail,
         String deviceId,
-        g.c.a.h.j_2<String> registerType,
-        g.c.a.h.j_2<String> gender,
-        g.c.a.h.j_2<String> profilePicture) {
+        Input<String> registerType,
+        Input<String> gender,
+        Input<String> profilePicture) {
         // Every optional wrapper must itself be non-null even when it carries no value; pass an
         // absent wrapper, not null, to leave a variable out.
-        g.c.a.h.u.r.b(firstName, "firstName == null");
-        g.c.a.h.u.r.b(lastName, "lastName == null");
-        g.c.a.h.u.r.b(email, "email == null");
-        g.c.a.h.u.r.b(dateOfBirth, "dateOfBirth == null");
-        g.c.a.h.u.r.b(deviceType, "deviceType == null");
-        g.c.a.h.u.r.b(deviceDetail, "deviceDetail == null");
-        g.c.a.h.u.r.b(deviceId, "deviceId == null");
-        g.c.a.h.u.r.b(registerType, "registerType == null");
-        g.c.a.h.u.r.b(gender, "gender == null");
-        g.c.a.h.u.r.b(profilePicture, "profilePicture == null");
+        Utils.checkNotNull(firstName, "firstName == null");
+        Utils.checkNotNull(lastName, "lastName == null");
+        Utils.checkNotNull(email, "email == null");
+        Utils.checkNotNull(dateOfBirth, "dateOfBirth == null");
+        Utils.checkNotNull(deviceType, "deviceType == null");
+        Utils.checkNotNull(deviceDetail, "deviceDetail == null");
+        Utils.checkNotNull(deviceId, "deviceId == null");
+        Utils.checkNotNull(registerType, "registerType == null");
+        Utils.checkNotNull(gender, "gender == null");
+        Utils.checkNotNull(profilePicture, "profilePicture == null");
         variables = new SocialLoginQuery.Variables(firstName, lastName, email, dateOfBirth, deviceType, deviceDetail, deviceId, registerType, gender, profilePicture);
     }
 
@@ -57,71 +79,98 @@ public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data
     }
 
     @Override
-    public String c() {
+    public String operationId() {
         return OPERATION_ID;
     }
 
     @Override
-    public String e() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public SocialLoginQuery.Data f(SocialLoginQuery.Data data) {
-        wrapData(data);
-        return data;
-    }
-
-    @Override
-    public SocialLoginQuery.Variables g() {
+    public SocialLoginQuery.Variables variables() {
         return variables;
     }
 
     @Override
-    public g.c.a.h.u.m_2<SocialLoginQuery.Data> d() {
+    public ResponseFieldMapper<SocialLoginQuery.Data> responseFieldMapper() {
         return new SocialLoginQuery.Data.DataMapper();
     }
 
+    @Override
     public SocialLoginQuery.Data wrapData(SocialLoginQuery.Data data) {
         return data;
     }
 
     @Override
-    public n.i_2 b(boolean withData, boolean withArrayMetadata,
-                                      g.c.a.h.s scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean withData, boolean withArrayMetadata,
+                                      ScalarTypeAdapters scalarTypeAdapters) {
         // The request body is built from this operation's own document, id and variables; withData
         // and withArrayMetadata are passed through unchanged.
-        return g.c.a.h.u.h_2.a(this,
+        return OperationRequestBodyComposer.compose(this,
         withData,
         withArrayMetadata,
         scalarTypeAdapters);
     }
 
     @Override
-    public g.c.a.h.n_2 a() {
+    public Response<SocialLoginQuery.Data> parse(final BufferedSource source,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<SocialLoginQuery.Data> parse(final ByteString byteString,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<SocialLoginQuery.Data> parse(final BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<SocialLoginQuery.Data> parse(final ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
-    public static final class Variables extends g.c.a.h.m_2.b {
-        private final g.c.a.h.j_2<String> firstName;
+    public static final class Variables extends Operation.Variables {
+        private final Input<String> firstName;
 
-        private final g.c.a.h.j_2<String> lastName;
+        private final Input<String> lastName;
 
         private final String email;
 
-        private final g.c.a.h.j_2<String> dateOfBirth;
+        private final Input<String> dateOfBirth;
 
         private final String deviceType;
 
-        private final g.c.a.h.j_2<String> deviceDetail;
+        private final Input<String> deviceDetail;
 
         private final String deviceId;
 
-        private final g.c.a.h.j_2<String> registerType;
+        private final Input<String> registerType;
 
-        private final g.c.a.h.j_2<String> gender;
+        private final Input<String> gender;
 
-        private final g.c.a.h.j_2<String> profilePicture;
+        private final Input<String> profilePicture;
 
         /**
          * Insertion order is kept so the map lists variables in the same order the writer emits
@@ -130,15 +179,15 @@ public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        Variables(g.c.a.h.j_2<String> firstName,
-                          g.c.a.h.j_2<String> lastName, String email,
-                          g.c.a.h.j_2<String> dateOfBirth,
+        Variables(Input<String> firstName,
+                          Input<String> lastName, String email,
+                          Input<String> dateOfBirth,
                           String deviceType,
-                          g.c.a.h.j_2<String> deviceDetail,
+                          Input<String> deviceDetail,
                           String deviceId,
-                          g.c.a.h.j_2<String> registerType,
-                          g.c.a.h.j_2<String> gender,
-                          g.c.a.h.j_2<String> profilePicture) {
+                          Input<String> registerType,
+                          Input<String> gender,
+                          Input<String> profilePicture) {
             this.firstName = firstName;
             this.lastName = lastName;
             this.email = email;
@@ -149,126 +198,126 @@ public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data
             this.registerType = registerType;
             this.gender = gender;
             this.profilePicture = profilePicture;
-            if (firstName.b) {
-                this.valueMap.put("firstName", firstName.a);
+            if (firstName.defined) {
+                this.valueMap.put("firstName", firstName.value);
             }
-            if (lastName.b) {
-                this.valueMap.put("lastName", lastName.a);
+            if (lastName.defined) {
+                this.valueMap.put("lastName", lastName.value);
             }
             // email, deviceType and deviceId are added unconditionally because the query declares
             // them as non-null (String!); the constructor has already rejected null for each.
             this.valueMap.put("email", email);
-            if (dateOfBirth.b) {
-                this.valueMap.put("dateOfBirth", dateOfBirth.a);
+            if (dateOfBirth.defined) {
+                this.valueMap.put("dateOfBirth", dateOfBirth.value);
             }
             this.valueMap.put("deviceType", deviceType);
-            if (deviceDetail.b) {
-                this.valueMap.put("deviceDetail", deviceDetail.a);
+            if (deviceDetail.defined) {
+                this.valueMap.put("deviceDetail", deviceDetail.value);
             }
             this.valueMap.put("deviceId", deviceId);
-            if (registerType.b) {
-                this.valueMap.put("registerType", registerType.a);
+            if (registerType.defined) {
+                this.valueMap.put("registerType", registerType.value);
             }
-            if (gender.b) {
-                this.valueMap.put("gender", gender.a);
+            if (gender.defined) {
+                this.valueMap.put("gender", gender.value);
             }
-            if (profilePicture.b) {
-                this.valueMap.put("profilePicture", profilePicture.a);
+            if (profilePicture.defined) {
+                this.valueMap.put("profilePicture", profilePicture.value);
             }
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view; writes through it throw, while the backing map stays
             // fixed after construction.
             return Collections.unmodifiableMap(valueMap);
         }
 
         @Override
-        public g.c.a.h.u.f_2 b() {
-            return new g.c.a.h.u.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.g_2 writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // This must test the same b flags as the constructor so the written variables
                     // and the c() map always agree on which keys are present.
-                    if (firstName.b) {
-                        writer.a("firstName", firstName.a);
+                    if (firstName.defined) {
+                        writer.writeString("firstName", firstName.value);
                     }
-                    if (lastName.b) {
-                        writer.a("lastName", lastName.a);
+                    if (lastName.defined) {
+                        writer.writeString("lastName", lastName.value);
                     }
-                    writer.a("email", email);
-                    if (dateOfBirth.b) {
-                        writer.a("dateOfBirth", dateOfBirth.a);
+                    writer.writeString("email", email);
+                    if (dateOfBirth.defined) {
+                        writer.writeString("dateOfBirth", dateOfBirth.value);
                     }
-                    writer.a("deviceType", deviceType);
-                    if (deviceDetail.b) {
-                        writer.a("deviceDetail", deviceDetail.a);
+                    writer.writeString("deviceType", deviceType);
+                    if (deviceDetail.defined) {
+                        writer.writeString("deviceDetail", deviceDetail.value);
                     }
-                    writer.a("deviceId", deviceId);
-                    if (registerType.b) {
-                        writer.a("registerType", registerType.a);
+                    writer.writeString("deviceId", deviceId);
+                    if (registerType.defined) {
+                        writer.writeString("registerType", registerType.value);
                     }
-                    if (gender.b) {
-                        writer.a("gender", gender.a);
+                    if (gender.defined) {
+                        writer.writeString("gender", gender.value);
                     }
-                    if (profilePicture.b) {
-                        writer.a("profilePicture", profilePicture.a);
+                    if (profilePicture.defined) {
+                        writer.writeString("profilePicture", profilePicture.value);
                     }
                 }
             };
         }
     }
 
-    public static class Data implements g.c.a.h.m_2.a {
+    public static class Data implements Operation.Data {
         /**
          * The single root field passes each argument as a variable reference by name, so the
          * argument keys and variableName values must match the $-declared names in QUERY_DOCUMENT.
          * The map size of 10 equals the number of arguments.
          */
-        static final g.c.a.h.q[] FIELDS = {
-            g.c.a.h.q.g("userSocialLogin", "userSocialLogin", new g.c.a.h.u.q(10)
-            .b("firstName", new g.c.a.h.u.q(2)
-              .b("kind", "Variable")
-              .b("variableName", "firstName")
-              .a())
-            .b("lastName", new g.c.a.h.u.q(2)
-              .b("kind", "Variable")
-              .b("variableName", "lastName")
-              .a())
-            .b("email", new g.c.a.h.u.q(2)
-              .b("kind", "Variable")
-              .b("variableName", "email")
-              .a())
-            .b("dateOfBirth", new g.c.a.h.u.q(2)
-              .b("kind", "Variable")
-              .b("variableName", "dateOfBirth")
-              .a())
-            .b("deviceType", new g.c.a.h.u.q(2)
-              .b("kind", "Variable")
-              .b("variableName", "deviceType")
-              .a())
-            .b("deviceDetail", new g.c.a.h.u.q(2)
-              .b("kind", "Variable")
-              .b("variableName", "deviceDetail")
-              .a())
-            .b("deviceId", new g.c.a.h.u.q(2)
-              .b("kind", "Variable")
-              .b("variableName", "deviceId")
-              .a())
-            .b("registerType", new g.c.a.h.u.q(2)
-              .b("kind", "Variable")
-              .b("variableName", "registerType")
-              .a())
-            .b("gender", new g.c.a.h.u.q(2)
-              .b("kind", "Variable")
-              .b("variableName", "gender")
-              .a())
-            .b("profilePicture", new g.c.a.h.u.q(2)
-              .b("kind", "Variable")
-              .b("variableName", "profilePicture")
-              .a())
-            .a(), true, Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+            ResponseField.forObject("userSocialLogin", "userSocialLogin", new UnmodifiableMapBuilder(10)
+            .put("firstName", new UnmodifiableMapBuilder(2)
+              .put("kind", "Variable")
+              .put("variableName", "firstName")
+              .build())
+            .put("lastName", new UnmodifiableMapBuilder(2)
+              .put("kind", "Variable")
+              .put("variableName", "lastName")
+              .build())
+            .put("email", new UnmodifiableMapBuilder(2)
+              .put("kind", "Variable")
+              .put("variableName", "email")
+              .build())
+            .put("dateOfBirth", new UnmodifiableMapBuilder(2)
+              .put("kind", "Variable")
+              .put("variableName", "dateOfBirth")
+              .build())
+            .put("deviceType", new UnmodifiableMapBuilder(2)
+              .put("kind", "Variable")
+              .put("variableName", "deviceType")
+              .build())
+            .put("deviceDetail", new UnmodifiableMapBuilder(2)
+              .put("kind", "Variable")
+              .put("variableName", "deviceDetail")
+              .build())
+            .put("deviceId", new UnmodifiableMapBuilder(2)
+              .put("kind", "Variable")
+              .put("variableName", "deviceId")
+              .build())
+            .put("registerType", new UnmodifiableMapBuilder(2)
+              .put("kind", "Variable")
+              .put("variableName", "registerType")
+              .build())
+            .put("gender", new UnmodifiableMapBuilder(2)
+              .put("kind", "Variable")
+              .put("variableName", "gender")
+              .build())
+            .put("profilePicture", new UnmodifiableMapBuilder(2)
+              .put("kind", "Variable")
+              .put("variableName", "profilePicture")
+              .build())
+            .build(), true, Collections.emptyList())
         };
 
         final SocialLoginQuery.UserSocialLogin userSocialLogin;
@@ -292,13 +341,13 @@ public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data
         }
 
         @Override
-        public g.c.a.h.u.n_2 a() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null userSocialLogin is written as a null object instead of failing; the
                     // root field is declared nullable (true).
-                    writer.c(FIELDS[0], userSocialLogin != null ? userSocialLogin.marshaller() : null);
+                    writer.writeObject(FIELDS[0], userSocialLogin != null ? userSocialLogin.marshaller() : null);
                 }
             };
         }
@@ -345,17 +394,17 @@ public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data
             return $hashCode;
         }
 
-        public static final class DataMapper implements g.c.a.h.u.m_2<SocialLoginQuery.Data> {
+        public static final class DataMapper implements ResponseFieldMapper<SocialLoginQuery.Data> {
             final SocialLoginQuery.UserSocialLogin.UserSocialLoginMapper userSocialLoginFieldMapper = new SocialLoginQuery.UserSocialLogin.UserSocialLoginMapper();
 
             @Override
-            public SocialLoginQuery.Data a(g.c.a.h.u.o_2 reader) {
+            public SocialLoginQuery.Data map(ResponseReader reader) {
                 // Reads the nested object through the shared field mapper; a null object in the
                 // response yields a null userSocialLogin and a Data wrapping null.
-                final SocialLoginQuery.UserSocialLogin userSocialLogin = reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<SocialLoginQuery.UserSocialLogin>() {
+                final SocialLoginQuery.UserSocialLogin userSocialLogin = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<SocialLoginQuery.UserSocialLogin>() {
                     @Override
-                    public SocialLoginQuery.UserSocialLogin a(g.c.a.h.u.o_2 reader) {
-                        return userSocialLoginFieldMapper.a(reader);
+                    public SocialLoginQuery.UserSocialLogin read(ResponseReader reader) {
+                        return userSocialLoginFieldMapper.map(reader);
                     }
                 });
                 return new SocialLoginQuery.Data(userSocialLogin);
@@ -389,7 +438,7 @@ public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data
             String errorMessage) {
             // __typename is the only field required here because its field entry is declared
             // non-nullable (false); every other field may be null.
-            g.c.a.h.u.r.b(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.errorMessage = errorMessage;
             this.result = result;
@@ -408,18 +457,18 @@ public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data
             return status;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // Field order follows __fields so the written object matches the order the
                     // mapper reads it in.
-                    writer.e(__fields[0], __typename);
-                    writer.c(__result, result != null ? result.marshaller() : null);
+                    writer.writeString(__fields[0], __typename);
+                    writer.writeObject(__result, result != null ? result.marshaller() : null);
                     // status is an Integer field (q.e), so it is written with the integer writer;
                     // null is passed through.
-                    writer.a(__status, status);
-                    writer.e(__errorMessage, errorMessage);
+                    writer.writeInt(__status, status);
+                    writer.writeString(__errorMessage, errorMessage);
                 }
             };
         }
@@ -473,22 +522,22 @@ public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data
             return $hashCode;
         }
 
-        public static final class UserSocialLoginMapper implements g.c.a.h.u.m_2<SocialLoginQuery.UserSocialLogin> {
+        public static final class UserSocialLoginMapper implements ResponseFieldMapper<SocialLoginQuery.UserSocialLogin> {
             final SocialLoginQuery.Result.ResultMapper resultFieldMapper = new SocialLoginQuery.Result.ResultMapper();
 
             @Override
-            public SocialLoginQuery.UserSocialLogin a(g.c.a.h.u.o_2 reader) {
+            public SocialLoginQuery.UserSocialLogin map(ResponseReader reader) {
                 // Fields are read in __fields order; __typename comes back non-null or the
                 // constructor below throws.
-                final String __typename = reader.h(SocialLoginQuery.UserSocialLogin.__fields[0]);
-                final SocialLoginQuery.Result result = reader.e(SocialLoginQuery.UserSocialLogin.__result, new g.c.a.h.u.o_2.c<SocialLoginQuery.Result>() {
+                final String __typename = reader.readString(SocialLoginQuery.UserSocialLogin.__fields[0]);
+                final SocialLoginQuery.Result result = reader.readObject(SocialLoginQuery.UserSocialLogin.__result, new ResponseReader.ObjectReader<SocialLoginQuery.Result>() {
                     @Override
-                    public SocialLoginQuery.Result a(g.c.a.h.u.o_2 reader) {
-                        return resultFieldMapper.a(reader);
+                    public SocialLoginQuery.Result read(ResponseReader reader) {
+                        return resultFieldMapper.map(reader);
                     }
                 });
-                final Integer status = reader.c(SocialLoginQuery.UserSocialLogin.__status);
-                final String errorMessage = reader.h(SocialLoginQuery.UserSocialLogin.__errorMessage);
+                final Integer status = reader.readInt(SocialLoginQuery.UserSocialLogin.__status);
+                final String errorMessage = reader.readString(SocialLoginQuery.UserSocialLogin.__errorMessage);
                 return new SocialLoginQuery.UserSocialLogin(__typename, result, status, errorMessage
                 );
             }
@@ -498,15 +547,15 @@ public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data
          * Order matters: index 0 is always __typename, and the named constants below point into
          * this array by index, so reordering entries requires updating those indexes.
          */
-        static final g.c.a.h.q[] __fields = {
-                    g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                    g.c.a.h.q.g("result", "result", null, true, Collections.emptyList()),
-                    g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-                    g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+        static final ResponseField[] __fields = {
+                    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                    ResponseField.forObject("result", "result", null, true, Collections.emptyList()),
+                    ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+                    ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
                     };
-        final static g.c.a.h.q __errorMessage = __fields[3];
-        final static g.c.a.h.q __result = __fields[1];
-        final static g.c.a.h.q __status = __fields[2];
+        final static ResponseField __errorMessage = __fields[3];
+        final static ResponseField __result = __fields[1];
+        final static ResponseField __status = __fields[2];
     }
 
     /**
@@ -534,7 +583,7 @@ public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data
             String userToken,
             SocialLoginQuery.User user) {
             // Rejects a null __typename; that field is declared non-nullable in __fields.
-            g.c.a.h.u.r.b(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.user = user;
             this.userId = userId;
@@ -553,15 +602,15 @@ public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data
             return userToken;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(__fields[0], __typename);
-                    writer.e(__userId, userId);
-                    writer.e(__userToken, userToken);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(__fields[0], __typename);
+                    writer.writeString(__userId, userId);
+                    writer.writeString(__userToken, userToken);
                     // A null user is written as a null object, not skipped.
-                    writer.c(__user, user != null ? user.marshaller() : null);
+                    writer.writeObject(__user, user != null ? user.marshaller() : null);
                 }
             };
         }
@@ -613,20 +662,20 @@ public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data
             return $hashCode;
         }
 
-        public static final class ResultMapper implements g.c.a.h.u.m_2<SocialLoginQuery.Result> {
+        public static final class ResultMapper implements ResponseFieldMapper<SocialLoginQuery.Result> {
             final SocialLoginQuery.User.UserMapper userFieldMapper = new SocialLoginQuery.User.UserMapper();
 
             @Override
-            public SocialLoginQuery.Result a(g.c.a.h.u.o_2 reader) {
-                final String __typename = reader.h(SocialLoginQuery.Result.__fields[0]);
+            public SocialLoginQuery.Result map(ResponseReader reader) {
+                final String __typename = reader.readString(SocialLoginQuery.Result.__fields[0]);
                 // userId is read as a String field (q.h), even though it is named like an
                 // identifier.
-                final String userId = reader.h(SocialLoginQuery.Result.__userId);
-                final String userToken = reader.h(SocialLoginQuery.Result.__userToken);
-                final SocialLoginQuery.User user = reader.e(SocialLoginQuery.Result.__user, new g.c.a.h.u.o_2.c<SocialLoginQuery.User>() {
+                final String userId = reader.readString(SocialLoginQuery.Result.__userId);
+                final String userToken = reader.readString(SocialLoginQuery.Result.__userToken);
+                final SocialLoginQuery.User user = reader.readObject(SocialLoginQuery.Result.__user, new ResponseReader.ObjectReader<SocialLoginQuery.User>() {
                     @Override
-                    public SocialLoginQuery.User a(g.c.a.h.u.o_2 reader) {
-                        return userFieldMapper.a(reader);
+                    public SocialLoginQuery.User read(ResponseReader reader) {
+                        return userFieldMapper.map(reader);
                     }
                 });
                 return new SocialLoginQuery.Result(__typename, userId, userToken, user
@@ -638,15 +687,15 @@ public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data
          * Entries 1–3 are referenced by the named constants below; index 0 is __typename and is
          * accessed directly.
          */
-        static final g.c.a.h.q[] __fields = {
-                    g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                    g.c.a.h.q.h("userId", "userId", null, true, Collections.emptyList()),
-                    g.c.a.h.q.h("userToken", "userToken", null, true, Collections.emptyList()),
-                    g.c.a.h.q.g("user", "user", null, true, Collections.emptyList())
+        static final ResponseField[] __fields = {
+                    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                    ResponseField.forString("userId", "userId", null, true, Collections.emptyList()),
+                    ResponseField.forString("userToken", "userToken", null, true, Collections.emptyList()),
+                    ResponseField.forObject("user", "user", null, true, Collections.emptyList())
                     };
-        final static g.c.a.h.q __user = __fields[3];
-        final static g.c.a.h.q __userId = __fields[1];
-        final static g.c.a.h.q __userToken = __fields[2];
+        final static ResponseField __user = __fields[3];
+        final static ResponseField __userId = __fields[1];
+        final static ResponseField __userToken = __fields[2];
     }
 
     /**
@@ -699,7 +748,7 @@ public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data
             SocialLoginQuery.UserData userData) {
             // Only __typename is required; a response missing it fails here rather than at first
             // use.
-            g.c.a.h.u.r.b(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.firstName = firstName;
             this.lastName = lastName;
@@ -742,23 +791,23 @@ public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data
             return verification;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // Write order matches __fields and the order UserMapper reads in.
-                    writer.e(__fields[0], __typename);
-                    writer.e(User.__firstName, firstName);
-                    writer.e(__lastName, lastName);
-                    writer.e(__gender, gender);
-                    writer.e(__dateOfBirth, dateOfBirth);
-                    writer.e(__phoneNumber, phoneNumber);
-                    writer.e(__preferredLanguage, preferredLanguage);
-                    writer.e(__preferredCurrency, preferredCurrency);
-                    writer.e(__createdAt, createdAt);
-                    writer.e(__picture, picture);
-                    writer.c(__verification, verification != null ? verification.marshaller() : null);
-                    writer.c(__userData, userData != null ? userData.marshaller() : null);
+                    writer.writeString(__fields[0], __typename);
+                    writer.writeString(User.__firstName, firstName);
+                    writer.writeString(__lastName, lastName);
+                    writer.writeString(__gender, gender);
+                    writer.writeString(__dateOfBirth, dateOfBirth);
+                    writer.writeString(__phoneNumber, phoneNumber);
+                    writer.writeString(__preferredLanguage, preferredLanguage);
+                    writer.writeString(__preferredCurrency, preferredCurrency);
+                    writer.writeString(__createdAt, createdAt);
+                    writer.writeString(__picture, picture);
+                    writer.writeObject(__verification, verification != null ? verification.marshaller() : null);
+                    writer.writeObject(__userData, userData != null ? userData.marshaller() : null);
                 }
             };
         }
@@ -844,35 +893,35 @@ public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data
             return $hashCode;
         }
 
-        public static final class UserMapper implements g.c.a.h.u.m_2<SocialLoginQuery.User> {
+        public static final class UserMapper implements ResponseFieldMapper<SocialLoginQuery.User> {
             final SocialLoginQuery.Verification.VerificationMapper verificationFieldMapper = new SocialLoginQuery.Verification.VerificationMapper();
 
             final SocialLoginQuery.UserData.UserDataMapper userDataFieldMapper = new SocialLoginQuery.UserData.UserDataMapper();
 
             @Override
-            public SocialLoginQuery.User a(g.c.a.h.u.o_2 reader) {
+            public SocialLoginQuery.User map(ResponseReader reader) {
                 // Each nested object goes through its own mapper; a null object in the response
                 // gives null here.
-                final String __typename = reader.h(SocialLoginQuery.User.__fields[0]);
-                final String firstName = reader.h(SocialLoginQuery.User.__firstName);
-                final String lastName = reader.h(SocialLoginQuery.User.__lastName);
-                final String gender = reader.h(SocialLoginQuery.User.__gender);
-                final String dateOfBirth = reader.h(SocialLoginQuery.User.__dateOfBirth);
-                final String phoneNumber = reader.h(SocialLoginQuery.User.__phoneNumber);
-                final String preferredLanguage = reader.h(SocialLoginQuery.User.__preferredLanguage);
-                final String preferredCurrency = reader.h(SocialLoginQuery.User.__preferredCurrency);
-                final String createdAt = reader.h(SocialLoginQuery.User.__createdAt);
-                final String picture = reader.h(SocialLoginQuery.User.__picture);
-                final SocialLoginQuery.Verification verification = reader.e(SocialLoginQuery.User.__verification, new g.c.a.h.u.o_2.c<SocialLoginQuery.Verification>() {
+                final String __typename = reader.readString(SocialLoginQuery.User.__fields[0]);
+                final String firstName = reader.readString(SocialLoginQuery.User.__firstName);
+                final String lastName = reader.readString(SocialLoginQuery.User.__lastName);
+                final String gender = reader.readString(SocialLoginQuery.User.__gender);
+                final String dateOfBirth = reader.readString(SocialLoginQuery.User.__dateOfBirth);
+                final String phoneNumber = reader.readString(SocialLoginQuery.User.__phoneNumber);
+                final String preferredLanguage = reader.readString(SocialLoginQuery.User.__preferredLanguage);
+                final String preferredCurrency = reader.readString(SocialLoginQuery.User.__preferredCurrency);
+                final String createdAt = reader.readString(SocialLoginQuery.User.__createdAt);
+                final String picture = reader.readString(SocialLoginQuery.User.__picture);
+                final SocialLoginQuery.Verification verification = reader.readObject(SocialLoginQuery.User.__verification, new ResponseReader.ObjectReader<SocialLoginQuery.Verification>() {
                     @Override
-                    public SocialLoginQuery.Verification a(g.c.a.h.u.o_2 reader) {
-                        return verificationFieldMapper.a(reader);
+                    public SocialLoginQuery.Verification read(ResponseReader reader) {
+                        return verificationFieldMapper.map(reader);
                     }
                 });
-                final SocialLoginQuery.UserData userData = reader.e(SocialLoginQuery.User.__userData, new g.c.a.h.u.o_2.c<SocialLoginQuery.UserData>() {
+                final SocialLoginQuery.UserData userData = reader.readObject(SocialLoginQuery.User.__userData, new ResponseReader.ObjectReader<SocialLoginQuery.UserData>() {
                     @Override
-                    public SocialLoginQuery.UserData a(g.c.a.h.u.o_2 reader) {
-                        return userDataFieldMapper.a(reader);
+                    public SocialLoginQuery.UserData read(ResponseReader reader) {
+                        return userDataFieldMapper.map(reader);
                     }
                 });
                 return new SocialLoginQuery.User(__typename, firstName, lastName, gender, dateOfBirth, phoneNumber, preferredLanguage, preferredCurrency, createdAt, picture, verification, userData
@@ -884,31 +933,31 @@ public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data
          * The index constants below are declared out of order, but each points at the entry with
          * its own name; keep them aligned if entries move.
          */
-        static final g.c.a.h.q[] __fields = {
-                    g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                    g.c.a.h.q.h("firstName", "firstName", null, true, Collections.emptyList()),
-                    g.c.a.h.q.h("lastName", "lastName", null, true, Collections.emptyList()),
-                    g.c.a.h.q.h("gender", "gender", null, true, Collections.emptyList()),
-                    g.c.a.h.q.h("dateOfBirth", "dateOfBirth", null, true, Collections.emptyList()),
-                    g.c.a.h.q.h("phoneNumber", "phoneNumber", null, true, Collections.emptyList()),
-                    g.c.a.h.q.h("preferredLanguage", "preferredLanguage", null, true, Collections.emptyList()),
-                    g.c.a.h.q.h("preferredCurrency", "preferredCurrency", null, true, Collections.emptyList()),
-                    g.c.a.h.q.h("createdAt", "createdAt", null, true, Collections.emptyList()),
-                    g.c.a.h.q.h("picture", "picture", null, true, Collections.emptyList()),
-                    g.c.a.h.q.g("verification", "verification", null, true, Collections.emptyList()),
-                    g.c.a.h.q.g("userData", "userData", null, true, Collections.emptyList())
+        static final ResponseField[] __fields = {
+                    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                    ResponseField.forString("firstName", "firstName", null, true, Collections.emptyList()),
+                    ResponseField.forString("lastName", "lastName", null, true, Collections.emptyList()),
+                    ResponseField.forString("gender", "gender", null, true, Collections.emptyList()),
+                    ResponseField.forString("dateOfBirth", "dateOfBirth", null, true, Collections.emptyList()),
+                    ResponseField.forString("phoneNumber", "phoneNumber", null, true, Collections.emptyList()),
+                    ResponseField.forString("preferredLanguage", "preferredLanguage", null, true, Collections.emptyList()),
+                    ResponseField.forString("preferredCurrency", "preferredCurrency", null, true, Collections.emptyList()),
+                    ResponseField.forString("createdAt", "createdAt", null, true, Collections.emptyList()),
+                    ResponseField.forString("picture", "picture", null, true, Collections.emptyList()),
+                    ResponseField.forObject("verification", "verification", null, true, Collections.emptyList()),
+                    ResponseField.forObject("userData", "userData", null, true, Collections.emptyList())
                     };
-        final static g.c.a.h.q __firstName = __fields[1];
-        final static g.c.a.h.q __userData = __fields[11];
-        final static g.c.a.h.q __gender = __fields[3];
-        final static g.c.a.h.q __verification = __fields[10];
-        final static g.c.a.h.q __createdAt = __fields[8];
-        final static g.c.a.h.q __phoneNumber = __fields[5];
-        final static g.c.a.h.q __picture = __fields[9];
-        final static g.c.a.h.q __dateOfBirth = __fields[4];
-        final static g.c.a.h.q __lastName = __fields[2];
-        final static g.c.a.h.q __preferredLanguage = __fields[6];
-        final static g.c.a.h.q __preferredCurrency = __fields[7];
+        final static ResponseField __firstName = __fields[1];
+        final static ResponseField __userData = __fields[11];
+        final static ResponseField __gender = __fields[3];
+        final static ResponseField __verification = __fields[10];
+        final static ResponseField __createdAt = __fields[8];
+        final static ResponseField __phoneNumber = __fields[5];
+        final static ResponseField __picture = __fields[9];
+        final static ResponseField __dateOfBirth = __fields[4];
+        final static ResponseField __lastName = __fields[2];
+        final static ResponseField __preferredLanguage = __fields[6];
+        final static ResponseField __preferredCurrency = __fields[7];
     }
 
     /**
@@ -945,7 +994,7 @@ public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data
             Boolean isGoogleConnected,
             Boolean isFacebookConnected) {
             // Only __typename is enforced; id and every flag may be null.
-            g.c.a.h.u.r.b(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.isPhoneVerified = isPhoneVerified;
             this.isEmailConfirmed = isEmailConfirmed;
@@ -975,18 +1024,18 @@ public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data
             return isFacebookConnected;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(__fields[0], __typename);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(__fields[0], __typename);
                     // id is written as an integer field; the flags use the boolean writer.
-                    writer.a(__id, id);
-                    writer.d(__isPhoneVerified, isPhoneVerified);
-                    writer.d(__isEmailConfirmed, isEmailConfirmed);
-                    writer.d(__isIdVerification, isIdVerification);
-                    writer.d(__isGoogleConnected, isGoogleConnected);
-                    writer.d(__isFacebookConnected, isFacebookConnected);
+                    writer.writeInt(__id, id);
+                    writer.writeBoolean(__isPhoneVerified, isPhoneVerified);
+                    writer.writeBoolean(__isEmailConfirmed, isEmailConfirmed);
+                    writer.writeBoolean(__isIdVerification, isIdVerification);
+                    writer.writeBoolean(__isGoogleConnected, isGoogleConnected);
+                    writer.writeBoolean(__isFacebookConnected, isFacebookConnected);
                 }
             };
         }
@@ -1050,18 +1099,18 @@ public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data
             return $hashCode;
         }
 
-        public static final class VerificationMapper implements g.c.a.h.u.m_2<SocialLoginQuery.Verification> {
+        public static final class VerificationMapper implements ResponseFieldMapper<SocialLoginQuery.Verification> {
             @Override
-            public SocialLoginQuery.Verification a(g.c.a.h.u.o_2 reader) {
-                final String __typename = reader.h(SocialLoginQuery.Verification.__fields[0]);
+            public SocialLoginQuery.Verification map(ResponseReader reader) {
+                final String __typename = reader.readString(SocialLoginQuery.Verification.__fields[0]);
                 // id is read as an Integer (q.e); the five flags are read with the boolean reader
                 // (q.a).
-                final Integer id = reader.c(SocialLoginQuery.Verification.__id);
-                final Boolean isPhoneVerified = reader.f(SocialLoginQuery.Verification.__isPhoneVerified);
-                final Boolean isEmailConfirmed = reader.f(SocialLoginQuery.Verification.__isEmailConfirmed);
-                final Boolean isIdVerification = reader.f(SocialLoginQuery.Verification.__isIdVerification);
-                final Boolean isGoogleConnected = reader.f(SocialLoginQuery.Verification.__isGoogleConnected);
-                final Boolean isFacebookConnected = reader.f(SocialLoginQuery.Verification.__isFacebookConnected);
+                final Integer id = reader.readInt(SocialLoginQuery.Verification.__id);
+                final Boolean isPhoneVerified = reader.readBoolean(SocialLoginQuery.Verification.__isPhoneVerified);
+                final Boolean isEmailConfirmed = reader.readBoolean(SocialLoginQuery.Verification.__isEmailConfirmed);
+                final Boolean isIdVerification = reader.readBoolean(SocialLoginQuery.Verification.__isIdVerification);
+                final Boolean isGoogleConnected = reader.readBoolean(SocialLoginQuery.Verification.__isGoogleConnected);
+                final Boolean isFacebookConnected = reader.readBoolean(SocialLoginQuery.Verification.__isFacebookConnected);
                 return new SocialLoginQuery.Verification(__typename, id, isPhoneVerified, isEmailConfirmed, isIdVerification, isGoogleConnected, isFacebookConnected
                 );
             }
@@ -1070,21 +1119,21 @@ public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data
         /**
          * Index 0 is __typename; indexes 1–6 are referenced by the named constants that follow.
          */
-        static final g.c.a.h.q[] __fields = {
-                    g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                    g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-                    g.c.a.h.q.a("isPhoneVerified", "isPhoneVerified", null, true, Collections.emptyList()),
-                    g.c.a.h.q.a("isEmailConfirmed", "isEmailConfirmed", null, true, Collections.emptyList()),
-                    g.c.a.h.q.a("isIdVerification", "isIdVerification", null, true, Collections.emptyList()),
-                    g.c.a.h.q.a("isGoogleConnected", "isGoogleConnected", null, true, Collections.emptyList()),
-                    g.c.a.h.q.a("isFacebookConnected", "isFacebookConnected", null, true, Collections.emptyList())
+        static final ResponseField[] __fields = {
+                    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                    ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                    ResponseField.forBoolean("isPhoneVerified", "isPhoneVerified", null, true, Collections.emptyList()),
+                    ResponseField.forBoolean("isEmailConfirmed", "isEmailConfirmed", null, true, Collections.emptyList()),
+                    ResponseField.forBoolean("isIdVerification", "isIdVerification", null, true, Collections.emptyList()),
+                    ResponseField.forBoolean("isGoogleConnected", "isGoogleConnected", null, true, Collections.emptyList()),
+                    ResponseField.forBoolean("isFacebookConnected", "isFacebookConnected", null, true, Collections.emptyList())
                     };
-        final static g.c.a.h.q __id = __fields[1];
-        final static g.c.a.h.q __isGoogleConnected = __fields[5];
-        final static g.c.a.h.q __isFacebookConnected = __fields[6];
-        final static g.c.a.h.q __isPhoneVerified = __fields[2];
-        final static g.c.a.h.q __isIdVerification = __fields[4];
-        final static g.c.a.h.q __isEmailConfirmed = __fields[3];
+        final static ResponseField __id = __fields[1];
+        final static ResponseField __isGoogleConnected = __fields[5];
+        final static ResponseField __isFacebookConnected = __fields[6];
+        final static ResponseField __isPhoneVerified = __fields[2];
+        final static ResponseField __isIdVerification = __fields[4];
+        final static ResponseField __isEmailConfirmed = __fields[3];
     }
 
     /**
@@ -1103,17 +1152,17 @@ public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data
 
         public UserData(String __typename, String type) {
             // Rejects a null __typename, matching the non-nullable entry at __fields[0].
-            g.c.a.h.u.r.b(__typename, "__typename == null");
+            Utils.checkNotNull(__typename, "__typename == null");
             this.__typename = __typename;
             this.type = type;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(__fields[0], __typename);
-                    writer.e(__type, type);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(__fields[0], __typename);
+                    writer.writeString(__type, type);
                 }
             };
         }
@@ -1157,11 +1206,11 @@ public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data
             return $hashCode;
         }
 
-        public static final class UserDataMapper implements g.c.a.h.u.m_2<SocialLoginQuery.UserData> {
+        public static final class UserDataMapper implements ResponseFieldMapper<SocialLoginQuery.UserData> {
             @Override
-            public SocialLoginQuery.UserData a(g.c.a.h.u.o_2 reader) {
-                final String __typename = reader.h(SocialLoginQuery.UserData.__fields[0]);
-                final String type = reader.h(SocialLoginQuery.UserData.__type);
+            public SocialLoginQuery.UserData map(ResponseReader reader) {
+                final String __typename = reader.readString(SocialLoginQuery.UserData.__fields[0]);
+                final String type = reader.readString(SocialLoginQuery.UserData.__type);
                 return new SocialLoginQuery.UserData(__typename, type
                 );
             }
@@ -1170,11 +1219,11 @@ public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data
         /**
          * Index 1 is referenced by __type; index 0 is read directly as __fields[0].
          */
-        static final g.c.a.h.q[] __fields = {
-                    g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                    g.c.a.h.q.h("type", "type", null, true, Collections.emptyList())
+        static final ResponseField[] __fields = {
+                    ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                    ResponseField.forString("type", "type", null, true, Collections.emptyList())
                     };
-        final static g.c.a.h.q __type = __fields[1];
+        final static ResponseField __type = __fields[1];
     }
 
     /**
@@ -1186,25 +1235,25 @@ public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data
          * Each optional starts absent, so a variable whose setter is never called is left out of
          * the request rather than sent as null.
          */
-        private g.c.a.h.j_2<String> firstName = g.c.a.h.j_2.a();
+        private Input<String> firstName = Input.absent();
 
-        private g.c.a.h.j_2<String> lastName = g.c.a.h.j_2.a();
+        private Input<String> lastName = Input.absent();
 
         private String email;
 
-        private g.c.a.h.j_2<String> dateOfBirth = g.c.a.h.j_2.a();
+        private Input<String> dateOfBirth = Input.absent();
 
         private String deviceType;
 
-        private g.c.a.h.j_2<String> deviceDetail = g.c.a.h.j_2.a();
+        private Input<String> deviceDetail = Input.absent();
 
         private String deviceId;
 
-        private g.c.a.h.j_2<String> registerType = g.c.a.h.j_2.a();
+        private Input<String> registerType = Input.absent();
 
-        private g.c.a.h.j_2<String> gender = g.c.a.h.j_2.a();
+        private Input<String> gender = Input.absent();
 
-        private g.c.a.h.j_2<String> profilePicture = g.c.a.h.j_2.a();
+        private Input<String> profilePicture = Input.absent();
 
         /**
          * Package-private constructor; callers outside the package obtain a builder through
@@ -1215,12 +1264,12 @@ public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data
         public SocialLoginQuery.SocialLoginQueryBuilder setFirstName(String firstName) {
             // Wrapping marks the value as present even when firstName is null, which sends an
             // explicit null instead of omitting the variable.
-            this.firstName = g.c.a.h.j_2.b(firstName);
+            this.firstName = Input.fromNullable(firstName);
             return this;
         }
 
         public SocialLoginQuery.SocialLoginQueryBuilder setLastName(String lastName) {
-            this.lastName = g.c.a.h.j_2.b(lastName);
+            this.lastName = Input.fromNullable(lastName);
             return this;
         }
 
@@ -1232,7 +1281,7 @@ public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data
         }
 
         public SocialLoginQuery.SocialLoginQueryBuilder setDateOfBirth(String dateOfBirth) {
-            this.dateOfBirth = g.c.a.h.j_2.b(dateOfBirth);
+            this.dateOfBirth = Input.fromNullable(dateOfBirth);
             return this;
         }
 
@@ -1242,7 +1291,7 @@ public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data
         }
 
         public SocialLoginQuery.SocialLoginQueryBuilder setDeviceDetail(String deviceDetail) {
-            this.deviceDetail = g.c.a.h.j_2.b(deviceDetail);
+            this.deviceDetail = Input.fromNullable(deviceDetail);
             return this;
         }
 
@@ -1252,7 +1301,7 @@ public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data
         }
 
         public SocialLoginQuery.SocialLoginQueryBuilder setRegisterType(String registerType) {
-            this.registerType = g.c.a.h.j_2.b(registerType);
+            this.registerType = Input.fromNullable(registerType);
             // Optional inputs go into the map only when their wrapper's b flag is set, so an unset
             // optional is left out of the variables entirely rather than sent as an explicit null;
             // a setter given null still sets the flag and sends null.
@@ -1260,21 +1309,21 @@ public final class SocialLoginQuery implements g.c.a.h.o_2<SocialLoginQuery.Data
         }
 
         public SocialLoginQuery.SocialLoginQueryBuilder setGender(String gender) {
-            this.gender = g.c.a.h.j_2.b(gender);
+            this.gender = Input.fromNullable(gender);
             return this;
         }
 
         public SocialLoginQuery.SocialLoginQueryBuilder setProfilePicture(String profilePicture) {
-            this.profilePicture = g.c.a.h.j_2.b(profilePicture);
+            this.profilePicture = Input.fromNullable(profilePicture);
             return this;
         }
 
         public SocialLoginQuery build() {
             // Only the three variables the query declares as required are checked here; the
             // optional ones start as absent wrappers, so build() needs nothing else set.
-            g.c.a.h.u.r.b(email, "email == null");
-            g.c.a.h.u.r.b(deviceType, "deviceType == null");
-            g.c.a.h.u.r.b(deviceId, "deviceId == null");
+            Utils.checkNotNull(email, "email == null");
+            Utils.checkNotNull(deviceType, "deviceType == null");
+            Utils.checkNotNull(deviceId, "deviceId == null");
             // The constructor checks the wrappers again; these are never null here because each
             // one starts as an absent wrapper and the setters always assign a new wrapper.
             return new SocialLoginQuery(firstName, lastName, email, dateOfBirth, deviceType, deviceDetail, deviceId, registerType, gender, profilePicture);

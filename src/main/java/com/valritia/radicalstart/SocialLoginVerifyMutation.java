@@ -1,15 +1,35 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class SocialLoginVerifyMutation implements g.c.a.h.l_2 {
+public final class SocialLoginVerifyMutation implements Mutation<SocialLoginVerifyMutation.Data, SocialLoginVerifyMutation.Data, SocialLoginVerifyMutation.Variables> {
     /**
      * GraphQL text for the mutation; both arguments are required strings, matching the null checks
      * in the constructor and builder.
      */
-    public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a(
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
             "mutation SocialLoginVerify($verificationType: String!, $actionType: String!) {\n" +
                     "  SocialVerification(verificationType: $verificationType, actionType: $actionType) {\n" +
                     "    __typename\n" +
@@ -20,9 +40,9 @@ public final class SocialLoginVerifyMutation implements g.c.a.h.l_2 {
     /**
      * Shared, stateless operation name used for every instance.
      */
-    public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "SocialLoginVerify";
         }
     };
@@ -32,8 +52,8 @@ public final class SocialLoginVerifyMutation implements g.c.a.h.l_2 {
      * Null arguments are rejected here, so Variables never holds a null for either argument.
      */
     public SocialLoginVerifyMutation(String verificationType, String actionType) {
-        g.c.a.h.u.r.b(verificationType, "verificationType == null");
-        g.c.a.h.u.r.b(actionType, "actionType == null");
+        Utils.checkNotNull(verificationType, "verificationType == null");
+        Utils.checkNotNull(actionType, "actionType == null");
         variables = new Variables(verificationType, actionType);
     }
 
@@ -43,29 +63,61 @@ public final class SocialLoginVerifyMutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public g.c.a.h.n_2 a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public n.i_2 b(boolean withCustomScalarAdapters, boolean responseFieldMapping, g.c.a.h.s scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean withCustomScalarAdapters, boolean responseFieldMapping, ScalarTypeAdapters scalarTypeAdapters) {
         // Delegates request-body composition to the shared helper; the flags control custom scalar
         // adapters and response field mapping.
-        return g.c.a.h.u.h_2.a(this, withCustomScalarAdapters, responseFieldMapping, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, withCustomScalarAdapters, responseFieldMapping, scalarTypeAdapters);
     }
 
     @Override
-    public g.c.a.h.u.m_2<Data> d() {
+    public Response<SocialLoginVerifyMutation.Data> parse(final BufferedSource source,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<SocialLoginVerifyMutation.Data> parse(final ByteString byteString,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<SocialLoginVerifyMutation.Data> parse(final BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<SocialLoginVerifyMutation.Data> parse(final ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override
-    public String e() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public Object f(g.c.a.h.m_2.a data) {
+    public SocialLoginVerifyMutation.Data wrapData(SocialLoginVerifyMutation.Data data) {
         Data result = (Data) data;
         // The result of transformData is discarded; an override has effect only by changing the
         // object in place.
@@ -74,12 +126,12 @@ public final class SocialLoginVerifyMutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public Variables g() {
+    public Variables variables() {
         return variables;
     }
 
     @Override
-    public String c() {
+    public String operationId() {
         // Fixed identifier string for this operation; it must be kept consistent with
         // QUERY_DOCUMENT.
         return "4fd4f1abe77d684c26f16ce6c502a8b17b4ee544706ec5ba51ab00d036ae36d1";
@@ -110,8 +162,8 @@ public final class SocialLoginVerifyMutation implements g.c.a.h.l_2 {
          * be called in any order.
          */
         public SocialLoginVerifyMutation build() {
-            g.c.a.h.u.r.b(verificationType, "verificationType == null");
-            g.c.a.h.u.r.b(actionType, "actionType == null");
+            Utils.checkNotNull(verificationType, "verificationType == null");
+            Utils.checkNotNull(actionType, "actionType == null");
             return new SocialLoginVerifyMutation(verificationType, actionType);
         }
 
@@ -121,7 +173,7 @@ public final class SocialLoginVerifyMutation implements g.c.a.h.l_2 {
         }
     }
 
-    public static final class Variables extends g.c.a.h.m_2.b {
+    public static final class Variables extends Operation.Variables {
         private final String verificationType;
 
         private final String actionType;
@@ -140,37 +192,37 @@ public final class SocialLoginVerifyMutation implements g.c.a.h.l_2 {
         }
 
         @Override
-        public g.c.a.h.u.f_2 b() {
+        public InputFieldMarshaller marshaller() {
             // Variable names must match $verificationType and $actionType in QUERY_DOCUMENT.
             return (writer) -> {
-                writer.a("verificationType", verificationType);
-                writer.a("actionType", actionType);
+                writer.writeString("verificationType", verificationType);
+                writer.writeString("actionType", actionType);
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Read-only view of the variables.
             return Collections.unmodifiableMap(valueMap);
         }
     }
 
-    public static class Data implements g.c.a.h.m_2.a {
+    public static class Data implements Operation.Data {
         /**
          * The response field is named SocialVerification with a capital S and is nullable; its
          * arguments come from the two variables.
          */
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[]{
-                g.c.a.h.q.g("SocialVerification", "SocialVerification", new g.c.a.h.u.q(2)
-                        .b("verificationType", new g.c.a.h.u.q(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "verificationType")
-                                .a())
-                        .b("actionType", new g.c.a.h.u.q(2)
-                                .b("kind", "Variable")
-                                .b("variableName", "actionType")
-                                .a())
-                        .a(), true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forObject("SocialVerification", "SocialVerification", new UnmodifiableMapBuilder(2)
+                        .put("verificationType", new UnmodifiableMapBuilder(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "verificationType")
+                                .build())
+                        .put("actionType", new UnmodifiableMapBuilder(2)
+                                .put("kind", "Variable")
+                                .put("variableName", "actionType")
+                                .build())
+                        .build(), true, Collections.emptyList())
         };
 
         final SocialVerification socialVerification;
@@ -190,12 +242,12 @@ public final class SocialLoginVerifyMutation implements g.c.a.h.l_2 {
         }
 
         @Override
-        public g.c.a.h.u.n_2 a() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A missing SocialVerification is written back as null.
-                    writer.c(FIELDS[0], socialVerification != null ? socialVerification.marshaller() : null);
+                    writer.writeObject(FIELDS[0], socialVerification != null ? socialVerification.marshaller() : null);
                 }
             };
         }
@@ -239,16 +291,16 @@ public final class SocialLoginVerifyMutation implements g.c.a.h.l_2 {
             return this.cachedHashCode;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             final SocialLoginVerifyMutation.SocialVerification.Mapper socialVerificationMapper = new SocialLoginVerifyMutation.SocialVerification.Mapper();
 
             @Override
-            public Data a(g.c.a.h.u.o_2 reader) {
+            public Data map(ResponseReader reader) {
                 // The nested mapper is invoked only when the object is present.
-                final SocialVerification socialVerification = reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<SocialVerification>() {
+                final SocialVerification socialVerification = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<SocialVerification>() {
                     @Override
-                    public SocialVerification a(g.c.a.h.u.o_2 reader) {
-                        return socialVerificationMapper.a(reader);
+                    public SocialVerification read(ResponseReader reader) {
+                        return socialVerificationMapper.map(reader);
                     }
                 });
                 return new Data(socialVerification);
@@ -261,10 +313,10 @@ public final class SocialLoginVerifyMutation implements g.c.a.h.l_2 {
          * __typename is required (false); status is read as an integer and may be null, as may
          * errorMessage.
          */
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[]{
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[]{
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+                ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -282,18 +334,18 @@ public final class SocialLoginVerifyMutation implements g.c.a.h.l_2 {
         public SocialVerification(String typename, Integer status, String errorMessage) {
             // Fails immediately if __typename is absent, since equals and hashCode dereference
             // typename without a null check.
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.status = status;
             this.errorMessage = errorMessage;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], status);
-                    writer.e(FIELDS[2], errorMessage);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], status);
+                    writer.writeString(FIELDS[2], errorMessage);
                 }
             };
         }
@@ -346,13 +398,13 @@ public final class SocialLoginVerifyMutation implements g.c.a.h.l_2 {
             return this.cachedHashCode;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<SocialVerification> {
+        public static final class Mapper implements ResponseFieldMapper<SocialVerification> {
 
             @Override
-            public SocialVerification a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Integer status = reader.c(FIELDS[1]);
-                final String errorMessage = reader.h(FIELDS[2]);
+            public SocialVerification map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer status = reader.readInt(FIELDS[1]);
+                final String errorMessage = reader.readString(FIELDS[2]);
                 return new SocialVerification(typename, status, errorMessage);
             }
         }

@@ -1,11 +1,33 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class SubmitForVerificationMutation implements g.c.a.h.l_2 {
-  public static final String OPERATION_DOCUMENT = g.c.a.h.u.k_2.a("mutation submitForVerification($id: Int!, $listApprovalStatus: String) {\n"
+public final class SubmitForVerificationMutation implements Mutation<SubmitForVerificationMutation.Data, SubmitForVerificationMutation.Data, SubmitForVerificationMutation.Variables> {
+  public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("mutation submitForVerification($id: Int!, $listApprovalStatus: String) {\n"
       + "  submitForVerification(id:$id, listApprovalStatus: $listApprovalStatus) {\n"
       + "    __typename\n"
       + "    errorMessage\n"
@@ -13,30 +35,30 @@ public final class SubmitForVerificationMutation implements g.c.a.h.l_2 {
       + "  }\n"
       + "}");
 
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       return "submitForVerification";
     }
   };
 
   private final Variables variables;
 
-  public SubmitForVerificationMutation(int id, g.c.a.h.j_2<String> listApprovalStatus) {
+  public SubmitForVerificationMutation(int id, Input<String> listApprovalStatus) {
     // Only the wrapper must be non-null; the wrapped value itself may be null or absent.
-    g.c.a.h.u.r.b(listApprovalStatus, "listApprovalStatus == null");
+    Utils.checkNotNull(listApprovalStatus, "listApprovalStatus == null");
     variables = new Variables(id, listApprovalStatus);
   }
 
   @Override
-  public String c() {
+  public String operationId() {
     // Fixed identifier returned alongside the operation document; it must change whenever
     // OPERATION_DOCUMENT does, or the two will disagree.
     return "3adb5e4e6b6fd04293d9b6890d89ee5f4d10b287144da8d7103d129ad6f322cc";
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
 
@@ -45,17 +67,17 @@ public final class SubmitForVerificationMutation implements g.c.a.h.l_2 {
   }
 
   @Override
-  public Variables g() {
+  public Variables variables() {
     return variables;
   }
 
   @Override
-  public g.c.a.h.u.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
 
   @Override
-  public Object f(g.c.a.h.m_2.a data) {
+  public SubmitForVerificationMutation.Data wrapData(SubmitForVerificationMutation.Data data) {
     // The cast holds because d() always returns a Data.Mapper, so every parsed response is a Data.
     Data result = (Data) data;
     postProcess(result);
@@ -63,13 +85,45 @@ public final class SubmitForVerificationMutation implements g.c.a.h.l_2 {
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public n.i_2 b(boolean autoPersistQueries, boolean withQueryDocument, g.c.a.h.s scalarTypeAdapters) {
-    return g.c.a.h.u.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<SubmitForVerificationMutation.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<SubmitForVerificationMutation.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<SubmitForVerificationMutation.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<SubmitForVerificationMutation.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
@@ -79,41 +133,41 @@ public final class SubmitForVerificationMutation implements g.c.a.h.l_2 {
     return data;
   }
 
-  public static final class Variables extends g.c.a.h.m_2.b {
+  public static final class Variables extends Operation.Variables {
     private final int id;
 
-    private final g.c.a.h.j_2<String> listApprovalStatus;
+    private final Input<String> listApprovalStatus;
 
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(int id, g.c.a.h.j_2<String> listApprovalStatus) {
+    Variables(int id, Input<String> listApprovalStatus) {
       this.id = id;
       this.listApprovalStatus = listApprovalStatus;
       valueMap.put("id", id);
       // An absent value leaves the key out of the map entirely, while an explicit null from the
       // builder is still put in, so the server can tell "not sent" apart from "sent as null".
-      if (listApprovalStatus.b) {
-        valueMap.put("listApprovalStatus", listApprovalStatus.a);
+      if (listApprovalStatus.defined) {
+        valueMap.put("listApprovalStatus", listApprovalStatus.value);
       }
     }
 
     @Override
-    public g.c.a.h.u.f_2 b() {
-      return new g.c.a.h.u.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.g_2 writer) {
-          writer.b("id", id);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeInt("id", id);
           // Mirrors the map rule above: the field is written only when the value was set, keeping
           // the serialized variables and c() in agreement.
-          if (listApprovalStatus.b) {
-            writer.a("listApprovalStatus", listApprovalStatus.a);
+          if (listApprovalStatus.defined) {
+            writer.writeString("listApprovalStatus", listApprovalStatus.value);
           }
         }
       };
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
   }
@@ -132,7 +186,7 @@ public final class SubmitForVerificationMutation implements g.c.a.h.l_2 {
      * Starts as the absent value, so build() without calling listApprovalStatus() omits the
      * argument rather than sending null.
      */
-    private g.c.a.h.j_2<String> listApprovalStatus = g.c.a.h.j_2.a();
+    private Input<String> listApprovalStatus = Input.absent();
 
     Builder() {
     }
@@ -143,7 +197,7 @@ public final class SubmitForVerificationMutation implements g.c.a.h.l_2 {
     }
 
     public Builder listApprovalStatus(String listApprovalStatus) {
-      this.listApprovalStatus = g.c.a.h.j_2.b(listApprovalStatus);
+      this.listApprovalStatus = Input.fromNullable(listApprovalStatus);
       return this;
     }
 
@@ -157,10 +211,10 @@ public final class SubmitForVerificationMutation implements g.c.a.h.l_2 {
      * The index order here is relied on by marshaller() and Mapper: 0 is __typename, 1
      * errorMessage, 2 status.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -181,7 +235,7 @@ public final class SubmitForVerificationMutation implements g.c.a.h.l_2 {
     public SubmitForVerification(String typename, String errorMessage, Integer status) {
       // __typename is the only required field, so a response without it fails here; errorMessage
       // and status may be null.
-      this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+      this.typename = Utils.checkNotNull(typename, "__typename == null");
       this.errorMessage = errorMessage;
       this.status = status;
     }
@@ -190,13 +244,13 @@ public final class SubmitForVerificationMutation implements g.c.a.h.l_2 {
       return this.errorMessage;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.e(FIELDS[1], errorMessage);
-          writer.a(FIELDS[2], status);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeString(FIELDS[1], errorMessage);
+          writer.writeInt(FIELDS[2], status);
         }
       };
     }
@@ -249,36 +303,36 @@ public final class SubmitForVerificationMutation implements g.c.a.h.l_2 {
       return cachedToString;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<SubmitForVerification> {
+    public static final class Mapper implements ResponseFieldMapper<SubmitForVerification> {
       @Override
-      public SubmitForVerification a(g.c.a.h.u.o_2 reader) {
-        final String typename = reader.h(FIELDS[0]);
-        final String errorMessage = reader.h(FIELDS[1]);
-        final Integer status = reader.c(FIELDS[2]);
+      public SubmitForVerification map(ResponseReader reader) {
+        final String typename = reader.readString(FIELDS[0]);
+        final String errorMessage = reader.readString(FIELDS[1]);
+        final Integer status = reader.readInt(FIELDS[2]);
         return new SubmitForVerification(typename, errorMessage, status);
       }
     }
   }
 
-  public static class Data implements g.c.a.h.m_2.a {
+  public static class Data implements Operation.Data {
     /**
      * Built once in the static block so the argument map for submitForVerification, id and
      * listApprovalStatus bound to the operation variables, is shared by every instance.
      */
-    static final g.c.a.h.q[] FIELDS;
+    static final ResponseField[] FIELDS;
 
     static {
-      g.c.a.h.u.q arguments = new g.c.a.h.u.q(2);
-      g.c.a.h.u.q idVariable = new g.c.a.h.u.q(2);
-      idVariable.b("kind", "Variable");
-      idVariable.b("variableName", "id");
-      arguments.b("id", idVariable.a());
-      g.c.a.h.u.q statusVariable = new g.c.a.h.u.q(2);
-      statusVariable.b("kind", "Variable");
-      statusVariable.b("variableName", "listApprovalStatus");
-      arguments.b("listApprovalStatus", statusVariable.a());
-      FIELDS = new g.c.a.h.q[] {
-        g.c.a.h.q.g("submitForVerification", "submitForVerification", arguments.a(), true, Collections.emptyList())
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder(2);
+      UnmodifiableMapBuilder idVariable = new UnmodifiableMapBuilder(2);
+      idVariable.put("kind", "Variable");
+      idVariable.put("variableName", "id");
+      arguments.put("id", idVariable.build());
+      UnmodifiableMapBuilder statusVariable = new UnmodifiableMapBuilder(2);
+      statusVariable.put("kind", "Variable");
+      statusVariable.put("variableName", "listApprovalStatus");
+      arguments.put("listApprovalStatus", statusVariable.build());
+      FIELDS = new ResponseField[] {
+        ResponseField.forObject("submitForVerification", "submitForVerification", arguments.build(), true, Collections.emptyList())
       };
     }
 
@@ -301,11 +355,11 @@ public final class SubmitForVerificationMutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.c(FIELDS[0], submitForVerification != null ? submitForVerification.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], submitForVerification != null ? submitForVerification.marshaller() : null);
         }
       };
     }
@@ -344,15 +398,15 @@ public final class SubmitForVerificationMutation implements g.c.a.h.l_2 {
       return cachedToString;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final SubmitForVerification.Mapper submitForVerificationFieldMapper = new SubmitForVerification.Mapper();
 
       @Override
-      public Data a(g.c.a.h.u.o_2 reader) {
-        final SubmitForVerification submitForVerification = reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<SubmitForVerification>() {
+      public Data map(ResponseReader reader) {
+        final SubmitForVerification submitForVerification = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<SubmitForVerification>() {
           @Override
-          public SubmitForVerification a(g.c.a.h.u.o_2 reader) {
-            return submitForVerificationFieldMapper.a(reader);
+          public SubmitForVerification read(ResponseReader reader) {
+            return submitForVerificationFieldMapper.map(reader);
           }
         });
         return new Data(submitForVerification);

@@ -1,20 +1,42 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Immutable description of the UpdateListingStep2 GraphQL mutation: the query text, its variables
  * and the mappers that turn the response into Data.
  */
-public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
+public final class UpdateListingStep2Mutation implements Mutation<UpdateListingStep2Mutation.Data, UpdateListingStep2Mutation.Data, UpdateListingStep2Mutation.Variables> {
   /**
    * The mutation text is passed through a.k_2 once at class load; field names here must match the
    * FIELDS arrays of Data, UpdateListingStep2 and Results, or reading the response will not find
    * them.
    */
-  public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a(
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
     "mutation UpdateListingStep2($id: Int, $description:String, $title:String, $coverPhoto: Int) {\n"
       + "  updateListingStep2(id: $id, description:$description, title:$title, coverPhoto: $coverPhoto) {\n"
       + "    __typename\n"
@@ -35,9 +57,9 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
    * One shared instance names the operation; it returns the same name as the mutation declared in
    * QUERY_DOCUMENT.
    */
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       return "UpdateListingStep2";
     }
   };
@@ -48,60 +70,85 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
    * Every argument must be a non-null wrapper; a value that is left out is expressed by the
    * wrapper's own state, not by passing null.
    */
-  public UpdateListingStep2Mutation(g.c.a.h.j_2<Integer> id, g.c.a.h.j_2<String> description, g.c.a.h.j_2<String> title, g.c.a.h.j_2<Integer> coverPhoto) {
-    g.c.a.h.u.r.b(id, "id == null");
-    g.c.a.h.u.r.b(description, "description == null");
-    g.c.a.h.u.r.b(title, "title == null");
-    g.c.a.h.u.r.b(coverPhoto, "coverPhoto == null");
+  public UpdateListingStep2Mutation(Input<Integer> id, Input<String> description, Input<String> title, Input<Integer> coverPhoto) {
+    Utils.checkNotNull(id, "id == null");
+    Utils.checkNotNull(description, "description == null");
+    Utils.checkNotNull(title, "title == null");
+    Utils.checkNotNull(coverPhoto, "coverPhoto == null");
     variables = new UpdateListingStep2Mutation.Variables(id, description, title, coverPhoto);
   }
 
   @Override
-  public String c() {
+  public String operationId() {
     // Fixed identifier string returned for this operation; it must change whenever QUERY_DOCUMENT
     // changes.
     return "bde7e2d6972fbf7c0a44e4373c9986f2f00b20d7e55fbb9c5349f66640349dd6";
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
 
   /**
    * Returns its argument unchanged; f relies on this and returns the cast data directly.
    */
+  @Override
   public UpdateListingStep2Mutation.Data wrapData(UpdateListingStep2Mutation.Data data) {
     return data;
   }
 
   @Override
-  public Object f(g.c.a.h.m_2.a data) {
-    // The cast throws ClassCastException if data is not this operation's Data.
-    UpdateListingStep2Mutation.Data operationData = (UpdateListingStep2Mutation.Data) data;
-    wrapData(operationData);
-    return operationData;
-  }
-
-  @Override
-  public UpdateListingStep2Mutation.Variables g() {
+  public UpdateListingStep2Mutation.Variables variables() {
     return variables;
   }
 
   @Override
-  public g.c.a.h.u.m_2<UpdateListingStep2Mutation.Data> d() {
+  public ResponseFieldMapper<UpdateListingStep2Mutation.Data> responseFieldMapper() {
     // A new mapper is built on every call, so mapper instances are not shared between responses.
     return new Data.DataMapper();
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public n.i_2 b(boolean firstFlag, boolean secondFlag, g.c.a.h.s adapters) {
-    return g.c.a.h.u.h_2.a(this, firstFlag, secondFlag, adapters);
+  public ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, ScalarTypeAdapters adapters) {
+    return OperationRequestBodyComposer.compose(this, firstFlag, secondFlag, adapters);
+  }
+
+  @Override
+  public Response<UpdateListingStep2Mutation.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<UpdateListingStep2Mutation.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<UpdateListingStep2Mutation.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<UpdateListingStep2Mutation.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
   /**
@@ -117,13 +164,13 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
      * Each field starts as j_2.a(); the builder setters replace it with j_2.b(value), which
      * Variables reads back through the b flag.
      */
-    private g.c.a.h.j_2<Integer> id = g.c.a.h.j_2.a();
+    private Input<Integer> id = Input.absent();
 
-    private g.c.a.h.j_2<String> description = g.c.a.h.j_2.a();
+    private Input<String> description = Input.absent();
 
-    private g.c.a.h.j_2<String> title = g.c.a.h.j_2.a();
+    private Input<String> title = Input.absent();
 
-    private g.c.a.h.j_2<Integer> coverPhoto = g.c.a.h.j_2.a();
+    private Input<Integer> coverPhoto = Input.absent();
 
     Builder() {
     }
@@ -133,22 +180,22 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
      * variables rather than left out.
      */
     public Builder id(Integer id) {
-      this.id = g.c.a.h.j_2.b(id);
+      this.id = Input.fromNullable(id);
       return this;
     }
 
     public Builder description(String description) {
-      this.description = g.c.a.h.j_2.b(description);
+      this.description = Input.fromNullable(description);
       return this;
     }
 
     public Builder title(String title) {
-      this.title = g.c.a.h.j_2.b(title);
+      this.title = Input.fromNullable(title);
       return this;
     }
 
     public Builder coverPhoto(Integer coverPhoto) {
-      this.coverPhoto = g.c.a.h.j_2.b(coverPhoto);
+      this.coverPhoto = Input.fromNullable(coverPhoto);
       return this;
     }
 
@@ -160,14 +207,14 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
   /**
    * Holds the four wrappers and a map of only those whose b flag is set.
    */
-  public static final class Variables extends g.c.a.h.m_2.b {
-    private final g.c.a.h.j_2<Integer> id;
+  public static final class Variables extends Operation.Variables {
+    private final Input<Integer> id;
 
-    private final g.c.a.h.j_2<String> description;
+    private final Input<String> description;
 
-    private final g.c.a.h.j_2<String> title;
+    private final Input<String> title;
 
-    private final g.c.a.h.j_2<Integer> coverPhoto;
+    private final Input<Integer> coverPhoto;
 
     /**
      * LinkedHashMap keeps insertion order, so c() lists variables as id, description, title,
@@ -175,52 +222,52 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-    Variables(g.c.a.h.j_2<Integer> id, g.c.a.h.j_2<String> description, g.c.a.h.j_2<String> title,
-        g.c.a.h.j_2<Integer> coverPhoto) {
+    Variables(Input<Integer> id, Input<String> description, Input<String> title,
+        Input<Integer> coverPhoto) {
       this.id = id;
       this.description = description;
       this.title = title;
       this.coverPhoto = coverPhoto;
       // Unset variables are skipped here and in the writer below, so the two views always list the
       // same keys.
-      if (id.b) {
-        valueMap.put("id", id.a);
+      if (id.defined) {
+        valueMap.put("id", id.value);
       }
-      if (description.b) {
-        valueMap.put("description", description.a);
+      if (description.defined) {
+        valueMap.put("description", description.value);
       }
-      if (title.b) {
-        valueMap.put("title", title.a);
+      if (title.defined) {
+        valueMap.put("title", title.value);
       }
-      if (coverPhoto.b) {
-        valueMap.put("coverPhoto", coverPhoto.a);
+      if (coverPhoto.defined) {
+        valueMap.put("coverPhoto", coverPhoto.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view; the map itself is filled only in the constructor.
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override
-    public g.c.a.h.u.f_2 b() {
-      return new g.c.a.h.u.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.g_2 writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Integers go through writer.b and strings through writer.a; a variable's writer call
           // must match its declared type or the cast throws.
-          if (id.b) {
-            writer.b("id", (Integer) id.a);
+          if (id.defined) {
+            writer.writeInt("id", (Integer) id.value);
           }
-          if (description.b) {
-            writer.a("description", (String) description.a);
+          if (description.defined) {
+            writer.writeString("description", (String) description.value);
           }
-          if (title.b) {
-            writer.a("title", (String) title.a);
+          if (title.defined) {
+            writer.writeString("title", (String) title.value);
           }
-          if (coverPhoto.b) {
-            writer.b("coverPhoto", (Integer) coverPhoto.a);
+          if (coverPhoto.defined) {
+            writer.writeInt("coverPhoto", (Integer) coverPhoto.value);
           }
         }
       };
@@ -230,32 +277,32 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
   /**
    * Root of the response; holds the single updateListingStep2 field, which may be null.
    */
-  public static class Data implements g.c.a.h.m_2.a {
-    static final g.c.a.h.q[] FIELDS;
+  public static class Data implements Operation.Data {
+    static final ResponseField[] FIELDS;
 
     static {
-      g.c.a.h.q[] fields = new g.c.a.h.q[1];
+      ResponseField[] fields = new ResponseField[1];
       // Each argument maps to a {kind: Variable, variableName} entry that ties it to the
       // operation's variable of the same name.
-      g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(4);
-      g.c.a.h.u.q idArgument = new g.c.a.h.u.q<>(2);
-      idArgument.b("kind", "Variable");
-      idArgument.b("variableName", "id");
-      arguments.b("id", idArgument.a());
-      g.c.a.h.u.q descriptionArgument = new g.c.a.h.u.q<>(2);
-      descriptionArgument.b("kind", "Variable");
-      descriptionArgument.b("variableName", "description");
-      arguments.b("description", descriptionArgument.a());
-      g.c.a.h.u.q titleArgument = new g.c.a.h.u.q<>(2);
-      titleArgument.b("kind", "Variable");
-      titleArgument.b("variableName", "title");
-      arguments.b("title", titleArgument.a());
-      g.c.a.h.u.q coverPhotoArgument = new g.c.a.h.u.q<>(2);
-      coverPhotoArgument.b("kind", "Variable");
-      coverPhotoArgument.b("variableName", "coverPhoto");
-      arguments.b("coverPhoto", coverPhotoArgument.a());
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(4);
+      UnmodifiableMapBuilder idArgument = new UnmodifiableMapBuilder<>(2);
+      idArgument.put("kind", "Variable");
+      idArgument.put("variableName", "id");
+      arguments.put("id", idArgument.build());
+      UnmodifiableMapBuilder descriptionArgument = new UnmodifiableMapBuilder<>(2);
+      descriptionArgument.put("kind", "Variable");
+      descriptionArgument.put("variableName", "description");
+      arguments.put("description", descriptionArgument.build());
+      UnmodifiableMapBuilder titleArgument = new UnmodifiableMapBuilder<>(2);
+      titleArgument.put("kind", "Variable");
+      titleArgument.put("variableName", "title");
+      arguments.put("title", titleArgument.build());
+      UnmodifiableMapBuilder coverPhotoArgument = new UnmodifiableMapBuilder<>(2);
+      coverPhotoArgument.put("kind", "Variable");
+      coverPhotoArgument.put("variableName", "coverPhoto");
+      arguments.put("coverPhoto", coverPhotoArgument.build());
       // The true flag marks the field as nullable, matching the null check in the marshaller.
-      fields[0] = g.c.a.h.q.g("updateListingStep2", "updateListingStep2", arguments.a(), true, Collections.emptyList());
+      fields[0] = ResponseField.forObject("updateListingStep2", "updateListingStep2", arguments.build(), true, Collections.emptyList());
       FIELDS = fields;
     }
 
@@ -280,11 +327,11 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.c(FIELDS[0], updateListingStep2 != null ? updateListingStep2.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject(FIELDS[0], updateListingStep2 != null ? updateListingStep2.marshaller() : null);
         }
       };
     }
@@ -326,17 +373,17 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
       return $toString;
     }
 
-    public static final class DataMapper implements g.c.a.h.u.m_2<UpdateListingStep2Mutation.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<UpdateListingStep2Mutation.Data> {
       final UpdateListingStep2Mutation.UpdateListingStep2.UpdateListingStep2Mapper updateListingStep2Mapper = new UpdateListingStep2Mutation.UpdateListingStep2.UpdateListingStep2Mapper();
 
       @Override
-      public UpdateListingStep2Mutation.Data a(g.c.a.h.u.o_2 reader) {
+      public UpdateListingStep2Mutation.Data map(ResponseReader reader) {
         // The nested reader is called only when the field is present; a null field gives a null
         // updateListingStep2.
-        UpdateListingStep2Mutation.UpdateListingStep2 updateListingStep2 = reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<UpdateListingStep2Mutation.UpdateListingStep2>() {
+        UpdateListingStep2Mutation.UpdateListingStep2 updateListingStep2 = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<UpdateListingStep2Mutation.UpdateListingStep2>() {
           @Override
-          public UpdateListingStep2Mutation.UpdateListingStep2 a(g.c.a.h.u.o_2 reader) {
-            return updateListingStep2Mapper.a(reader);
+          public UpdateListingStep2Mutation.UpdateListingStep2 read(ResponseReader reader) {
+            return updateListingStep2Mapper.map(reader);
           }
         });
         return new UpdateListingStep2Mutation.Data(updateListingStep2);
@@ -352,11 +399,11 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
      * Field order here is the order the marshaller writes and the mapper reads; index positions
      * are used throughout.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("results", "results", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forObject("results", "results", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -376,7 +423,7 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
     public UpdateListingStep2(String __typename, Integer status, UpdateListingStep2Mutation.Results results, String errorMessage) {
       // Only __typename is required; the constructor throws if it is null, which equals and
       // hashCode rely on.
-      g.c.a.h.u.r.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.status = status;
       this.results = results;
@@ -391,15 +438,15 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
       return this.errorMessage;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], __typename);
-          writer.a(FIELDS[1], status);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeInt(FIELDS[1], status);
           // A null results is written as null, not skipped.
-          writer.c(FIELDS[2], results != null ? results.marshaller() : null);
-          writer.e(FIELDS[3], errorMessage);
+          writer.writeObject(FIELDS[2], results != null ? results.marshaller() : null);
+          writer.writeString(FIELDS[3], errorMessage);
         }
       };
     }
@@ -453,20 +500,20 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
       return $toString;
     }
 
-    public static final class UpdateListingStep2Mapper implements g.c.a.h.u.m_2<UpdateListingStep2Mutation.UpdateListingStep2> {
+    public static final class UpdateListingStep2Mapper implements ResponseFieldMapper<UpdateListingStep2Mutation.UpdateListingStep2> {
       final UpdateListingStep2Mutation.Results.ResultsMapper resultsMapper = new UpdateListingStep2Mutation.Results.ResultsMapper();
 
       @Override
-      public UpdateListingStep2Mutation.UpdateListingStep2 a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final Integer status = reader.c(FIELDS[1]);
-        final UpdateListingStep2Mutation.Results results = reader.e(FIELDS[2], new g.c.a.h.u.o_2.c<UpdateListingStep2Mutation.Results>() {
+      public UpdateListingStep2Mutation.UpdateListingStep2 map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer status = reader.readInt(FIELDS[1]);
+        final UpdateListingStep2Mutation.Results results = reader.readObject(FIELDS[2], new ResponseReader.ObjectReader<UpdateListingStep2Mutation.Results>() {
           @Override
-          public UpdateListingStep2Mutation.Results a(g.c.a.h.u.o_2 reader) {
-            return resultsMapper.a(reader);
+          public UpdateListingStep2Mutation.Results read(ResponseReader reader) {
+            return resultsMapper.map(reader);
           }
         });
-        final String errorMessage = reader.h(FIELDS[3]);
+        final String errorMessage = reader.readString(FIELDS[3]);
         return new UpdateListingStep2Mutation.UpdateListingStep2(__typename, status, results, errorMessage);
       }
     }
@@ -476,12 +523,12 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
    * Updated listing as returned by the server; every field except __typename may be null.
    */
   public static class Results {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("title", "title", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("description", "description", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("coverPhoto", "coverPhoto", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      ResponseField.forInt("coverPhoto", "coverPhoto", null, true, Collections.emptyList())
     };
 
     final String __typename;
@@ -503,7 +550,7 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
     public Results(String __typename, Integer id, String title, String description,
         Integer coverPhoto) {
       // Non-null __typename is what lets equals and hashCode call it without a check.
-      g.c.a.h.u.r.b(__typename, "__typename == null");
+      Utils.checkNotNull(__typename, "__typename == null");
       this.__typename = __typename;
       this.id = id;
       this.title = title;
@@ -511,15 +558,15 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
       this.coverPhoto = coverPhoto;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], __typename);
-          writer.a(FIELDS[1], id);
-          writer.e(FIELDS[2], title);
-          writer.e(FIELDS[3], description);
-          writer.a(FIELDS[4], coverPhoto);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], __typename);
+          writer.writeInt(FIELDS[1], id);
+          writer.writeString(FIELDS[2], title);
+          writer.writeString(FIELDS[3], description);
+          writer.writeInt(FIELDS[4], coverPhoto);
         }
       };
     }
@@ -577,14 +624,14 @@ public final class UpdateListingStep2Mutation implements g.c.a.h.l_2 {
     /**
      * Reads the fields in FIELDS order; integers use c and strings use h.
      */
-    public static final class ResultsMapper implements g.c.a.h.u.m_2<UpdateListingStep2Mutation.Results> {
+    public static final class ResultsMapper implements ResponseFieldMapper<UpdateListingStep2Mutation.Results> {
       @Override
-      public UpdateListingStep2Mutation.Results a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h(FIELDS[0]);
-        final Integer id = reader.c(FIELDS[1]);
-        final String title = reader.h(FIELDS[2]);
-        final String description = reader.h(FIELDS[3]);
-        final Integer coverPhoto = reader.c(FIELDS[4]);
+      public UpdateListingStep2Mutation.Results map(ResponseReader reader) {
+        final String __typename = reader.readString(FIELDS[0]);
+        final Integer id = reader.readInt(FIELDS[1]);
+        final String title = reader.readString(FIELDS[2]);
+        final String description = reader.readString(FIELDS[3]);
+        final Integer coverPhoto = reader.readInt(FIELDS[4]);
         return new UpdateListingStep2Mutation.Results(__typename, id, title, description, coverPhoto);
       }
     }

@@ -1,11 +1,33 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
-public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
+public final class UpdateListingStep3Mutation implements Mutation<UpdateListingStep3Mutation.UpdateListingStep3Data, UpdateListingStep3Mutation.UpdateListingStep3Data, UpdateListingStep3Mutation.UpdateListingStep3Variables> {
     /**
      * The id and the document are sent together or separately, depending on the persisted-query
      * flags passed to b(). The id must therefore correspond to this exact document text. Editing
@@ -19,7 +41,7 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
      * match the fields read by UpdateListingStep3Result and ListingResults. A field added here and
      * not there, or the other way round, is dropped or fails to parse.
      */
-    public static final String operationDocument = g.c.a.h.u.k_2.a("mutation UpdateListingStep3($id: Int, $houseRules: [Int], $bookingNoticeTime:String, $checkInStart:String, $checkInEnd:String, $maxDaysNotice:String, $minNight:Int, $maxNight:Int, $basePrice:Float, $cleaningPrice:Float, $currency:String, $weeklyDiscount:Int, $monthlyDiscount:Int, $blockedDates: [String], $bookingType: String!, $cancellationPolicy: Int) {\n" +
+    public static final String operationDocument = QueryDocumentMinifier.minify("mutation UpdateListingStep3($id: Int, $houseRules: [Int], $bookingNoticeTime:String, $checkInStart:String, $checkInEnd:String, $maxDaysNotice:String, $minNight:Int, $maxNight:Int, $basePrice:Float, $cleaningPrice:Float, $currency:String, $weeklyDiscount:Int, $monthlyDiscount:Int, $blockedDates: [String], $bookingType: String!, $cancellationPolicy: Int) {\n" +
         "  updateListingStep3(id: $id, houseRules: $houseRules, bookingNoticeTime:$bookingNoticeTime, checkInStart:$checkInStart, checkInEnd:$checkInEnd, maxDaysNotice:$maxDaysNotice, minNight:$minNight, maxNight:$maxNight, basePrice:$basePrice, cleaningPrice:$cleaningPrice, currency:$currency, weeklyDiscount:$weeklyDiscount, monthlyDiscount:$monthlyDiscount, blockedDates: $blockedDates, bookingType: $bookingType, cancellationPolicy: $cancellationPolicy) {\n" +
         "    __typename\n" +
         "    results {\n" +
@@ -45,9 +67,9 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
         "  }\n" +
         "}");
 
-    public static final g.c.a.h.n_2 operationName = new g.c.a.h.n_2() {
+    public static final OperationName operationName = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "UpdateListingStep3";
         }
     };
@@ -59,23 +81,23 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
      * case pass the empty wrapper, as the builder does, instead of null. bookingType is the only
      * unwrapped argument and must itself be non-null.
      */
-    public UpdateListingStep3Mutation(g.c.a.h.j_2<Integer> id, g.c.a.h.j_2<List<Integer>> houseRules, g.c.a.h.j_2<String> bookingNoticeTime, g.c.a.h.j_2<String> checkInStart, g.c.a.h.j_2<String> checkInEnd, g.c.a.h.j_2<String> maxDaysNotice, g.c.a.h.j_2<Integer> minNight, g.c.a.h.j_2<Integer> maxNight, g.c.a.h.j_2<Double> basePrice, g.c.a.h.j_2<Double> cleaningPrice, g.c.a.h.j_2<String> currency, g.c.a.h.j_2<Integer> weeklyDiscount, g.c.a.h.j_2<Integer> monthlyDiscount, g.c.a.h.j_2<List<String>> blockedDates, String bookingType, g.c.a.h.j_2<Integer> cancellationPolicy) {
-        g.c.a.h.u.r.b(id, "id == null");
-        g.c.a.h.u.r.b(houseRules, "houseRules == null");
-        g.c.a.h.u.r.b(bookingNoticeTime, "bookingNoticeTime == null");
-        g.c.a.h.u.r.b(checkInStart, "checkInStart == null");
-        g.c.a.h.u.r.b(checkInEnd, "checkInEnd == null");
-        g.c.a.h.u.r.b(maxDaysNotice, "maxDaysNotice == null");
-        g.c.a.h.u.r.b(minNight, "minNight == null");
-        g.c.a.h.u.r.b(maxNight, "maxNight == null");
-        g.c.a.h.u.r.b(basePrice, "basePrice == null");
-        g.c.a.h.u.r.b(cleaningPrice, "cleaningPrice == null");
-        g.c.a.h.u.r.b(currency, "currency == null");
-        g.c.a.h.u.r.b(weeklyDiscount, "weeklyDiscount == null");
-        g.c.a.h.u.r.b(monthlyDiscount, "monthlyDiscount == null");
-        g.c.a.h.u.r.b(blockedDates, "blockedDates == null");
-        g.c.a.h.u.r.b(bookingType, "bookingType == null");
-        g.c.a.h.u.r.b(cancellationPolicy, "cancellationPolicy == null");
+    public UpdateListingStep3Mutation(Input<Integer> id, Input<List<Integer>> houseRules, Input<String> bookingNoticeTime, Input<String> checkInStart, Input<String> checkInEnd, Input<String> maxDaysNotice, Input<Integer> minNight, Input<Integer> maxNight, Input<Double> basePrice, Input<Double> cleaningPrice, Input<String> currency, Input<Integer> weeklyDiscount, Input<Integer> monthlyDiscount, Input<List<String>> blockedDates, String bookingType, Input<Integer> cancellationPolicy) {
+        Utils.checkNotNull(id, "id == null");
+        Utils.checkNotNull(houseRules, "houseRules == null");
+        Utils.checkNotNull(bookingNoticeTime, "bookingNoticeTime == null");
+        Utils.checkNotNull(checkInStart, "checkInStart == null");
+        Utils.checkNotNull(checkInEnd, "checkInEnd == null");
+        Utils.checkNotNull(maxDaysNotice, "maxDaysNotice == null");
+        Utils.checkNotNull(minNight, "minNight == null");
+        Utils.checkNotNull(maxNight, "maxNight == null");
+        Utils.checkNotNull(basePrice, "basePrice == null");
+        Utils.checkNotNull(cleaningPrice, "cleaningPrice == null");
+        Utils.checkNotNull(currency, "currency == null");
+        Utils.checkNotNull(weeklyDiscount, "weeklyDiscount == null");
+        Utils.checkNotNull(monthlyDiscount, "monthlyDiscount == null");
+        Utils.checkNotNull(blockedDates, "blockedDates == null");
+        Utils.checkNotNull(bookingType, "bookingType == null");
+        Utils.checkNotNull(cancellationPolicy, "cancellationPolicy == null");
         variables = new UpdateListingStep3Variables(id, houseRules, bookingNoticeTime, checkInStart, checkInEnd, maxDaysNotice, minNight, maxNight, basePrice, cleaningPrice, currency, weeklyDiscount, monthlyDiscount, blockedDates, bookingType, cancellationPolicy);
     }
 
@@ -84,45 +106,66 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public g.c.a.h.n_2 a() {
+    public OperationName name() {
         return operationName;
     }
 
     @Override
-    public n.i_2 b(boolean autoPersistQueries, boolean withQueryDocument, g.c.a.h.s scalarTypeAdapters) {
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
         // Building the request body is handed to the library helper, including whether the id, the
         // document or both are sent.
-        return g.c.a.h.u.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public g.c.a.h.u.m_2<UpdateListingStep3Data> d() {
+    public Response<UpdateListingStep3Mutation.UpdateListingStep3Data> parse(final BufferedSource source,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<UpdateListingStep3Mutation.UpdateListingStep3Data> parse(final ByteString byteString,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<UpdateListingStep3Mutation.UpdateListingStep3Data> parse(final BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<UpdateListingStep3Mutation.UpdateListingStep3Data> parse(final ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ResponseFieldMapper<UpdateListingStep3Data> responseFieldMapper() {
         return new UpdateListingStep3Data.UpdateListingStep3DataMapper();
     }
 
     @Override
-    public String e() {
+    public String queryDocument() {
         return operationDocument;
     }
 
-    /**
-     * The cast assumes the data came from this operation's mapper d(). Any other Data type throws
-     * ClassCastException.
-     */
     @Override
-    public Object f(g.c.a.h.m_2.a data) {
-        UpdateListingStep3Data mutationData = (UpdateListingStep3Data) data;
-        wrapData(mutationData);
-        return mutationData;
-    }
-
-    @Override
-    public UpdateListingStep3Variables g() {
+    public UpdateListingStep3Variables variables() {
         return variables;
     }
 
     @Override
-    public String c() {
+    public String operationId() {
         return operationId;
     }
 
@@ -130,6 +173,7 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
      * This is a hook that returns the data unchanged. f() passes every result through it, so a
      * subclass can override it to post-process responses.
      */
+    @Override
     public UpdateListingStep3Data wrapData(UpdateListingStep3Data data) {
         return data;
     }
@@ -142,108 +186,108 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
          * argument as provided with a null value, which is different from never calling the
          * setter.
          */
-        private g.c.a.h.j_2<Integer> id = g.c.a.h.j_2.a();
+        private Input<Integer> id = Input.absent();
 
-        private g.c.a.h.j_2<List<Integer>> houseRules = g.c.a.h.j_2.a();
+        private Input<List<Integer>> houseRules = Input.absent();
 
-        private g.c.a.h.j_2<String> bookingNoticeTime = g.c.a.h.j_2.a();
+        private Input<String> bookingNoticeTime = Input.absent();
 
-        private g.c.a.h.j_2<String> checkInStart = g.c.a.h.j_2.a();
+        private Input<String> checkInStart = Input.absent();
 
-        private g.c.a.h.j_2<String> checkInEnd = g.c.a.h.j_2.a();
+        private Input<String> checkInEnd = Input.absent();
 
-        private g.c.a.h.j_2<String> maxDaysNotice = g.c.a.h.j_2.a();
+        private Input<String> maxDaysNotice = Input.absent();
 
-        private g.c.a.h.j_2<Integer> minNight = g.c.a.h.j_2.a();
+        private Input<Integer> minNight = Input.absent();
 
-        private g.c.a.h.j_2<Integer> maxNight = g.c.a.h.j_2.a();
+        private Input<Integer> maxNight = Input.absent();
 
-        private g.c.a.h.j_2<Double> basePrice = g.c.a.h.j_2.a();
+        private Input<Double> basePrice = Input.absent();
 
-        private g.c.a.h.j_2<Double> cleaningPrice = g.c.a.h.j_2.a();
+        private Input<Double> cleaningPrice = Input.absent();
 
-        private g.c.a.h.j_2<String> currency = g.c.a.h.j_2.a();
+        private Input<String> currency = Input.absent();
 
-        private g.c.a.h.j_2<Integer> weeklyDiscount = g.c.a.h.j_2.a();
+        private Input<Integer> weeklyDiscount = Input.absent();
 
-        private g.c.a.h.j_2<Integer> monthlyDiscount = g.c.a.h.j_2.a();
+        private Input<Integer> monthlyDiscount = Input.absent();
 
-        private g.c.a.h.j_2<List<String>> blockedDates = g.c.a.h.j_2.a();
+        private Input<List<String>> blockedDates = Input.absent();
 
         private String bookingType;
 
-        private g.c.a.h.j_2<Integer> cancellationPolicy = g.c.a.h.j_2.a();
+        private Input<Integer> cancellationPolicy = Input.absent();
 
         UpdateListingStep3MutationBuilder() {
         }
 
         public UpdateListingStep3MutationBuilder id(Integer id) {
-            this.id = g.c.a.h.j_2.b(id);
+            this.id = Input.fromNullable(id);
             return this;
         }
 
         public UpdateListingStep3MutationBuilder houseRules(List<Integer> houseRules) {
-            this.houseRules = g.c.a.h.j_2.b(houseRules);
+            this.houseRules = Input.fromNullable(houseRules);
             return this;
         }
 
         public UpdateListingStep3MutationBuilder bookingNoticeTime(String bookingNoticeTime) {
-            this.bookingNoticeTime = g.c.a.h.j_2.b(bookingNoticeTime);
+            this.bookingNoticeTime = Input.fromNullable(bookingNoticeTime);
             return this;
         }
 
         public UpdateListingStep3MutationBuilder checkInStart(String checkInStart) {
-            this.checkInStart = g.c.a.h.j_2.b(checkInStart);
+            this.checkInStart = Input.fromNullable(checkInStart);
             return this;
         }
 
         public UpdateListingStep3MutationBuilder checkInEnd(String checkInEnd) {
-            this.checkInEnd = g.c.a.h.j_2.b(checkInEnd);
+            this.checkInEnd = Input.fromNullable(checkInEnd);
             return this;
         }
 
         public UpdateListingStep3MutationBuilder maxDaysNotice(String maxDaysNotice) {
-            this.maxDaysNotice = g.c.a.h.j_2.b(maxDaysNotice);
+            this.maxDaysNotice = Input.fromNullable(maxDaysNotice);
             return this;
         }
 
         public UpdateListingStep3MutationBuilder minNight(Integer minNight) {
-            this.minNight = g.c.a.h.j_2.b(minNight);
+            this.minNight = Input.fromNullable(minNight);
             return this;
         }
 
         public UpdateListingStep3MutationBuilder maxNight(Integer maxNight) {
-            this.maxNight = g.c.a.h.j_2.b(maxNight);
+            this.maxNight = Input.fromNullable(maxNight);
             return this;
         }
 
         public UpdateListingStep3MutationBuilder basePrice(Double basePrice) {
-            this.basePrice = g.c.a.h.j_2.b(basePrice);
+            this.basePrice = Input.fromNullable(basePrice);
             return this;
         }
 
         public UpdateListingStep3MutationBuilder cleaningPrice(Double cleaningPrice) {
-            this.cleaningPrice = g.c.a.h.j_2.b(cleaningPrice);
+            this.cleaningPrice = Input.fromNullable(cleaningPrice);
             return this;
         }
 
         public UpdateListingStep3MutationBuilder currency(String currency) {
-            this.currency = g.c.a.h.j_2.b(currency);
+            this.currency = Input.fromNullable(currency);
             return this;
         }
 
         public UpdateListingStep3MutationBuilder weeklyDiscount(Integer weeklyDiscount) {
-            this.weeklyDiscount = g.c.a.h.j_2.b(weeklyDiscount);
+            this.weeklyDiscount = Input.fromNullable(weeklyDiscount);
             return this;
         }
 
         public UpdateListingStep3MutationBuilder monthlyDiscount(Integer monthlyDiscount) {
-            this.monthlyDiscount = g.c.a.h.j_2.b(monthlyDiscount);
+            this.monthlyDiscount = Input.fromNullable(monthlyDiscount);
             return this;
         }
 
         public UpdateListingStep3MutationBuilder blockedDates(List<String> blockedDates) {
-            this.blockedDates = g.c.a.h.j_2.b(blockedDates);
+            this.blockedDates = Input.fromNullable(blockedDates);
             return this;
         }
 
@@ -253,7 +297,7 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
         }
 
         public UpdateListingStep3MutationBuilder cancellationPolicy(Integer cancellationPolicy) {
-            this.cancellationPolicy = g.c.a.h.j_2.b(cancellationPolicy);
+            this.cancellationPolicy = Input.fromNullable(cancellationPolicy);
             return this;
         }
 
@@ -261,43 +305,43 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
             // The builder has no default for bookingType, unlike the wrapped fields. Without this
             // check, build() would fail in the constructor with the same message, but this check
             // catches it earlier.
-            g.c.a.h.u.r.b(bookingType, "bookingType == null");
+            Utils.checkNotNull(bookingType, "bookingType == null");
             return new UpdateListingStep3Mutation(id, houseRules, bookingNoticeTime, checkInStart, checkInEnd, maxDaysNotice, minNight, maxNight, basePrice, cleaningPrice, currency, weeklyDiscount, monthlyDiscount, blockedDates, bookingType, cancellationPolicy);
         }
     }
 
-    public static final class UpdateListingStep3Variables extends g.c.a.h.m_2.b {
-        private final g.c.a.h.j_2<Integer> id;
+    public static final class UpdateListingStep3Variables extends Operation.Variables {
+        private final Input<Integer> id;
 
-        private final g.c.a.h.j_2<List<Integer>> houseRules;
+        private final Input<List<Integer>> houseRules;
 
-        private final g.c.a.h.j_2<String> bookingNoticeTime;
+        private final Input<String> bookingNoticeTime;
 
-        private final g.c.a.h.j_2<String> checkInStart;
+        private final Input<String> checkInStart;
 
-        private final g.c.a.h.j_2<String> checkInEnd;
+        private final Input<String> checkInEnd;
 
-        private final g.c.a.h.j_2<String> maxDaysNotice;
+        private final Input<String> maxDaysNotice;
 
-        private final g.c.a.h.j_2<Integer> minNight;
+        private final Input<Integer> minNight;
 
-        private final g.c.a.h.j_2<Integer> maxNight;
+        private final Input<Integer> maxNight;
 
-        private final g.c.a.h.j_2<Double> basePrice;
+        private final Input<Double> basePrice;
 
-        private final g.c.a.h.j_2<Double> cleaningPrice;
+        private final Input<Double> cleaningPrice;
 
-        private final g.c.a.h.j_2<String> currency;
+        private final Input<String> currency;
 
-        private final g.c.a.h.j_2<Integer> weeklyDiscount;
+        private final Input<Integer> weeklyDiscount;
 
-        private final g.c.a.h.j_2<Integer> monthlyDiscount;
+        private final Input<Integer> monthlyDiscount;
 
-        private final g.c.a.h.j_2<List<String>> blockedDates;
+        private final Input<List<String>> blockedDates;
 
         private final String bookingType;
 
-        private final g.c.a.h.j_2<Integer> cancellationPolicy;
+        private final Input<Integer> cancellationPolicy;
 
         /**
          * Insertion order follows the constructor's put sequence, which matches the argument order
@@ -305,7 +349,7 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        UpdateListingStep3Variables(g.c.a.h.j_2<Integer> id, g.c.a.h.j_2<List<Integer>> houseRules, g.c.a.h.j_2<String> bookingNoticeTime, g.c.a.h.j_2<String> checkInStart, g.c.a.h.j_2<String> checkInEnd, g.c.a.h.j_2<String> maxDaysNotice, g.c.a.h.j_2<Integer> minNight, g.c.a.h.j_2<Integer> maxNight, g.c.a.h.j_2<Double> basePrice, g.c.a.h.j_2<Double> cleaningPrice, g.c.a.h.j_2<String> currency, g.c.a.h.j_2<Integer> weeklyDiscount, g.c.a.h.j_2<Integer> monthlyDiscount, g.c.a.h.j_2<List<String>> blockedDates, String bookingType, g.c.a.h.j_2<Integer> cancellationPolicy) {
+        UpdateListingStep3Variables(Input<Integer> id, Input<List<Integer>> houseRules, Input<String> bookingNoticeTime, Input<String> checkInStart, Input<String> checkInEnd, Input<String> maxDaysNotice, Input<Integer> minNight, Input<Integer> maxNight, Input<Double> basePrice, Input<Double> cleaningPrice, Input<String> currency, Input<Integer> weeklyDiscount, Input<Integer> monthlyDiscount, Input<List<String>> blockedDates, String bookingType, Input<Integer> cancellationPolicy) {
             this.id = id;
             this.houseRules = houseRules;
             this.bookingNoticeTime = bookingNoticeTime;
@@ -325,218 +369,218 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
             // Only arguments whose wrapper flag b is set go into the map. A field left at its
             // builder default stays absent instead of being sent as null, so the server can tell
             // "not provided" apart from "explicitly null".
-            if (id.b) {
-                this.valueMap.put("id", id.a);
+            if (id.defined) {
+                this.valueMap.put("id", id.value);
             }
-            if (houseRules.b) {
-                this.valueMap.put("houseRules", houseRules.a);
+            if (houseRules.defined) {
+                this.valueMap.put("houseRules", houseRules.value);
             }
-            if (bookingNoticeTime.b) {
-                this.valueMap.put("bookingNoticeTime", bookingNoticeTime.a);
+            if (bookingNoticeTime.defined) {
+                this.valueMap.put("bookingNoticeTime", bookingNoticeTime.value);
             }
-            if (checkInStart.b) {
-                this.valueMap.put("checkInStart", checkInStart.a);
+            if (checkInStart.defined) {
+                this.valueMap.put("checkInStart", checkInStart.value);
             }
-            if (checkInEnd.b) {
-                this.valueMap.put("checkInEnd", checkInEnd.a);
+            if (checkInEnd.defined) {
+                this.valueMap.put("checkInEnd", checkInEnd.value);
             }
-            if (maxDaysNotice.b) {
-                this.valueMap.put("maxDaysNotice", maxDaysNotice.a);
+            if (maxDaysNotice.defined) {
+                this.valueMap.put("maxDaysNotice", maxDaysNotice.value);
             }
-            if (minNight.b) {
-                this.valueMap.put("minNight", minNight.a);
+            if (minNight.defined) {
+                this.valueMap.put("minNight", minNight.value);
             }
-            if (maxNight.b) {
-                this.valueMap.put("maxNight", maxNight.a);
+            if (maxNight.defined) {
+                this.valueMap.put("maxNight", maxNight.value);
             }
-            if (basePrice.b) {
-                this.valueMap.put("basePrice", basePrice.a);
+            if (basePrice.defined) {
+                this.valueMap.put("basePrice", basePrice.value);
             }
-            if (cleaningPrice.b) {
-                this.valueMap.put("cleaningPrice", cleaningPrice.a);
+            if (cleaningPrice.defined) {
+                this.valueMap.put("cleaningPrice", cleaningPrice.value);
             }
-            if (currency.b) {
-                this.valueMap.put("currency", currency.a);
+            if (currency.defined) {
+                this.valueMap.put("currency", currency.value);
             }
-            if (weeklyDiscount.b) {
-                this.valueMap.put("weeklyDiscount", weeklyDiscount.a);
+            if (weeklyDiscount.defined) {
+                this.valueMap.put("weeklyDiscount", weeklyDiscount.value);
             }
-            if (monthlyDiscount.b) {
-                this.valueMap.put("monthlyDiscount", monthlyDiscount.a);
+            if (monthlyDiscount.defined) {
+                this.valueMap.put("monthlyDiscount", monthlyDiscount.value);
             }
-            if (blockedDates.b) {
-                this.valueMap.put("blockedDates", blockedDates.a);
+            if (blockedDates.defined) {
+                this.valueMap.put("blockedDates", blockedDates.value);
             }
             // bookingType is a plain String rather than a wrapper, so it is always put into the
             // map. The document declares it String!, and both the builder and the outer
             // constructor reject null before this point.
             this.valueMap.put("bookingType", bookingType);
-            if (cancellationPolicy.b) {
-                this.valueMap.put("cancellationPolicy", cancellationPolicy.a);
+            if (cancellationPolicy.defined) {
+                this.valueMap.put("cancellationPolicy", cancellationPolicy.value);
             }
         }
 
         @Override
-        public g.c.a.h.u.f_2 b() {
-            return new g.c.a.h.u.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.g_2 writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // The writer follows the same rule as the value map: an argument whose flag b
                     // is unset is skipped entirely and is not written as null. If the two paths
                     // are changed, keep them in step, or the serialized variables will differ from
                     // what c() reports.
-                    if (UpdateListingStep3Variables.this.id.b) {
-                        writer.b("id", UpdateListingStep3Variables.this.id.a);
+                    if (UpdateListingStep3Variables.this.id.defined) {
+                        writer.writeInt("id", UpdateListingStep3Variables.this.id.value);
                     }
-                    if (UpdateListingStep3Variables.this.houseRules.b) {
+                    if (UpdateListingStep3Variables.this.houseRules.defined) {
                         // When houseRules is set but holds null, null is passed instead of a list
                         // writer, so the argument goes out as an explicit null. A set, empty list
                         // goes through the writer and produces an empty list.
-                        writer.c("houseRules", UpdateListingStep3Variables.this.houseRules.a != null ? new g.c.a.h.u.g_2.b() {
+                        writer.writeList("houseRules", UpdateListingStep3Variables.this.houseRules.value != null ? new InputFieldWriter.ListWriter() {
                             @Override
-                            public void a(g.c.a.h.u.g_2.a listItemWriter) {
-                                for (Integer $item : UpdateListingStep3Variables.this.houseRules.a) {
-                                    listItemWriter.a($item);
+                            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                                for (Integer $item : UpdateListingStep3Variables.this.houseRules.value) {
+                                    listItemWriter.writeInt($item);
                                 }
                             }
                         } : null);
                     }
-                    if (UpdateListingStep3Variables.this.bookingNoticeTime.b) {
-                        writer.a("bookingNoticeTime", UpdateListingStep3Variables.this.bookingNoticeTime.a);
+                    if (UpdateListingStep3Variables.this.bookingNoticeTime.defined) {
+                        writer.writeString("bookingNoticeTime", UpdateListingStep3Variables.this.bookingNoticeTime.value);
                     }
-                    if (UpdateListingStep3Variables.this.checkInStart.b) {
-                        writer.a("checkInStart", UpdateListingStep3Variables.this.checkInStart.a);
+                    if (UpdateListingStep3Variables.this.checkInStart.defined) {
+                        writer.writeString("checkInStart", UpdateListingStep3Variables.this.checkInStart.value);
                     }
-                    if (UpdateListingStep3Variables.this.checkInEnd.b) {
-                        writer.a("checkInEnd", UpdateListingStep3Variables.this.checkInEnd.a);
+                    if (UpdateListingStep3Variables.this.checkInEnd.defined) {
+                        writer.writeString("checkInEnd", UpdateListingStep3Variables.this.checkInEnd.value);
                     }
-                    if (UpdateListingStep3Variables.this.maxDaysNotice.b) {
-                        writer.a("maxDaysNotice", UpdateListingStep3Variables.this.maxDaysNotice.a);
+                    if (UpdateListingStep3Variables.this.maxDaysNotice.defined) {
+                        writer.writeString("maxDaysNotice", UpdateListingStep3Variables.this.maxDaysNotice.value);
                     }
-                    if (UpdateListingStep3Variables.this.minNight.b) {
-                        writer.b("minNight", UpdateListingStep3Variables.this.minNight.a);
+                    if (UpdateListingStep3Variables.this.minNight.defined) {
+                        writer.writeInt("minNight", UpdateListingStep3Variables.this.minNight.value);
                     }
-                    if (UpdateListingStep3Variables.this.maxNight.b) {
-                        writer.b("maxNight", UpdateListingStep3Variables.this.maxNight.a);
+                    if (UpdateListingStep3Variables.this.maxNight.defined) {
+                        writer.writeInt("maxNight", UpdateListingStep3Variables.this.maxNight.value);
                     }
-                    if (UpdateListingStep3Variables.this.basePrice.b) {
-                        writer.d("basePrice", UpdateListingStep3Variables.this.basePrice.a);
+                    if (UpdateListingStep3Variables.this.basePrice.defined) {
+                        writer.writeDouble("basePrice", UpdateListingStep3Variables.this.basePrice.value);
                     }
-                    if (UpdateListingStep3Variables.this.cleaningPrice.b) {
-                        writer.d("cleaningPrice", UpdateListingStep3Variables.this.cleaningPrice.a);
+                    if (UpdateListingStep3Variables.this.cleaningPrice.defined) {
+                        writer.writeDouble("cleaningPrice", UpdateListingStep3Variables.this.cleaningPrice.value);
                     }
-                    if (UpdateListingStep3Variables.this.currency.b) {
-                        writer.a("currency", UpdateListingStep3Variables.this.currency.a);
+                    if (UpdateListingStep3Variables.this.currency.defined) {
+                        writer.writeString("currency", UpdateListingStep3Variables.this.currency.value);
                     }
-                    if (UpdateListingStep3Variables.this.weeklyDiscount.b) {
-                        writer.b("weeklyDiscount", UpdateListingStep3Variables.this.weeklyDiscount.a);
+                    if (UpdateListingStep3Variables.this.weeklyDiscount.defined) {
+                        writer.writeInt("weeklyDiscount", UpdateListingStep3Variables.this.weeklyDiscount.value);
                     }
-                    if (UpdateListingStep3Variables.this.monthlyDiscount.b) {
-                        writer.b("monthlyDiscount", UpdateListingStep3Variables.this.monthlyDiscount.a);
+                    if (UpdateListingStep3Variables.this.monthlyDiscount.defined) {
+                        writer.writeInt("monthlyDiscount", UpdateListingStep3Variables.this.monthlyDiscount.value);
                     }
-                    if (UpdateListingStep3Variables.this.blockedDates.b) {
+                    if (UpdateListingStep3Variables.this.blockedDates.defined) {
                         // blockedDates follows the same rule as houseRules. A set null becomes an
                         // explicit null, and an empty list is written as an empty list.
-                        writer.c("blockedDates", UpdateListingStep3Variables.this.blockedDates.a != null ? new g.c.a.h.u.g_2.b() {
+                        writer.writeList("blockedDates", UpdateListingStep3Variables.this.blockedDates.value != null ? new InputFieldWriter.ListWriter() {
                             @Override
-                            public void a(g.c.a.h.u.g_2.a listItemWriter) {
-                                for (String $item : UpdateListingStep3Variables.this.blockedDates.a) {
-                                    listItemWriter.b($item);
+                            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                                for (String $item : UpdateListingStep3Variables.this.blockedDates.value) {
+                                    listItemWriter.writeString($item);
                                 }
                             }
                         } : null);
                     }
                     // bookingType is written without a flag check because it is required. It
                     // relies on build() and the constructor having already rejected null.
-                    writer.a("bookingType", UpdateListingStep3Variables.this.bookingType);
-                    if (UpdateListingStep3Variables.this.cancellationPolicy.b) {
-                        writer.b("cancellationPolicy", UpdateListingStep3Variables.this.cancellationPolicy.a);
+                    writer.writeString("bookingType", UpdateListingStep3Variables.this.bookingType);
+                    if (UpdateListingStep3Variables.this.cancellationPolicy.defined) {
+                        writer.writeInt("cancellationPolicy", UpdateListingStep3Variables.this.cancellationPolicy.value);
                     }
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view. Changing the variables after construction must go
             // through a new mutation.
             return Collections.unmodifiableMap(valueMap);
         }
     }
 
-    public static class UpdateListingStep3Data implements g.c.a.h.m_2.a {
+    public static class UpdateListingStep3Data implements Operation.Data {
         /**
          * The single response field carries the argument map that links each server argument to
          * the variable of the same name. The trailing true marks updateListingStep3 as optional,
          * so a null result is accepted.
          */
-        static final g.c.a.h.q[] $responseFields = {
-            g.c.a.h.q.g("updateListingStep3", "updateListingStep3", new g.c.a.h.u.q<String, Object>(16)
-                .b("id", new g.c.a.h.u.q<String, Object>(2)
-                        .b("kind", "Variable")
-                        .b("variableName", "id")
-                        .a())
-                .b("houseRules", new g.c.a.h.u.q<String, Object>(2)
-                        .b("kind", "Variable")
-                        .b("variableName", "houseRules")
-                        .a())
-                .b("bookingNoticeTime", new g.c.a.h.u.q<String, Object>(2)
-                        .b("kind", "Variable")
-                        .b("variableName", "bookingNoticeTime")
-                        .a())
-                .b("checkInStart", new g.c.a.h.u.q<String, Object>(2)
-                        .b("kind", "Variable")
-                        .b("variableName", "checkInStart")
-                        .a())
-                .b("checkInEnd", new g.c.a.h.u.q<String, Object>(2)
-                        .b("kind", "Variable")
-                        .b("variableName", "checkInEnd")
-                        .a())
-                .b("maxDaysNotice", new g.c.a.h.u.q<String, Object>(2)
-                        .b("kind", "Variable")
-                        .b("variableName", "maxDaysNotice")
-                        .a())
-                .b("minNight", new g.c.a.h.u.q<String, Object>(2)
-                        .b("kind", "Variable")
-                        .b("variableName", "minNight")
-                        .a())
-                .b("maxNight", new g.c.a.h.u.q<String, Object>(2)
-                        .b("kind", "Variable")
-                        .b("variableName", "maxNight")
-                        .a())
-                .b("basePrice", new g.c.a.h.u.q<String, Object>(2)
-                        .b("kind", "Variable")
-                        .b("variableName", "basePrice")
-                        .a())
-                .b("cleaningPrice", new g.c.a.h.u.q<String, Object>(2)
-                        .b("kind", "Variable")
-                        .b("variableName", "cleaningPrice")
-                        .a())
-                .b("currency", new g.c.a.h.u.q<String, Object>(2)
-                        .b("kind", "Variable")
-                        .b("variableName", "currency")
-                        .a())
-                .b("weeklyDiscount", new g.c.a.h.u.q<String, Object>(2)
-                        .b("kind", "Variable")
-                        .b("variableName", "weeklyDiscount")
-                        .a())
-                .b("monthlyDiscount", new g.c.a.h.u.q<String, Object>(2)
-                        .b("kind", "Variable")
-                        .b("variableName", "monthlyDiscount")
-                        .a())
-                .b("blockedDates", new g.c.a.h.u.q<String, Object>(2)
-                        .b("kind", "Variable")
-                        .b("variableName", "blockedDates")
-                        .a())
-                .b("bookingType", new g.c.a.h.u.q<String, Object>(2)
-                        .b("kind", "Variable")
-                        .b("variableName", "bookingType")
-                        .a())
-                .b("cancellationPolicy", new g.c.a.h.u.q<String, Object>(2)
-                        .b("kind", "Variable")
-                        .b("variableName", "cancellationPolicy")
-                        .a())
-                .a(), true, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+            ResponseField.forObject("updateListingStep3", "updateListingStep3", new UnmodifiableMapBuilder<String, Object>(16)
+                .put("id", new UnmodifiableMapBuilder<String, Object>(2)
+                        .put("kind", "Variable")
+                        .put("variableName", "id")
+                        .build())
+                .put("houseRules", new UnmodifiableMapBuilder<String, Object>(2)
+                        .put("kind", "Variable")
+                        .put("variableName", "houseRules")
+                        .build())
+                .put("bookingNoticeTime", new UnmodifiableMapBuilder<String, Object>(2)
+                        .put("kind", "Variable")
+                        .put("variableName", "bookingNoticeTime")
+                        .build())
+                .put("checkInStart", new UnmodifiableMapBuilder<String, Object>(2)
+                        .put("kind", "Variable")
+                        .put("variableName", "checkInStart")
+                        .build())
+                .put("checkInEnd", new UnmodifiableMapBuilder<String, Object>(2)
+                        .put("kind", "Variable")
+                        .put("variableName", "checkInEnd")
+                        .build())
+                .put("maxDaysNotice", new UnmodifiableMapBuilder<String, Object>(2)
+                        .put("kind", "Variable")
+                        .put("variableName", "maxDaysNotice")
+                        .build())
+                .put("minNight", new UnmodifiableMapBuilder<String, Object>(2)
+                        .put("kind", "Variable")
+                        .put("variableName", "minNight")
+                        .build())
+                .put("maxNight", new UnmodifiableMapBuilder<String, Object>(2)
+                        .put("kind", "Variable")
+                        .put("variableName", "maxNight")
+                        .build())
+                .put("basePrice", new UnmodifiableMapBuilder<String, Object>(2)
+                        .put("kind", "Variable")
+                        .put("variableName", "basePrice")
+                        .build())
+                .put("cleaningPrice", new UnmodifiableMapBuilder<String, Object>(2)
+                        .put("kind", "Variable")
+                        .put("variableName", "cleaningPrice")
+                        .build())
+                .put("currency", new UnmodifiableMapBuilder<String, Object>(2)
+                        .put("kind", "Variable")
+                        .put("variableName", "currency")
+                        .build())
+                .put("weeklyDiscount", new UnmodifiableMapBuilder<String, Object>(2)
+                        .put("kind", "Variable")
+                        .put("variableName", "weeklyDiscount")
+                        .build())
+                .put("monthlyDiscount", new UnmodifiableMapBuilder<String, Object>(2)
+                        .put("kind", "Variable")
+                        .put("variableName", "monthlyDiscount")
+                        .build())
+                .put("blockedDates", new UnmodifiableMapBuilder<String, Object>(2)
+                        .put("kind", "Variable")
+                        .put("variableName", "blockedDates")
+                        .build())
+                .put("bookingType", new UnmodifiableMapBuilder<String, Object>(2)
+                        .put("kind", "Variable")
+                        .put("variableName", "bookingType")
+                        .build())
+                .put("cancellationPolicy", new UnmodifiableMapBuilder<String, Object>(2)
+                        .put("kind", "Variable")
+                        .put("variableName", "cancellationPolicy")
+                        .build())
+                .build(), true, Collections.emptyList())
         };
 
         final UpdateListingStep3Result updateListingStep3;
@@ -552,12 +596,12 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
         }
 
         @Override
-        public g.c.a.h.u.n_2 a() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null result is written as null instead of calling marshaller() on it.
-                    writer.c($responseFields[0], UpdateListingStep3Data.this.updateListingStep3 != null ? UpdateListingStep3Data.this.updateListingStep3.marshaller() : null);
+                    writer.writeObject($responseFields[0], UpdateListingStep3Data.this.updateListingStep3 != null ? UpdateListingStep3Data.this.updateListingStep3.marshaller() : null);
                 }
             };
         }
@@ -607,17 +651,17 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
             return $toString;
         }
 
-        public static final class UpdateListingStep3DataMapper implements g.c.a.h.u.m_2<UpdateListingStep3Data> {
+        public static final class UpdateListingStep3DataMapper implements ResponseFieldMapper<UpdateListingStep3Data> {
             final UpdateListingStep3Result.UpdateListingStep3ResultMapper updateListingStep3ResultFieldMapper = new UpdateListingStep3Result.UpdateListingStep3ResultMapper();
 
             @Override
-            public UpdateListingStep3Data a(g.c.a.h.u.o_2 reader) {
+            public UpdateListingStep3Data map(ResponseReader reader) {
                 // reader.e runs the nested mapper for the object field. Whether it is called on a
                 // null field is left to the reader.
-                final UpdateListingStep3Result updateListingStep3 = reader.e($responseFields[0], new g.c.a.h.u.o_2.c<UpdateListingStep3Result>() {
+                final UpdateListingStep3Result updateListingStep3 = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<UpdateListingStep3Result>() {
                     @Override
-                    public UpdateListingStep3Result a(g.c.a.h.u.o_2 reader) {
-                        return updateListingStep3ResultFieldMapper.a(reader);
+                    public UpdateListingStep3Result read(ResponseReader reader) {
+                        return updateListingStep3ResultFieldMapper.map(reader);
                     }
                 });
                 return new UpdateListingStep3Data(updateListingStep3);
@@ -632,12 +676,12 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
          * field marked non-optional (false), and it is matched by the null check in the
          * constructor.
          */
-        static final g.c.a.h.q[] $responseFields = {
-            g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-            g.c.a.h.q.g("results", "results", null, true, Collections.emptyList()),
-            g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-            g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList()),
-            g.c.a.h.q.h("actionType", "actionType", null, true, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forObject("results", "results", null, true, Collections.emptyList()),
+            ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+            ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()),
+            ResponseField.forString("actionType", "actionType", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -660,25 +704,25 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
             // The response always carries __typename. A null value here fails fast with the given
             // message instead of breaking equals and hashCode later, since both dereference it
             // without checks.
-            this.__typename = g.c.a.h.u.r.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.results = results;
             this.status = status;
             this.errorMessage = errorMessage;
             this.actionType = actionType;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e($responseFields[0], UpdateListingStep3Result.this.__typename);
-                    writer.c($responseFields[1], UpdateListingStep3Result.this.results != null ? UpdateListingStep3Result.this.results.marshaller() : null);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], UpdateListingStep3Result.this.__typename);
+                    writer.writeObject($responseFields[1], UpdateListingStep3Result.this.results != null ? UpdateListingStep3Result.this.results.marshaller() : null);
                     // status is written as a nullable integer, while errorMessage and actionType
                     // are written as strings. A null value for any of them is passed through
                     // as-is.
-                    writer.a($responseFields[2], UpdateListingStep3Result.this.status);
-                    writer.e($responseFields[3], UpdateListingStep3Result.this.errorMessage);
-                    writer.e($responseFields[4], UpdateListingStep3Result.this.actionType);
+                    writer.writeInt($responseFields[2], UpdateListingStep3Result.this.status);
+                    writer.writeString($responseFields[3], UpdateListingStep3Result.this.errorMessage);
+                    writer.writeString($responseFields[4], UpdateListingStep3Result.this.actionType);
                 }
             };
         }
@@ -742,23 +786,23 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
             return $toString;
         }
 
-        public static final class UpdateListingStep3ResultMapper implements g.c.a.h.u.m_2<UpdateListingStep3Result> {
+        public static final class UpdateListingStep3ResultMapper implements ResponseFieldMapper<UpdateListingStep3Result> {
             final ListingResults.ListingResultsMapper listingResultsFieldMapper = new ListingResults.ListingResultsMapper();
 
             @Override
-            public UpdateListingStep3Result a(g.c.a.h.u.o_2 reader) {
+            public UpdateListingStep3Result map(ResponseReader reader) {
                 // Reads must use the same indices as $responseFields and the marshaller. Index 2
                 // is read as an integer and the other scalars as strings.
-                final String __typename = reader.h($responseFields[0]);
-                final ListingResults results = reader.e($responseFields[1], new g.c.a.h.u.o_2.c<ListingResults>() {
+                final String __typename = reader.readString($responseFields[0]);
+                final ListingResults results = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<ListingResults>() {
                     @Override
-                    public ListingResults a(g.c.a.h.u.o_2 reader) {
-                        return listingResultsFieldMapper.a(reader);
+                    public ListingResults read(ResponseReader reader) {
+                        return listingResultsFieldMapper.map(reader);
                     }
                 });
-                final Integer status = reader.c($responseFields[2]);
-                final String errorMessage = reader.h($responseFields[3]);
-                final String actionType = reader.h($responseFields[4]);
+                final Integer status = reader.readInt($responseFields[2]);
+                final String errorMessage = reader.readString($responseFields[3]);
+                final String actionType = reader.readString($responseFields[4]);
                 return new UpdateListingStep3Result(__typename, results, status, errorMessage, actionType);
             }
         }
@@ -770,22 +814,22 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
          * on this exact order. houseRules and blockedDates are list fields (q.f), basePrice and
          * cleaningPrice are read as doubles (q.c), and only __typename is non-optional.
          */
-        static final g.c.a.h.q[] $responseFields = {
-            g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-            g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-            g.c.a.h.q.f("houseRules", "houseRules", null, true, Collections.emptyList()),
-            g.c.a.h.q.h("bookingNoticeTime", "bookingNoticeTime", null, true, Collections.emptyList()),
-            g.c.a.h.q.h("checkInStart", "checkInStart", null, true, Collections.emptyList()),
-            g.c.a.h.q.h("checkInEnd", "checkInEnd", null, true, Collections.emptyList()),
-            g.c.a.h.q.h("maxDaysNotice", "maxDaysNotice", null, true, Collections.emptyList()),
-            g.c.a.h.q.e("minNight", "minNight", null, true, Collections.emptyList()),
-            g.c.a.h.q.e("maxNight", "maxNight", null, true, Collections.emptyList()),
-            g.c.a.h.q.c("basePrice", "basePrice", null, true, Collections.emptyList()),
-            g.c.a.h.q.c("cleaningPrice", "cleaningPrice", null, true, Collections.emptyList()),
-            g.c.a.h.q.h("currency", "currency", null, true, Collections.emptyList()),
-            g.c.a.h.q.e("weeklyDiscount", "weeklyDiscount", null, true, Collections.emptyList()),
-            g.c.a.h.q.e("monthlyDiscount", "monthlyDiscount", null, true, Collections.emptyList()),
-            g.c.a.h.q.f("blockedDates", "blockedDates", null, true, Collections.emptyList())
+        static final ResponseField[] $responseFields = {
+            ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+            ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+            ResponseField.forList("houseRules", "houseRules", null, true, Collections.emptyList()),
+            ResponseField.forString("bookingNoticeTime", "bookingNoticeTime", null, true, Collections.emptyList()),
+            ResponseField.forString("checkInStart", "checkInStart", null, true, Collections.emptyList()),
+            ResponseField.forString("checkInEnd", "checkInEnd", null, true, Collections.emptyList()),
+            ResponseField.forString("maxDaysNotice", "maxDaysNotice", null, true, Collections.emptyList()),
+            ResponseField.forInt("minNight", "minNight", null, true, Collections.emptyList()),
+            ResponseField.forInt("maxNight", "maxNight", null, true, Collections.emptyList()),
+            ResponseField.forDouble("basePrice", "basePrice", null, true, Collections.emptyList()),
+            ResponseField.forDouble("cleaningPrice", "cleaningPrice", null, true, Collections.emptyList()),
+            ResponseField.forString("currency", "currency", null, true, Collections.emptyList()),
+            ResponseField.forInt("weeklyDiscount", "weeklyDiscount", null, true, Collections.emptyList()),
+            ResponseField.forInt("monthlyDiscount", "monthlyDiscount", null, true, Collections.emptyList()),
+            ResponseField.forList("blockedDates", "blockedDates", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -829,7 +873,7 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
          * returns null.
          */
         public ListingResults(String __typename, Integer id, List<Integer> houseRules, String bookingNoticeTime, String checkInStart, String checkInEnd, String maxDaysNotice, Integer minNight, Integer maxNight, Double basePrice, Double cleaningPrice, String currency, Integer weeklyDiscount, Integer monthlyDiscount, List<String> blockedDates) {
-            this.__typename = g.c.a.h.u.r.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.id = id;
             this.houseRules = houseRules;
             this.bookingNoticeTime = bookingNoticeTime;
@@ -846,42 +890,42 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
             this.blockedDates = blockedDates;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e($responseFields[0], ListingResults.this.__typename);
-                    writer.a($responseFields[1], ListingResults.this.id);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString($responseFields[0], ListingResults.this.__typename);
+                    writer.writeInt($responseFields[1], ListingResults.this.id);
                     // The list writer casts the raw List back to List<Integer>. A list of another
                     // element type would fail here with ClassCastException while iterating.
-                    writer.h($responseFields[2], ListingResults.this.houseRules, new g.c.a.h.u.p_2.b() {
+                    writer.writeList($responseFields[2], ListingResults.this.houseRules, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Integer $item : (List<Integer>) items) {
-                                listItemWriter.a($item);
+                                listItemWriter.writeInt($item);
                             }
                         }
                     });
-                    writer.e($responseFields[3], ListingResults.this.bookingNoticeTime);
-                    writer.e($responseFields[4], ListingResults.this.checkInStart);
-                    writer.e($responseFields[5], ListingResults.this.checkInEnd);
-                    writer.e($responseFields[6], ListingResults.this.maxDaysNotice);
-                    writer.a($responseFields[7], ListingResults.this.minNight);
-                    writer.a($responseFields[8], ListingResults.this.maxNight);
+                    writer.writeString($responseFields[3], ListingResults.this.bookingNoticeTime);
+                    writer.writeString($responseFields[4], ListingResults.this.checkInStart);
+                    writer.writeString($responseFields[5], ListingResults.this.checkInEnd);
+                    writer.writeString($responseFields[6], ListingResults.this.maxDaysNotice);
+                    writer.writeInt($responseFields[7], ListingResults.this.minNight);
+                    writer.writeInt($responseFields[8], ListingResults.this.maxNight);
                     // The prices are written as doubles, matching the Float type in the document,
                     // which maps to Double on the variable side.
-                    writer.g($responseFields[9], ListingResults.this.basePrice);
-                    writer.g($responseFields[10], ListingResults.this.cleaningPrice);
-                    writer.e($responseFields[11], ListingResults.this.currency);
-                    writer.a($responseFields[12], ListingResults.this.weeklyDiscount);
-                    writer.a($responseFields[13], ListingResults.this.monthlyDiscount);
+                    writer.writeDouble($responseFields[9], ListingResults.this.basePrice);
+                    writer.writeDouble($responseFields[10], ListingResults.this.cleaningPrice);
+                    writer.writeString($responseFields[11], ListingResults.this.currency);
+                    writer.writeInt($responseFields[12], ListingResults.this.weeklyDiscount);
+                    writer.writeInt($responseFields[13], ListingResults.this.monthlyDiscount);
                     // Same pattern as houseRules, with string items written through
                     // listItemWriter.b.
-                    writer.h($responseFields[14], ListingResults.this.blockedDates, new g.c.a.h.u.p_2.b() {
+                    writer.writeList($responseFields[14], ListingResults.this.blockedDates, new ResponseWriter.ListWriter() {
                         @Override
-                        public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+                        public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (String $item : (List<String>) items) {
-                                listItemWriter.b($item);
+                                listItemWriter.writeString($item);
                             }
                         }
                     });
@@ -983,36 +1027,36 @@ public final class UpdateListingStep3Mutation implements g.c.a.h.l_2 {
             return $toString;
         }
 
-        public static final class ListingResultsMapper implements g.c.a.h.u.m_2<ListingResults> {
+        public static final class ListingResultsMapper implements ResponseFieldMapper<ListingResults> {
             @Override
-            public ListingResults a(g.c.a.h.u.o_2 reader) {
-                final String __typename = reader.h($responseFields[0]);
-                final Integer id = reader.c($responseFields[1]);
+            public ListingResults map(ResponseReader reader) {
+                final String __typename = reader.readString($responseFields[0]);
+                final Integer id = reader.readInt($responseFields[1]);
                 // Each item is read as an int. Whether a null list or item is accepted is decided
                 // by the reader.
-                final List<Integer> houseRules = reader.a($responseFields[2], new g.c.a.h.u.o_2.b<Integer>() {
+                final List<Integer> houseRules = reader.readList($responseFields[2], new ResponseReader.ListReader<Integer>() {
                     @Override
-                    public Integer a(g.c.a.h.u.o_2.a listItemReader) {
+                    public Integer read(ResponseReader.ListItemReader listItemReader) {
                         return listItemReader.readInt();
                     }
                 });
-                final String bookingNoticeTime = reader.h($responseFields[3]);
-                final String checkInStart = reader.h($responseFields[4]);
-                final String checkInEnd = reader.h($responseFields[5]);
-                final String maxDaysNotice = reader.h($responseFields[6]);
-                final Integer minNight = reader.c($responseFields[7]);
-                final Integer maxNight = reader.c($responseFields[8]);
-                final Double basePrice = reader.g($responseFields[9]);
-                final Double cleaningPrice = reader.g($responseFields[10]);
-                final String currency = reader.h($responseFields[11]);
-                final Integer weeklyDiscount = reader.c($responseFields[12]);
-                final Integer monthlyDiscount = reader.c($responseFields[13]);
+                final String bookingNoticeTime = reader.readString($responseFields[3]);
+                final String checkInStart = reader.readString($responseFields[4]);
+                final String checkInEnd = reader.readString($responseFields[5]);
+                final String maxDaysNotice = reader.readString($responseFields[6]);
+                final Integer minNight = reader.readInt($responseFields[7]);
+                final Integer maxNight = reader.readInt($responseFields[8]);
+                final Double basePrice = reader.readDouble($responseFields[9]);
+                final Double cleaningPrice = reader.readDouble($responseFields[10]);
+                final String currency = reader.readString($responseFields[11]);
+                final Integer weeklyDiscount = reader.readInt($responseFields[12]);
+                final Integer monthlyDiscount = reader.readInt($responseFields[13]);
                 // Items are read as strings. The document declares blockedDates as [String], and
                 // the variable side sends it the same way.
-                final List<String> blockedDates = reader.a($responseFields[14], new g.c.a.h.u.o_2.b<String>() {
+                final List<String> blockedDates = reader.readList($responseFields[14], new ResponseReader.ListReader<String>() {
                     @Override
-                    public String a(g.c.a.h.u.o_2.a listItemReader) {
-                        return listItemReader.b();
+                    public String read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readString();
                     }
                 });
                 // The argument order must match the constructor's parameter order. Several

@@ -1,33 +1,41 @@
 package com.valritia.radicalstart;
 
-import g.c.a.h.j_2;
-import g.c.a.h.l_2;
-import g.c.a.h.q;
-import g.c.a.h.s;
-import g.c.a.h.u.f_2;
-import g.c.a.h.u.g_2;
-import g.c.a.h.u.h_2;
-import g.c.a.h.u.k_2;
-import g.c.a.h.u.m_2;
-import g.c.a.h.u.n_2;
-import g.c.a.h.u.o_2;
-import g.c.a.h.u.p_2;
-import g.c.a.h.u.r;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import n.i_2;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Mutation that sets blocked dates, calendar status and special price for a single listing.
  */
-public final class UpdateSpecialPriceMutation implements l_2 {
+public final class UpdateSpecialPriceMutation implements Mutation<UpdateSpecialPriceMutation.Data, UpdateSpecialPriceMutation.Data, UpdateSpecialPriceMutation.Variables> {
     /**
      * Variable names and types in this document must match the Variables keys and the argument
      * bindings in Data.FIELDS.
      */
-    public static final String queryDocument = k_2.a("mutation UpdateSpecialPrice($listId: Int!, $blockedDates: [String], $calendarStatus: String, $isSpecialPrice: Float) {\n"
+    public static final String queryDocument = QueryDocumentMinifier.minify("mutation UpdateSpecialPrice($listId: Int!, $blockedDates: [String], $calendarStatus: String, $isSpecialPrice: Float) {\n"
             + "  UpdateSpecialPrice(listId: $listId, blockedDates: $blockedDates, calendarStatus: $calendarStatus, isSpecialPrice: $isSpecialPrice) {\n"
             + "    __typename\n"
             + "    status\n"
@@ -35,22 +43,22 @@ public final class UpdateSpecialPriceMutation implements l_2 {
             + "  }\n"
             + "}");
 
-    public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "UpdateSpecialPrice";
         }
     };
 
     private final UpdateSpecialPriceMutation.Variables variables;
 
-    public UpdateSpecialPriceMutation(int listId, j_2<List<String>> blockedDates, j_2<String> calendarStatus, j_2<Double> isSpecialPrice
+    public UpdateSpecialPriceMutation(int listId, Input<List<String>> blockedDates, Input<String> calendarStatus, Input<Double> isSpecialPrice
     ) {
         // The wrappers must be non-null; an absent value is expressed by a wrapper from j_2.a(),
         // not by null.
-        r.b(blockedDates, "blockedDates == null");
-        r.b(calendarStatus, "calendarStatus == null");
-        r.b(isSpecialPrice, "isSpecialPrice == null");
+        Utils.checkNotNull(blockedDates, "blockedDates == null");
+        Utils.checkNotNull(calendarStatus, "calendarStatus == null");
+        Utils.checkNotNull(isSpecialPrice, "isSpecialPrice == null");
         variables = new UpdateSpecialPriceMutation
                 .Variables(listId, blockedDates, calendarStatus, isSpecialPrice);
     }
@@ -59,34 +67,66 @@ public final class UpdateSpecialPriceMutation implements l_2 {
     }
 
     @Override
-    public g.c.a.h.n_2 a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public i_2 b(boolean withErrors, boolean excludeNullValueFields,
-                 s scalarTypeAdapters) {
-        return h_2.a(this, withErrors, excludeNullValueFields, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean withErrors, boolean excludeNullValueFields,
+                 ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, withErrors, excludeNullValueFields, scalarTypeAdapters);
     }
 
     @Override
-    public m_2<UpdateSpecialPriceMutation.Data> d() {
+    public Response<UpdateSpecialPriceMutation.Data> parse(final BufferedSource source,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<UpdateSpecialPriceMutation.Data> parse(final ByteString byteString,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<UpdateSpecialPriceMutation.Data> parse(final BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<UpdateSpecialPriceMutation.Data> parse(final ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ResponseFieldMapper<UpdateSpecialPriceMutation.Data> responseFieldMapper() {
         return new UpdateSpecialPriceMutation.Data.DataMapper();
     }
 
     @Override
-    public String e() {
+    public String queryDocument() {
         return queryDocument;
     }
 
     @Override
-    public UpdateSpecialPriceMutation.Variables g() {
+    public UpdateSpecialPriceMutation.Variables variables() {
         return variables;
     }
 
     // Passes the response data through postProcess and returns it as received.
     @Override
-    public Object f(g.c.a.h.m_2.a data) {
+    public UpdateSpecialPriceMutation.Data wrapData(UpdateSpecialPriceMutation.Data data) {
         UpdateSpecialPriceMutation.Data result = (UpdateSpecialPriceMutation.Data) data;
         postProcess(result);
         return result;
@@ -97,7 +137,7 @@ public final class UpdateSpecialPriceMutation implements l_2 {
     }
 
     @Override
-    public String c() {
+    public String operationId() {
         // Fixed identifier string for this operation; it must change whenever queryDocument
         // changes.
         return "396b3d371ab14388f2c864aed2b026976b79f641d651290bd64801f046e95878";
@@ -107,17 +147,17 @@ public final class UpdateSpecialPriceMutation implements l_2 {
      * Only listId is always sent; an optional variable is included only when its wrapper's b flag
      * is set, so an unset value is left out rather than sent as null.
      */
-    public static final class Variables extends g.c.a.h.m_2.b {
+    public static final class Variables extends Operation.Variables {
 
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
         private final int listId;
-        private final j_2<List<String>> blockedDates;
-        private final j_2<String> calendarStatus;
-        private final j_2<Double> isSpecialPrice;
+        private final Input<List<String>> blockedDates;
+        private final Input<String> calendarStatus;
+        private final Input<Double> isSpecialPrice;
         Variables(int listId,
-                  j_2<List<String>> blockedDates,
-                  j_2<String> calendarStatus,
-                  j_2<Double> isSpecialPrice
+                  Input<List<String>> blockedDates,
+                  Input<String> calendarStatus,
+                  Input<Double> isSpecialPrice
         ) {
             this.listId = listId;
             this.blockedDates = blockedDates;
@@ -125,48 +165,48 @@ public final class UpdateSpecialPriceMutation implements l_2 {
             this.isSpecialPrice = isSpecialPrice;
             // Insertion order is kept by LinkedHashMap, so listId always comes first.
             this.valueMap.put("listId", listId);
-            if (blockedDates.b) {
-                this.valueMap.put("blockedDates", blockedDates.a);
+            if (blockedDates.defined) {
+                this.valueMap.put("blockedDates", blockedDates.value);
             }
-            if (calendarStatus.b) {
-                this.valueMap.put("calendarStatus", calendarStatus.a);
+            if (calendarStatus.defined) {
+                this.valueMap.put("calendarStatus", calendarStatus.value);
             }
-            if (isSpecialPrice.b) {
-                this.valueMap.put("isSpecialPrice", isSpecialPrice.a);
+            if (isSpecialPrice.defined) {
+                this.valueMap.put("isSpecialPrice", isSpecialPrice.value);
             }
 
         }
 
         @Override
-        public f_2 b() {
-            return new f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(g_2 writer) {
-                    writer.b("listId", listId);
-                    if (blockedDates.b) {
+                public void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeInt("listId", listId);
+                    if (blockedDates.defined) {
                         // A set but null list is written as an explicit null; a set list is
                         // written item by item.
-                        writer.c("blockedDates", blockedDates.a != null ? new g_2.b() {
+                        writer.writeList("blockedDates", blockedDates.value != null ? new InputFieldWriter.ListWriter() {
                             @Override
-                            public void a(g_2.a listItemWriter) {
-                                for (String $item : blockedDates.a) {
-                                    listItemWriter.b($item);
+                            public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
+                                for (String $item : blockedDates.value) {
+                                    listItemWriter.writeString($item);
                                 }
                             }
                         } : null);
                     }
-                    if (calendarStatus.b) {
-                        writer.a("calendarStatus", (String) calendarStatus.a);
+                    if (calendarStatus.defined) {
+                        writer.writeString("calendarStatus", (String) calendarStatus.value);
                     }
-                    if (isSpecialPrice.b) {
-                        writer.d("isSpecialPrice", (Double) isSpecialPrice.a);
+                    if (isSpecialPrice.defined) {
+                        writer.writeDouble("isSpecialPrice", (Double) isSpecialPrice.value);
                     }
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Callers get a read-only view; the map itself stays owned by this object.
             return Collections.unmodifiableMap(valueMap);
         }
@@ -182,9 +222,9 @@ public final class UpdateSpecialPriceMutation implements l_2 {
         /**
          * Defaults are the absent wrapper, so unset optionals are left out of the request.
          */
-        private j_2<List<String>> blockedDates = j_2.a();
-        private j_2<String> calendarStatus = j_2.a();
-        private j_2<Double> isSpecialPrice = j_2.a();
+        private Input<List<String>> blockedDates = Input.absent();
+        private Input<String> calendarStatus = Input.absent();
+        private Input<Double> isSpecialPrice = Input.absent();
         Builder() {
         }
 
@@ -194,17 +234,17 @@ public final class UpdateSpecialPriceMutation implements l_2 {
         }
         public UpdateSpecialPriceMutation.Builder setBlockedDates(List<String> blockedDates) {
             // Passing null here still marks the value as set, so null is sent explicitly.
-            this.blockedDates = j_2.b(blockedDates);
+            this.blockedDates = Input.fromNullable(blockedDates);
             return this;
         }
 
         public UpdateSpecialPriceMutation.Builder setCalendarStatus(String calendarStatus) {
-            this.calendarStatus = j_2.b(calendarStatus);
+            this.calendarStatus = Input.fromNullable(calendarStatus);
             return this;
         }
 
         public UpdateSpecialPriceMutation.Builder setIsSpecialPrice(Double isSpecialPrice) {
-            this.isSpecialPrice = j_2.b(isSpecialPrice);
+            this.isSpecialPrice = Input.fromNullable(isSpecialPrice);
             return this;
         }
 
@@ -215,32 +255,32 @@ public final class UpdateSpecialPriceMutation implements l_2 {
 
     }
 
-    public static class Data implements g.c.a.h.m_2.a {
-        static final q[] FIELDS;
+    public static class Data implements Operation.Data {
+        static final ResponseField[] FIELDS;
 
         // Each argument of the UpdateSpecialPrice field is bound to the operation variable of the same name.
         static {
-            q[] fields = new q[1];
+            ResponseField[] fields = new ResponseField[1];
             // Four arguments, each a two-entry map of kind and variableName.
-            g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(4);
-            g.c.a.h.u.q listIdArgument = new g.c.a.h.u.q<>(2);
-            listIdArgument.b("kind", "Variable");
-            listIdArgument.b("variableName", "listId");
-            arguments.b("listId", listIdArgument.a());
-            g.c.a.h.u.q blockedDatesArgument = new g.c.a.h.u.q<>(2);
-            blockedDatesArgument.b("kind", "Variable");
-            blockedDatesArgument.b("variableName", "blockedDates");
-            arguments.b("blockedDates", blockedDatesArgument.a());
-            g.c.a.h.u.q calendarStatusArgument = new g.c.a.h.u.q<>(2);
-            calendarStatusArgument.b("kind", "Variable");
-            calendarStatusArgument.b("variableName", "calendarStatus");
-            arguments.b("calendarStatus", calendarStatusArgument.a());
-            g.c.a.h.u.q isSpecialPriceArgument = new g.c.a.h.u.q<>(2);
-            isSpecialPriceArgument.b("kind", "Variable");
-            isSpecialPriceArgument.b("variableName", "isSpecialPrice");
-            arguments.b("isSpecialPrice", isSpecialPriceArgument.a());
+            UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(4);
+            UnmodifiableMapBuilder listIdArgument = new UnmodifiableMapBuilder<>(2);
+            listIdArgument.put("kind", "Variable");
+            listIdArgument.put("variableName", "listId");
+            arguments.put("listId", listIdArgument.build());
+            UnmodifiableMapBuilder blockedDatesArgument = new UnmodifiableMapBuilder<>(2);
+            blockedDatesArgument.put("kind", "Variable");
+            blockedDatesArgument.put("variableName", "blockedDates");
+            arguments.put("blockedDates", blockedDatesArgument.build());
+            UnmodifiableMapBuilder calendarStatusArgument = new UnmodifiableMapBuilder<>(2);
+            calendarStatusArgument.put("kind", "Variable");
+            calendarStatusArgument.put("variableName", "calendarStatus");
+            arguments.put("calendarStatus", calendarStatusArgument.build());
+            UnmodifiableMapBuilder isSpecialPriceArgument = new UnmodifiableMapBuilder<>(2);
+            isSpecialPriceArgument.put("kind", "Variable");
+            isSpecialPriceArgument.put("variableName", "isSpecialPrice");
+            arguments.put("isSpecialPrice", isSpecialPriceArgument.build());
             // The nullable flag, true, means updateSpecialPrice may be null in Data.
-            fields[0] = q.g("UpdateSpecialPrice", "UpdateSpecialPrice", arguments.a(), true, Collections.emptyList());
+            fields[0] = ResponseField.forObject("UpdateSpecialPrice", "UpdateSpecialPrice", arguments.build(), true, Collections.emptyList());
             FIELDS = fields;
         }
 
@@ -255,12 +295,12 @@ public final class UpdateSpecialPriceMutation implements l_2 {
         }
 
         @Override
-        public n_2 a() {
-            return new n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // A null result is written as null instead of calling marshaller on it.
-                    writer.c(FIELDS[0], updateSpecialPrice != null? updateSpecialPrice.marshaller() : null);
+                    writer.writeObject(FIELDS[0], updateSpecialPrice != null? updateSpecialPrice.marshaller() : null);
                 }
             };
         }
@@ -304,15 +344,15 @@ public final class UpdateSpecialPriceMutation implements l_2 {
             return cachedHashCode;
         }
 
-        public static final class DataMapper implements m_2<UpdateSpecialPriceMutation.Data> {
+        public static final class DataMapper implements ResponseFieldMapper<UpdateSpecialPriceMutation.Data> {
 
             final UpdateSpecialPriceMutation.UpdateSpecialPriceResult.UpdateSpecialPriceResultMapper updateSpecialPriceMapper = new UpdateSpecialPriceResult.UpdateSpecialPriceResultMapper();
             @Override
-            public UpdateSpecialPriceMutation.Data a(o_2 reader) {
-                final UpdateSpecialPriceMutation.UpdateSpecialPriceResult updateSpecialPrice = reader.e(FIELDS[0], new o_2.c<UpdateSpecialPriceMutation.UpdateSpecialPriceResult>() {
+            public UpdateSpecialPriceMutation.Data map(ResponseReader reader) {
+                final UpdateSpecialPriceMutation.UpdateSpecialPriceResult updateSpecialPrice = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<UpdateSpecialPriceMutation.UpdateSpecialPriceResult>() {
                     @Override
-                    public UpdateSpecialPriceMutation.UpdateSpecialPriceResult a(o_2 reader) {
-                        return updateSpecialPriceMapper.a(reader);
+                    public UpdateSpecialPriceMutation.UpdateSpecialPriceResult read(ResponseReader reader) {
+                        return updateSpecialPriceMapper.map(reader);
                     }
                 });
                 return new UpdateSpecialPriceMutation.Data(updateSpecialPrice);
@@ -330,10 +370,10 @@ public final class UpdateSpecialPriceMutation implements l_2 {
 
         final String errorMessage;
 
-        static final q[] FIELDS = new q[] {
-                q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                q.e("status", "status", null, true, Collections.emptyList()),
-                q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+                ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
         };
 
         private transient volatile String cachedToString;
@@ -344,19 +384,19 @@ public final class UpdateSpecialPriceMutation implements l_2 {
 
         public UpdateSpecialPriceResult(String typename, Integer status, String errorMessage) {
             // Rejects a missing __typename, matching its non-nullable declaration in FIELDS.
-            r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.status = status;
             this.errorMessage = errorMessage;
         }
 
-        public n_2 marshaller() {
-            return new n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], status);
-                    writer.e(FIELDS[2], errorMessage);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], status);
+                    writer.writeString(FIELDS[2], errorMessage);
 
                 }
             };
@@ -413,13 +453,13 @@ public final class UpdateSpecialPriceMutation implements l_2 {
             return this.cachedHashCode;
         }
 
-        public static final class UpdateSpecialPriceResultMapper implements m_2<UpdateSpecialPriceMutation.UpdateSpecialPriceResult> {
+        public static final class UpdateSpecialPriceResultMapper implements ResponseFieldMapper<UpdateSpecialPriceMutation.UpdateSpecialPriceResult> {
             @Override
-            public UpdateSpecialPriceMutation.UpdateSpecialPriceResult a(o_2 reader) {
+            public UpdateSpecialPriceMutation.UpdateSpecialPriceResult map(ResponseReader reader) {
                 // Reads follow FIELDS index order, 0 to 2.
-                final String typename = reader.h(FIELDS[0]);
-                final Integer status = reader.c(FIELDS[1]);
-                final String errorMessage = reader.h(FIELDS[2]);
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer status = reader.readInt(FIELDS[1]);
+                final String errorMessage = reader.readString(FIELDS[2]);
                 return new UpdateSpecialPriceMutation.UpdateSpecialPriceResult(typename, status, errorMessage);
             }
         }

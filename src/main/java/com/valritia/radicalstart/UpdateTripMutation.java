@@ -1,19 +1,41 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /** Mutation operation from a GraphQL document. */
-public final class UpdateTripMutation implements g.c.a.h.l_2 {
+public final class UpdateTripMutation implements Mutation<UpdateTripMutation.Data, UpdateTripMutation.Data, UpdateTripMutation.Variables> {
     /** The GraphQL query document. */
     public static final String QUERY_DOCUMENT =
-            g.c.a.h.u.k_2.a("mutation sendUserFeedback($type: String, $message: String) {\n" + "  userFeedback(type: $type, message: $message) {\n"
+            QueryDocumentMinifier.minify("mutation sendUserFeedback($type: String, $message: String) {\n" + "  userFeedback(type: $type, message: $message) {\n"
                     + "    __typename\n" + "    status\n" + "    errorMessage\n" + "  }\n" + "}");
 
     /** The GraphQL operation name. */
-    public static final g.c.a.h.n_2 OPERATION = new g.c.a.h.n_2() {
-        @Override public String a() {
+    public static final OperationName OPERATION = new OperationName() {
+        @Override public String name() {
             return "sendUserFeedback";
         }
     };
@@ -23,14 +45,14 @@ public final class UpdateTripMutation implements g.c.a.h.l_2 {
     /**
      * Builder supplies both wrappers. Any field never set keeps the value from j_2.a().
      */
-    public UpdateTripMutation(g.c.a.h.j_2<String> type, g.c.a.h.j_2<String> message) {
-        g.c.a.h.u.r.b(type, "type == null");
-        g.c.a.h.u.r.b(message, "message == null");
+    public UpdateTripMutation(Input<String> type, Input<String> message) {
+        Utils.checkNotNull(type, "type == null");
+        Utils.checkNotNull(message, "message == null");
         variables = new UpdateTripMutation.Variables(type, message);
     }
 
     @Override
-    public String c() {
+    public String operationId() {
         return "ed083b64a32189c0423aca272f97a25abbcbd474009f3e6424fa05034d580a80";
     }
 
@@ -39,22 +61,54 @@ public final class UpdateTripMutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public g.c.a.h.n_2 a() {
+    public OperationName name() {
         return OPERATION;
     }
 
     @Override
-    public n.i_2 b(boolean autoPersistQueries, boolean withQueryDocument, g.c.a.h.s scalarTypeAdapters) {
-        return g.c.a.h.u.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public g.c.a.h.u.m_2<Data> d() {
+    public Response<UpdateTripMutation.Data> parse(final BufferedSource source,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<UpdateTripMutation.Data> parse(final ByteString byteString,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<UpdateTripMutation.Data> parse(final BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<UpdateTripMutation.Data> parse(final ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
     @Override
-    public String e() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
@@ -63,13 +117,13 @@ public final class UpdateTripMutation implements g.c.a.h.l_2 {
      * always returns the cast object itself.
      */
     @Override
-    public Object f(g.c.a.h.m_2.a data) {
+    public UpdateTripMutation.Data wrapData(UpdateTripMutation.Data data) {
         Data result = (Data) data;
         normalizeData(result);
         return result;
     }
 
-    @Override public UpdateTripMutation.Variables g() {
+    @Override public UpdateTripMutation.Variables variables() {
         return variables;
     }
 
@@ -77,27 +131,27 @@ public final class UpdateTripMutation implements g.c.a.h.l_2 {
         return data;
     }
 
-    public static final class Variables extends g.c.a.h.m_2.b {
+    public static final class Variables extends Operation.Variables {
         /**
          * LinkedHashMap keeps insertion order, type before message. transient keeps it out of
          * serialized form.
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        private final g.c.a.h.j_2<String> type;
+        private final Input<String> type;
 
-        private final g.c.a.h.j_2<String> message;
+        private final Input<String> message;
 
-        Variables(g.c.a.h.j_2<String> type, g.c.a.h.j_2<String> message) {
+        Variables(Input<String> type, Input<String> message) {
             this.type = type;
             this.message = message;
             // A variable enters the map only when its b flag is set. With neither set, the map is
             // empty.
-            if (type.b) {
-                valueMap.put("type", type.a);
+            if (type.defined) {
+                valueMap.put("type", type.value);
             }
-            if (message.b) {
-                valueMap.put("message", message.a);
+            if (message.defined) {
+                valueMap.put("message", message.value);
             }
         }
 
@@ -106,14 +160,14 @@ public final class UpdateTripMutation implements g.c.a.h.l_2 {
          * two in step.
          */
         @Override
-        public g.c.a.h.u.f_2 b() {
-            return new g.c.a.h.u.f_2() {
-                @Override public void a(g.c.a.h.u.g_2 writer) {
-                    if (type.b) {
-                        writer.a("type", type.a);
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
+                @Override public void marshal(InputFieldWriter writer) throws IOException {
+                    if (type.defined) {
+                        writer.writeString("type", type.value);
                     }
-                    if (message.b) {
-                        writer.a("message", message.a);
+                    if (message.defined) {
+                        writer.writeString("message", message.value);
                     }
                 }
             };
@@ -123,30 +177,30 @@ public final class UpdateTripMutation implements g.c.a.h.l_2 {
          * This is a read-only view of valueMap, not a copy.
          */
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(valueMap);
         }
     }
 
     /** Data from the response after executing this GraphQL operation. */
-    public static class Data implements g.c.a.h.m_2.a {
+    public static class Data implements Operation.Data {
         /**
          * The argument names "type" and "message" must match the $type and $message variables in
          * QUERY_DOCUMENT.
          */
-        static final g.c.a.h.q[] FIELDS = {
-                g.c.a.h.q.g("userFeedback", "userFeedback", new g.c.a.h.u.q(2)
-                        .b("type",
-                                new g.c.a.h.u.q(2)
-                                        .b("kind", "Variable")
-                                        .b("variableName", "type")
-                                        .a())
-                        .b("message",
-                                new g.c.a.h.u.q(2)
-                                        .b("kind", "Variable")
-                                        .b("variableName", "message")
-                                        .a())
-                        .a(), true, Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+                ResponseField.forObject("userFeedback", "userFeedback", new UnmodifiableMapBuilder(2)
+                        .put("type",
+                                new UnmodifiableMapBuilder(2)
+                                        .put("kind", "Variable")
+                                        .put("variableName", "type")
+                                        .build())
+                        .put("message",
+                                new UnmodifiableMapBuilder(2)
+                                        .put("kind", "Variable")
+                                        .put("variableName", "message")
+                                        .build())
+                        .build(), true, Collections.emptyList())
         };
 
         final UpdateTripMutation.UserFeedback userFeedback;
@@ -208,25 +262,25 @@ public final class UpdateTripMutation implements g.c.a.h.l_2 {
         }
 
         @Override
-        public g.c.a.h.u.n_2 a() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
+                public void marshal(ResponseWriter writer) {
                     // Writes null for the field when userFeedback is null.
-                    writer.c(FIELDS[0], userFeedback != null ? userFeedback.marshaller() : null);
+                    writer.writeObject(FIELDS[0], userFeedback != null ? userFeedback.marshaller() : null);
                 }
             };
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             final UserFeedback.Mapper userFeedbackFieldMapper = new UserFeedback.Mapper();
 
             @Override
-            public Data a(g.c.a.h.u.o_2 reader) {
-                final UserFeedback userFeedback = reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<UserFeedback>() {
+            public Data map(ResponseReader reader) {
+                final UserFeedback userFeedback = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<UserFeedback>() {
                     @Override
-                    public UserFeedback a(g.c.a.h.u.o_2 reader) {
-                        return userFeedbackFieldMapper.a(reader);
+                    public UserFeedback read(ResponseReader reader) {
+                        return userFeedbackFieldMapper.map(reader);
                     }
                 });
                 return new Data(userFeedback);
@@ -240,10 +294,10 @@ public final class UpdateTripMutation implements g.c.a.h.l_2 {
          * The marshaller and the Mapper use FIELDS by index, 0 to 2. Reordering the array changes
          * which value each slot reads and writes.
          */
-        static final g.c.a.h.q[] FIELDS = {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+                ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
         };
 
         final String __typename;
@@ -263,7 +317,7 @@ public final class UpdateTripMutation implements g.c.a.h.l_2 {
          * directly, so __typename must not be null.
          */
         public UserFeedback(String __typename, Integer status, String errorMessage) {
-            this.__typename = g.c.a.h.u.r.b(__typename, "__typename == null");
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.status = status;
             this.errorMessage = errorMessage;
         }
@@ -317,43 +371,43 @@ public final class UpdateTripMutation implements g.c.a.h.l_2 {
             return $toString;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], __typename);
-                    writer.a(FIELDS[1], status);
-                    writer.e(FIELDS[2], errorMessage);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], __typename);
+                    writer.writeInt(FIELDS[1], status);
+                    writer.writeString(FIELDS[2], errorMessage);
                 }
             };
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<UserFeedback> {
+        public static final class Mapper implements ResponseFieldMapper<UserFeedback> {
             @Override
-            public UserFeedback a(g.c.a.h.u.o_2 reader) {
-                final String __typename = reader.h(FIELDS[0]);
-                final Integer status = reader.c(FIELDS[1]);
-                final String errorMessage = reader.h(FIELDS[2]);
+            public UserFeedback map(ResponseReader reader) {
+                final String __typename = reader.readString(FIELDS[0]);
+                final Integer status = reader.readInt(FIELDS[1]);
+                final String errorMessage = reader.readString(FIELDS[2]);
                 return new UserFeedback(__typename, status, errorMessage);
             }
         }
     }
 
     public static final class Builder {
-        private g.c.a.h.j_2<String> type = g.c.a.h.j_2.a();
+        private Input<String> type = Input.absent();
 
-        private g.c.a.h.j_2<String> message = g.c.a.h.j_2.a();
+        private Input<String> message = Input.absent();
 
         Builder() {
         }
 
         public Builder type(String type) {
-            this.type = g.c.a.h.j_2.b(type);
+            this.type = Input.fromNullable(type);
             return this;
         }
 
         public Builder message(String message) {
-            this.message = g.c.a.h.j_2.b(message);
+            this.message = Input.fromNullable(message);
             return this;
         }
 

@@ -1,19 +1,41 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Runs the ReservationStatus mutation in OPERATION_DOCUMENT, whatever the class name says. Builder
  * is the usual way to make one.
  */
-public final class UploadPhotoMutation implements g.c.a.h.l_2 {
+public final class UploadPhotoMutation implements Mutation<UploadPhotoMutation.Data, UploadPhotoMutation.Data, UploadPhotoMutation.Variables> {
   /**
    * The variable names and types here must match the keys in Variables and the argument table in
    * Data.FIELDS. threadId is the only required one (Int!).
    */
-  public static final String OPERATION_DOCUMENT = g.c.a.h.u.k_2.a(
+  public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify(
       "mutation ReservationStatus($threadId: Int!, $content: String, $type: String, $startDate: String, $endDate: String, $personCapacity: Int, $reservationId: Int, $actionType: String) {\n"
           + "  ReservationStatus(threadId: $threadId, content: $content, type: $type, startDate: $startDate, endDate: $endDate, personCapacity: $personCapacity, reservationId: $reservationId, actionType: $actionType) {\n"
           + "    __typename\n"
@@ -25,9 +47,9 @@ public final class UploadPhotoMutation implements g.c.a.h.l_2 {
   /**
    * a() must return the operation name used in OPERATION_DOCUMENT.
    */
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       return "ReservationStatus";
     }
   };
@@ -38,19 +60,19 @@ public final class UploadPhotoMutation implements g.c.a.h.l_2 {
    * threadId is a plain int because the document declares it Int!. Every other argument arrives
    * wrapped, and only wrappers whose b flag is set reach the request.
    */
-  public UploadPhotoMutation(int threadId, g.c.a.h.j_2<String> content, g.c.a.h.j_2<String> type,
-      g.c.a.h.j_2<String> startDate, g.c.a.h.j_2<String> endDate,
-      g.c.a.h.j_2<Integer> personCapacity, g.c.a.h.j_2<Integer> reservationId,
-      g.c.a.h.j_2<String> actionType) {
+  public UploadPhotoMutation(int threadId, Input<String> content, Input<String> type,
+      Input<String> startDate, Input<String> endDate,
+      Input<Integer> personCapacity, Input<Integer> reservationId,
+      Input<String> actionType) {
     // None of the wrappers may be null, because Variables reads .b on each one. Each is passed
     // here with its own "== null" message.
-    g.c.a.h.u.r.b(content, "content == null");
-    g.c.a.h.u.r.b(type, "type == null");
-    g.c.a.h.u.r.b(startDate, "startDate == null");
-    g.c.a.h.u.r.b(endDate, "endDate == null");
-    g.c.a.h.u.r.b(personCapacity, "personCapacity == null");
-    g.c.a.h.u.r.b(reservationId, "reservationId == null");
-    g.c.a.h.u.r.b(actionType, "actionType == null");
+    Utils.checkNotNull(content, "content == null");
+    Utils.checkNotNull(type, "type == null");
+    Utils.checkNotNull(startDate, "startDate == null");
+    Utils.checkNotNull(endDate, "endDate == null");
+    Utils.checkNotNull(personCapacity, "personCapacity == null");
+    Utils.checkNotNull(reservationId, "reservationId == null");
+    Utils.checkNotNull(actionType, "actionType == null");
     variables = new UploadPhotoMutation.Variables(threadId, content, type, startDate, endDate, personCapacity, reservationId, actionType);
   }
 
@@ -59,47 +81,69 @@ public final class UploadPhotoMutation implements g.c.a.h.l_2 {
   }
 
   @Override
-  public String c() {
+  public String operationId() {
     return "134eebe02a17b0da525039339e1c28be180bf48dfed2204b806dd27476580142";
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
 
   @Override
-  public UploadPhotoMutation.Variables g() {
+  public UploadPhotoMutation.Variables variables() {
     return variables;
   }
 
+  @Override
   public UploadPhotoMutation.Data wrapData(UploadPhotoMutation.Data data) {
     return data;
   }
 
-  /**
-   * The cast assumes the response was built by DataMapper (see d()); any other m_2.a type throws
-   * ClassCastException. wrapData returns its argument unchanged, so its result is not needed.
-   */
   @Override
-  public Object f(g.c.a.h.m_2.a data) {
-    UploadPhotoMutation.Data responseData = (UploadPhotoMutation.Data) data;
-    wrapData(responseData);
-    return responseData;
-  }
-
-  @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
 
   @Override
-  public n.i_2 b(boolean autoTypeNames, boolean typeNameAlias, g.c.a.h.s scalarTypeAdapters) {
-    return g.c.a.h.u.h_2.a(this, autoTypeNames, typeNameAlias, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean autoTypeNames, boolean typeNameAlias, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoTypeNames, typeNameAlias, scalarTypeAdapters);
   }
 
   @Override
-  public g.c.a.h.u.m_2<UploadPhotoMutation.Data> d() {
+  public Response<UploadPhotoMutation.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<UploadPhotoMutation.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<UploadPhotoMutation.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<UploadPhotoMutation.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ResponseFieldMapper<UploadPhotoMutation.Data> responseFieldMapper() {
     return new UploadPhotoMutation.Data.DataMapper();
   }
 
@@ -107,22 +151,22 @@ public final class UploadPhotoMutation implements g.c.a.h.l_2 {
    * Holds the request variables. valuesMap and the writer in b() must list the same keys in the
    * same order.
    */
-  public static final class Variables extends g.c.a.h.m_2.b {
+  public static final class Variables extends Operation.Variables {
     private final int threadId;
 
-    private final g.c.a.h.j_2<String> content;
+    private final Input<String> content;
 
-    private final g.c.a.h.j_2<String> type;
+    private final Input<String> type;
 
-    private final g.c.a.h.j_2<String> startDate;
+    private final Input<String> startDate;
 
-    private final g.c.a.h.j_2<String> endDate;
+    private final Input<String> endDate;
 
-    private final g.c.a.h.j_2<Integer> personCapacity;
+    private final Input<Integer> personCapacity;
 
-    private final g.c.a.h.j_2<Integer> reservationId;
+    private final Input<Integer> reservationId;
 
-    private final g.c.a.h.j_2<String> actionType;
+    private final Input<String> actionType;
 
     /**
      * LinkedHashMap keeps insertion order, so c() yields threadId first, then the optional
@@ -130,10 +174,10 @@ public final class UploadPhotoMutation implements g.c.a.h.l_2 {
      */
     private final transient Map<String, Object> valuesMap = new LinkedHashMap();
 
-    Variables(int threadId, g.c.a.h.j_2<String> content, g.c.a.h.j_2<String> type,
-        g.c.a.h.j_2<String> startDate, g.c.a.h.j_2<String> endDate,
-        g.c.a.h.j_2<Integer> personCapacity, g.c.a.h.j_2<Integer> reservationId,
-        g.c.a.h.j_2<String> actionType) {
+    Variables(int threadId, Input<String> content, Input<String> type,
+        Input<String> startDate, Input<String> endDate,
+        Input<Integer> personCapacity, Input<Integer> reservationId,
+        Input<String> actionType) {
       this.threadId = threadId;
       this.content = content;
       this.type = type;
@@ -145,70 +189,70 @@ public final class UploadPhotoMutation implements g.c.a.h.l_2 {
       // threadId is always present; the rest are added only when their b flag is set. For example,
       // with only content set, c() holds {threadId, content}.
       this.valuesMap.put("threadId", threadId);
-      if (content.b) {
-        this.valuesMap.put("content", content.a);
+      if (content.defined) {
+        this.valuesMap.put("content", content.value);
       }
-      if (type.b) {
-        this.valuesMap.put("type", type.a);
+      if (type.defined) {
+        this.valuesMap.put("type", type.value);
       }
-      if (startDate.b) {
-        this.valuesMap.put("startDate", startDate.a);
+      if (startDate.defined) {
+        this.valuesMap.put("startDate", startDate.value);
       }
-      if (endDate.b) {
-        this.valuesMap.put("endDate", endDate.a);
+      if (endDate.defined) {
+        this.valuesMap.put("endDate", endDate.value);
       }
-      if (personCapacity.b) {
-        this.valuesMap.put("personCapacity", personCapacity.a);
+      if (personCapacity.defined) {
+        this.valuesMap.put("personCapacity", personCapacity.value);
       }
-      if (reservationId.b) {
-        this.valuesMap.put("reservationId", reservationId.a);
+      if (reservationId.defined) {
+        this.valuesMap.put("reservationId", reservationId.value);
       }
-      if (actionType.b) {
-        this.valuesMap.put("actionType", actionType.a);
+      if (actionType.defined) {
+        this.valuesMap.put("actionType", actionType.value);
       }
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // A read-only view: callers cannot change the map, but it reflects valuesMap.
       return Collections.unmodifiableMap(valuesMap);
     }
 
     @Override
-    public g.c.a.h.u.f_2 b() {
-      return new g.c.a.h.u.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.g_2 writer) {
+        public void marshal(InputFieldWriter writer) throws IOException {
           // Writes the same variables as valuesMap, ints through b and strings through a. When
           // adding a variable, keep this list and the constructor in step.
-          writer.b("threadId", threadId);
+          writer.writeInt("threadId", threadId);
 
-          if (UploadPhotoMutation.Variables.this.content.b) {
-            writer.a("content", (String)UploadPhotoMutation.Variables.this.content.a);
+          if (UploadPhotoMutation.Variables.this.content.defined) {
+            writer.writeString("content", (String)UploadPhotoMutation.Variables.this.content.value);
           }
 
-          if (UploadPhotoMutation.Variables.this.type.b) {
-            writer.a("type", (String)UploadPhotoMutation.Variables.this.type.a);
+          if (UploadPhotoMutation.Variables.this.type.defined) {
+            writer.writeString("type", (String)UploadPhotoMutation.Variables.this.type.value);
           }
 
-          if (UploadPhotoMutation.Variables.this.startDate.b) {
-            writer.a("startDate", (String)UploadPhotoMutation.Variables.this.startDate.a);
+          if (UploadPhotoMutation.Variables.this.startDate.defined) {
+            writer.writeString("startDate", (String)UploadPhotoMutation.Variables.this.startDate.value);
           }
 
-          if (UploadPhotoMutation.Variables.this.endDate.b) {
-            writer.a("endDate", (String)UploadPhotoMutation.Variables.this.endDate.a);
+          if (UploadPhotoMutation.Variables.this.endDate.defined) {
+            writer.writeString("endDate", (String)UploadPhotoMutation.Variables.this.endDate.value);
           }
 
-          if (UploadPhotoMutation.Variables.this.personCapacity.b) {
-            writer.b("personCapacity", (Integer)UploadPhotoMutation.Variables.this.personCapacity.a);
+          if (UploadPhotoMutation.Variables.this.personCapacity.defined) {
+            writer.writeInt("personCapacity", (Integer)UploadPhotoMutation.Variables.this.personCapacity.value);
           }
 
-          if (UploadPhotoMutation.Variables.this.reservationId.b) {
-            writer.b("reservationId", (Integer)UploadPhotoMutation.Variables.this.reservationId.a);
+          if (UploadPhotoMutation.Variables.this.reservationId.defined) {
+            writer.writeInt("reservationId", (Integer)UploadPhotoMutation.Variables.this.reservationId.value);
           }
 
-          if (UploadPhotoMutation.Variables.this.actionType.b) {
-            writer.a("actionType", (String)UploadPhotoMutation.Variables.this.actionType.a);
+          if (UploadPhotoMutation.Variables.this.actionType.defined) {
+            writer.writeString("actionType", (String)UploadPhotoMutation.Variables.this.actionType.value);
           }
         }
       };
@@ -222,19 +266,19 @@ public final class UploadPhotoMutation implements g.c.a.h.l_2 {
   public static final class Builder {
     private int threadId;
 
-    private g.c.a.h.j_2<String> content = g.c.a.h.j_2.a();
+    private Input<String> content = Input.absent();
 
-    private g.c.a.h.j_2<String> type = g.c.a.h.j_2.a();
+    private Input<String> type = Input.absent();
 
-    private g.c.a.h.j_2<String> startDate = g.c.a.h.j_2.a();
+    private Input<String> startDate = Input.absent();
 
-    private g.c.a.h.j_2<String> endDate = g.c.a.h.j_2.a();
+    private Input<String> endDate = Input.absent();
 
-    private g.c.a.h.j_2<Integer> personCapacity = g.c.a.h.j_2.a();
+    private Input<Integer> personCapacity = Input.absent();
 
-    private g.c.a.h.j_2<Integer> reservationId = g.c.a.h.j_2.a();
+    private Input<Integer> reservationId = Input.absent();
 
-    private g.c.a.h.j_2<String> actionType = g.c.a.h.j_2.a();
+    private Input<String> actionType = Input.absent();
 
     Builder() {
     }
@@ -245,37 +289,37 @@ public final class UploadPhotoMutation implements g.c.a.h.l_2 {
     }
 
     public Builder content(String content) {
-      this.content = g.c.a.h.j_2.b(content);
+      this.content = Input.fromNullable(content);
       return this;
     }
 
     public Builder type(String type) {
-      this.type = g.c.a.h.j_2.b(type);
+      this.type = Input.fromNullable(type);
       return this;
     }
 
     public Builder startDate(String startDate) {
-      this.startDate = g.c.a.h.j_2.b(startDate);
+      this.startDate = Input.fromNullable(startDate);
       return this;
     }
 
     public Builder endDate(String endDate) {
-      this.endDate = g.c.a.h.j_2.b(endDate);
+      this.endDate = Input.fromNullable(endDate);
       return this;
     }
 
     public Builder personCapacity(Integer personCapacity) {
-      this.personCapacity = g.c.a.h.j_2.b(personCapacity);
+      this.personCapacity = Input.fromNullable(personCapacity);
       return this;
     }
 
     public Builder reservationId(Integer reservationId) {
-      this.reservationId = g.c.a.h.j_2.b(reservationId);
+      this.reservationId = Input.fromNullable(reservationId);
       return this;
     }
 
     public Builder actionType(String actionType) {
-      this.actionType = g.c.a.h.j_2.b(actionType);
+      this.actionType = Input.fromNullable(actionType);
       return this;
     }
 
@@ -290,48 +334,48 @@ public final class UploadPhotoMutation implements g.c.a.h.l_2 {
   /**
    * Response root: one ReservationStatus object, or null.
    */
-  public static class Data implements g.c.a.h.m_2.a {
-    static final g.c.a.h.q[] FIELDS;
+  public static class Data implements Operation.Data {
+    static final ResponseField[] FIELDS;
 
     static {
       // The single field entry is ReservationStatus. Each of its arguments maps to a {kind:
       // Variable, variableName: name} pair. The 8 and 2 are the entry counts of those maps, and
       // the names must match OPERATION_DOCUMENT.
-      g.c.a.h.q[] fields = new g.c.a.h.q[1];
-      g.c.a.h.u.q arguments = new g.c.a.h.u.q(8);
-      g.c.a.h.u.q threadIdArgument = new g.c.a.h.u.q(2);
-      threadIdArgument.b("kind", "Variable");
-      threadIdArgument.b("variableName", "threadId");
-      arguments.b("threadId", threadIdArgument.a());
-      g.c.a.h.u.q contentArgument = new g.c.a.h.u.q(2);
-      contentArgument.b("kind", "Variable");
-      contentArgument.b("variableName", "content");
-      arguments.b("content", contentArgument.a());
-      g.c.a.h.u.q typeArgument = new g.c.a.h.u.q(2);
-      typeArgument.b("kind", "Variable");
-      typeArgument.b("variableName", "type");
-      arguments.b("type", typeArgument.a());
-      g.c.a.h.u.q startDateArgument = new g.c.a.h.u.q(2);
-      startDateArgument.b("kind", "Variable");
-      startDateArgument.b("variableName", "startDate");
-      arguments.b("startDate", startDateArgument.a());
-      g.c.a.h.u.q endDateArgument = new g.c.a.h.u.q(2);
-      endDateArgument.b("kind", "Variable");
-      endDateArgument.b("variableName", "endDate");
-      arguments.b("endDate", endDateArgument.a());
-      g.c.a.h.u.q personCapacityArgument = new g.c.a.h.u.q(2);
-      personCapacityArgument.b("kind", "Variable");
-      personCapacityArgument.b("variableName", "personCapacity");
-      arguments.b("personCapacity", personCapacityArgument.a());
-      g.c.a.h.u.q reservationIdArgument = new g.c.a.h.u.q(2);
-      reservationIdArgument.b("kind", "Variable");
-      reservationIdArgument.b("variableName", "reservationId");
-      arguments.b("reservationId", reservationIdArgument.a());
-      g.c.a.h.u.q actionTypeArgument = new g.c.a.h.u.q(2);
-      actionTypeArgument.b("kind", "Variable");
-      actionTypeArgument.b("variableName", "actionType");
-      arguments.b("actionType", actionTypeArgument.a());
-      fields[0] = g.c.a.h.q.g("ReservationStatus", "ReservationStatus", arguments.a(), true, Collections.emptyList());
+      ResponseField[] fields = new ResponseField[1];
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder(8);
+      UnmodifiableMapBuilder threadIdArgument = new UnmodifiableMapBuilder(2);
+      threadIdArgument.put("kind", "Variable");
+      threadIdArgument.put("variableName", "threadId");
+      arguments.put("threadId", threadIdArgument.build());
+      UnmodifiableMapBuilder contentArgument = new UnmodifiableMapBuilder(2);
+      contentArgument.put("kind", "Variable");
+      contentArgument.put("variableName", "content");
+      arguments.put("content", contentArgument.build());
+      UnmodifiableMapBuilder typeArgument = new UnmodifiableMapBuilder(2);
+      typeArgument.put("kind", "Variable");
+      typeArgument.put("variableName", "type");
+      arguments.put("type", typeArgument.build());
+      UnmodifiableMapBuilder startDateArgument = new UnmodifiableMapBuilder(2);
+      startDateArgument.put("kind", "Variable");
+      startDateArgument.put("variableName", "startDate");
+      arguments.put("startDate", startDateArgument.build());
+      UnmodifiableMapBuilder endDateArgument = new UnmodifiableMapBuilder(2);
+      endDateArgument.put("kind", "Variable");
+      endDateArgument.put("variableName", "endDate");
+      arguments.put("endDate", endDateArgument.build());
+      UnmodifiableMapBuilder personCapacityArgument = new UnmodifiableMapBuilder(2);
+      personCapacityArgument.put("kind", "Variable");
+      personCapacityArgument.put("variableName", "personCapacity");
+      arguments.put("personCapacity", personCapacityArgument.build());
+      UnmodifiableMapBuilder reservationIdArgument = new UnmodifiableMapBuilder(2);
+      reservationIdArgument.put("kind", "Variable");
+      reservationIdArgument.put("variableName", "reservationId");
+      arguments.put("reservationId", reservationIdArgument.build());
+      UnmodifiableMapBuilder actionTypeArgument = new UnmodifiableMapBuilder(2);
+      actionTypeArgument.put("kind", "Variable");
+      actionTypeArgument.put("variableName", "actionType");
+      arguments.put("actionType", actionTypeArgument.build());
+      fields[0] = ResponseField.forObject("ReservationStatus", "ReservationStatus", arguments.build(), true, Collections.emptyList());
       FIELDS = fields;
     }
 
@@ -355,12 +399,12 @@ public final class UploadPhotoMutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null reservationStatus is written as null rather than marshalled.
-          writer.c(FIELDS[0], reservationStatus != null ? reservationStatus.a() : null);
+          writer.writeObject(FIELDS[0], reservationStatus != null ? reservationStatus.a() : null);
         }
       };
     }
@@ -402,17 +446,17 @@ public final class UploadPhotoMutation implements g.c.a.h.l_2 {
       return cachedHashCode;
     }
 
-    public static final class DataMapper implements g.c.a.h.u.m_2<UploadPhotoMutation.Data> {
+    public static final class DataMapper implements ResponseFieldMapper<UploadPhotoMutation.Data> {
       final UploadPhotoMutation.ReservationStatus.ReservationStatusMapper reservationStatusFieldMapper = new UploadPhotoMutation.ReservationStatus.ReservationStatusMapper();
 
       @Override
-      public UploadPhotoMutation.Data a(g.c.a.h.u.o_2 reader) {
+      public UploadPhotoMutation.Data map(ResponseReader reader) {
         // The nested object is read through the callback. reservationStatusFieldMapper is created
         // once per DataMapper and reused.
-        final UploadPhotoMutation.ReservationStatus reservationStatus = reader.e(UploadPhotoMutation.Data.FIELDS[0], new g.c.a.h.u.o_2.c<UploadPhotoMutation.ReservationStatus>() {
+        final UploadPhotoMutation.ReservationStatus reservationStatus = reader.readObject(UploadPhotoMutation.Data.FIELDS[0], new ResponseReader.ObjectReader<UploadPhotoMutation.ReservationStatus>() {
           @Override
-          public UploadPhotoMutation.ReservationStatus a(g.c.a.h.u.o_2 reader) {
-            return reservationStatusFieldMapper.a(reader);
+          public UploadPhotoMutation.ReservationStatus read(ResponseReader reader) {
+            return reservationStatusFieldMapper.map(reader);
           }
         });
         return new UploadPhotoMutation.Data(reservationStatus);
@@ -425,10 +469,10 @@ public final class UploadPhotoMutation implements g.c.a.h.l_2 {
      * The order is fixed: the writer in a() and ReservationStatusMapper index this array 0..2.
      * Only __typename is built with false, and the constructor rejects a null typename.
      */
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
     };
 
     final String typename;
@@ -446,7 +490,7 @@ public final class UploadPhotoMutation implements g.c.a.h.l_2 {
     public ReservationStatus(String typename, Integer status, String errorMessage) {
       // typename must be non-null because equals and hashCode call its methods without a null
       // check.
-      g.c.a.h.u.r.b(typename, "__typename == null");
+      Utils.checkNotNull(typename, "__typename == null");
       this.typename = typename;
       this.status = status;
       this.errorMessage = errorMessage;
@@ -456,13 +500,13 @@ public final class UploadPhotoMutation implements g.c.a.h.l_2 {
       return this.status;
     }
 
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller a() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], status);
-          writer.e(FIELDS[2], errorMessage);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], status);
+          writer.writeString(FIELDS[2], errorMessage);
         }
       };
     }
@@ -513,14 +557,14 @@ public final class UploadPhotoMutation implements g.c.a.h.l_2 {
       return cachedHashCode;
     }
 
-    public static final class ReservationStatusMapper implements g.c.a.h.u.m_2<UploadPhotoMutation.ReservationStatus> {
+    public static final class ReservationStatusMapper implements ResponseFieldMapper<UploadPhotoMutation.ReservationStatus> {
       @Override
-      public UploadPhotoMutation.ReservationStatus a(g.c.a.h.u.o_2 reader) {
+      public UploadPhotoMutation.ReservationStatus map(ResponseReader reader) {
         // Reads follow the FIELDS order. A null typename from the reader is rejected by the
         // constructor's check.
-        final String typename = reader.h(UploadPhotoMutation.ReservationStatus.FIELDS[0]);
-        final Integer status = reader.c(UploadPhotoMutation.ReservationStatus.FIELDS[1]);
-        final String errorMessage = reader.h(UploadPhotoMutation.ReservationStatus.FIELDS[2]);
+        final String typename = reader.readString(UploadPhotoMutation.ReservationStatus.FIELDS[0]);
+        final Integer status = reader.readInt(UploadPhotoMutation.ReservationStatus.FIELDS[1]);
+        final String errorMessage = reader.readString(UploadPhotoMutation.ReservationStatus.FIELDS[2]);
         return new UploadPhotoMutation.ReservationStatus(typename, status, errorMessage);
       }
     }

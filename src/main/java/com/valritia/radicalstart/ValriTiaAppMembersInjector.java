@@ -12,6 +12,26 @@ import dagger.android.DispatchingAndroidInjector;
  * Dagger members injector for ValriTiaApp; each static method assigns one field directly.
  */
 public final class ValriTiaAppMembersInjector implements dagger.MembersInjector<ValriTiaApp> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorOfActivityProvider;
+  private final javax.inject.Provider<AppRepository> appRepositoryProvider;
+  private final javax.inject.Provider<DispatchingAndroidInjector<Service>> dispatchingAndroidInjectorOfServiceProvider;
+  private final javax.inject.Provider<SchedulerProvider> settingsProvider;
+
+  public ValriTiaAppMembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Activity>> dispatchingAndroidInjectorOfActivityProvider, javax.inject.Provider<AppRepository> appRepositoryProvider, javax.inject.Provider<DispatchingAndroidInjector<Service>> dispatchingAndroidInjectorOfServiceProvider, javax.inject.Provider<SchedulerProvider> settingsProvider) {
+    this.dispatchingAndroidInjectorOfActivityProvider = dispatchingAndroidInjectorOfActivityProvider;
+    this.appRepositoryProvider = appRepositoryProvider;
+    this.dispatchingAndroidInjectorOfServiceProvider = dispatchingAndroidInjectorOfServiceProvider;
+    this.settingsProvider = settingsProvider;
+  }
+
+  @Override
+  public void injectMembers(ValriTiaApp instance) {
+    injectActivityInjector(instance, dispatchingAndroidInjectorOfActivityProvider.get());
+    injectApplicationComponent(instance, appRepositoryProvider.get());
+    injectServiceInjector(instance, dispatchingAndroidInjectorOfServiceProvider.get());
+    injectSettings(instance, settingsProvider.get());
+  }
+
   public static void injectActivityInjector(
       ValriTiaApp instance,
       DispatchingAndroidInjector<Activity> dispatchingAndroidInjectorOfActivity) {

@@ -1,22 +1,44 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Apollo-style GraphQL operation that asks the server to verify a payout account and returns its
  * status plus connect, success and failure URLs.
  */
-public final class VerifyPayoutMutation implements g.c.a.h.l_2 {
+public final class VerifyPayoutMutation implements Mutation<VerifyPayoutMutation.Data, VerifyPayoutMutation.Data, VerifyPayoutMutation.Variables> {
     /**
      * The document must name exactly the fields listed in VerifyPayout.FIELDS and in the same
      * order, because the mapper reads them by index.
      */
-    public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a("mutation verifyPayout($stripeAccount: String) {\n  verifyPayout(stripeAccount: $stripeAccount) {\n    __typename\n    status\n    connectUrl\n    successUrl\n    failureUrl\n    stripeAccountId\n  }\n}");
-    public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("mutation verifyPayout($stripeAccount: String) {\n  verifyPayout(stripeAccount: $stripeAccount) {\n    __typename\n    status\n    connectUrl\n    successUrl\n    failureUrl\n    stripeAccountId\n  }\n}");
+    public static final OperationName OPERATION_NAME = new OperationName() {
         @Override
-        public String a() {
+        public String name() {
             return "verifyPayout";
         }
     };
@@ -26,8 +48,8 @@ public final class VerifyPayoutMutation implements g.c.a.h.l_2 {
      * The wrapper itself must be non-null; an absent value is expressed through the wrapper, not
      * by passing null.
      */
-    public VerifyPayoutMutation(g.c.a.h.j_2<String> stripeAccount) {
-        g.c.a.h.u.r.b(stripeAccount, "stripeAccount == null");
+    public VerifyPayoutMutation(Input<String> stripeAccount) {
+        Utils.checkNotNull(stripeAccount, "stripeAccount == null");
         this.variables = new Variables(stripeAccount);
     }
 
@@ -36,37 +58,69 @@ public final class VerifyPayoutMutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public g.c.a.h.n_2 a() {
+    public OperationName name() {
         return OPERATION_NAME;
     }
 
     @Override
-    public n.i_2 b(boolean autoPersistQueries, boolean withQueryDocument, g.c.a.h.s scalarTypeAdapters) {
-        return g.c.a.h.u.h_2.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
-    public g.c.a.h.u.m_2<Data> d() {
+    public Response<VerifyPayoutMutation.Data> parse(final BufferedSource source,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<VerifyPayoutMutation.Data> parse(final ByteString byteString,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<VerifyPayoutMutation.Data> parse(final BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<VerifyPayoutMutation.Data> parse(final ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.DataMapper();
     }
 
     @Override
-    public String e() {
+    public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
     @Override
-    public Object f(g.c.a.h.m_2.a data) {
+    public VerifyPayoutMutation.Data wrapData(VerifyPayoutMutation.Data data) {
         return postProcess((Data) data);
     }
 
     @Override
-    public Variables g() {
+    public Variables variables() {
         return this.variables;
     }
 
     @Override
-    public String c() {
+    public String operationId() {
         // Fixed hash sent in place of the document when queries are auto-persisted; it has to
         // change together with QUERY_DOCUMENT or the server will not match it.
         return "8bebcea657052ef42c8caa86d675e67a000e8bf68bc8d01e47ed7ffb2a02a45e";
@@ -76,42 +130,42 @@ public final class VerifyPayoutMutation implements g.c.a.h.l_2 {
         return data;
     }
 
-    public static final class Variables extends g.c.a.h.m_2.b {
+    public static final class Variables extends Operation.Variables {
         private final transient Map<String, Object> valueMap = new LinkedHashMap();
-        private final g.c.a.h.j_2<String> stripeAccount;
+        private final Input<String> stripeAccount;
 
-        Variables(g.c.a.h.j_2<String> stripeAccount) {
+        Variables(Input<String> stripeAccount) {
             this.stripeAccount = stripeAccount;
             // Only a defined value goes into the map, so an unset account is left out of the
             // variables entirely rather than sent as null.
-            if (stripeAccount.b) {
-                this.valueMap.put("stripeAccount", stripeAccount.a);
+            if (stripeAccount.defined) {
+                this.valueMap.put("stripeAccount", stripeAccount.value);
             }
         }
 
         @Override
-        public g.c.a.h.u.f_2 b() {
-            return new g.c.a.h.u.f_2() {
+        public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.g_2 writer) {
+                public void marshal(InputFieldWriter writer) throws IOException {
                     // Mirrors the map rule above: an undefined account is never written, while a
                     // defined null is written as an explicit null.
-                    if (Variables.this.stripeAccount.b) {
-                        writer.a("stripeAccount", (String) Variables.this.stripeAccount.a);
+                    if (Variables.this.stripeAccount.defined) {
+                        writer.writeString("stripeAccount", (String) Variables.this.stripeAccount.value);
                     }
                 }
             };
         }
 
         @Override
-        public Map<String, Object> c() {
+        public Map<String, Object> valueMap() {
             // Read-only view; callers cannot add or remove variables behind the serializer's back.
             return Collections.unmodifiableMap(this.valueMap);
         }
     }
 
-    public static class Data implements g.c.a.h.m_2.a {
-        static final g.c.a.h.q[] FIELDS;
+    public static class Data implements Operation.Data {
+        static final ResponseField[] FIELDS;
         /**
          * Cached lazily; a race between threads only recomputes the same value, since every field
          * is final.
@@ -122,15 +176,15 @@ public final class VerifyPayoutMutation implements g.c.a.h.l_2 {
         final VerifyPayout verifyPayout;
 
         static {
-            g.c.a.h.q[] fields = new g.c.a.h.q[1];
-            g.c.a.h.u.q argumentsBuilder = new g.c.a.h.u.q<>(1);
-            g.c.a.h.u.q variableBuilder = new g.c.a.h.u.q<>(2);
-            variableBuilder.b("kind", "Variable");
-            variableBuilder.b("variableName", "stripeAccount");
-            argumentsBuilder.b("stripeAccount", variableBuilder.a());
+            ResponseField[] fields = new ResponseField[1];
+            UnmodifiableMapBuilder argumentsBuilder = new UnmodifiableMapBuilder<>(1);
+            UnmodifiableMapBuilder variableBuilder = new UnmodifiableMapBuilder<>(2);
+            variableBuilder.put("kind", "Variable");
+            variableBuilder.put("variableName", "stripeAccount");
+            argumentsBuilder.put("stripeAccount", variableBuilder.build());
             // The result object is nullable, so a failed verification can come back as a null
             // verifyPayout instead of failing the whole parse.
-            fields[0] = g.c.a.h.q.g("verifyPayout", "verifyPayout", argumentsBuilder.a(), true, Collections.emptyList());
+            fields[0] = ResponseField.forObject("verifyPayout", "verifyPayout", argumentsBuilder.build(), true, Collections.emptyList());
             FIELDS = fields;
         }
 
@@ -139,14 +193,14 @@ public final class VerifyPayoutMutation implements g.c.a.h.l_2 {
         }
 
         @Override
-        public g.c.a.h.u.n_2 a() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    g.c.a.h.q field = Data.FIELDS[0];
+                public void marshal(ResponseWriter writer) {
+                    ResponseField field = Data.FIELDS[0];
                     VerifyPayout verifyPayout = Data.this.verifyPayout;
                     // A null child is written as null instead of calling a marshaller on it.
-                    writer.c(field, verifyPayout != null ? verifyPayout.marshaller() : null);
+                    writer.writeObject(field, verifyPayout != null ? verifyPayout.marshaller() : null);
                 }
             };
         }
@@ -200,15 +254,15 @@ public final class VerifyPayoutMutation implements g.c.a.h.l_2 {
             return this.$toString;
         }
 
-        public static final class DataMapper implements g.c.a.h.u.m_2<Data> {
+        public static final class DataMapper implements ResponseFieldMapper<Data> {
             final VerifyPayout.VerifyPayoutMapper verifyPayoutFieldMapper = new VerifyPayout.VerifyPayoutMapper();
 
             @Override
-            public Data a(g.c.a.h.u.o_2 reader) {
-                return new Data(reader.e(Data.FIELDS[0], new g.c.a.h.u.o_2.c<VerifyPayout>() {
+            public Data map(ResponseReader reader) {
+                return new Data(reader.readObject(Data.FIELDS[0], new ResponseReader.ObjectReader<VerifyPayout>() {
                     @Override
-                    public VerifyPayout a(g.c.a.h.u.o_2 objectReader) {
-                        return DataMapper.this.verifyPayoutFieldMapper.a(objectReader);
+                    public VerifyPayout read(ResponseReader objectReader) {
+                        return DataMapper.this.verifyPayoutFieldMapper.map(objectReader);
                     }
                 }));
             }
@@ -220,7 +274,7 @@ public final class VerifyPayoutMutation implements g.c.a.h.l_2 {
          * Only __typename is non-null; the constructor rejects a missing one, so a response
          * lacking it fails to map.
          */
-        static final g.c.a.h.q[] FIELDS = {g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()), g.c.a.h.q.h("connectUrl", "connectUrl", null, true, Collections.emptyList()), g.c.a.h.q.h("successUrl", "successUrl", null, true, Collections.emptyList()), g.c.a.h.q.h("failureUrl", "failureUrl", null, true, Collections.emptyList()), g.c.a.h.q.h("stripeAccountId", "stripeAccountId", null, true, Collections.emptyList())};
+        static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forInt("status", "status", null, true, Collections.emptyList()), ResponseField.forString("connectUrl", "connectUrl", null, true, Collections.emptyList()), ResponseField.forString("successUrl", "successUrl", null, true, Collections.emptyList()), ResponseField.forString("failureUrl", "failureUrl", null, true, Collections.emptyList()), ResponseField.forString("stripeAccountId", "stripeAccountId", null, true, Collections.emptyList())};
         private transient volatile String $toString;
         private transient volatile int $hashCode;
         private transient volatile boolean $hashCodeMemoized;
@@ -235,7 +289,7 @@ public final class VerifyPayoutMutation implements g.c.a.h.l_2 {
         final String typename;
 
         public VerifyPayout(String typename, Integer status, String connectUrl, String successUrl, String failureUrl, String stripeAccountId) {
-            g.c.a.h.u.r.b(typename, "__typename == null");
+            Utils.checkNotNull(typename, "__typename == null");
             this.typename = typename;
             this.status = status;
             this.connectUrl = connectUrl;
@@ -248,16 +302,16 @@ public final class VerifyPayoutMutation implements g.c.a.h.l_2 {
             return this.connectUrl;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
                 @Override
-                public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(VerifyPayout.FIELDS[0], VerifyPayout.this.typename);
-                    writer.a(VerifyPayout.FIELDS[1], VerifyPayout.this.status);
-                    writer.e(VerifyPayout.FIELDS[2], VerifyPayout.this.connectUrl);
-                    writer.e(VerifyPayout.FIELDS[3], VerifyPayout.this.successUrl);
-                    writer.e(VerifyPayout.FIELDS[4], VerifyPayout.this.failureUrl);
-                    writer.e(VerifyPayout.FIELDS[5], VerifyPayout.this.stripeAccountId);
+                public void marshal(ResponseWriter writer) {
+                    writer.writeString(VerifyPayout.FIELDS[0], VerifyPayout.this.typename);
+                    writer.writeInt(VerifyPayout.FIELDS[1], VerifyPayout.this.status);
+                    writer.writeString(VerifyPayout.FIELDS[2], VerifyPayout.this.connectUrl);
+                    writer.writeString(VerifyPayout.FIELDS[3], VerifyPayout.this.successUrl);
+                    writer.writeString(VerifyPayout.FIELDS[4], VerifyPayout.this.failureUrl);
+                    writer.writeString(VerifyPayout.FIELDS[5], VerifyPayout.this.stripeAccountId);
                 }
             };
         }
@@ -348,12 +402,12 @@ public final class VerifyPayoutMutation implements g.c.a.h.l_2 {
             return this.$toString;
         }
 
-        public static final class VerifyPayoutMapper implements g.c.a.h.u.m_2<VerifyPayout> {
+        public static final class VerifyPayoutMapper implements ResponseFieldMapper<VerifyPayout> {
             @Override
-            public VerifyPayout a(g.c.a.h.u.o_2 reader) {
+            public VerifyPayout map(ResponseReader reader) {
                 // Argument order must follow the constructor, not FIELDS: status is index 1 and is
                 // read as an integer, the rest as strings.
-                return new VerifyPayout(reader.h(VerifyPayout.FIELDS[0]), reader.c(VerifyPayout.FIELDS[1]), reader.h(VerifyPayout.FIELDS[2]), reader.h(VerifyPayout.FIELDS[3]), reader.h(VerifyPayout.FIELDS[4]), reader.h(VerifyPayout.FIELDS[5]));
+                return new VerifyPayout(reader.readString(VerifyPayout.FIELDS[0]), reader.readInt(VerifyPayout.FIELDS[1]), reader.readString(VerifyPayout.FIELDS[2]), reader.readString(VerifyPayout.FIELDS[3]), reader.readString(VerifyPayout.FIELDS[4]), reader.readString(VerifyPayout.FIELDS[5]));
             }
         }
     }
@@ -363,7 +417,7 @@ public final class VerifyPayoutMutation implements g.c.a.h.l_2 {
          * Starts out undefined, so a builder whose stripeAccount is never called sends no variable
          * at all.
          */
-        private g.c.a.h.j_2<String> stripeAccount = g.c.a.h.j_2.a();
+        private Input<String> stripeAccount = Input.absent();
 
         Builder() {
         }
@@ -371,7 +425,7 @@ public final class VerifyPayoutMutation implements g.c.a.h.l_2 {
         public Builder stripeAccount(String stripeAccount) {
             // Calling this with null gives a defined null, which is sent explicitly, unlike never
             // calling it.
-            this.stripeAccount = g.c.a.h.j_2.b(stripeAccount);
+            this.stripeAccount = Input.fromNullable(stripeAccount);
             return this;
         }
 

@@ -1,27 +1,48 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * A single mutation that checks a numeric verification code and returns only a status.
  */
-public final class VerifyPhoneNumberMutation implements g.c.a.h.l_2 {
+public final class VerifyPhoneNumberMutation implements Mutation<VerifyPhoneNumberMutation.VerifyPhoneNumberData, VerifyPhoneNumberMutation.VerifyPhoneNumberData, VerifyPhoneNumberMutation.VerifyPhoneNumberVariables> {
   /**
    * The document selects only __typename and status. VerifyPhoneNumberResult.FIELDS must match
    * this list in name and order.
    */
-  public static final String OPERATION_DOCUMENT = g.c.a.h.u.k_2.a("mutation VerifyPhoneNumber($verificationCode: Int!) {\n"
+  public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("mutation VerifyPhoneNumber($verificationCode: Int!) {\n"
       + "  VerifyPhoneNumber(verificationCode: $verificationCode) {\n"
       + "    __typename\n"
       + "    status\n"
       + "  }\n"
       + "}");
 
-  public static final g.c.a.h.n_2 OPERATION = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       return "VerifyPhoneNumber";
     }
   };
@@ -37,39 +58,71 @@ public final class VerifyPhoneNumberMutation implements g.c.a.h.l_2 {
 
   // Fixed identifier of this operation
   @Override
-  public String c() {
+  public String operationId() {
     // This value is paired with OPERATION_DOCUMENT and must change whenever the document text
     // changes.
     return "08d013b6de7e8f24aa5e8bc112668e289e033052c2998edc7a12e80f8a1f51b0";
   }
 
   @Override
-  public String e() {
+  public String queryDocument() {
     return OPERATION_DOCUMENT;
   }
 
   @Override
-  public VerifyPhoneNumberVariables g() {
+  public VerifyPhoneNumberVariables variables() {
     return variables;
   }
 
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION;
   }
 
   @Override
-  public g.c.a.h.u.m_2<VerifyPhoneNumberData> d() {
+  public ResponseFieldMapper<VerifyPhoneNumberData> responseFieldMapper() {
     return new VerifyPhoneNumberData.Mapper();
   }
 
   @Override
-  public n.i_2 b(boolean autoPersist, boolean includeDocument, g.c.a.h.s adapters) {
-    return g.c.a.h.u.h_2.a(this, autoPersist, includeDocument, adapters);
+  public ByteString composeRequestBody(boolean autoPersist, boolean includeDocument, ScalarTypeAdapters adapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersist, includeDocument, adapters);
   }
 
   @Override
-  public Object f(g.c.a.h.m_2.a data) {
+  public Response<VerifyPhoneNumberMutation.VerifyPhoneNumberData> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<VerifyPhoneNumberMutation.VerifyPhoneNumberData> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<VerifyPhoneNumberMutation.VerifyPhoneNumberData> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<VerifyPhoneNumberMutation.VerifyPhoneNumberData> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public VerifyPhoneNumberMutation.VerifyPhoneNumberData wrapData(VerifyPhoneNumberMutation.VerifyPhoneNumberData data) {
     VerifyPhoneNumberData verifyPhoneNumberData = (VerifyPhoneNumberData) data;
     // The result of adapt is ignored and the original data object is returned.
     adapt(verifyPhoneNumberData);
@@ -80,7 +133,7 @@ public final class VerifyPhoneNumberMutation implements g.c.a.h.l_2 {
     return data;
   }
 
-  public static final class VerifyPhoneNumberVariables extends g.c.a.h.m_2.b {
+  public static final class VerifyPhoneNumberVariables extends Operation.Variables {
     private final transient Map<String, Object> valueMap;
     private final int verificationCode;
 
@@ -92,16 +145,16 @@ public final class VerifyPhoneNumberMutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       return Collections.unmodifiableMap(valueMap);
     }
     
     @Override
-    public g.c.a.h.u.f_2 b() {
-      return new g.c.a.h.u.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.g_2 writer) {
-          writer.b("verificationCode", verificationCode);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeInt("verificationCode", verificationCode);
         }
       };
     }
@@ -111,9 +164,9 @@ public final class VerifyPhoneNumberMutation implements g.c.a.h.l_2 {
    * The VerifyPhoneNumber payload. status may be null, and __typename is required.
    */
   public static class VerifyPhoneNumberResult {
-    static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()), 
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList())
+    static final ResponseField[] FIELDS = new ResponseField[] {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList())
     };
     
     final String typename;
@@ -125,7 +178,7 @@ public final class VerifyPhoneNumberMutation implements g.c.a.h.l_2 {
     public VerifyPhoneNumberResult(String typename, Integer status) {
         // A missing __typename fails here, because equals and hashCode use it without a null
         // check.
-        this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+        this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.status = status;
     }
 
@@ -133,12 +186,12 @@ public final class VerifyPhoneNumberMutation implements g.c.a.h.l_2 {
       return status;
     }
 
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e(FIELDS[0], typename);
-          writer.a(FIELDS[1], status);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString(FIELDS[0], typename);
+          writer.writeInt(FIELDS[1], status);
         }
       };
     }
@@ -181,14 +234,14 @@ public final class VerifyPhoneNumberMutation implements g.c.a.h.l_2 {
       return cachedHashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<VerifyPhoneNumberResult> {
+    public static final class Mapper implements ResponseFieldMapper<VerifyPhoneNumberResult> {
       public Mapper() {
       }
 
       @Override
-      public VerifyPhoneNumberResult a(g.c.a.h.u.o_2 reader) {
-        String typename = reader.h(FIELDS[0]);
-        Integer status = reader.c(FIELDS[1]);
+      public VerifyPhoneNumberResult map(ResponseReader reader) {
+        String typename = reader.readString(FIELDS[0]);
+        Integer status = reader.readInt(FIELDS[1]);
         return new VerifyPhoneNumberResult(typename, status);
       }
     }
@@ -197,20 +250,20 @@ public final class VerifyPhoneNumberMutation implements g.c.a.h.l_2 {
   /**
    * The root of the response. verifyPhoneNumber is null when the server returns no payload.
    */
-  public static class VerifyPhoneNumberData implements g.c.a.h.m_2.a {
-    static final g.c.a.h.q[] FIELDS;
+  public static class VerifyPhoneNumberData implements Operation.Data {
+    static final ResponseField[] FIELDS;
 
     // The root field takes verificationCode from the operation variable of the same name
     static {
       // Sized for one argument entry and for the two-key variable reference built from kind and
       // variableName.
-      g.c.a.h.u.q arguments = new g.c.a.h.u.q(1);
-      g.c.a.h.u.q verificationCodeArgument = new g.c.a.h.u.q(2);
-      verificationCodeArgument.b("kind", "Variable");
-      verificationCodeArgument.b("variableName", "verificationCode");
-      arguments.b("verificationCode", verificationCodeArgument.a());
-      FIELDS = new g.c.a.h.q[] {
-        g.c.a.h.q.g("VerifyPhoneNumber", "VerifyPhoneNumber", arguments.a(), true, Collections.emptyList())
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder(1);
+      UnmodifiableMapBuilder verificationCodeArgument = new UnmodifiableMapBuilder(2);
+      verificationCodeArgument.put("kind", "Variable");
+      verificationCodeArgument.put("variableName", "verificationCode");
+      arguments.put("verificationCode", verificationCodeArgument.build());
+      FIELDS = new ResponseField[] {
+        ResponseField.forObject("VerifyPhoneNumber", "VerifyPhoneNumber", arguments.build(), true, Collections.emptyList())
       };
     }
     
@@ -229,12 +282,12 @@ public final class VerifyPhoneNumberMutation implements g.c.a.h.l_2 {
     }
 
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // An absent result is written as null instead of through a marshaller.
-          writer.c(FIELDS[0], verifyPhoneNumber != null ? verifyPhoneNumber.marshaller() : null);
+          writer.writeObject(FIELDS[0], verifyPhoneNumber != null ? verifyPhoneNumber.marshaller() : null);
         }
       };
     }
@@ -271,18 +324,18 @@ public final class VerifyPhoneNumberMutation implements g.c.a.h.l_2 {
       return cachedHashCode;
     }
 
-    public static final class Mapper implements g.c.a.h.u.m_2<VerifyPhoneNumberData> {
+    public static final class Mapper implements ResponseFieldMapper<VerifyPhoneNumberData> {
       final VerifyPhoneNumberResult.Mapper resultMapper = new VerifyPhoneNumberResult.Mapper();
       
       public Mapper() {
       }
 
       @Override
-      public VerifyPhoneNumberData a(g.c.a.h.u.o_2 reader) {
-        VerifyPhoneNumberResult verifyPhoneNumber = reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<VerifyPhoneNumberResult>() {
+      public VerifyPhoneNumberData map(ResponseReader reader) {
+        VerifyPhoneNumberResult verifyPhoneNumber = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<VerifyPhoneNumberResult>() {
           @Override
-          public VerifyPhoneNumberResult a(g.c.a.h.u.o_2 reader) {
-            return Mapper.this.resultMapper.a(reader);
+          public VerifyPhoneNumberResult read(ResponseReader reader) {
+            return Mapper.this.resultMapper.map(reader);
           }
         });
         return new VerifyPhoneNumberData(verifyPhoneNumber);

@@ -1,21 +1,43 @@
 package com.valritia.radicalstart;
 
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import java.io.IOException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * Operation object for the viewListingDetails query. It holds the query text, the variables and
  * the mappers that turn a response into the nested value classes below. The value classes are
  * immutable once built.
  */
-public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
+public final class ViewListingDetailsQuery implements Query<ViewListingDetailsQuery.Data, ViewListingDetailsQuery.Data, ViewListingDetailsQuery.Variables> {
   /**
    * Each selection set asks for __typename. Every nested value class needs it, because its
    * constructor refuses a null __typename.
    */
-  public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a("query viewListingDetails($listId:Int!, $preview: Boolean) {\n"
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query viewListingDetails($listId:Int!, $preview: Boolean) {\n"
       + "  viewListing(listId:$listId, preview: $preview) {\n"
       + "    __typename\n"
       + "    results {\n"
@@ -126,9 +148,9 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       + "  }\n"
       + "}");
   
-  public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
+  public static final OperationName OPERATION_NAME = new OperationName() {
     @Override
-    public String a() {
+    public String name() {
       return "viewListingDetails";
     }
   };
@@ -139,56 +161,80 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * The preview argument itself must not be null. To leave the variable out of the request, pass a
    * holder that is marked as not set, as the Builder does by default.
    */
-  public ViewListingDetailsQuery(int listId, g.c.a.h.j_2<Boolean> preview) {
+  public ViewListingDetailsQuery(int listId, Input<Boolean> preview) {
     // This rejects a null holder here rather than failing later. Variables reads preview.b as soon
     // as it is built.
-    g.c.a.h.u.r.b(preview, "preview == null");
+    Utils.checkNotNull(preview, "preview == null");
     variables = new Variables(listId, preview);
   }
   
   @Override
-  public String c() {
+  public String operationId() {
     // This string goes with QUERY_DOCUMENT, so it must change whenever the query text changes. If
     // it is left stale, it no longer matches the document that is sent.
     return "7befe9a57d7d3c113b23d4a66755154bd0830b079702dd5ba58c949c1630f90f";
   }
   
   @Override
-  public String e() {
+  public String queryDocument() {
     return QUERY_DOCUMENT;
   }
   
   @Override
-  public Object f(g.c.a.h.m_2.a data) {
-    Data typedData = (Data) data;
-    // The result of wrapData is discarded, so an override that returns a different object has no
-    // effect on what f returns.
-    wrapData(typedData);
-    return typedData;
-  }
-  
   public Data wrapData(Data data) {
     return data;
   }
   
   @Override
-  public Variables g() {
+  public Variables variables() {
     return variables;
   }
   
   @Override
-  public g.c.a.h.u.m_2<Data> d() {
+  public ResponseFieldMapper<Data> responseFieldMapper() {
     return new Data.Mapper();
   }
   
   @Override
-  public g.c.a.h.n_2 a() {
+  public OperationName name() {
     return OPERATION_NAME;
   }
   
   @Override
-  public n.i_2 b(boolean cacheHeaders, boolean readHeaders, g.c.a.h.s scalarTypeAdapters) {
-    return g.c.a.h.u.h_2.a(this, cacheHeaders, readHeaders, scalarTypeAdapters);
+  public ByteString composeRequestBody(boolean cacheHeaders, boolean readHeaders, ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, cacheHeaders, readHeaders, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<ViewListingDetailsQuery.Data> parse(final BufferedSource source,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<ViewListingDetailsQuery.Data> parse(final ByteString byteString,
+      final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<ViewListingDetailsQuery.Data> parse(final BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<ViewListingDetailsQuery.Data> parse(final ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
   
   public static Builder builder() {
@@ -202,7 +248,7 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
      * The default is a holder that is not set. With it, a query built without calling preview(...)
      * leaves "preview" out of the variables entirely.
      */
-    private g.c.a.h.j_2<Boolean> preview = g.c.a.h.j_2.a();
+    private Input<Boolean> preview = Input.absent();
     
     Builder() {
     }
@@ -217,7 +263,7 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
      * the holder factory, so this may send an explicit null rather than leave the variable out.
      */
     public Builder preview(Boolean preview) {
-      this.preview = g.c.a.h.j_2.b(preview);
+      this.preview = Input.fromNullable(preview);
       return this;
     }
     
@@ -235,10 +281,10 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * holder is marked as set. valueMap and the writer must follow the same rule, so callers that
    * read the map and the request that is written agree.
    */
-  public static final class Variables extends g.c.a.h.m_2.b {
+  public static final class Variables extends Operation.Variables {
     private final int listId;
     
-    private final g.c.a.h.j_2<Boolean> preview;
+    private final Input<Boolean> preview;
     
     /**
      * Insertion order is kept, so listId always comes before preview in the map. The map is
@@ -246,34 +292,34 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
     
-    Variables(int listId, g.c.a.h.j_2<Boolean> preview) {
+    Variables(int listId, Input<Boolean> preview) {
       this.listId = listId;
       this.preview = preview;
       valueMap.put("listId", listId);
       // An unset preview is left out rather than stored as null. To the server, leaving the
       // argument out is different from sending an explicit null.
-      if (preview.b) {
-        valueMap.put("preview", preview.a);
+      if (preview.defined) {
+        valueMap.put("preview", preview.value);
       }
     }
     
     @Override
-    public Map<String, Object> c() {
+    public Map<String, Object> valueMap() {
       // Callers get a read-only view of the map. Any change to the variables has to go through the
       // constructor.
       return Collections.unmodifiableMap(valueMap);
     }
     
     @Override
-    public g.c.a.h.u.f_2 b() {
-      return new g.c.a.h.u.f_2() {
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.g_2 writer) {
-          writer.b("listId", listId);
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeInt("listId", listId);
           // This mirrors the check in the constructor. If only one of the two were changed, the
           // written request would differ from c().
-          if (preview.b) {
-            writer.e("preview", preview.a);
+          if (preview.defined) {
+            writer.writeBoolean("preview", preview.value);
           }
         }
       };
@@ -283,27 +329,27 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
   /**
    * This is the root of the response. It holds a single field, viewListing, which may be null.
    */
-  public static class Data implements g.c.a.h.m_2.a {
-    static final g.c.a.h.q[] $responseFields;
+  public static class Data implements Operation.Data {
+    static final ResponseField[] $responseFields;
     
     static {
       // The root has one field, viewListing. Its arguments are references to variables rather than
       // literal values, so the values are filled in from Variables when the request runs.
-      g.c.a.h.q[] fields = new g.c.a.h.q[1];
-      g.c.a.h.u.q arguments = new g.c.a.h.u.q<>(2);
-      g.c.a.h.u.q listIdArgument = new g.c.a.h.u.q<>(2);
+      ResponseField[] fields = new ResponseField[1];
+      UnmodifiableMapBuilder arguments = new UnmodifiableMapBuilder<>(2);
+      UnmodifiableMapBuilder listIdArgument = new UnmodifiableMapBuilder<>(2);
       // The keys "kind" and "variableName" mark this argument as a reference to the variable
       // listId. The names must match the ones used in QUERY_DOCUMENT and Variables.
-      listIdArgument.b("kind", "Variable");
-      listIdArgument.b("variableName", "listId");
-      arguments.b("listId", listIdArgument.a());
-      g.c.a.h.u.q previewArgument = new g.c.a.h.u.q<>(2);
-      previewArgument.b("kind", "Variable");
-      previewArgument.b("variableName", "preview");
-      arguments.b("preview", previewArgument.a());
+      listIdArgument.put("kind", "Variable");
+      listIdArgument.put("variableName", "listId");
+      arguments.put("listId", listIdArgument.build());
+      UnmodifiableMapBuilder previewArgument = new UnmodifiableMapBuilder<>(2);
+      previewArgument.put("kind", "Variable");
+      previewArgument.put("variableName", "preview");
+      arguments.put("preview", previewArgument.build());
       // viewListing is declared nullable here. The mapper can therefore return null, and every
       // caller has to check for it.
-      fields[0] = g.c.a.h.q.g("viewListing", "viewListing", arguments.a(), true, Collections.emptyList());
+      fields[0] = ResponseField.forObject("viewListing", "viewListing", arguments.build(), true, Collections.emptyList());
       $responseFields = fields;
     }
     
@@ -328,13 +374,13 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
     }
     
     @Override
-    public g.c.a.h.u.n_2 a() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
+        public void marshal(ResponseWriter writer) {
           // A null viewListing is written as an explicit null for the field, instead of calling
           // its marshaller.
-          writer.c($responseFields[0], viewListing != null ? viewListing.marshaller() : null);
+          writer.writeObject($responseFields[0], viewListing != null ? viewListing.marshaller() : null);
         }
       };
     }
@@ -382,15 +428,15 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
      * This turns a response reader into Data. The nested mapper is created once and reused for
      * every read.
      */
-    public static final class Mapper implements g.c.a.h.u.m_2<Data> {
+    public static final class Mapper implements ResponseFieldMapper<Data> {
       final ViewListingDetailsQuery.ViewListing.Mapper viewListingFieldMapper = new ViewListingDetailsQuery.ViewListing.Mapper();
       
       @Override
-      public Data a(g.c.a.h.u.o_2 reader) {
-        final ViewListingDetailsQuery.ViewListing viewListing = reader.e($responseFields[0], new g.c.a.h.u.o_2.c<ViewListing>() {
+      public Data map(ResponseReader reader) {
+        final ViewListingDetailsQuery.ViewListing viewListing = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<ViewListing>() {
           @Override
-          public ViewListing a(g.c.a.h.u.o_2 reader) {
-            return viewListingFieldMapper.a(reader);
+          public ViewListing read(ResponseReader reader) {
+            return viewListingFieldMapper.map(reader);
           }
         });
         return new Data(viewListing);
@@ -407,11 +453,11 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
      * Each slot in this array is bound by index to the marshaller and the mapper. Reordering,
      * inserting or removing an entry without updating both will read or write the wrong field.
      */
-    static final g.c.a.h.q[] $responseFields = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.g("results", "results", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("results", "results", null, true, Collections.emptyList()),
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
     };
     
     final String __typename;
@@ -431,7 +477,7 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
     public ViewListing(String __typename, Results results, Integer status, String errorMessage) {
       // __typename is the only required field. A response that lacks it fails here with a
       // null-pointer exception, while every other field may be null.
-      this.__typename = g.c.a.h.u.r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.results = results;
       this.status = status;
       this.errorMessage = errorMessage;
@@ -445,16 +491,16 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return status;
     }
     
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e($responseFields[0], __typename);
-          writer.c($responseFields[1], results != null ? results.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], results != null ? results.marshaller() : null);
           // status goes through the same writer method as the other Integer fields, and
           // errorMessage through the one used for String fields.
-          writer.a($responseFields[2], status);
-          writer.e($responseFields[3], errorMessage);
+          writer.writeInt($responseFields[2], status);
+          writer.writeString($responseFields[3], errorMessage);
         }
       };
     }
@@ -507,21 +553,21 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
     
-    public static final class Mapper implements g.c.a.h.u.m_2<ViewListing> {
+    public static final class Mapper implements ResponseFieldMapper<ViewListing> {
       final ViewListingDetailsQuery.Results.Mapper resultsFieldMapper = new ViewListingDetailsQuery.Results.Mapper();
       
       @Override
-      public ViewListing a(g.c.a.h.u.o_2 reader) {
+      public ViewListing map(ResponseReader reader) {
         // Fields are read in the same order as $responseFields, and each one by its index.
-        final String __typename = reader.h($responseFields[0]);
-        final Results results = reader.e($responseFields[1], new g.c.a.h.u.o_2.c<Results>() {
+        final String __typename = reader.readString($responseFields[0]);
+        final Results results = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Results>() {
           @Override
-          public Results a(g.c.a.h.u.o_2 reader) {
-            return resultsFieldMapper.a(reader);
+          public Results read(ResponseReader reader) {
+            return resultsFieldMapper.map(reader);
           }
         });
-        final Integer status = reader.c($responseFields[2]);
-        final String errorMessage = reader.h($responseFields[3]);
+        final Integer status = reader.readInt($responseFields[2]);
+        final String errorMessage = reader.readString($responseFields[3]);
         return new ViewListing(__typename, results, status, errorMessage);
       }
     }
@@ -536,41 +582,41 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
      * These indices are shared with the marshaller and the mapper. For example, index 20 is
      * settingsData in all three places, so all three lists have to change together.
      */
-    static final g.c.a.h.q[] $responseFields = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("userId", "userId", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("title", "title", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("description", "description", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("coverPhoto", "coverPhoto", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("city", "city", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("state", "state", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("country", "country", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isPublished", "isPublished", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("lat", "lat", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("lng", "lng", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("houseType", "houseType", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("roomType", "roomType", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("bookingType", "bookingType", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("bedrooms", "bedrooms", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("beds", "beds", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("personCapacity", "personCapacity", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("bathrooms", "bathrooms", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("listPhotoName", "listPhotoName", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("settingsData", "settingsData", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("listPhotos", "listPhotos", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("user", "user", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("userAmenities", "userAmenities", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("userSafetyAmenities", "userSafetyAmenities", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("userSpaces", "userSpaces", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("houseRules", "houseRules", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("listingData", "listingData", null, true, Collections.emptyList()),
-      g.c.a.h.q.f("blockedDates", "blockedDates", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("reviewsCount", "reviewsCount", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("reviewsStarRating", "reviewsStarRating", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("isListOwner", "isListOwner", null, true, Collections.emptyList()),
-      g.c.a.h.q.a("wishListStatus", "wishListStatus", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("wishListGroupCount", "wishListGroupCount", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("userId", "userId", null, true, Collections.emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+      ResponseField.forString("description", "description", null, true, Collections.emptyList()),
+      ResponseField.forInt("coverPhoto", "coverPhoto", null, true, Collections.emptyList()),
+      ResponseField.forString("city", "city", null, true, Collections.emptyList()),
+      ResponseField.forString("state", "state", null, true, Collections.emptyList()),
+      ResponseField.forString("country", "country", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isPublished", "isPublished", null, true, Collections.emptyList()),
+      ResponseField.forDouble("lat", "lat", null, true, Collections.emptyList()),
+      ResponseField.forDouble("lng", "lng", null, true, Collections.emptyList()),
+      ResponseField.forString("houseType", "houseType", null, true, Collections.emptyList()),
+      ResponseField.forString("roomType", "roomType", null, true, Collections.emptyList()),
+      ResponseField.forString("bookingType", "bookingType", null, true, Collections.emptyList()),
+      ResponseField.forString("bedrooms", "bedrooms", null, true, Collections.emptyList()),
+      ResponseField.forInt("beds", "beds", null, true, Collections.emptyList()),
+      ResponseField.forInt("personCapacity", "personCapacity", null, true, Collections.emptyList()),
+      ResponseField.forDouble("bathrooms", "bathrooms", null, true, Collections.emptyList()),
+      ResponseField.forString("listPhotoName", "listPhotoName", null, true, Collections.emptyList()),
+      ResponseField.forList("settingsData", "settingsData", null, true, Collections.emptyList()),
+      ResponseField.forList("listPhotos", "listPhotos", null, true, Collections.emptyList()),
+      ResponseField.forObject("user", "user", null, true, Collections.emptyList()),
+      ResponseField.forList("userAmenities", "userAmenities", null, true, Collections.emptyList()),
+      ResponseField.forList("userSafetyAmenities", "userSafetyAmenities", null, true, Collections.emptyList()),
+      ResponseField.forList("userSpaces", "userSpaces", null, true, Collections.emptyList()),
+      ResponseField.forList("houseRules", "houseRules", null, true, Collections.emptyList()),
+      ResponseField.forObject("listingData", "listingData", null, true, Collections.emptyList()),
+      ResponseField.forList("blockedDates", "blockedDates", null, true, Collections.emptyList()),
+      ResponseField.forInt("reviewsCount", "reviewsCount", null, true, Collections.emptyList()),
+      ResponseField.forInt("reviewsStarRating", "reviewsStarRating", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("isListOwner", "isListOwner", null, true, Collections.emptyList()),
+      ResponseField.forBoolean("wishListStatus", "wishListStatus", null, true, Collections.emptyList()),
+      ResponseField.forInt("wishListGroupCount", "wishListGroupCount", null, true, Collections.emptyList())
     };
     
     final String __typename;
@@ -658,7 +704,7 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
         List<UserAmenity> userAmenities, List<UserSafetyAmenity> userSafetyAmenities, List<UserSpace> userSpaces,
         List<HouseRule> houseRules, ListingData listingData, List<BlockedDate> blockedDates, Integer reviewsCount,
         Integer reviewsStarRating, Boolean isListOwner, Boolean wishListStatus, Integer wishListGroupCount) {
-      this.__typename = g.c.a.h.u.r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.userId = userId;
       this.title = title;
@@ -818,98 +864,98 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return wishListStatus;
     }
     
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e($responseFields[0], __typename);
-          writer.a($responseFields[1], id);
-          writer.e($responseFields[2], userId);
-          writer.e($responseFields[3], title);
-          writer.e($responseFields[4], description);
-          writer.a($responseFields[5], coverPhoto);
-          writer.e($responseFields[6], city);
-          writer.e($responseFields[7], state);
-          writer.e($responseFields[8], country);
-          writer.d($responseFields[9], isPublished);
-          writer.g($responseFields[10], lat);
-          writer.g($responseFields[11], lng);
-          writer.e($responseFields[12], houseType);
-          writer.e($responseFields[13], roomType);
-          writer.e($responseFields[14], bookingType);
-          writer.e($responseFields[15], bedrooms);
-          writer.a($responseFields[16], beds);
-          writer.a($responseFields[17], personCapacity);
-          writer.g($responseFields[18], bathrooms);
-          writer.e($responseFields[19], listPhotoName);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], id);
+          writer.writeString($responseFields[2], userId);
+          writer.writeString($responseFields[3], title);
+          writer.writeString($responseFields[4], description);
+          writer.writeInt($responseFields[5], coverPhoto);
+          writer.writeString($responseFields[6], city);
+          writer.writeString($responseFields[7], state);
+          writer.writeString($responseFields[8], country);
+          writer.writeBoolean($responseFields[9], isPublished);
+          writer.writeDouble($responseFields[10], lat);
+          writer.writeDouble($responseFields[11], lng);
+          writer.writeString($responseFields[12], houseType);
+          writer.writeString($responseFields[13], roomType);
+          writer.writeString($responseFields[14], bookingType);
+          writer.writeString($responseFields[15], bedrooms);
+          writer.writeInt($responseFields[16], beds);
+          writer.writeInt($responseFields[17], personCapacity);
+          writer.writeDouble($responseFields[18], bathrooms);
+          writer.writeString($responseFields[19], listPhotoName);
           // A null list is handed to the writer as it is. The item loop inside only runs over a
           // list that is present, and it calls marshaller() on each item, so an item that is null
           // would throw here.
-          writer.h($responseFields[20], settingsData, new g.c.a.h.u.p_2.b() {
+          writer.writeList($responseFields[20], settingsData, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (SettingsDatum $item : (List<SettingsDatum>) items) {
-                listItemWriter.c($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.h($responseFields[21], listPhotos, new g.c.a.h.u.p_2.b() {
+          writer.writeList($responseFields[21], listPhotos, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (ListPhoto $item : (List<ListPhoto>) items) {
-                listItemWriter.c($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
           // For a nested object that is absent, the writer is given an explicit null instead of a
           // marshaller.
-          writer.c($responseFields[22], user != null ? user.marshaller() : null);
-          writer.h($responseFields[23], userAmenities, new g.c.a.h.u.p_2.b() {
+          writer.writeObject($responseFields[22], user != null ? user.marshaller() : null);
+          writer.writeList($responseFields[23], userAmenities, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (UserAmenity $item : (List<UserAmenity>) items) {
-                listItemWriter.c($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.h($responseFields[24], userSafetyAmenities, new g.c.a.h.u.p_2.b() {
+          writer.writeList($responseFields[24], userSafetyAmenities, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (UserSafetyAmenity $item : (List<UserSafetyAmenity>) items) {
-                listItemWriter.c($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.h($responseFields[25], userSpaces, new g.c.a.h.u.p_2.b() {
+          writer.writeList($responseFields[25], userSpaces, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (UserSpace $item : (List<UserSpace>) items) {
-                listItemWriter.c($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.h($responseFields[26], houseRules, new g.c.a.h.u.p_2.b() {
+          writer.writeList($responseFields[26], houseRules, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (HouseRule $item : (List<HouseRule>) items) {
-                listItemWriter.c($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.c($responseFields[27], listingData != null ? listingData.marshaller() : null);
-          writer.h($responseFields[28], blockedDates, new g.c.a.h.u.p_2.b() {
+          writer.writeObject($responseFields[27], listingData != null ? listingData.marshaller() : null);
+          writer.writeList($responseFields[28], blockedDates, new ResponseWriter.ListWriter() {
             @Override
-            public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
               for (BlockedDate $item : (List<BlockedDate>) items) {
-                listItemWriter.c($item.marshaller());
+                listItemWriter.writeObject($item.marshaller());
               }
             }
           });
-          writer.a($responseFields[29], reviewsCount);
-          writer.a($responseFields[30], reviewsStarRating);
-          writer.d($responseFields[31], isListOwner);
-          writer.d($responseFields[32], wishListStatus);
-          writer.a($responseFields[33], wishListGroupCount);
+          writer.writeInt($responseFields[29], reviewsCount);
+          writer.writeInt($responseFields[30], reviewsStarRating);
+          writer.writeBoolean($responseFields[31], isListOwner);
+          writer.writeBoolean($responseFields[32], wishListStatus);
+          writer.writeInt($responseFields[33], wishListGroupCount);
         }
       };
     }
@@ -1088,7 +1134,7 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
      * Every mapper for a nested type is created once per Results.Mapper and shared across all the
      * list items it reads.
      */
-    public static final class Mapper implements g.c.a.h.u.m_2<Results> {
+    public static final class Mapper implements ResponseFieldMapper<Results> {
       final ViewListingDetailsQuery.SettingsDatum.Mapper settingsDatumFieldMapper = new ViewListingDetailsQuery.SettingsDatum.Mapper();
       
       final ViewListingDetailsQuery.ListPhoto.Mapper listPhotoFieldMapper = new ViewListingDetailsQuery.ListPhoto.Mapper();
@@ -1108,131 +1154,131 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       final ViewListingDetailsQuery.BlockedDate.Mapper blockedDateFieldMapper = new ViewListingDetailsQuery.BlockedDate.Mapper();
       
       @Override
-      public Results a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final Integer id = reader.c($responseFields[1]);
-        final String userId = reader.h($responseFields[2]);
-        final String title = reader.h($responseFields[3]);
-        final String description = reader.h($responseFields[4]);
-        final Integer coverPhoto = reader.c($responseFields[5]);
-        final String city = reader.h($responseFields[6]);
-        final String state = reader.h($responseFields[7]);
-        final String country = reader.h($responseFields[8]);
-        final Boolean isPublished = reader.f($responseFields[9]);
-        final Double lat = reader.g($responseFields[10]);
-        final Double lng = reader.g($responseFields[11]);
-        final String houseType = reader.h($responseFields[12]);
-        final String roomType = reader.h($responseFields[13]);
-        final String bookingType = reader.h($responseFields[14]);
-        final String bedrooms = reader.h($responseFields[15]);
-        final Integer beds = reader.c($responseFields[16]);
-        final Integer personCapacity = reader.c($responseFields[17]);
-        final Double bathrooms = reader.g($responseFields[18]);
-        final String listPhotoName = reader.h($responseFields[19]);
+      public Results map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer id = reader.readInt($responseFields[1]);
+        final String userId = reader.readString($responseFields[2]);
+        final String title = reader.readString($responseFields[3]);
+        final String description = reader.readString($responseFields[4]);
+        final Integer coverPhoto = reader.readInt($responseFields[5]);
+        final String city = reader.readString($responseFields[6]);
+        final String state = reader.readString($responseFields[7]);
+        final String country = reader.readString($responseFields[8]);
+        final Boolean isPublished = reader.readBoolean($responseFields[9]);
+        final Double lat = reader.readDouble($responseFields[10]);
+        final Double lng = reader.readDouble($responseFields[11]);
+        final String houseType = reader.readString($responseFields[12]);
+        final String roomType = reader.readString($responseFields[13]);
+        final String bookingType = reader.readString($responseFields[14]);
+        final String bedrooms = reader.readString($responseFields[15]);
+        final Integer beds = reader.readInt($responseFields[16]);
+        final Integer personCapacity = reader.readInt($responseFields[17]);
+        final Double bathrooms = reader.readDouble($responseFields[18]);
+        final String listPhotoName = reader.readString($responseFields[19]);
         // Each list field is read item by item, and every item is built by its own mapper. A
         // missing list comes back as null, so callers must treat null and an empty list as two
         // different cases.
-        final List<SettingsDatum> settingsData = reader.a($responseFields[20],
-            new g.c.a.h.u.o_2.b<SettingsDatum>() {
+        final List<SettingsDatum> settingsData = reader.readList($responseFields[20],
+            new ResponseReader.ListReader<SettingsDatum>() {
           @Override
-          public SettingsDatum a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<SettingsDatum>() {
+          public SettingsDatum read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<SettingsDatum>() {
               @Override
-              public SettingsDatum a(g.c.a.h.u.o_2 reader) {
-                return settingsDatumFieldMapper.a(reader);
+              public SettingsDatum read(ResponseReader reader) {
+                return settingsDatumFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<ListPhoto> listPhotos = reader.a($responseFields[21],
-            new g.c.a.h.u.o_2.b<ListPhoto>() {
+        final List<ListPhoto> listPhotos = reader.readList($responseFields[21],
+            new ResponseReader.ListReader<ListPhoto>() {
           @Override
-          public ListPhoto a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<ListPhoto>() {
+          public ListPhoto read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<ListPhoto>() {
               @Override
-              public ListPhoto a(g.c.a.h.u.o_2 reader) {
-                return listPhotoFieldMapper.a(reader);
+              public ListPhoto read(ResponseReader reader) {
+                return listPhotoFieldMapper.map(reader);
               }
             });
           }
         });
-        final User user = reader.e($responseFields[22], new g.c.a.h.u.o_2.c<User>() {
+        final User user = reader.readObject($responseFields[22], new ResponseReader.ObjectReader<User>() {
           @Override
-          public User a(g.c.a.h.u.o_2 reader) {
-            return userFieldMapper.a(reader);
+          public User read(ResponseReader reader) {
+            return userFieldMapper.map(reader);
           }
         });
-        final List<UserAmenity> userAmenities = reader.a($responseFields[23],
-            new g.c.a.h.u.o_2.b<UserAmenity>() {
+        final List<UserAmenity> userAmenities = reader.readList($responseFields[23],
+            new ResponseReader.ListReader<UserAmenity>() {
           @Override
-          public UserAmenity a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<UserAmenity>() {
+          public UserAmenity read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<UserAmenity>() {
               @Override
-              public UserAmenity a(g.c.a.h.u.o_2 reader) {
-                return userAmenityFieldMapper.a(reader);
+              public UserAmenity read(ResponseReader reader) {
+                return userAmenityFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<UserSafetyAmenity> userSafetyAmenities = reader.a($responseFields[24],
-            new g.c.a.h.u.o_2.b<UserSafetyAmenity>() {
+        final List<UserSafetyAmenity> userSafetyAmenities = reader.readList($responseFields[24],
+            new ResponseReader.ListReader<UserSafetyAmenity>() {
           @Override
-          public UserSafetyAmenity a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<UserSafetyAmenity>() {
+          public UserSafetyAmenity read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<UserSafetyAmenity>() {
               @Override
-              public UserSafetyAmenity a(g.c.a.h.u.o_2 reader) {
-                return userSafetyAmenityFieldMapper.a(reader);
+              public UserSafetyAmenity read(ResponseReader reader) {
+                return userSafetyAmenityFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<UserSpace> userSpaces = reader.a($responseFields[25],
-            new g.c.a.h.u.o_2.b<UserSpace>() {
+        final List<UserSpace> userSpaces = reader.readList($responseFields[25],
+            new ResponseReader.ListReader<UserSpace>() {
           @Override
-          public UserSpace a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<UserSpace>() {
+          public UserSpace read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<UserSpace>() {
               @Override
-              public UserSpace a(g.c.a.h.u.o_2 reader) {
-                return userSpaceFieldMapper.a(reader);
+              public UserSpace read(ResponseReader reader) {
+                return userSpaceFieldMapper.map(reader);
               }
             });
           }
         });
-        final List<HouseRule> houseRules = reader.a($responseFields[26],
-            new g.c.a.h.u.o_2.b<HouseRule>() {
+        final List<HouseRule> houseRules = reader.readList($responseFields[26],
+            new ResponseReader.ListReader<HouseRule>() {
           @Override
-          public HouseRule a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<HouseRule>() {
+          public HouseRule read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<HouseRule>() {
               @Override
-              public HouseRule a(g.c.a.h.u.o_2 reader) {
-                return houseRuleFieldMapper.a(reader);
+              public HouseRule read(ResponseReader reader) {
+                return houseRuleFieldMapper.map(reader);
               }
             });
           }
         });
-        final ListingData listingData = reader.e($responseFields[27], new g.c.a.h.u.o_2.c<ListingData>() {
+        final ListingData listingData = reader.readObject($responseFields[27], new ResponseReader.ObjectReader<ListingData>() {
           @Override
-          public ListingData a(g.c.a.h.u.o_2 reader) {
-            return listingDataFieldMapper.a(reader);
+          public ListingData read(ResponseReader reader) {
+            return listingDataFieldMapper.map(reader);
           }
         });
-        final List<BlockedDate> blockedDates = reader.a($responseFields[28],
-            new g.c.a.h.u.o_2.b<BlockedDate>() {
+        final List<BlockedDate> blockedDates = reader.readList($responseFields[28],
+            new ResponseReader.ListReader<BlockedDate>() {
           @Override
-          public BlockedDate a(g.c.a.h.u.o_2.a reader) {
-            return reader.a(new g.c.a.h.u.o_2.c<BlockedDate>() {
+          public BlockedDate read(ResponseReader.ListItemReader reader) {
+            return reader.readObject(new ResponseReader.ObjectReader<BlockedDate>() {
               @Override
-              public BlockedDate a(g.c.a.h.u.o_2 reader) {
-                return blockedDateFieldMapper.a(reader);
+              public BlockedDate read(ResponseReader reader) {
+                return blockedDateFieldMapper.map(reader);
               }
             });
           }
         });
-        final Integer reviewsCount = reader.c($responseFields[29]);
-        final Integer reviewsStarRating = reader.c($responseFields[30]);
-        final Boolean isListOwner = reader.f($responseFields[31]);
-        final Boolean wishListStatus = reader.f($responseFields[32]);
-        final Integer wishListGroupCount = reader.c($responseFields[33]);
+        final Integer reviewsCount = reader.readInt($responseFields[29]);
+        final Integer reviewsStarRating = reader.readInt($responseFields[30]);
+        final Boolean isListOwner = reader.readBoolean($responseFields[31]);
+        final Boolean wishListStatus = reader.readBoolean($responseFields[32]);
+        final Integer wishListGroupCount = reader.readInt($responseFields[33]);
         // Arguments must be passed in the constructor's order. Many neighbouring parameters share
         // a type, such as the run of Strings and the run of Integers, so a swap would still
         // compile.
@@ -1249,9 +1295,9 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * One entry of settingsData, which wraps a single listsettings object that may be null.
    */
   public static class SettingsDatum {
-    static final g.c.a.h.q[] $responseFields = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.g("listsettings", "listsettings", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forObject("listsettings", "listsettings", null, true, Collections.emptyList())
     };
     
     final String __typename;
@@ -1265,7 +1311,7 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
     
     public SettingsDatum(String __typename, Listsettings listsettings) {
-      this.__typename = g.c.a.h.u.r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.listsettings = listsettings;
     }
     
@@ -1273,12 +1319,12 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return listsettings;
     }
     
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e($responseFields[0], __typename);
-          writer.c($responseFields[1], listsettings != null ? listsettings.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], listsettings != null ? listsettings.marshaller() : null);
         }
       };
     }
@@ -1321,16 +1367,16 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
     
-    public static final class Mapper implements g.c.a.h.u.m_2<SettingsDatum> {
+    public static final class Mapper implements ResponseFieldMapper<SettingsDatum> {
       final ViewListingDetailsQuery.Listsettings.Mapper listsettingsFieldMapper = new ViewListingDetailsQuery.Listsettings.Mapper();
       
       @Override
-      public SettingsDatum a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final Listsettings listsettings = reader.e($responseFields[1], new g.c.a.h.u.o_2.c<Listsettings>() {
+      public SettingsDatum map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Listsettings listsettings = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Listsettings>() {
           @Override
-          public Listsettings a(g.c.a.h.u.o_2 reader) {
-            return listsettingsFieldMapper.a(reader);
+          public Listsettings read(ResponseReader reader) {
+            return listsettingsFieldMapper.map(reader);
           }
         });
         return new SettingsDatum(__typename, listsettings);
@@ -1343,11 +1389,11 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * no accessor.
    */
   public static class Listsettings {
-    static final g.c.a.h.q[] $responseFields = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("itemName", "itemName", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("settingsType", "settingsType", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("itemName", "itemName", null, true, Collections.emptyList()),
+      ResponseField.forObject("settingsType", "settingsType", null, true, Collections.emptyList())
     };
     
     final String __typename;
@@ -1365,7 +1411,7 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
     
     public Listsettings(String __typename, Integer id, String itemName, SettingsType settingsType) {
-      this.__typename = g.c.a.h.u.r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.itemName = itemName;
       this.settingsType = settingsType;
@@ -1379,14 +1425,14 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return settingsType;
     }
     
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e($responseFields[0], __typename);
-          writer.a($responseFields[1], id);
-          writer.e($responseFields[2], itemName);
-          writer.c($responseFields[3], settingsType != null ? settingsType.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], id);
+          writer.writeString($responseFields[2], itemName);
+          writer.writeObject($responseFields[3], settingsType != null ? settingsType.marshaller() : null);
         }
       };
     }
@@ -1437,18 +1483,18 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
     
-    public static final class Mapper implements g.c.a.h.u.m_2<Listsettings> {
+    public static final class Mapper implements ResponseFieldMapper<Listsettings> {
       final ViewListingDetailsQuery.SettingsType.Mapper settingsTypeFieldMapper = new ViewListingDetailsQuery.SettingsType.Mapper();
       
       @Override
-      public Listsettings a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final Integer id = reader.c($responseFields[1]);
-        final String itemName = reader.h($responseFields[2]);
-        final SettingsType settingsType = reader.e($responseFields[3], new g.c.a.h.u.o_2.c<SettingsType>() {
+      public Listsettings map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer id = reader.readInt($responseFields[1]);
+        final String itemName = reader.readString($responseFields[2]);
+        final SettingsType settingsType = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<SettingsType>() {
           @Override
-          public SettingsType a(g.c.a.h.u.o_2 reader) {
-            return settingsTypeFieldMapper.a(reader);
+          public SettingsType read(ResponseReader reader) {
+            return settingsTypeFieldMapper.map(reader);
           }
         });
         return new Listsettings(__typename, id, itemName, settingsType);
@@ -1460,9 +1506,9 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * The type label for a setting. typeName may be null.
    */
   public static class SettingsType {
-    static final g.c.a.h.q[] $responseFields = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.h("typeName", "typeName", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("typeName", "typeName", null, true, Collections.emptyList())
     };
     
     final String __typename;
@@ -1476,7 +1522,7 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
     
     public SettingsType(String __typename, String typeName) {
-      this.__typename = g.c.a.h.u.r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.typeName = typeName;
     }
     
@@ -1484,12 +1530,12 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return typeName;
     }
     
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], typeName);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], typeName);
         }
       };
     }
@@ -1532,11 +1578,11 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
     
-    public static final class Mapper implements g.c.a.h.u.m_2<SettingsType> {
+    public static final class Mapper implements ResponseFieldMapper<SettingsType> {
       @Override
-      public SettingsType a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String typeName = reader.h($responseFields[1]);
+      public SettingsType map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String typeName = reader.readString($responseFields[1]);
         return new SettingsType(__typename, typeName);
       }
     }
@@ -1546,10 +1592,10 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * One photo of the listing. name may be null, and id has no accessor.
    */
   public static class ListPhoto {
-    static final g.c.a.h.q[] $responseFields = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("name", "name", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.emptyList())
     };
     
     final String __typename;
@@ -1565,7 +1611,7 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
     
     public ListPhoto(String __typename, Integer id, String name) {
-      this.__typename = g.c.a.h.u.r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.name = name;
     }
@@ -1574,13 +1620,13 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return name;
     }
     
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e($responseFields[0], __typename);
-          writer.a($responseFields[1], id);
-          writer.e($responseFields[2], name);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], id);
+          writer.writeString($responseFields[2], name);
         }
       };
     }
@@ -1627,12 +1673,12 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
     
-    public static final class Mapper implements g.c.a.h.u.m_2<ListPhoto> {
+    public static final class Mapper implements ResponseFieldMapper<ListPhoto> {
       @Override
-      public ListPhoto a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final Integer id = reader.c($responseFields[1]);
-        final String name = reader.h($responseFields[2]);
+      public ListPhoto map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer id = reader.readInt($responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
         return new ListPhoto(__typename, id, name);
       }
     }
@@ -1643,10 +1689,10 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * appear in any log of this object.
    */
   public static class User {
-    static final g.c.a.h.q[] $responseFields = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.h("email", "email", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("profile", "profile", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("email", "email", null, true, Collections.emptyList()),
+      ResponseField.forObject("profile", "profile", null, true, Collections.emptyList())
     };
     
     final String __typename;
@@ -1662,7 +1708,7 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
     
     public User(String __typename, String email, Profile profile) {
-      this.__typename = g.c.a.h.u.r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.email = email;
       this.profile = profile;
     }
@@ -1671,13 +1717,13 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return profile;
     }
     
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], email);
-          writer.c($responseFields[2], profile != null ? profile.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], email);
+          writer.writeObject($responseFields[2], profile != null ? profile.marshaller() : null);
         }
       };
     }
@@ -1725,17 +1771,17 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
     
-    public static final class Mapper implements g.c.a.h.u.m_2<User> {
+    public static final class Mapper implements ResponseFieldMapper<User> {
       final ViewListingDetailsQuery.Profile.Mapper profileFieldMapper = new ViewListingDetailsQuery.Profile.Mapper();
       
       @Override
-      public User a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String email = reader.h($responseFields[1]);
-        final Profile profile = reader.e($responseFields[2], new g.c.a.h.u.o_2.c<Profile>() {
+      public User map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String email = reader.readString($responseFields[1]);
+        final Profile profile = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Profile>() {
           @Override
-          public Profile a(g.c.a.h.u.o_2 reader) {
-            return profileFieldMapper.a(reader);
+          public Profile read(ResponseReader reader) {
+            return profileFieldMapper.map(reader);
           }
         });
         return new User(__typename, email, profile);
@@ -1747,11 +1793,11 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * The public profile of the owner. Any of profileId, displayName and picture may be null.
    */
   public static class Profile {
-    static final g.c.a.h.q[] $responseFields = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("profileId", "profileId", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("displayName", "displayName", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("picture", "picture", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("profileId", "profileId", null, true, Collections.emptyList()),
+      ResponseField.forString("displayName", "displayName", null, true, Collections.emptyList()),
+      ResponseField.forString("picture", "picture", null, true, Collections.emptyList())
     };
     
     final String __typename;
@@ -1769,7 +1815,7 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
     
     public Profile(String __typename, Integer profileId, String displayName, String picture) {
-      this.__typename = g.c.a.h.u.r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.profileId = profileId;
       this.displayName = displayName;
       this.picture = picture;
@@ -1787,14 +1833,14 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return picture;
     }
     
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e($responseFields[0], __typename);
-          writer.a($responseFields[1], profileId);
-          writer.e($responseFields[2], displayName);
-          writer.e($responseFields[3], picture);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], profileId);
+          writer.writeString($responseFields[2], displayName);
+          writer.writeString($responseFields[3], picture);
         }
       };
     }
@@ -1845,13 +1891,13 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
     
-    public static final class Mapper implements g.c.a.h.u.m_2<Profile> {
+    public static final class Mapper implements ResponseFieldMapper<Profile> {
       @Override
-      public Profile a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final Integer profileId = reader.c($responseFields[1]);
-        final String displayName = reader.h($responseFields[2]);
-        final String picture = reader.h($responseFields[3]);
+      public Profile map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer profileId = reader.readInt($responseFields[1]);
+        final String displayName = reader.readString($responseFields[2]);
+        final String picture = reader.readString($responseFields[3]);
         return new Profile(__typename, profileId, displayName, picture);
       }
     }
@@ -1862,10 +1908,10 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * same shape but are separate types, so they never compare equal to one another.
    */
   public static class UserAmenity {
-    static final g.c.a.h.q[] $responseFields = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("itemName", "itemName", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("itemName", "itemName", null, true, Collections.emptyList())
     };
     
     final String __typename;
@@ -1881,7 +1927,7 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
     
     public UserAmenity(String __typename, Integer id, String itemName) {
-      this.__typename = g.c.a.h.u.r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.itemName = itemName;
     }
@@ -1894,13 +1940,13 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return itemName;
     }
     
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e($responseFields[0], __typename);
-          writer.a($responseFields[1], id);
-          writer.e($responseFields[2], itemName);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], id);
+          writer.writeString($responseFields[2], itemName);
         }
       };
     }
@@ -1947,22 +1993,22 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
     
-    public static final class Mapper implements g.c.a.h.u.m_2<UserAmenity> {
+    public static final class Mapper implements ResponseFieldMapper<UserAmenity> {
       @Override
-      public UserAmenity a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final Integer id = reader.c($responseFields[1]);
-        final String itemName = reader.h($responseFields[2]);
+      public UserAmenity map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer id = reader.readInt($responseFields[1]);
+        final String itemName = reader.readString($responseFields[2]);
         return new UserAmenity(__typename, id, itemName);
       }
     }
   }
   
   public static class UserSafetyAmenity {
-    static final g.c.a.h.q[] $responseFields = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("itemName", "itemName", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("itemName", "itemName", null, true, Collections.emptyList())
     };
     
     final String __typename;
@@ -1978,7 +2024,7 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
     
     public UserSafetyAmenity(String __typename, Integer id, String itemName) {
-      this.__typename = g.c.a.h.u.r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.itemName = itemName;
     }
@@ -1991,13 +2037,13 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return itemName;
     }
     
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e($responseFields[0], __typename);
-          writer.a($responseFields[1], id);
-          writer.e($responseFields[2], itemName);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], id);
+          writer.writeString($responseFields[2], itemName);
         }
       };
     }
@@ -2044,22 +2090,22 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
     
-    public static final class Mapper implements g.c.a.h.u.m_2<UserSafetyAmenity> {
+    public static final class Mapper implements ResponseFieldMapper<UserSafetyAmenity> {
       @Override
-      public UserSafetyAmenity a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final Integer id = reader.c($responseFields[1]);
-        final String itemName = reader.h($responseFields[2]);
+      public UserSafetyAmenity map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer id = reader.readInt($responseFields[1]);
+        final String itemName = reader.readString($responseFields[2]);
         return new UserSafetyAmenity(__typename, id, itemName);
       }
     }
   }
   
   public static class UserSpace {
-    static final g.c.a.h.q[] $responseFields = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("itemName", "itemName", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("itemName", "itemName", null, true, Collections.emptyList())
     };
     
     final String __typename;
@@ -2075,7 +2121,7 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
     
     public UserSpace(String __typename, Integer id, String itemName) {
-      this.__typename = g.c.a.h.u.r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.itemName = itemName;
     }
@@ -2088,13 +2134,13 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return itemName;
     }
     
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e($responseFields[0], __typename);
-          writer.a($responseFields[1], id);
-          writer.e($responseFields[2], itemName);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], id);
+          writer.writeString($responseFields[2], itemName);
         }
       };
     }
@@ -2141,12 +2187,12 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
     
-    public static final class Mapper implements g.c.a.h.u.m_2<UserSpace> {
+    public static final class Mapper implements ResponseFieldMapper<UserSpace> {
       @Override
-      public UserSpace a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final Integer id = reader.c($responseFields[1]);
-        final String itemName = reader.h($responseFields[2]);
+      public UserSpace map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer id = reader.readInt($responseFields[1]);
+        final String itemName = reader.readString($responseFields[2]);
         return new UserSpace(__typename, id, itemName);
       }
     }
@@ -2156,10 +2202,10 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * A house rule entry. Only itemName has an accessor, although id is kept and written.
    */
   public static class HouseRule {
-    static final g.c.a.h.q[] $responseFields = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("itemName", "itemName", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("itemName", "itemName", null, true, Collections.emptyList())
     };
     
     final String __typename;
@@ -2175,7 +2221,7 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
     
     public HouseRule(String __typename, Integer id, String itemName) {
-      this.__typename = g.c.a.h.u.r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.itemName = itemName;
     }
@@ -2184,13 +2230,13 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return itemName;
     }
     
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e($responseFields[0], __typename);
-          writer.a($responseFields[1], id);
-          writer.e($responseFields[2], itemName);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], id);
+          writer.writeString($responseFields[2], itemName);
         }
       };
     }
@@ -2237,12 +2283,12 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
     
-    public static final class Mapper implements g.c.a.h.u.m_2<HouseRule> {
+    public static final class Mapper implements ResponseFieldMapper<HouseRule> {
       @Override
-      public HouseRule a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final Integer id = reader.c($responseFields[1]);
-        final String itemName = reader.h($responseFields[2]);
+      public HouseRule map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer id = reader.readInt($responseFields[1]);
+        final String itemName = reader.readString($responseFields[2]);
         return new HouseRule(__typename, id, itemName);
       }
     }
@@ -2253,20 +2299,20 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * numbers, so any arithmetic on them needs parsing by the caller.
    */
   public static class ListingData {
-    static final g.c.a.h.q[] $responseFields = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.h("bookingNoticeTime", "bookingNoticeTime", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("checkInStart", "checkInStart", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("checkInEnd", "checkInEnd", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("maxDaysNotice", "maxDaysNotice", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("minNight", "minNight", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("maxNight", "maxNight", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("basePrice", "basePrice", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("cleaningPrice", "cleaningPrice", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("currency", "currency", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("weeklyDiscount", "weeklyDiscount", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("monthlyDiscount", "monthlyDiscount", null, true, Collections.emptyList()),
-      g.c.a.h.q.g("cancellation", "cancellation", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("bookingNoticeTime", "bookingNoticeTime", null, true, Collections.emptyList()),
+      ResponseField.forString("checkInStart", "checkInStart", null, true, Collections.emptyList()),
+      ResponseField.forString("checkInEnd", "checkInEnd", null, true, Collections.emptyList()),
+      ResponseField.forString("maxDaysNotice", "maxDaysNotice", null, true, Collections.emptyList()),
+      ResponseField.forInt("minNight", "minNight", null, true, Collections.emptyList()),
+      ResponseField.forInt("maxNight", "maxNight", null, true, Collections.emptyList()),
+      ResponseField.forDouble("basePrice", "basePrice", null, true, Collections.emptyList()),
+      ResponseField.forDouble("cleaningPrice", "cleaningPrice", null, true, Collections.emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.emptyList()),
+      ResponseField.forInt("weeklyDiscount", "weeklyDiscount", null, true, Collections.emptyList()),
+      ResponseField.forInt("monthlyDiscount", "monthlyDiscount", null, true, Collections.emptyList()),
+      ResponseField.forObject("cancellation", "cancellation", null, true, Collections.emptyList())
     };
     
     final String __typename;
@@ -2313,7 +2359,7 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
         String maxDaysNotice, Integer minNight, Integer maxNight, Double basePrice,
         Double cleaningPrice, String currency, Integer weeklyDiscount, Integer monthlyDiscount,
         Cancellation cancellation) {
-      this.__typename = g.c.a.h.u.r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.bookingNoticeTime = bookingNoticeTime;
       this.checkInStart = checkInStart;
       this.checkInEnd = checkInEnd;
@@ -2360,23 +2406,23 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return cancellation;
     }
     
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], bookingNoticeTime);
-          writer.e($responseFields[2], checkInStart);
-          writer.e($responseFields[3], checkInEnd);
-          writer.e($responseFields[4], maxDaysNotice);
-          writer.a($responseFields[5], minNight);
-          writer.a($responseFields[6], maxNight);
-          writer.g($responseFields[7], basePrice);
-          writer.g($responseFields[8], cleaningPrice);
-          writer.e($responseFields[9], currency);
-          writer.a($responseFields[10], weeklyDiscount);
-          writer.a($responseFields[11], monthlyDiscount);
-          writer.c($responseFields[12], cancellation != null ? cancellation.marshaller() : null);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], bookingNoticeTime);
+          writer.writeString($responseFields[2], checkInStart);
+          writer.writeString($responseFields[3], checkInEnd);
+          writer.writeString($responseFields[4], maxDaysNotice);
+          writer.writeInt($responseFields[5], minNight);
+          writer.writeInt($responseFields[6], maxNight);
+          writer.writeDouble($responseFields[7], basePrice);
+          writer.writeDouble($responseFields[8], cleaningPrice);
+          writer.writeString($responseFields[9], currency);
+          writer.writeInt($responseFields[10], weeklyDiscount);
+          writer.writeInt($responseFields[11], monthlyDiscount);
+          writer.writeObject($responseFields[12], cancellation != null ? cancellation.marshaller() : null);
         }
       };
     }
@@ -2463,27 +2509,27 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
     
-    public static final class Mapper implements g.c.a.h.u.m_2<ListingData> {
+    public static final class Mapper implements ResponseFieldMapper<ListingData> {
       final ViewListingDetailsQuery.Cancellation.Mapper cancellationFieldMapper = new ViewListingDetailsQuery.Cancellation.Mapper();
       
       @Override
-      public ListingData a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String bookingNoticeTime = reader.h($responseFields[1]);
-        final String checkInStart = reader.h($responseFields[2]);
-        final String checkInEnd = reader.h($responseFields[3]);
-        final String maxDaysNotice = reader.h($responseFields[4]);
-        final Integer minNight = reader.c($responseFields[5]);
-        final Integer maxNight = reader.c($responseFields[6]);
-        final Double basePrice = reader.g($responseFields[7]);
-        final Double cleaningPrice = reader.g($responseFields[8]);
-        final String currency = reader.h($responseFields[9]);
-        final Integer weeklyDiscount = reader.c($responseFields[10]);
-        final Integer monthlyDiscount = reader.c($responseFields[11]);
-        final Cancellation cancellation = reader.e($responseFields[12], new g.c.a.h.u.o_2.c<Cancellation>() {
+      public ListingData map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String bookingNoticeTime = reader.readString($responseFields[1]);
+        final String checkInStart = reader.readString($responseFields[2]);
+        final String checkInEnd = reader.readString($responseFields[3]);
+        final String maxDaysNotice = reader.readString($responseFields[4]);
+        final Integer minNight = reader.readInt($responseFields[5]);
+        final Integer maxNight = reader.readInt($responseFields[6]);
+        final Double basePrice = reader.readDouble($responseFields[7]);
+        final Double cleaningPrice = reader.readDouble($responseFields[8]);
+        final String currency = reader.readString($responseFields[9]);
+        final Integer weeklyDiscount = reader.readInt($responseFields[10]);
+        final Integer monthlyDiscount = reader.readInt($responseFields[11]);
+        final Cancellation cancellation = reader.readObject($responseFields[12], new ResponseReader.ObjectReader<Cancellation>() {
           @Override
-          public Cancellation a(g.c.a.h.u.o_2 reader) {
-            return cancellationFieldMapper.a(reader);
+          public Cancellation read(ResponseReader reader) {
+            return cancellationFieldMapper.map(reader);
           }
         });
         // The order of arguments follows the constructor. Both prices are Double and both
@@ -2497,11 +2543,11 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * The cancellation policy attached to the listing data. policyContent may be null.
    */
   public static class Cancellation {
-    static final g.c.a.h.q[] $responseFields = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("policyName", "policyName", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("policyContent", "policyContent", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+      ResponseField.forString("policyName", "policyName", null, true, Collections.emptyList()),
+      ResponseField.forString("policyContent", "policyContent", null, true, Collections.emptyList())
     };
     
     final String __typename;
@@ -2519,7 +2565,7 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
     private transient volatile boolean $hashCodeMemoized;
     
     public Cancellation(String __typename, Integer id, String policyName, String policyContent) {
-      this.__typename = g.c.a.h.u.r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.policyName = policyName;
       this.policyContent = policyContent;
@@ -2533,14 +2579,14 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return policyContent;
     }
     
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e($responseFields[0], __typename);
-          writer.a($responseFields[1], id);
-          writer.e($responseFields[2], policyName);
-          writer.e($responseFields[3], policyContent);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], id);
+          writer.writeString($responseFields[2], policyName);
+          writer.writeString($responseFields[3], policyContent);
         }
       };
     }
@@ -2591,13 +2637,13 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
     
-    public static final class Mapper implements g.c.a.h.u.m_2<Cancellation> {
+    public static final class Mapper implements ResponseFieldMapper<Cancellation> {
       @Override
-      public Cancellation a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final Integer id = reader.c($responseFields[1]);
-        final String policyName = reader.h($responseFields[2]);
-        final String policyContent = reader.h($responseFields[3]);
+      public Cancellation map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer id = reader.readInt($responseFields[1]);
+        final String policyName = reader.readString($responseFields[2]);
+        final String policyContent = reader.readString($responseFields[3]);
         return new Cancellation(__typename, id, policyName, policyContent);
       }
     }
@@ -2608,13 +2654,13 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
    * isSpecialPrice is a Double, not a Boolean.
    */
   public static class BlockedDate {
-    static final g.c.a.h.q[] $responseFields = {
-      g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-      g.c.a.h.q.h("blockedDates", "blockedDates", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("reservationId", "reservationId", null, true, Collections.emptyList()),
-      g.c.a.h.q.h("calendarStatus", "calendarStatus", null, true, Collections.emptyList()),
-      g.c.a.h.q.c("isSpecialPrice", "isSpecialPrice", null, true, Collections.emptyList()),
-      g.c.a.h.q.e("listId", "listId", null, true, Collections.emptyList())
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+      ResponseField.forString("blockedDates", "blockedDates", null, true, Collections.emptyList()),
+      ResponseField.forInt("reservationId", "reservationId", null, true, Collections.emptyList()),
+      ResponseField.forString("calendarStatus", "calendarStatus", null, true, Collections.emptyList()),
+      ResponseField.forDouble("isSpecialPrice", "isSpecialPrice", null, true, Collections.emptyList()),
+      ResponseField.forInt("listId", "listId", null, true, Collections.emptyList())
     };
     
     final String __typename;
@@ -2641,7 +2687,7 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
     
     public BlockedDate(String __typename, String blockedDates, Integer reservationId,
         String calendarStatus, Double isSpecialPrice, Integer listId) {
-      this.__typename = g.c.a.h.u.r.b(__typename, "__typename == null");
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.blockedDates = blockedDates;
       this.reservationId = reservationId;
       this.calendarStatus = calendarStatus;
@@ -2657,16 +2703,16 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return calendarStatus;
     }
     
-    public g.c.a.h.u.n_2 marshaller() {
-      return new g.c.a.h.u.n_2() {
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
         @Override
-        public void a(g.c.a.h.u.p_2 writer) {
-          writer.e($responseFields[0], __typename);
-          writer.e($responseFields[1], blockedDates);
-          writer.a($responseFields[2], reservationId);
-          writer.e($responseFields[3], calendarStatus);
-          writer.g($responseFields[4], isSpecialPrice);
-          writer.a($responseFields[5], listId);
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], blockedDates);
+          writer.writeInt($responseFields[2], reservationId);
+          writer.writeString($responseFields[3], calendarStatus);
+          writer.writeDouble($responseFields[4], isSpecialPrice);
+          writer.writeInt($responseFields[5], listId);
         }
       };
     }
@@ -2725,15 +2771,15 @@ public final class ViewListingDetailsQuery implements g.c.a.h.o_2 {
       return $hashCode;
     }
     
-    public static final class Mapper implements g.c.a.h.u.m_2<BlockedDate> {
+    public static final class Mapper implements ResponseFieldMapper<BlockedDate> {
       @Override
-      public BlockedDate a(g.c.a.h.u.o_2 reader) {
-        final String __typename = reader.h($responseFields[0]);
-        final String blockedDates = reader.h($responseFields[1]);
-        final Integer reservationId = reader.c($responseFields[2]);
-        final String calendarStatus = reader.h($responseFields[3]);
-        final Double isSpecialPrice = reader.g($responseFields[4]);
-        final Integer listId = reader.c($responseFields[5]);
+      public BlockedDate map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String blockedDates = reader.readString($responseFields[1]);
+        final Integer reservationId = reader.readInt($responseFields[2]);
+        final String calendarStatus = reader.readString($responseFields[3]);
+        final Double isSpecialPrice = reader.readDouble($responseFields[4]);
+        final Integer listId = reader.readInt($responseFields[5]);
         // Arguments must follow the order of the constructor: blockedDates, reservationId,
         // calendarStatus, isSpecialPrice, listId.
         return new BlockedDate(__typename, blockedDates, reservationId, calendarStatus, isSpecialPrice, listId);

@@ -6,13 +6,13 @@ import android.view.View;
  * Fluent builder face of ViewholderListTvModel; setters return the builder for chaining.
  */
 public interface ViewholderIconBindingModelBuilder {
-  ViewholderIconBindingModelBuilder setIconRes(Integer arg0);
+  ViewholderIconBindingModelBuilder setIconRes(Integer value);
 
-  ViewholderIconBindingModelBuilder setLabel(String arg0);
+  ViewholderIconBindingModelBuilder setLabel(String value);
 
-  ViewholderIconBindingModelBuilder setDescription(CharSequence arg0);
+  ViewholderIconBindingModelBuilder setDescription(CharSequence value);
 
-  ViewholderIconBindingModelBuilder setEnabled(Boolean arg0);
+  ViewholderIconBindingModelBuilder setEnabled(Boolean value);
 
   ViewholderIconBindingModelBuilder setOnClick(View.OnClickListener onClick);
 }

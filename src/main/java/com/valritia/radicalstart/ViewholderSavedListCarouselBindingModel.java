@@ -32,7 +32,7 @@ public class ViewholderSavedListCarouselBindingModel extends DataBindingEpoxyMod
 
   private Integer wishListCount;
 
-  private AuthViewModel.AuthState progress;
+  private AuthViewModel.LoadingState progress;
 
   private String isRetry;
 
@@ -228,7 +228,7 @@ public class ViewholderSavedListCarouselBindingModel extends DataBindingEpoxyMod
     super.onVisibilityStateChanged(visibilityState, holder);
   }
 
-  public ViewholderSavedListCarouselBindingModel progress(AuthViewModel.AuthState progress) {
+  public ViewholderSavedListCarouselBindingModel progress(AuthViewModel.LoadingState progress) {
     onMutation();
     this.progress = progress;
     return this;

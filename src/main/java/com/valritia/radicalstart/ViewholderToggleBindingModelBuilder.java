@@ -6,9 +6,9 @@ import android.view.View;
  * Fluent builder face of ViewholderHostInitalBelowModel; setters return the builder for chaining.
  */
 public interface ViewholderToggleBindingModelBuilder {
-  ViewholderToggleBindingModelBuilder setCheckedBinding(androidx.databinding.ObservableField arg0);
+  ViewholderToggleBindingModelBuilder setCheckedBinding(androidx.databinding.ObservableField value);
 
-  ViewholderToggleBindingModelBuilder setDescription(CharSequence arg0);
+  ViewholderToggleBindingModelBuilder setDescription(CharSequence value);
 
   ViewholderToggleBindingModelBuilder setTitle(String title);
 

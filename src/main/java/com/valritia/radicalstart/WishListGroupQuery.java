@@ -1,19 +1,41 @@
 package com.valritia.radicalstart;
 
-import com.valritia.radicalstart.type.CustomType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Query;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.valritia.radicalstart.identifier.IdType;
+import java.io.IOException;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
 
 /**
  * One GraphQL query that fetches a wish-list group by id with an optional page. Each nested class
  * mirrors one selection set in QUERY_DOCUMENT, and its FIELDS array follows that selection's field
  * order.
  */
-public final class WishListGroupQuery implements g.c.a.h.o_2 {
-    public static final String QUERY_DOCUMENT = g.c.a.h.u.k_2.a("query getWishListGroup($id: Int!, $currentPage: Int) {\n"
+public final class WishListGroupQuery implements Query<WishListGroupQuery.Data, WishListGroupQuery.Data, WishListGroupQuery.Variables> {
+    public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify("query getWishListGroup($id: Int!, $currentPage: Int) {\n"
             + "  getWishListGroup(id: $id, currentPage: $currentPage) {\n"
             + "    __typename\n"
             + "    status\n"
@@ -69,17 +91,17 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
             + "    }\n"
             + "  }\n"
             + "}");
-    public static final g.c.a.h.n_2 OPERATION_NAME = new g.c.a.h.n_2() {
-        @Override public String a() {
+    public static final OperationName OPERATION_NAME = new OperationName() {
+        @Override public String name() {
             return "getWishListGroup";
         }
     };
     private final Variables variables;
 
-    public WishListGroupQuery(int id, g.c.a.h.j_2<Integer> currentPage) {
+    public WishListGroupQuery(int id, Input<Integer> currentPage) {
         // currentPage is the optional wrapper, not the page number; it must be non-null, and an
         // absent page is passed as the empty optional instead.
-        g.c.a.h.u.r.b(currentPage, "currentPage == null");
+        Utils.checkNotNull(currentPage, "currentPage == null");
         variables = new Variables(id, currentPage);
     }
 
@@ -87,19 +109,51 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
         return new Builder();
     }
 
-    @Override public g.c.a.h.n_2 a() {
+    @Override public OperationName name() {
         return OPERATION_NAME;
     }
 
-    @Override public n.i_2 b(boolean withKeys, boolean option, g.c.a.h.s scalarTypeAdapters) {
-        return g.c.a.h.u.h_2.a(this, withKeys, option, scalarTypeAdapters);
+    @Override public ByteString composeRequestBody(boolean withKeys, boolean option, ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, withKeys, option, scalarTypeAdapters);
     }
 
-    @Override public g.c.a.h.u.m_2<Data> d() {
+    @Override
+    public Response<WishListGroupQuery.Data> parse(final BufferedSource source,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<WishListGroupQuery.Data> parse(final ByteString byteString,
+            final ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+        return parse(new Buffer().write(byteString), scalarTypeAdapters);
+    }
+
+    @Override
+    public Response<WishListGroupQuery.Data> parse(final BufferedSource source) throws IOException {
+        return parse(source, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public Response<WishListGroupQuery.Data> parse(final ByteString byteString) throws IOException {
+        return parse(byteString, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override
+    public ByteString composeRequestBody(final ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+    }
+
+    @Override
+    public ByteString composeRequestBody() {
+        return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
+    }
+
+    @Override public ResponseFieldMapper<Data> responseFieldMapper() {
         return new Data.Mapper();
     }
 
-    @Override public String e() {
+    @Override public String queryDocument() {
         return QUERY_DOCUMENT;
     }
 
@@ -107,18 +161,18 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
      * Casts the parsed data back to this query's Data type and runs it through postProcess before
      * returning it to the caller.
      */
-    @Override public Object f(g.c.a.h.m_2.a dataOption) {
+    @Override public WishListGroupQuery.Data wrapData(WishListGroupQuery.Data dataOption) {
         Data data = (Data) dataOption;
         postProcess(data);
         return data;
     }
 
-    @Override public Variables g() {
+    @Override public Variables variables() {
         return variables;
     }
 
     // Identifier of this operation's query document.
-    @Override public String c() {
+    @Override public String operationId() {
         // Fixed hash of the query document; QUERY_DOCUMENT and this value have to change together,
         // or a server matching on the identifier will see a different query.
         return "0cfd46888ccca2d3a4a016ddc247191e9b8723be36932cae18e405c25f158007";
@@ -140,7 +194,7 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
          * Defaults to the empty optional, so build() without setCurrentPage leaves currentPage out
          * of the variables entirely.
          */
-        private g.c.a.h.j_2<Integer> currentPage = g.c.a.h.j_2.a();
+        private Input<Integer> currentPage = Input.absent();
 
         Builder() {
         }
@@ -155,7 +209,7 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
          * null for currentPage instead of leaving it out.
          */
         public Builder setCurrentPage(Integer currentPage) {
-            this.currentPage = g.c.a.h.j_2.b(currentPage);
+            this.currentPage = Input.fromNullable(currentPage);
             return this;
         }
 
@@ -168,34 +222,34 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
         }
     }
 
-    public static final class Variables extends g.c.a.h.m_2.b {
+    public static final class Variables extends Operation.Variables {
         /**
          * Insertion-ordered so the variables come out as id then currentPage; transient, so it is
          * not part of any serialized form of Variables.
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
         private final int variableId;
-        private final g.c.a.h.j_2<Integer> currentPage;
+        private final Input<Integer> currentPage;
 
-        Variables(int variableId, g.c.a.h.j_2<Integer> currentPage) {
+        Variables(int variableId, Input<Integer> currentPage) {
             this.variableId = variableId;
             this.currentPage = currentPage;
             this.valueMap.put("id", variableId);
             // currentPage is put into the map only when the optional holds a value, so an absent
             // page differs from an explicit null; id is a primitive and is always present.
-            if (currentPage.b) {
-                this.valueMap.put("currentPage", currentPage.a);
+            if (currentPage.defined) {
+                this.valueMap.put("currentPage", currentPage.value);
             }
         }
 
-        @Override public g.c.a.h.u.f_2 b() {
-            return new g.c.a.h.u.f_2() {
-                @Override public void a(g.c.a.h.u.g_2 writer) {
-                    writer.b("id", variableId);
+        @Override public InputFieldMarshaller marshaller() {
+            return new InputFieldMarshaller() {
+                @Override public void marshal(InputFieldWriter writer) throws IOException {
+                    writer.writeInt("id", variableId);
                     // The writer must follow the same rule as the value map: write currentPage
                     // only when the optional was set, so the wire variables match c().
-                    if (currentPage.b) {
-                        writer.b("currentPage", (Integer) currentPage.a);
+                    if (currentPage.defined) {
+                        writer.writeInt("currentPage", (Integer) currentPage.value);
                     }
                 }
             };
@@ -205,19 +259,19 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
          * Returns a read-only view over the live map instead of a copy; callers cannot change the
          * variables through it.
          */
-        @Override public Map<String, Object> c() {
+        @Override public Map<String, Object> valueMap() {
             return Collections.unmodifiableMap(valueMap);
         }
     }
 
-    public static class Data implements g.c.a.h.m_2.a {
+    public static class Data implements Operation.Data {
         /**
          * The single root field passes both arguments as variable references, so the server
          * resolves them from Variables instead of from literals in the document.
          */
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.g("getWishListGroup", "getWishListGroup",
-                        new g.c.a.h.u.q(2).b("id", new g.c.a.h.u.q(2).b("kind", "Variable").b("variableName", "id").a()).b("currentPage", new g.c.a.h.u.q(2).b("kind", "Variable").b("variableName", "currentPage").a()).a(), true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forObject("getWishListGroup", "getWishListGroup",
+                        new UnmodifiableMapBuilder(2).put("id", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "id").build()).put("currentPage", new UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "currentPage").build()).build(), true, Collections.emptyList())
         };
 
         final GetWishListGroup wishListGroup;
@@ -236,12 +290,12 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
             return this.wishListGroup;
         }
 
-        @Override public g.c.a.h.u.n_2 a() {
-            return new g.c.a.h.u.n_2() {
-                @Override public void a(g.c.a.h.u.p_2 writer) {
+        @Override public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override public void marshal(ResponseWriter writer) {
                     // A null group is written as a null object instead of calling a marshaller on
                     // it.
-                    writer.c(FIELDS[0], wishListGroup != null ? wishListGroup.marshaller() : null);
+                    writer.writeObject(FIELDS[0], wishListGroup != null ? wishListGroup.marshaller() : null);
                 }
             };
         }
@@ -287,13 +341,13 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
             return cachedToString;
         }
 
-        public static final class Mapper implements g.c.a.h.u.m_2<Data> {
+        public static final class Mapper implements ResponseFieldMapper<Data> {
             final GetWishListGroup.GetWishListGroupMapper getWishListGroupMapper = new GetWishListGroup.GetWishListGroupMapper();
 
-            @Override public Data a(g.c.a.h.u.o_2 reader) {
-                final GetWishListGroup wishListGroup = reader.e(FIELDS[0], new g.c.a.h.u.o_2.c<GetWishListGroup>() {
-                    @Override public GetWishListGroup a(g.c.a.h.u.o_2 reader) {
-                        return getWishListGroupMapper.a(reader);
+            @Override public Data map(ResponseReader reader) {
+                final GetWishListGroup wishListGroup = reader.readObject(FIELDS[0], new ResponseReader.ObjectReader<GetWishListGroup>() {
+                    @Override public GetWishListGroup read(ResponseReader reader) {
+                        return getWishListGroupMapper.map(reader);
                     }
                 });
                 return new Data(wishListGroup);
@@ -306,11 +360,11 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
          * Order matters: the marshaller and the mapper both index FIELDS by position, so inserting
          * a field means updating every index below it.
          */
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("status", "status", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("errorMessage", "errorMessage", null, true, Collections.emptyList()),
-                g.c.a.h.q.g("results", "results", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+                ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList()),
+                ResponseField.forObject("results", "results", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -331,21 +385,21 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
                                 Results results) {
             // __typename is the one required field; a response without it throws here instead of
             // yielding a half-built object.
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.status = status;
             this.errorMessage = errorMessage;
             this.results = results;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
-                @Override public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
                     // status is nullable and is written as given; a null status does not mark the
                     // response as an error by itself.
-                    writer.a(FIELDS[1], status);
-                    writer.e(FIELDS[2], errorMessage);
-                    writer.c(FIELDS[3], results != null ? results.marshaller() : null);
+                    writer.writeInt(FIELDS[1], status);
+                    writer.writeString(FIELDS[2], errorMessage);
+                    writer.writeObject(FIELDS[3], results != null ? results.marshaller() : null);
                 }
             };
         }
@@ -403,20 +457,20 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
             return this.results;
         }
 
-        public static final class GetWishListGroupMapper implements g.c.a.h.u.m_2<GetWishListGroup> {
+        public static final class GetWishListGroupMapper implements ResponseFieldMapper<GetWishListGroup> {
             final Results.ResultsMapper resultsMapper = new Results.ResultsMapper();
 
             /**
              * Fields are read in the same order as FIELDS; a nested object that is null in the
              * response stays null and its mapper is not called.
              */
-            @Override public GetWishListGroup a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Integer status = reader.c(FIELDS[1]);
-                final String errorMessage = reader.h(FIELDS[2]);
-                final Results results = reader.e(FIELDS[3], new g.c.a.h.u.o_2.c<Results>() {
-                    @Override public Results a(g.c.a.h.u.o_2 reader) {
-                        return resultsMapper.a(reader);
+            @Override public GetWishListGroup map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer status = reader.readInt(FIELDS[1]);
+                final String errorMessage = reader.readString(FIELDS[2]);
+                final Results results = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<Results>() {
+                    @Override public Results read(ResponseReader reader) {
+                        return resultsMapper.map(reader);
                     }
                 });
                 return new GetWishListGroup(typename, status, errorMessage, results);
@@ -429,16 +483,16 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
          * Indices 0 to 8 are used by position in the marshaller and in ResultsMapper; the list
          * fields sit at 6 and 8.
          */
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("name", "name", null, true, Collections.emptyList()),
-                g.c.a.h.q.b("userId", "userId", null, false, CustomType.ID, Collections.emptyList()),
-                g.c.a.h.q.h("isPublic", "isPublic", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("updatedAt", "updatedAt", null, true, Collections.emptyList()),
-                g.c.a.h.q.f("wishListIds", "wishListIds", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("wishListCount", "wishListCount", null, true, Collections.emptyList()),
-                g.c.a.h.q.f("wishLists", "wishLists", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+                ResponseField.forCustomType("userId", "userId", null, false, IdType.ID, Collections.emptyList()),
+                ResponseField.forString("isPublic", "isPublic", null, true, Collections.emptyList()),
+                ResponseField.forString("updatedAt", "updatedAt", null, true, Collections.emptyList()),
+                ResponseField.forList("wishListIds", "wishListIds", null, true, Collections.emptyList()),
+                ResponseField.forInt("wishListCount", "wishListCount", null, true, Collections.emptyList()),
+                ResponseField.forList("wishLists", "wishLists", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -471,12 +525,12 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
         public Results(String typename, Integer id, String name, String userId,
                        String isPublic, String updatedAt, List<Integer> wishListIds,
                        Integer wishListCount, List<WishList> wishLists) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.name = name;
             // userId is the only non-typename field that is required here; a response missing it
             // makes the constructor throw instead of building a partial Results.
-            this.userId = g.c.a.h.u.r.b(userId, "userId == null");
+            this.userId = Utils.checkNotNull(userId, "userId == null");
             this.isPublic = isPublic;
             this.updatedAt = updatedAt;
             this.wishListIds = wishListIds;
@@ -484,35 +538,35 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
             this.wishLists = wishLists;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
-                @Override public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.e(FIELDS[2], name);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], name);
                     // The cast to the custom-type field descriptor is needed because userId is
                     // declared with CustomType.ID, and the writer uses the scalar adapter
                     // registered for that type.
-                    writer.b((g.c.a.h.q.d_2) FIELDS[3], userId);
-                    writer.e(FIELDS[4], isPublic);
-                    writer.e(FIELDS[5], updatedAt);
+                    writer.writeCustom((ResponseField.CustomTypeField) FIELDS[3], userId);
+                    writer.writeString(FIELDS[4], isPublic);
+                    writer.writeString(FIELDS[5], updatedAt);
                     // The writer call receives the list and a callback; each Integer element is
                     // written in list order through the item writer.
-                    writer.h(FIELDS[6], wishListIds, new g.c.a.h.u.p_2.b() {
-                        @Override public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+                    writer.writeList(FIELDS[6], wishListIds, new ResponseWriter.ListWriter() {
+                        @Override public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (Integer item : (List<Integer>) items) {
-                                listItemWriter.a(item);
+                                listItemWriter.writeInt(item);
                             }
                         }
                     });
-                    writer.a(FIELDS[7], wishListCount);
+                    writer.writeInt(FIELDS[7], wishListCount);
                     // Each WishList element writes itself through its own marshaller, so a null
                     // element in the list would fail with a NullPointerException on
                     // item.marshaller().
-                    writer.h(FIELDS[8], wishLists, new g.c.a.h.u.p_2.b() {
-                        @Override public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+                    writer.writeList(FIELDS[8], wishLists, new ResponseWriter.ListWriter() {
+                        @Override public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (WishList item : (List<WishList>) items) {
-                                listItemWriter.c(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
@@ -587,34 +641,34 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
             return this.wishLists;
         }
 
-        public static final class ResultsMapper implements g.c.a.h.u.m_2<Results> {
+        public static final class ResultsMapper implements ResponseFieldMapper<Results> {
             final WishList.WishListMapper wishListMapper = new WishList.WishListMapper();
 
-            @Override public Results a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Integer id = reader.c(FIELDS[1]);
-                final String name = reader.h(FIELDS[2]);
+            @Override public Results map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final String name = reader.readString(FIELDS[2]);
                 // userId is read through the custom scalar adapter for CustomType.ID and then cast
                 // to String, so the adapter registered for that type must produce a String or the
                 // cast throws.
-                final String userId = (String) reader.b((g.c.a.h.q.d_2) FIELDS[3]);
-                final String isPublic = reader.h(FIELDS[4]);
-                final String updatedAt = reader.h(FIELDS[5]);
+                final String userId = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[3]);
+                final String isPublic = reader.readString(FIELDS[4]);
+                final String updatedAt = reader.readString(FIELDS[5]);
                 // Each list element is read as an int through the item reader; a null list in the
                 // response stays null instead of becoming an empty list.
-                final List<Integer> wishListIds = reader.a(FIELDS[6], new g.c.a.h.u.o_2.b<Integer>() {
-                    @Override public Integer a(g.c.a.h.u.o_2.a listItemReader) {
+                final List<Integer> wishListIds = reader.readList(FIELDS[6], new ResponseReader.ListReader<Integer>() {
+                    @Override public Integer read(ResponseReader.ListItemReader listItemReader) {
                         return listItemReader.readInt();
                     }
                 });
-                final Integer wishListCount = reader.c(FIELDS[7]);
+                final Integer wishListCount = reader.readInt(FIELDS[7]);
                 // Each element is a nested object, so every item goes through WishListMapper
                 // within its own reader scope.
-                final List<WishList> wishLists = reader.a(FIELDS[8], new g.c.a.h.u.o_2.b<WishList>() {
-                    @Override public WishList a(g.c.a.h.u.o_2.a listItemReader) {
-                        return listItemReader.a(new g.c.a.h.u.o_2.c<WishList>() {
-                            @Override public WishList a(g.c.a.h.u.o_2 reader) {
-                                return wishListMapper.a(reader);
+                final List<WishList> wishLists = reader.readList(FIELDS[8], new ResponseReader.ListReader<WishList>() {
+                    @Override public WishList read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<WishList>() {
+                            @Override public WishList read(ResponseReader reader) {
+                                return wishListMapper.map(reader);
                             }
                         });
                     }
@@ -629,11 +683,11 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
          * listData at index 3 is an object field, so it is read through a nested reader and
          * written through its own marshaller.
          */
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("listId", "listId", null, true, Collections.emptyList()),
-                g.c.a.h.q.g("listData", "listData", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forInt("listId", "listId", null, true, Collections.emptyList()),
+                ResponseField.forObject("listData", "listData", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -652,20 +706,20 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
 
         public WishList(String typename, Integer id, Integer listId,
                         ListData listData) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.listId = listId;
             this.listData = listData;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
-                @Override public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.a(FIELDS[2], listId);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeInt(FIELDS[2], listId);
                     // A null listData is written as a null object instead of being dereferenced.
-                    writer.c(FIELDS[3], listData != null ? listData.marshaller() : null);
+                    writer.writeObject(FIELDS[3], listData != null ? listData.marshaller() : null);
                 }
             };
         }
@@ -717,16 +771,16 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
             return this.listData;
         }
 
-        public static final class WishListMapper implements g.c.a.h.u.m_2<WishList> {
+        public static final class WishListMapper implements ResponseFieldMapper<WishList> {
             final ListData.ListDataMapper listDataMapper = new ListData.ListDataMapper();
 
-            @Override public WishList a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Integer id = reader.c(FIELDS[1]);
-                final Integer listId = reader.c(FIELDS[2]);
-                final ListData listData = reader.e(FIELDS[3], new g.c.a.h.u.o_2.c<ListData>() {
-                    @Override public ListData a(g.c.a.h.u.o_2 reader) {
-                        return listDataMapper.a(reader);
+            @Override public WishList map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final Integer listId = reader.readInt(FIELDS[2]);
+                final ListData listData = reader.readObject(FIELDS[3], new ResponseReader.ObjectReader<ListData>() {
+                    @Override public ListData read(ResponseReader reader) {
+                        return listDataMapper.map(reader);
                     }
                 });
                 return new WishList(typename, id, listId, listData);
@@ -739,22 +793,22 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
          * Indices 0 to 14 follow the listData selection. Index 10 is the only boolean in it and
          * index 13 the only single object; both list fields use the list descriptor.
          */
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("title", "title", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("personCapacity", "personCapacity", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("roomType", "roomType", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("beds", "beds", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("bookingType", "bookingType", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("coverPhoto", "coverPhoto", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("reviewsCount", "reviewsCount", null, true, Collections.emptyList()),
-                g.c.a.h.q.e("reviewsStarRating", "reviewsStarRating", null, true, Collections.emptyList()),
-                g.c.a.h.q.a("wishListStatus", "wishListStatus", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("listPhotoName", "listPhotoName", null, true, Collections.emptyList()),
-                g.c.a.h.q.f("listPhotos", "listPhotos", null, true, Collections.emptyList()),
-                g.c.a.h.q.g("listingData", "listingData", null, true, Collections.emptyList()),
-                g.c.a.h.q.f("settingsData", "settingsData", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forString("title", "title", null, true, Collections.emptyList()),
+                ResponseField.forInt("personCapacity", "personCapacity", null, true, Collections.emptyList()),
+                ResponseField.forString("roomType", "roomType", null, true, Collections.emptyList()),
+                ResponseField.forInt("beds", "beds", null, true, Collections.emptyList()),
+                ResponseField.forString("bookingType", "bookingType", null, true, Collections.emptyList()),
+                ResponseField.forInt("coverPhoto", "coverPhoto", null, true, Collections.emptyList()),
+                ResponseField.forInt("reviewsCount", "reviewsCount", null, true, Collections.emptyList()),
+                ResponseField.forInt("reviewsStarRating", "reviewsStarRating", null, true, Collections.emptyList()),
+                ResponseField.forBoolean("wishListStatus", "wishListStatus", null, true, Collections.emptyList()),
+                ResponseField.forString("listPhotoName", "listPhotoName", null, true, Collections.emptyList()),
+                ResponseField.forList("listPhotos", "listPhotos", null, true, Collections.emptyList()),
+                ResponseField.forObject("listingData", "listingData", null, true, Collections.emptyList()),
+                ResponseField.forList("settingsData", "settingsData", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -798,7 +852,7 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
                         Integer reviewsCount, Integer reviewsStarRating, Boolean wishListStatus,
                         String listPhotoName, List<ListPhoto> listPhotos, ListingData listingData,
                         List<SettingsDatum> settingsData) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.title = title;
             this.personCapacity = personCapacity;
@@ -815,37 +869,37 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
             this.settingsData = settingsData;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
-                @Override public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.e(FIELDS[2], title);
-                    writer.a(FIELDS[3], personCapacity);
-                    writer.e(FIELDS[4], roomType);
-                    writer.a(FIELDS[5], beds);
-                    writer.e(FIELDS[6], bookingType);
-                    writer.a(FIELDS[7], coverPhoto);
-                    writer.a(FIELDS[8], reviewsCount);
-                    writer.a(FIELDS[9], reviewsStarRating);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], title);
+                    writer.writeInt(FIELDS[3], personCapacity);
+                    writer.writeString(FIELDS[4], roomType);
+                    writer.writeInt(FIELDS[5], beds);
+                    writer.writeString(FIELDS[6], bookingType);
+                    writer.writeInt(FIELDS[7], coverPhoto);
+                    writer.writeInt(FIELDS[8], reviewsCount);
+                    writer.writeInt(FIELDS[9], reviewsStarRating);
                     // The boolean field goes through the boolean writer; writing it as an int or a
                     // string here would not match its descriptor.
-                    writer.d(FIELDS[10], wishListStatus);
-                    writer.e(FIELDS[11], listPhotoName);
+                    writer.writeBoolean(FIELDS[10], wishListStatus);
+                    writer.writeString(FIELDS[11], listPhotoName);
                     // Photos are written in list order, each element through its own marshaller; a
                     // null element would throw.
-                    writer.h(FIELDS[12], listPhotos, new g.c.a.h.u.p_2.b() {
-                        @Override public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+                    writer.writeList(FIELDS[12], listPhotos, new ResponseWriter.ListWriter() {
+                        @Override public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (ListPhoto item : (List<ListPhoto>) items) {
-                                listItemWriter.c(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
-                    writer.c(FIELDS[13], listingData != null ? listingData.marshaller() : null);
-                    writer.h(FIELDS[14], settingsData, new g.c.a.h.u.p_2.b() {
-                        @Override public void a(List items, g.c.a.h.u.p_2.a listItemWriter) {
+                    writer.writeObject(FIELDS[13], listingData != null ? listingData.marshaller() : null);
+                    writer.writeList(FIELDS[14], settingsData, new ResponseWriter.ListWriter() {
+                        @Override public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
                             for (SettingsDatum item : (List<SettingsDatum>) items) {
-                                listItemWriter.c(item.marshaller());
+                                listItemWriter.writeObject(item.marshaller());
                             }
                         }
                     });
@@ -992,47 +1046,47 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
             return this.wishListStatus;
         }
 
-        public static final class ListDataMapper implements g.c.a.h.u.m_2<ListData> {
+        public static final class ListDataMapper implements ResponseFieldMapper<ListData> {
             final ListPhoto.ListPhotoMapper listPhotoMapper = new ListPhoto.ListPhotoMapper();
             final ListingData.ListingDataMapper listingDataMapper = new ListingData.ListingDataMapper();
             final SettingsDatum.SettingsDatumMapper settingsDatumMapper = new SettingsDatum.SettingsDatumMapper();
 
-            @Override public ListData a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Integer id = reader.c(FIELDS[1]);
-                final String title = reader.h(FIELDS[2]);
-                final Integer personCapacity = reader.c(FIELDS[3]);
-                final String roomType = reader.h(FIELDS[4]);
-                final Integer beds = reader.c(FIELDS[5]);
-                final String bookingType = reader.h(FIELDS[6]);
-                final Integer coverPhoto = reader.c(FIELDS[7]);
-                final Integer reviewsCount = reader.c(FIELDS[8]);
-                final Integer reviewsStarRating = reader.c(FIELDS[9]);
-                final Boolean wishListStatus = reader.f(FIELDS[10]);
-                final String listPhotoName = reader.h(FIELDS[11]);
+            @Override public ListData map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final String title = reader.readString(FIELDS[2]);
+                final Integer personCapacity = reader.readInt(FIELDS[3]);
+                final String roomType = reader.readString(FIELDS[4]);
+                final Integer beds = reader.readInt(FIELDS[5]);
+                final String bookingType = reader.readString(FIELDS[6]);
+                final Integer coverPhoto = reader.readInt(FIELDS[7]);
+                final Integer reviewsCount = reader.readInt(FIELDS[8]);
+                final Integer reviewsStarRating = reader.readInt(FIELDS[9]);
+                final Boolean wishListStatus = reader.readBoolean(FIELDS[10]);
+                final String listPhotoName = reader.readString(FIELDS[11]);
                 // Each photo element is mapped within its own nested reader; the list order of the
                 // response is kept.
-                final List<ListPhoto> listPhotos = reader.a(FIELDS[12], new g.c.a.h.u.o_2.b<ListPhoto>() {
-                    @Override public ListPhoto a(g.c.a.h.u.o_2.a listItemReader) {
-                        return listItemReader.a(new g.c.a.h.u.o_2.c<ListPhoto>() {
-                            @Override public ListPhoto a(g.c.a.h.u.o_2 reader) {
-                                return listPhotoMapper.a(reader);
+                final List<ListPhoto> listPhotos = reader.readList(FIELDS[12], new ResponseReader.ListReader<ListPhoto>() {
+                    @Override public ListPhoto read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<ListPhoto>() {
+                            @Override public ListPhoto read(ResponseReader reader) {
+                                return listPhotoMapper.map(reader);
                             }
                         });
                     }
                 });
-                final ListingData listingData = reader.e(FIELDS[13], new g.c.a.h.u.o_2.c<ListingData>() {
-                    @Override public ListingData a(g.c.a.h.u.o_2 reader) {
-                        return listingDataMapper.a(reader);
+                final ListingData listingData = reader.readObject(FIELDS[13], new ResponseReader.ObjectReader<ListingData>() {
+                    @Override public ListingData read(ResponseReader reader) {
+                        return listingDataMapper.map(reader);
                     }
                 });
                 // Each settings element becomes a SettingsDatum, which in turn maps its single
                 // listsettings object.
-                final List<SettingsDatum> settingsData = reader.a(FIELDS[14], new g.c.a.h.u.o_2.b<SettingsDatum>() {
-                    @Override public SettingsDatum a(g.c.a.h.u.o_2.a listItemReader) {
-                        return listItemReader.a(new g.c.a.h.u.o_2.c<SettingsDatum>() {
-                            @Override public SettingsDatum a(g.c.a.h.u.o_2 reader) {
-                                return settingsDatumMapper.a(reader);
+                final List<SettingsDatum> settingsData = reader.readList(FIELDS[14], new ResponseReader.ListReader<SettingsDatum>() {
+                    @Override public SettingsDatum read(ResponseReader.ListItemReader listItemReader) {
+                        return listItemReader.readObject(new ResponseReader.ObjectReader<SettingsDatum>() {
+                            @Override public SettingsDatum read(ResponseReader reader) {
+                                return settingsDatumMapper.map(reader);
                             }
                         });
                     }
@@ -1043,12 +1097,12 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
     }
 
     public static class ListPhoto {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("name", "name", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("type", "type", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("status", "status", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forString("name", "name", null, true, Collections.emptyList()),
+                ResponseField.forString("type", "type", null, true, Collections.emptyList()),
+                ResponseField.forString("status", "status", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -1069,21 +1123,21 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
 
         public ListPhoto(String typename, Integer id, String name, String type,
                          String status) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.name = name;
             this.type = type;
             this.status = status;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
-                @Override public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.e(FIELDS[2], name);
-                    writer.e(FIELDS[3], type);
-                    writer.e(FIELDS[4], status);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], name);
+                    writer.writeString(FIELDS[3], type);
+                    writer.writeString(FIELDS[4], status);
                 }
             };
         }
@@ -1143,23 +1197,23 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
             return this.name;
         }
 
-        public static final class ListPhotoMapper implements g.c.a.h.u.m_2<ListPhoto> {
-            @Override public ListPhoto a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Integer id = reader.c(FIELDS[1]);
-                final String name = reader.h(FIELDS[2]);
-                final String type = reader.h(FIELDS[3]);
-                final String status = reader.h(FIELDS[4]);
+        public static final class ListPhotoMapper implements ResponseFieldMapper<ListPhoto> {
+            @Override public ListPhoto map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final String name = reader.readString(FIELDS[2]);
+                final String type = reader.readString(FIELDS[3]);
+                final String status = reader.readString(FIELDS[4]);
                 return new ListPhoto(typename, id, name, type, status);
             }
         }
     }
 
     public static class ListingData {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.c("basePrice", "basePrice", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("currency", "currency", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forDouble("basePrice", "basePrice", null, true, Collections.emptyList()),
+                ResponseField.forString("currency", "currency", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -1175,19 +1229,19 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public ListingData(String typename, Double basePrice, String currency) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.basePrice = basePrice;
             this.currency = currency;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
-                @Override public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
                     // The double writer matches the double descriptor at index 1; a null price is
                     // written as null.
-                    writer.g(FIELDS[1], basePrice);
-                    writer.e(FIELDS[2], currency);
+                    writer.writeDouble(FIELDS[1], basePrice);
+                    writer.writeString(FIELDS[2], currency);
                 }
             };
         }
@@ -1241,20 +1295,20 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
             return this.currency;
         }
 
-        public static final class ListingDataMapper implements g.c.a.h.u.m_2<ListingData> {
-            @Override public ListingData a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Double basePrice = reader.g(FIELDS[1]);
-                final String currency = reader.h(FIELDS[2]);
+        public static final class ListingDataMapper implements ResponseFieldMapper<ListingData> {
+            @Override public ListingData map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Double basePrice = reader.readDouble(FIELDS[1]);
+                final String currency = reader.readString(FIELDS[2]);
                 return new ListingData(typename, basePrice, currency);
             }
         }
     }
 
     public static class SettingsDatum {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.g("listsettings", "listsettings", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forObject("listsettings", "listsettings", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -1268,17 +1322,17 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
         private transient volatile boolean hashCodeComputed;
 
         public SettingsDatum(String typename, ListSettings listsettings) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.listsettings = listsettings;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
-                @Override public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
                     // A null listsettings is written as a null object instead of being
                     // dereferenced.
-                    writer.c(FIELDS[1], listsettings != null ? listsettings.marshaller() : null);
+                    writer.writeObject(FIELDS[1], listsettings != null ? listsettings.marshaller() : null);
                 }
             };
         }
@@ -1318,14 +1372,14 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
             return cachedToString;
         }
 
-        public static final class SettingsDatumMapper implements g.c.a.h.u.m_2<SettingsDatum> {
+        public static final class SettingsDatumMapper implements ResponseFieldMapper<SettingsDatum> {
             final ListSettings.ListSettingsMapper listSettingsMapper = new ListSettings.ListSettingsMapper();
 
-            @Override public SettingsDatum a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final ListSettings listsettings = reader.e(FIELDS[1], new g.c.a.h.u.o_2.c<ListSettings>() {
-                    @Override public ListSettings a(g.c.a.h.u.o_2 reader) {
-                        return listSettingsMapper.a(reader);
+            @Override public SettingsDatum map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final ListSettings listsettings = reader.readObject(FIELDS[1], new ResponseReader.ObjectReader<ListSettings>() {
+                    @Override public ListSettings read(ResponseReader reader) {
+                        return listSettingsMapper.map(reader);
                     }
                 });
                 return new SettingsDatum(typename, listsettings);
@@ -1334,10 +1388,10 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
     }
 
     public static class ListSettings {
-        static final g.c.a.h.q[] FIELDS = new g.c.a.h.q[] {
-                g.c.a.h.q.h("__typename", "__typename", null, false, Collections.emptyList()),
-                g.c.a.h.q.e("id", "id", null, true, Collections.emptyList()),
-                g.c.a.h.q.h("itemName", "itemName", null, true, Collections.emptyList())
+        static final ResponseField[] FIELDS = new ResponseField[] {
+                ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
+                ResponseField.forInt("id", "id", null, true, Collections.emptyList()),
+                ResponseField.forString("itemName", "itemName", null, true, Collections.emptyList())
         };
 
         final String typename;
@@ -1357,17 +1411,17 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
          * treat null as a distinct value.
          */
         public ListSettings(String typename, Integer id, String itemName) {
-            this.typename = g.c.a.h.u.r.b(typename, "__typename == null");
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
             this.itemName = itemName;
         }
 
-        public g.c.a.h.u.n_2 marshaller() {
-            return new g.c.a.h.u.n_2() {
-                @Override public void a(g.c.a.h.u.p_2 writer) {
-                    writer.e(FIELDS[0], typename);
-                    writer.a(FIELDS[1], id);
-                    writer.e(FIELDS[2], itemName);
+        public ResponseFieldMarshaller marshaller() {
+            return new ResponseFieldMarshaller() {
+                @Override public void marshal(ResponseWriter writer) {
+                    writer.writeString(FIELDS[0], typename);
+                    writer.writeInt(FIELDS[1], id);
+                    writer.writeString(FIELDS[2], itemName);
                 }
             };
         }
@@ -1413,11 +1467,11 @@ public final class WishListGroupQuery implements g.c.a.h.o_2 {
             return cachedToString;
         }
 
-        public static final class ListSettingsMapper implements g.c.a.h.u.m_2<ListSettings> {
-            @Override public ListSettings a(g.c.a.h.u.o_2 reader) {
-                final String typename = reader.h(FIELDS[0]);
-                final Integer id = reader.c(FIELDS[1]);
-                final String itemName = reader.h(FIELDS[2]);
+        public static final class ListSettingsMapper implements ResponseFieldMapper<ListSettings> {
+            @Override public ListSettings map(ResponseReader reader) {
+                final String typename = reader.readString(FIELDS[0]);
+                final Integer id = reader.readInt(FIELDS[1]);
+                final String itemName = reader.readString(FIELDS[2]);
                 return new ListSettings(typename, id, itemName);
             }
         }

@@ -73,7 +73,7 @@ public class ActivityInboxMessagesBinding extends InboxViewModelOwner  {
         // the cases in onFieldChange. Included layouts at slots 13 and 14 may be absent, so they
         // are bound only when the view exists.
         super(bindingComponent, root, 7, (RelativeLayout) bindings[5], (EditText) bindings[11], (TextView) bindings[3],
-                bindings[14] != null ? ErrorViewBinding.bind((View) bindings[14]) : null,
+                bindings[14] != null ? RootLayoutBinding2.bind((View) bindings[14]) : null,
                 (LottieAnimationView) bindings[7], (CardView) bindings[2],
                 (RelativeLayout) bindings[17], (RecyclerView) bindings[10], (LottieAnimationView) bindings[9],
                 (TextView) bindings[4], (TextView) bindings[6], (TextView) bindings[8],

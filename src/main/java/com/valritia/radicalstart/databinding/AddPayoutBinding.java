@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.valritia.radicalstart.R;
-import com.valritia.radicalstart.ui.payout.LoadingViewModel;
+import com.valritia.radicalstart.ui.base.LoadingViewModel;
 import com.valritia.radicalstart.util.BindingUtils;
 
 /**

@@ -11,7 +11,7 @@ import com.valritia.radicalstart.R;
 /**
  * Binding for the add-title step. It has no variables, so the only state is the initial-bind flag.
  */
-public class AddTitleBinding extends StepFooterBinding{
+public class AddTitleBinding extends HostFragmentListTitleBinding{
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();

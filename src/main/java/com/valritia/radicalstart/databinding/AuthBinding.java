@@ -23,7 +23,7 @@ public abstract class AuthBinding extends ViewDataBinding {
 
   public final TextView secondaryButton;
 
-  protected com.valritia.radicalstart.ui.auth.AuthViewModel.AuthState loginMode;
+  protected com.valritia.radicalstart.ui.auth.AuthViewModel.LoadingState loginMode;
   protected String title;
   protected Boolean loading;
   protected String message;

@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -7,6 +8,11 @@ import androidx.databinding.ViewDataBinding;
 
 // Binding class for avatar fields
 public abstract class AvatarBinding extends ViewDataBinding {
+    @Bindable
+    protected String badgeText;
+    @Bindable
+    protected Boolean showVerified;
+
 
     public final ImageView avatarView;
 

@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -11,6 +12,11 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Base binding for a circular avatar with a name and click handler variable.
  */
 public abstract class AvatarBinding4 extends ViewDataBinding {
+    @Bindable
+    protected String name;
+    @Bindable
+    protected android.view.View.OnClickListener onClick;
+
     @NonNull
     public final CircleImageView avatarView;
     protected String mNameText;

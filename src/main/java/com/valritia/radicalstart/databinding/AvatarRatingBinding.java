@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 
 /**
@@ -7,6 +8,29 @@ import android.view.View;
  * has to handle that before filling ratingView.
  */
 public abstract class AvatarRatingBinding extends androidx.databinding.ViewDataBinding{
+    @Bindable
+    protected Boolean active;
+    @Bindable
+    protected String caption;
+    @Bindable
+    protected Integer count;
+    @Bindable
+    protected String description;
+    @Bindable
+    protected Boolean flipped;
+    @Bindable
+    protected String name;
+    @Bindable
+    protected Integer rating;
+    @Bindable
+    protected android.view.View.OnClickListener rowClickListener;
+    @Bindable
+    protected Double score;
+    @Bindable
+    protected String subtitle;
+    @Bindable
+    protected String title;
+
     public final de.hdodenhof.circleimageview.CircleImageView avatarView;
     public final android.widget.RatingBar ratingView;
     public final android.widget.TextView nameView;

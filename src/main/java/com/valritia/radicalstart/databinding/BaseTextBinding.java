@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -8,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
  * Base for layouts that bind only a label and a text string and expose no views.
  */
 public abstract class BaseTextBinding extends ViewDataBinding {
+    @Bindable
+    protected String imageUrl;
+    @Bindable
+    protected String title;
+
 
     protected String label;
     protected String text;

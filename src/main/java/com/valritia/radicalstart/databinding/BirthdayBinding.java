@@ -19,7 +19,7 @@ import com.valritia.radicalstart.util.binding.NumberFormatter;
  * Binds the birthday screen to an AuthState, formatting the three date parts and showing a loading
  * overlay.
  */
-public class BirthdayBinding extends DetailBinding implements ViewClickListener.ViewClickCallback {
+public class BirthdayBinding extends BirthdayBindingBase implements ViewClickListener.ViewClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes =
             null;
@@ -187,15 +187,15 @@ public class BirthdayBinding extends DetailBinding implements ViewClickListener.
             // dates field to observe.
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getBirthdayDates()
-                    BirthdayDates = viewModel.getBirthdayDates();
+                    // read viewModel.getDisplayedDate()
+                    BirthdayDates = viewModel.getDisplayedDate();
                 }
                 // Registers even a null field, which drops the old observable when the view model
                 // is cleared or replaced.
                 updateRegistration(0, BirthdayDates);
 
                 if (BirthdayDates != null) {
-                    // read viewModel.getBirthdayDates().get()
+                    // read viewModel.getDisplayedDate().get()
                     BirthdayDatesSecondContainerAuthStateOpenForBday0 = BirthdayDates.get();
                 }
 

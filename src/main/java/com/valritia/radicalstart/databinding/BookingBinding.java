@@ -13,14 +13,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.valritia.radicalstart.R;
-import com.valritia.radicalstart.ui.booking.LoadingViewModel;
+import com.valritia.radicalstart.ui.base.LoadingViewModel;
 import com.valritia.radicalstart.util.binding.BindingAdapters;
 
 /**
- * Shows topFrame while the view model reports loading. Bit 0x1 is the loading observable, 0x2 the
+ * Shows the tagged frame (bottomFrame) while the view model reports loading. Bit 0x1 is the loading observable, 0x2 the
  * view model, 0x4 the full rebind; all three are in mask 0x7.
  */
-public class BookingBinding extends ButtonLayoutBinding  {
+public class BookingBinding extends ActivityBookingBinding  {
 
     // Included layouts
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -124,7 +124,7 @@ public class BookingBinding extends ButtonLayoutBinding  {
         }
 
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingAdapters.setVisible(this.topFrame, mPresenterLoadingGet);
+            BindingAdapters.setVisible(this.bottomFrame, mPresenterLoadingGet);
         }
     }
 
@@ -136,7 +136,7 @@ public class BookingBinding extends ButtonLayoutBinding  {
                 , (LinearLayout) bindings[4]
                 , (LottieAnimationView) bindings[3]
         );
-        this.topFrame.setTag(null);
+        this.bottomFrame.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

@@ -2,6 +2,7 @@ package com.valritia.radicalstart.databinding;
 
 import android.view.View;
 import android.widget.Button;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;

@@ -13,17 +13,17 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ButtonLabelsBinding extends ViewDataBinding {
     @NonNull
-    public final Button button;
+    public final Button btnNext;
 
 
     protected ButtonLabelsBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , Button button
+            , Button btnNext
             , TextView price
             , TextView symbol
             , TextView term
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.button = button;
+        this.btnNext = btnNext;
     }
 
 }

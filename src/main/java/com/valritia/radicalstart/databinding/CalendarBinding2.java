@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -21,6 +22,11 @@ import com.squareup.timessquare.CalendarPickerView;
  * parameters with different names, for example icon from imageView and footer from textView.
  */
 public abstract class CalendarBinding2 extends ViewDataBinding {
+    @Bindable
+    protected String mContentDescription;
+    @Bindable
+    protected com.valritia.radicalstart.ha.availability.AvailabilityViewModel mPresenter;
+
     @NonNull
     public final CalendarPickerView pickerView;
     @NonNull
@@ -81,7 +87,7 @@ public abstract class CalendarBinding2 extends ViewDataBinding {
     }
 
     /**
-     * Filled in by the concrete binding to set the screen title.
+     * Filled in by the concrete binding to set the content description.
      */
-    public abstract void setTitle(@Nullable String Title);
+    public abstract void setContentDescription(@Nullable String ContentDescription);
 }

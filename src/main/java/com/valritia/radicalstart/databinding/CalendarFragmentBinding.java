@@ -18,29 +18,29 @@ import com.valritia.radicalstart.ha.availability.AvailabilityViewModel;
  * bind logic.
  */
 public abstract class CalendarFragmentBinding extends ViewDataBinding {
-  public final CalendarView calendar;
+  public final CalendarView calendarView;
 
-  public final FrameLayout frameStart;
+  public final FrameLayout flLottieView;
 
-  public final FrameLayout frameEnd;
+  public final FrameLayout flRoot;
 
   public final ImageView icon;
 
-  public final LinearLayout startContainer;
+  public final LinearLayout llInfo;
 
-  public final LinearLayout endContainer;
+  public final LinearLayout llNoResult;
 
-  public final RelativeLayout startRow;
+  public final RelativeLayout rlListingDetails;
 
   public final FrameLayout frameTop;
 
-  public final RelativeLayout endRow;
+  public final RelativeLayout rlRoot;
 
-  public final TextView labelStart;
+  public final TextView tvEdit;
 
-  public final TextView labelEnd;
+  public final TextView tvListingName;
 
-  public final TextView labelExtra;
+  public final TextView tvListingType;
 
   protected String description;
 
@@ -51,25 +51,25 @@ public abstract class CalendarFragmentBinding extends ViewDataBinding {
    * not kept in fields, so those views are reachable only through the root view.
    */
   protected CalendarFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CalendarView calendar, RelativeLayout controls, FrameLayout frameStart, FrameLayout frameEnd,
-      ImageView iconStart, ImageView icon, LinearLayout startContainer, LinearLayout endContainer,
-      LottieAnimationView loadingStart, LottieAnimationView loadingEnd, RelativeLayout startRow,
-      FrameLayout frameTop, RelativeLayout endRow, TextView tvFragmentStart, TextView labelEnd,
-      TextView labelExtra) {
+      CalendarView calendarView, RelativeLayout controls, FrameLayout flLottieView, FrameLayout flRoot,
+      ImageView iconStart, ImageView icon, LinearLayout llInfo, LinearLayout llNoResult,
+      LottieAnimationView loadingStart, LottieAnimationView loadingEnd, RelativeLayout rlListingDetails,
+      FrameLayout frameTop, RelativeLayout rlRoot, TextView tvFragmentStart, TextView tvListingName,
+      TextView tvListingType) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.calendar = calendar;
-    this.frameStart = frameStart;
-    this.frameEnd = frameEnd;
+    this.calendarView = calendarView;
+    this.flLottieView = flLottieView;
+    this.flRoot = flRoot;
     this.icon = icon;
-    this.startContainer = startContainer;
-    this.endContainer = endContainer;
-    this.startRow = startRow;
+    this.llInfo = llInfo;
+    this.llNoResult = llNoResult;
+    this.rlListingDetails = rlListingDetails;
     this.frameTop = frameTop;
-    this.endRow = endRow;
+    this.rlRoot = rlRoot;
     // The view passed as tvFragmentStart is exposed under the name labelStart.
-    this.labelStart = tvFragmentStart;
-    this.labelEnd = labelEnd;
-    this.labelExtra = labelExtra;
+    this.tvEdit = tvFragmentStart;
+    this.tvListingName = tvListingName;
+    this.tvListingType = tvListingType;
   }
 
   public abstract void setDescription(String description);

@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
@@ -10,6 +11,19 @@ import androidx.databinding.ViewDataBinding;
  * stored.
  */
 public abstract class CardBinding2 extends ViewDataBinding {
+    @Bindable
+    protected String actionText;
+    @Bindable
+    protected String bodyText;
+    @Bindable
+    protected View.OnClickListener clickListener;
+    @Bindable
+    protected String footerText;
+    @Bindable
+    protected String subtitleText;
+    @Bindable
+    protected String titleText;
+
     protected String mTitleText;
     protected String mActionText;
     protected View.OnClickListener mClickListener;

@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.EditText;
 
@@ -14,10 +15,37 @@ import androidx.databinding.ViewDataBinding;
  * dividers and the card view passed in are not kept.
  */
 public abstract class CardFormBinding2 extends ViewDataBinding {
+    @Bindable
+    protected ObservableField<java.lang.String> accountNumber;
+    @Bindable
+    protected ObservableField<java.lang.String> bankName;
+    @Bindable
+    protected View.OnClickListener clickHandler;
+    @Bindable
+    protected Boolean companyMode;
+    @Bindable
+    protected ObservableField<java.lang.String> companyName;
+    @Bindable
+    protected ObservableField<java.lang.String> firstName;
+    @Bindable
+    protected String hint;
+    @Bindable
+    protected ObservableField<java.lang.String> lastName;
+    @Bindable
+    protected Boolean loading;
+    @Bindable
+    protected Integer maxLength;
+    @Bindable
+    protected ObservableField<java.lang.String> middleName;
+    @Bindable
+    protected Boolean passwordVisible;
+    @Bindable
+    protected String title;
+
     @NonNull
-    public final View cardContainer;
+    public final View cardDetails;
     @NonNull
-    public final EditText cardInput;
+    public final EditText lastNameInput;
     /**
      * The form fields are observable so their values can be updated as the user edits. Each one
      * stays null until it is set.
@@ -55,15 +83,15 @@ public abstract class CardFormBinding2 extends ViewDataBinding {
     protected CardFormBinding2(Object _bindingComponent, View _root, int _localFieldCount
             , View divider3
             , CardView cardview
-            , EditText cardInput
+            , EditText lastNameInput
             , View divider2
-            , View cardContainer
+            , View cardDetails
             , View divider5
             , View inputDrawable
             , View inputLine
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cardInput = cardInput;
-        this.cardContainer = cardContainer;
+        this.lastNameInput = lastNameInput;
+        this.cardDetails = cardDetails;
     }
 }

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.valritia.radicalstart.R;
-import com.valritia.radicalstart.ui.common.LoadingViewModel;
+import com.valritia.radicalstart.ui.base.LoadingViewModel;
 import com.valritia.radicalstart.util.binding.BindingAdapters;
 
 import de.hdodenhof.circleimageview.CircleImageView;

@@ -10,7 +10,7 @@ import com.valritia.radicalstart.R;
  * Binding for a collapsing-toolbar layout with no variables, so the views only get tags and id
  * lookups.
  */
-public class CollapsingToolbarBinding extends ListFragmentBinding {
+public class CollapsingToolbarBinding extends FragmentListingAmenitiesBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();

@@ -114,8 +114,8 @@ public class ConfirmPhoneBinding extends ConfirmPhoneNumberBinding implements Vi
         // Marks the toolbar as a child binding so its lifecycle follows this one.
         setContainedBinding(this.toolbar);
         this.loading.setTag(null);
-        this.mRootView.setTag(null);
-        this.phoneNumberInputIntermediateView.setTag(null);
+        this.root.setTag(null);
+        this.submitText.setTag(null);
         this.root.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
@@ -327,14 +327,14 @@ public class ConfirmPhoneBinding extends ConfirmPhoneNumberBinding implements Vi
         if ((dirtyFlags & 0x32L) != 0) {
 
             TextViewBindingAdapter.setText(this.phoneEdit, viewModelCodeGet);
-            BindingAdapters.bindInputState(this.root, viewModelCodeGet, null, AuthViewModel.AuthMode.CODE);
+            BindingAdapters.bindInputState(this.root, viewModelCodeGet, null, com.valritia.radicalstart.vo.AuthScreens.CODE);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
             // The watcher carries both the text-changed callback and the write-back, and is
             // installed on the full rebind only.
             TextViewBindingAdapter.setTextWatcher(this.phoneEdit, null, mCallbackTextWatcher, null, codeCallback);
-            this.phoneNumberInputIntermediateView.setOnClickListener(mCallback3);
+            this.submitText.setOnClickListener(mCallback3);
             this.root.setOnClickListener(mCallback4);
             this.titleText.setOnClickListener(mCallback2);
         }

@@ -11,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -145,7 +146,7 @@ public class ConfirmPhonenumberBinding extends PhoneConfirmBinding implements co
         case 2 :
             return onChangeViewModelPhoneNumber((ObservableField) object, fieldId);
         case 3 :
-            return onChangeViewModelLoading((ObservableField) object, fieldId);
+            return onChangeViewModelLoading((ObservableBoolean) object, fieldId);
         case 4 :
             return onChangeViewModelPhoneEnabled((ObservableField) object, fieldId);
         }
@@ -170,7 +171,7 @@ public class ConfirmPhonenumberBinding extends PhoneConfirmBinding implements co
         }
         return false;
     }
-    private boolean onChangeViewModelLoading(ObservableField<Boolean> viewModelLoading, int fieldId) {
+    private boolean onChangeViewModelLoading(ObservableBoolean viewModelLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -285,7 +286,7 @@ public class ConfirmPhonenumberBinding extends PhoneConfirmBinding implements co
                 phoneEnabledForNext = false;
             }
             if ((dirtyFlags & 0xc8L) != 0) {
-                ObservableField<Boolean> viewModelLoading = viewModel != null ? viewModel.getLoading() : null;
+                ObservableBoolean viewModelLoading = viewModel != null ? viewModel.getLoading() : null;
                 updateRegistration(3, viewModelLoading);
                 viewModelLoadingBoolean2 = ViewDataBinding.safeUnbox(viewModelLoading != null ? viewModelLoading.get() : null);
             } else {
@@ -330,7 +331,7 @@ public class ConfirmPhonenumberBinding extends PhoneConfirmBinding implements co
 
     // sourceId 1: country code view, sourceId 2: submit view
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
         if (sourceId != 1) {
             if (sourceId == 2) {
                 ConfirmPhoneViewModel viewModel = mViewModel;

@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -11,6 +12,19 @@ import androidx.databinding.ViewDataBinding;
  * views passed in are discarded.
  */
 public abstract class ContactFormBinding extends ViewDataBinding {
+    @Bindable
+    protected String endDateText;
+    @Bindable
+    protected Boolean endFlag;
+    @Bindable
+    protected String endTimeText;
+    @Bindable
+    protected String startAnytimeText;
+    @Bindable
+    protected String startDateText;
+    @Bindable
+    protected Boolean startFlag;
+
     protected String contact;
     protected String message;
     protected String subject;

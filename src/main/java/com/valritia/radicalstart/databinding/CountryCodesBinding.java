@@ -12,14 +12,14 @@ import androidx.databinding.DataBindingComponent;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.valritia.radicalstart.R;
-import com.valritia.radicalstart.callback.listener.TextChangedCallback;
+import com.valritia.radicalstart.callback.listener.TextChangedListener;
 import com.valritia.radicalstart.ui.host.step_one.StepOneViewModel;
 
 /**
  * Binding for the country code search; it forwards typed text in the input field to the view
  * model.
  */
-public class CountryCodesBinding extends StepOneBinding7 implements TextChangedCallback.OnValueChangedListener {
+public class CountryCodesBinding extends StepOneBinding7 implements TextChangedListener.TextChangedCallback {
 
     @Nullable
     private static final IncludedLayouts sIncludes = null;
@@ -53,7 +53,7 @@ public class CountryCodesBinding extends StepOneBinding7 implements TextChangedC
         setRootTag(root);
         // The 1 is the callback id passed back to onItemTextChanged; it must be created before
         // invalidateAll requests the first bind.
-        countryCodeCallback = new TextChangedCallback(this, 1);
+        countryCodeCallback = new TextChangedListener(this, 1);
         invalidateAll();
     }
 

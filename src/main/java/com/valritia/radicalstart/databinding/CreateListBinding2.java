@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -18,21 +19,24 @@ import com.valritia.radicalstart.ui.saved.createlist.CreateListViewModel;
  * text; the blurred background and coordinator container are only passed through.
  */
 public abstract class CreateListBinding2 extends ViewDataBinding {
+    @Bindable
+    protected com.valritia.radicalstart.ui.saved.createlist.CreateListViewModel mViewModel;
+
 
     public final AppBarLayout appBar;
-    public final ImageView background;
+    public final ImageView ivClose;
     public final FrameLayout contentFrame;
     public final TextView emptyText;
     public final EpoxyRecyclerView recyclerView;
     protected CreateListViewModel viewModel;
 
     protected CreateListBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar,
-                                 FrameLayout contentFrame, ImageView background, LottieAnimationView blurredBackground,
+                                 FrameLayout contentFrame, ImageView ivClose, LottieAnimationView blurredBackground,
                                  CoordinatorLayout container, EpoxyRecyclerView recyclerView, TextView emptyText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBar = appBar;
         this.contentFrame = contentFrame;
-        this.background = background;
+        this.ivClose = ivClose;
         this.recyclerView = recyclerView;
         this.emptyText = emptyText;
     }

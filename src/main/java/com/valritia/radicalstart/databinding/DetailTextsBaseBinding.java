@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -8,6 +9,15 @@ import androidx.databinding.ViewDataBinding;
  * Holds four text variables for a detail block; the fields are only set by concrete subclasses.
  */
 public abstract class DetailTextsBaseBinding extends ViewDataBinding {
+    @Bindable
+    protected String mCaption;
+    @Bindable
+    protected String mDescription;
+    @Bindable
+    protected String mSubtitle;
+    @Bindable
+    protected String mTitle;
+
     // variables
     protected String title;
     protected String subtitle;

@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -7,9 +8,16 @@ import androidx.databinding.ViewDataBinding;
 
 // Binding class for dual image views
 public abstract class DualImageBinding extends ViewDataBinding {
+    @Bindable
+    protected String mLabel;
+    @Bindable
+    protected android.view.View.OnClickListener mListener;
+    @Bindable
+    protected Boolean mVisible;
 
-    public final ImageView leftImageView;
-    public final ImageView rightImageView;
+
+    public final ImageView image;
+    public final ImageView actionIcon;
 
     protected View.OnClickListener onDualClick;
     protected String caption;
@@ -19,10 +27,10 @@ public abstract class DualImageBinding extends ViewDataBinding {
      * Left and right images are passed in that order and assigned to match.
      */
     protected DualImageBinding(Object bindingComponent, View root, int localFieldCount,
-            ImageView leftImageView, ImageView rightImageView) {
+            ImageView image, ImageView actionIcon) {
         super(bindingComponent, root, localFieldCount);
-        this.leftImageView = leftImageView;
-        this.rightImageView = rightImageView;
+        this.image = image;
+        this.actionIcon = actionIcon;
     }
 
 }

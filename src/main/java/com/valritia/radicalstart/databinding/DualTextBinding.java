@@ -1,6 +1,8 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
+import android.view.View.OnClickListener;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -11,6 +13,25 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for a title and value pair, with state flags and two click listeners.
  */
 public abstract class DualTextBinding extends ViewDataBinding {
+    @Bindable
+    protected Boolean mHighlighted;
+    @Bindable
+    protected Boolean mLargeText;
+    @Bindable
+    protected Boolean mPaddingEnd;
+    @Bindable
+    protected Boolean mPaddingStart;
+    @Bindable
+    protected OnClickListener mTitleClickListener;
+    @Bindable
+    protected String mTitleText;
+    @Bindable
+    protected OnClickListener mValueClickListener;
+    @Bindable
+    protected String mValueText;
+    @Bindable
+    protected Boolean mVisible;
+
   // variables
   @Nullable
   protected String mTitle;

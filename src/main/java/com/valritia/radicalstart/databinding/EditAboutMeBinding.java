@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,9 @@ import com.valritia.radicalstart.R;
 import com.valritia.radicalstart.ui.profile.edit_profile.EditProfileViewModel;
 
 public abstract class EditAboutMeBinding extends ViewDataBinding {
+    @Bindable
+    protected com.valritia.radicalstart.ui.profile.edit_profile.EditProfileViewModel viewModel;
+
 
     @NonNull
     public final TextInputEditText aboutEdit;

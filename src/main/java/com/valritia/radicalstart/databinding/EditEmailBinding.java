@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,8 +18,11 @@ import com.valritia.radicalstart.ui.profile.edit_profile.EditProfileViewModel;
  * Binding base for the include_edit_email layout; subclasses implement setViewModel.
  */
 public abstract class EditEmailBinding extends ViewDataBinding {
+    @Bindable
+    protected com.valritia.radicalstart.ui.profile.edit_profile.EditProfileViewModel mViewModel;
 
-  public final TextInputEditText emailInput;
+
+  public final TextInputEditText emailEdit;
 
   protected EditProfileViewModel viewModel;
 
@@ -26,10 +30,10 @@ public abstract class EditEmailBinding extends ViewDataBinding {
    * The input layout and vDirt are accepted but only the edit text is kept.
    */
   protected EditEmailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                             TextInputEditText emailInput, TextInputLayout emailInputLayout,
+                             TextInputEditText emailEdit, TextInputLayout emailInputLayout,
                              TextView vDirt) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.emailInput = emailInput;
+    this.emailEdit = emailEdit;
   }
 
   public abstract void setViewModel(EditProfileViewModel viewModel);

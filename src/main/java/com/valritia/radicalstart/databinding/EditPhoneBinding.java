@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,9 @@ import com.valritia.radicalstart.ui.profile.edit_profile.EditProfileViewModel;
  * Abstract binding for the phone edit include; deleteButton is passed in but not kept as a field.
  */
 public abstract class EditPhoneBinding extends ViewDataBinding {
+    @Bindable
+    protected EditProfileViewModel mViewModel;
+
   public final EditText phoneEditText;
 
   protected EditProfileViewModel viewModel;

@@ -7,12 +7,14 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+
 import com.airbnb.lottie.LottieAnimationView;
-import com.valritia.radicalstart.ui.common.LoadingViewModel;
+import com.valritia.radicalstart.ui.base.LoadingViewModel;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 public abstract class EditProfileBinding extends ViewDataBinding {

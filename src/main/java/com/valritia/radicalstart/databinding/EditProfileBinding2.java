@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
@@ -14,23 +15,26 @@ import com.valritia.radicalstart.ui.profile.edit_profile.EditProfileViewModel;
  * a plain view.
  */
 public abstract class EditProfileBinding2 extends ViewDataBinding {
+    @Bindable
+    protected EditProfileViewModel viewModel;
+
     @NonNull
-    public final RelativeLayout contentLayout;
+    public final RelativeLayout rootLayout;
     @NonNull
     public final ProfileToolbarBinding toolbarLayout;
     @NonNull
-    public final ScrollView scrollView;
+    public final ScrollView svEditProfile;
     protected EditProfileViewModel mViewModel;
 
     /**
      * Argument order differs from field order; subclasses must pass the toolbar binding first.
      */
     protected EditProfileBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-            ProfileToolbarBinding toolbarLayout, RelativeLayout contentLayout,
-            ScrollView scrollView) {
+            ProfileToolbarBinding toolbarLayout, RelativeLayout rootLayout,
+            ScrollView svEditProfile) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbarLayout = toolbarLayout;
-        this.contentLayout = contentLayout;
-        this.scrollView = scrollView;
+        this.rootLayout = rootLayout;
+        this.svEditProfile = svEditProfile;
     }
 }

@@ -2,9 +2,11 @@ package com.valritia.radicalstart.databinding;
 
 import android.view.View;
 import android.widget.EditText;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class EditTextBinding extends ViewDataBinding {

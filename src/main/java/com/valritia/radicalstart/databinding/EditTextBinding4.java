@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.EditText;
 
@@ -12,6 +13,9 @@ import androidx.databinding.ViewDataBinding;
  * track it for changes.
  */
 public abstract class EditTextBinding4 extends ViewDataBinding {
+    @Bindable
+    protected ObservableField<String> textObservable;
+
     @NonNull
     public final EditText inputField;
     protected ObservableField<String> mTextObservable;

@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 
 /**
@@ -7,6 +8,15 @@ import android.view.View;
  * field to react to its changes.
  */
 public abstract class EditTextBinding7 extends androidx.databinding.ViewDataBinding{
+    @Bindable
+    protected Boolean compact;
+    @Bindable
+    protected String mHintText;
+    @Bindable
+    protected String mLabel;
+    @Bindable
+    protected androidx.databinding.ObservableField<String> mTextObservable;
+
     public final android.widget.EditText inputView;
     public final android.widget.TextView labelView;
     protected java.lang.Boolean mEnabled;

@@ -17,7 +17,7 @@ import com.valritia.radicalstart.R;
  * Binds an input field, a button and a loading animation to a hint, an observable error message
  * and an observable loading flag.
  */
-public class EditTextButtonBinding extends LoginFormBinding {
+public class EditTextButtonBinding extends DialogContactBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;

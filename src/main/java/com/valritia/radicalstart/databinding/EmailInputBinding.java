@@ -79,7 +79,7 @@ public class EmailInputBinding extends LoadingInputBinding implements TextChange
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (271 == variableId) {
-            setViewModel((com.valritia.radicalstart.ui.auth.viewmodel.AuthViewModel) variable);
+            setViewModel((com.valritia.radicalstart.ui.auth.name.EmailVerificationViewModel) variable);
         }
         else {
             variableSet = false;
@@ -92,7 +92,7 @@ public class EmailInputBinding extends LoadingInputBinding implements TextChange
         // An unknown slot returns false, so no rebind is requested for it.
         switch (localFieldId) {
             case 0: {
-                return onChangeViewModelState((androidx.databinding.ObservableField<com.valritia.radicalstart.ui.auth.AuthState>) object, fieldId);
+                return onChangeViewModelState((androidx.databinding.ObservableField<com.valritia.radicalstart.ui.auth.AuthViewModel.LoadingState>) object, fieldId);
             }
             case 1: {
                 return onChangeViewModelEmail((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -103,7 +103,7 @@ public class EmailInputBinding extends LoadingInputBinding implements TextChange
         }
         return false;
     }
-    private boolean onChangeViewModelState(androidx.databinding.ObservableField<com.valritia.radicalstart.ui.auth.AuthState> ViewModelState, int fieldId) {
+    private boolean onChangeViewModelState(androidx.databinding.ObservableField<com.valritia.radicalstart.ui.auth.AuthViewModel.LoadingState> ViewModelState, int fieldId) {
         // Only fieldId 0, the whole-value change, marks the field dirty. Any other property id is
         // ignored.
         if (fieldId == 0) {
@@ -133,7 +133,7 @@ public class EmailInputBinding extends LoadingInputBinding implements TextChange
         return false;
     }
 
-    public void setViewModel(com.valritia.radicalstart.ui.auth.viewmodel.AuthViewModel ViewModel) {
+    public void setViewModel(com.valritia.radicalstart.ui.auth.name.EmailVerificationViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -149,12 +149,12 @@ public class EmailInputBinding extends LoadingInputBinding implements TextChange
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.valritia.radicalstart.ui.auth.viewmodel.AuthViewModel viewModel = mViewModel;
-        com.valritia.radicalstart.ui.auth.AuthState viewModelStateGet = null;
+        com.valritia.radicalstart.ui.auth.name.EmailVerificationViewModel viewModel = mViewModel;
+        com.valritia.radicalstart.ui.auth.AuthViewModel.LoadingState viewModelStateGet = null;
         java.lang.String viewModelEmailGet = null;
         java.lang.Boolean viewModelFlagGet = null;
         boolean viewModelFlagGetBoolean = false;
-        androidx.databinding.ObservableField<com.valritia.radicalstart.ui.auth.AuthState> viewModelState = null;
+        androidx.databinding.ObservableField<com.valritia.radicalstart.ui.auth.AuthViewModel.LoadingState> viewModelState = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelEmail = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelFlag = null;
 
@@ -226,9 +226,9 @@ public class EmailInputBinding extends LoadingInputBinding implements TextChange
         }
     }
     @Override
-    public final void _internalCallbackOnItemTextChanged(int sourceId , java.lang.CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
+    public final void onItemTextChanged(int sourceId , java.lang.CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
         boolean viewModelJavaLangObjectNull = false;
-        com.valritia.radicalstart.ui.auth.viewmodel.AuthViewModel viewModel = mViewModel;
+        com.valritia.radicalstart.ui.auth.name.EmailVerificationViewModel viewModel = mViewModel;
 
 
 
@@ -242,9 +242,9 @@ public class EmailInputBinding extends LoadingInputBinding implements TextChange
         }
     }
     @Override
-    public final void _internalCallbackOnViewClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
-        com.valritia.radicalstart.ui.auth.viewmodel.AuthViewModel viewModel = mViewModel;
+        com.valritia.radicalstart.ui.auth.name.EmailVerificationViewModel viewModel = mViewModel;
 
 
 
@@ -264,7 +264,7 @@ public class EmailInputBinding extends LoadingInputBinding implements TextChange
             boolean viewModelJavaLangObjectNull = false;
             boolean viewModelEmailJavaLangObjectNull = false;
             androidx.databinding.ObservableField<java.lang.String> viewModelEmail = null;
-            com.valritia.radicalstart.ui.auth.viewmodel.AuthViewModel viewModel = mViewModel;
+            com.valritia.radicalstart.ui.auth.name.EmailVerificationViewModel viewModel = mViewModel;
 
 
 

@@ -15,7 +15,7 @@ public abstract class EpoxyListBinding extends ViewDataBinding {
    * the inflated layout.
    */
   @NonNull
-  public final Button saveButton;
+  public final Button btnNext;
 
   @NonNull
   public final EpoxyRecyclerView recyclerView;
@@ -25,9 +25,9 @@ public abstract class EpoxyListBinding extends ViewDataBinding {
    * must pass them in that same order.
    */
   protected EpoxyListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button saveButton, EpoxyRecyclerView recyclerView) {
+      Button btnNext, EpoxyRecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.saveButton = saveButton;
+    this.btnNext = btnNext;
     this.recyclerView = recyclerView;
   }
 }

@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -11,12 +12,25 @@ import androidx.databinding.ViewDataBinding;
  * variables for subclasses.
  */
 public abstract class ExploreButtonsBinding  extends ViewDataBinding {
+    @Bindable
+    protected String mLabel;
+    @Bindable
+    protected View.OnClickListener mLeftClickListener;
+    @Bindable
+    protected Integer mLeftLimit;
+    @Bindable
+    protected View.OnClickListener mRightClickListener;
+    @Bindable
+    protected Integer mRightLimit;
+    @Bindable
+    protected ExploreViewModel mViewModel;
+
     @NonNull
   public final android.widget.ImageButton closeButton;
     @NonNull
   public final android.widget.ImageButton backButton;
     @NonNull
-  public final android.widget.RelativeLayout footer;
+  public final android.widget.RelativeLayout container;
     @Nullable
   protected String title;
     /**
@@ -25,9 +39,9 @@ public abstract class ExploreButtonsBinding  extends ViewDataBinding {
     @Nullable
   protected Integer titleColor;
     @NonNull
-  public final android.widget.TextView titleView;
+  public final android.widget.TextView valueText;
     @NonNull
-  public final android.widget.TextView subtitleView;
+  public final android.widget.TextView labelText;
     @Nullable
   protected Integer iconColor;
     /**
@@ -42,14 +56,14 @@ public abstract class ExploreButtonsBinding  extends ViewDataBinding {
 
     protected ExploreButtonsBinding(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
         , @NonNull android.widget.ImageButton closeButton, @NonNull android.widget.ImageButton backButton
-        , @NonNull android.widget.RelativeLayout footer, @NonNull android.widget.TextView titleView
-        , @NonNull android.widget.TextView subtitleView
+        , @NonNull android.widget.RelativeLayout container, @NonNull android.widget.TextView valueText
+        , @NonNull android.widget.TextView labelText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.closeButton = closeButton;
         this.backButton = backButton;
-        this.footer = footer;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
+        this.container = container;
+        this.valueText = valueText;
+        this.labelText = labelText;
     }
 }

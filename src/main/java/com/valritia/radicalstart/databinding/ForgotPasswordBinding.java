@@ -18,14 +18,14 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.valritia.radicalstart.R;
 import com.valritia.radicalstart.callback.listener.ViewClickListener;
 import com.valritia.radicalstart.ui.auth.AuthViewModel;
-import com.valritia.radicalstart.ui.auth.EmailFragment;
+import com.valritia.radicalstart.ui.auth.email.ForgotPasswordViewModel;
 import com.valritia.radicalstart.util.binding.BindingAdapters;
 
 /**
  * Binds the forgot-password form: the email field in two directions, the submit button state, the
  * loading animation and the progress display.
  */
-public class ForgotPasswordBinding extends AuthBinding3 implements ViewClickListener.ViewClickCallback {
+public class ForgotPasswordBinding extends FragmentAuthForgotPasswordBinding implements ViewClickListener.ViewClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -41,7 +41,7 @@ public class ForgotPasswordBinding extends AuthBinding3 implements ViewClickList
         @Override
         public void onChange() {
             String inputFieldText = TextViewBindingAdapter.getTextString(inputField);
-            EmailFragment.ForgotPasswordViewModel viewModel = authViewModel;
+            ForgotPasswordViewModel viewModel = authViewModel;
             if (viewModel != null) {
                 ObservableField<String> viewModelEmail = viewModel.getEmail();
                 if (viewModelEmail != null) {
@@ -84,7 +84,7 @@ public class ForgotPasswordBinding extends AuthBinding3 implements ViewClickList
         }
         return false;
     }
-    private boolean onChangeState(ObservableField<AuthViewModel.AuthState> object, int fieldId) {
+    private boolean onChangeState(ObservableField<AuthViewModel.LoadingState> object, int fieldId) {
         switch (fieldId) {
             case 0 :
                 synchronized(this) {
@@ -117,7 +117,7 @@ public class ForgotPasswordBinding extends AuthBinding3 implements ViewClickList
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeState((ObservableField<AuthViewModel.AuthState>) object, fieldId);
+                return onChangeState((ObservableField<AuthViewModel.LoadingState>) object, fieldId);
             case 1 :
                 return onChangeEmail((ObservableField<String>) object, fieldId);
             case 2 :
@@ -128,7 +128,7 @@ public class ForgotPasswordBinding extends AuthBinding3 implements ViewClickList
 
     @Override
     public final void onViewClick(int position, View callbackArg_0) {
-        EmailFragment.ForgotPasswordViewModel viewModel = authViewModel;
+        ForgotPasswordViewModel viewModel = authViewModel;
         if (viewModel != null) {
             viewModel.submit();
         }
@@ -138,7 +138,7 @@ public class ForgotPasswordBinding extends AuthBinding3 implements ViewClickList
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             if (271 == variableId) {
-                setViewModel((EmailFragment.ForgotPasswordViewModel) variable);
+                setViewModel((ForgotPasswordViewModel) variable);
             }
             else {
                 variableSet = false;
@@ -146,7 +146,7 @@ public class ForgotPasswordBinding extends AuthBinding3 implements ViewClickList
             return variableSet;
     }
 
-    public void setViewModel(EmailFragment.ForgotPasswordViewModel viewModel) {
+    public void setViewModel(ForgotPasswordViewModel viewModel) {
         this.authViewModel = viewModel;
         synchronized(this) {
             dirtyFlags |= 0x8L;
@@ -162,8 +162,8 @@ public class ForgotPasswordBinding extends AuthBinding3 implements ViewClickList
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        EmailFragment.ForgotPasswordViewModel viewModel = authViewModel;
-        AuthViewModel.AuthState viewModelStateGet;
+        ForgotPasswordViewModel viewModel = authViewModel;
+        AuthViewModel.LoadingState viewModelStateGet;
         String viewModelEmailGet;
         boolean viewModelLoadingGet;
 
@@ -171,7 +171,7 @@ public class ForgotPasswordBinding extends AuthBinding3 implements ViewClickList
         // full bit 0x10 is set, and its registration is then renewed.
         if ((dirtyFlags & 0x1fL) != 0) {
                 if((dirtyFlags & 0x19L) != 0) {
-                        ObservableField<AuthViewModel.AuthState> viewModelState;
+                        ObservableField<AuthViewModel.LoadingState> viewModelState;
                         if (viewModel != null) {
                             viewModelState = viewModel.getState();
                         } else {
@@ -228,7 +228,7 @@ public class ForgotPasswordBinding extends AuthBinding3 implements ViewClickList
         if ((dirtyFlags & 0x1aL) != 0) {
             TextViewBindingAdapter.setText(this.inputField, viewModelEmailGet);
             LottieAnimationView loadingView = this.loadingView;
-            AuthViewModel.AuthMode authMode = AuthViewModel.AuthMode.FORGOTPASSWORD;
+            com.valritia.radicalstart.vo.AuthScreens authMode = com.valritia.radicalstart.vo.AuthScreens.FORGOTPASSWORD;
             // The button state is computed from the email text. It is applied both to the
             // animation and to the clickable root.
             BindingAdapters.setButtonState(loadingView, viewModelEmailGet, null, authMode);

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.valritia.radicalstart.ui.loading.LoadingViewModel;
+import com.valritia.radicalstart.ui.base.LoadingViewModel;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -23,6 +23,36 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * Its setters are abstract, and the subclass must store each value and request a rebind.
  */
 public abstract class FormBinding extends ViewDataBinding {
+  @Bindable
+  protected String nonrefundablePrice;
+
+    @Bindable
+    protected String actionText;
+    @Bindable
+    protected android.view.View.OnClickListener backClickListener;
+    @Bindable
+    protected String bodyText;
+    @Bindable
+    protected String buttonText;
+    @Bindable
+    protected String footerText;
+    @Bindable
+    protected String headerText;
+    @Bindable
+    protected String linkText;
+    @Bindable
+    protected android.view.View.OnClickListener primaryClickListener;
+    @Bindable
+    protected String secondLabel;
+    @Bindable
+    protected android.view.View.OnClickListener secondaryClickListener;
+    @Bindable
+    protected String subtitle3;
+    @Bindable
+    protected android.view.View.OnClickListener tertiaryClickListener;
+    @Bindable
+    protected String thirdLabel;
+
   @NonNull
   public final Button firstButton;
 
@@ -36,13 +66,13 @@ public abstract class FormBinding extends ViewDataBinding {
   public final FrameLayout frameLayout;
 
   @NonNull
-  public final EditText input;
+  public final EditText etMsg;
 
   @NonNull
-  public final TextView seventhTextView;
+  public final TextView tvCancelText;
 
   @NonNull
-  public final TextView secondTextView;
+  public final TextView tvCostNights;
 
   @NonNull
   public final TextView sixthTextView;
@@ -51,31 +81,31 @@ public abstract class FormBinding extends ViewDataBinding {
   public final TextView thirdTextView;
 
   @NonNull
-  public final RelativeLayout thirdContainer;
+  public final RelativeLayout rlRefund;
 
   @NonNull
-  public final TextView fifthTextView;
+  public final TextView tvNonRefundPrice;
 
   @NonNull
-  public final TextView tenthTextView;
+  public final TextView tvNonRefundable;
 
   @NonNull
-  public final ScrollView scrollView;
+  public final ScrollView scroll;
 
   @NonNull
   public final TextView firstTextView;
 
   @NonNull
-  public final TextView eighthTextView;
+  public final TextView tvRefundedCost;
 
   @NonNull
   public final View divider;
 
   @NonNull
-  public final TextView fourthTextView;
+  public final TextView tvTellYou;
 
   @NonNull
-  public final RelativeLayout secondContainer;
+  public final RelativeLayout rlNonRefund;
 
   @NonNull
   public final TextView ninthTextView;
@@ -84,7 +114,7 @@ public abstract class FormBinding extends ViewDataBinding {
   public final RelativeLayout firstContainer;
 
   @NonNull
-  public final ToolbarBinding2 toolbar;
+  public final ToolbarBinding2 actionBar;
 
   @Bindable
   protected LoadingViewModel viewModel;
@@ -133,34 +163,34 @@ public abstract class FormBinding extends ViewDataBinding {
    * animation and show text view are accepted but not kept.
    */
   protected FormBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ToolbarBinding2 toolbar, Button firstButton, Button secondButton, EditText input,
+      ToolbarBinding2 actionBar, Button firstButton, Button secondButton, EditText etMsg,
       FrameLayout frameLayout, CircleImageView avatar, LottieAnimationView animationView,
-      RelativeLayout firstContainer, RelativeLayout secondContainer, RelativeLayout unboundContainer,
-      RelativeLayout thirdContainer, ScrollView scrollView, TextView seventhTextView,
-      TextView secondTextView, TextView sixthTextView, TextView unboundTextView,
-      TextView thirdTextView, TextView fifthTextView, TextView tenthTextView,
-      TextView firstTextView, TextView eighthTextView, TextView fourthTextView,
+      RelativeLayout firstContainer, RelativeLayout rlNonRefund, RelativeLayout unboundContainer,
+      RelativeLayout rlRefund, ScrollView scroll, TextView tvCancelText,
+      TextView tvCostNights, TextView sixthTextView, TextView unboundTextView,
+      TextView thirdTextView, TextView tvNonRefundPrice, TextView tvNonRefundable,
+      TextView firstTextView, TextView tvRefundedCost, TextView tvTellYou,
       TextView ninthTextView, View divider, View showTextView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.toolbar = toolbar;
+    this.actionBar = actionBar;
     this.firstButton = firstButton;
     this.secondButton = secondButton;
-    this.input = input;
+    this.etMsg = etMsg;
     this.frameLayout = frameLayout;
     this.avatar = avatar;
     this.firstContainer = firstContainer;
-    this.secondContainer = secondContainer;
-    this.thirdContainer = thirdContainer;
-    this.scrollView = scrollView;
-    this.seventhTextView = seventhTextView;
-    this.secondTextView = secondTextView;
+    this.rlNonRefund = rlNonRefund;
+    this.rlRefund = rlRefund;
+    this.scroll = scroll;
+    this.tvCancelText = tvCancelText;
+    this.tvCostNights = tvCostNights;
     this.sixthTextView = sixthTextView;
     this.thirdTextView = thirdTextView;
-    this.fifthTextView = fifthTextView;
-    this.tenthTextView = tenthTextView;
+    this.tvNonRefundPrice = tvNonRefundPrice;
+    this.tvNonRefundable = tvNonRefundable;
     this.firstTextView = firstTextView;
-    this.eighthTextView = eighthTextView;
-    this.fourthTextView = fourthTextView;
+    this.tvRefundedCost = tvRefundedCost;
+    this.tvTellYou = tvTellYou;
     this.ninthTextView = ninthTextView;
     this.divider = divider;
   }
@@ -170,7 +200,7 @@ public abstract class FormBinding extends ViewDataBinding {
   /**
    * This setter is named after a text view, yet it takes a string like the other text setters.
    */
-  public abstract void setFirstTextView(@Nullable String firstTextView);
+  public abstract void setDescription(@Nullable String description);
 
   /**
    * Title and view model have getters here; no setter for them is declared.
@@ -206,4 +236,54 @@ public abstract class FormBinding extends ViewDataBinding {
   public abstract void setFirstClickListener(@Nullable View.OnClickListener firstClickListener);
 
   public abstract void setSeventhText(@Nullable String seventhText);
+
+  @Nullable
+  public String getFirstText() {
+    return actionText;
+  }
+
+  @Nullable
+  public String getSecondText() {
+    return headerText;
+  }
+
+  @Nullable
+  public String getThirdText() {
+    return footerText;
+  }
+
+  @Nullable
+  public String getFourthText() {
+    return linkText;
+  }
+
+  @Nullable
+  public String getFifthText() {
+    return buttonText;
+  }
+
+  @Nullable
+  public String getSixthText() {
+    return secondLabel;
+  }
+
+  @Nullable
+  public String getSeventhText() {
+    return thirdLabel;
+  }
+
+  @Nullable
+  public String getSubtitle() {
+    return subtitle3;
+  }
+
+  @Nullable
+  public String getDescription() {
+    return bodyText;
+  }
+
+  @Nullable
+  public String getNonrefundablePrice() {
+    return nonrefundablePrice;
+  }
 }

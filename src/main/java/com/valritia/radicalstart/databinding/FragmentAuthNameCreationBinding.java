@@ -12,13 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.valritia.radicalstart.R;
 import com.valritia.radicalstart.ui.auth.AuthViewModel;
-import com.valritia.radicalstart.ui.auth.BirthdayFragment;
+import com.valritia.radicalstart.ui.auth.birthday.NameCreationViewModel;
 import com.valritia.radicalstart.util.binding.BindingAdapters;
 
 /**
  * Binds the name-entry screen with two-way first and last name inputs.
  */
-public class FragmentAuthNameCreationBinding extends AuthFormBindingBase {
+public class FragmentAuthNameCreationBinding extends NameCreationBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -61,7 +61,7 @@ public class FragmentAuthNameCreationBinding extends AuthFormBindingBase {
         this.loadingView.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.labelView.setTag(null);
+        this.rlLottie.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -102,14 +102,14 @@ public class FragmentAuthNameCreationBinding extends AuthFormBindingBase {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (271 == variableId) {
-            setViewModel((BirthdayFragment.NameViewModel) variable);
+            setViewModel((NameCreationViewModel) variable);
         } else {
             variableSet = false;
         }
         return variableSet;
     }
 
-    public void setViewModel(BirthdayFragment.NameViewModel ViewModel) {
+    public void setViewModel(NameCreationViewModel ViewModel) {
         // Replacing the view model raises 0x4, so both observables are re-read and re-registered
         // in r.
         this.viewModel = ViewModel;
@@ -127,7 +127,7 @@ public class FragmentAuthNameCreationBinding extends AuthFormBindingBase {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BirthdayFragment.NameViewModel viewModel = this.viewModel;
+        NameCreationViewModel viewModel = this.viewModel;
         String viewModelLastNameGet = null;
         String viewModelFirstNameGet = null;
         androidx.databinding.ObservableField<String> viewModelLastName = null;
@@ -171,19 +171,19 @@ public class FragmentAuthNameCreationBinding extends AuthFormBindingBase {
         }
         // Both labels combine both names, so any of the four bits re-applies them.
         if ((dirtyFlags & 0xfL) != 0) {
-            BindingAdapters.bindLabel(this.loadingView, viewModelFirstNameGet, viewModelLastNameGet, AuthViewModel.AuthMode.NAME);
-            BindingAdapters.bindLabel(this.labelView, viewModelFirstNameGet, viewModelLastNameGet, AuthViewModel.AuthMode.NAME);
+            BindingAdapters.bindLabel(this.loadingView, viewModelFirstNameGet, viewModelLastNameGet, com.valritia.radicalstart.vo.AuthScreens.NAME);
+            BindingAdapters.bindLabel(this.rlLottie, viewModelFirstNameGet, viewModelLastNameGet, com.valritia.radicalstart.vo.AuthScreens.NAME);
         }
     }
 
     // pushes text typed into lastInput back into viewModel.lastName
     private androidx.databinding.InverseBindingListener lastNameWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
 
             String lastNameValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(lastInput);
 
-            BirthdayFragment.NameViewModel viewModelLastName = viewModel;
+            NameCreationViewModel viewModelLastName = viewModel;
             boolean viewModelLastNameJavaLangObjectNull = false;
 
             viewModelLastNameJavaLangObjectNull = (viewModelLastName) != (null);
@@ -206,11 +206,11 @@ public class FragmentAuthNameCreationBinding extends AuthFormBindingBase {
     // pushes text typed into firstInput back into viewModel.firstName
     private androidx.databinding.InverseBindingListener firstNameWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
 
             String firstNameValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstInput);
 
-            BirthdayFragment.NameViewModel viewModelFirstName = viewModel;
+            NameCreationViewModel viewModelFirstName = viewModel;
             boolean viewModelFirstNameJavaLangObjectNull = false;
 
             viewModelFirstNameJavaLangObjectNull = (viewModelFirstName) != (null);

@@ -63,10 +63,10 @@ public class FragmentCalendarListingBinding extends CalendarBinding2 {
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             );
-        this.imageView.setTag(null);
+        this.icon.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.loadingContainer.setTag(null);
+        this.overlay.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -174,10 +174,10 @@ public class FragmentCalendarListingBinding extends CalendarBinding2 {
         }
         // 0xa = contentDescription (2) + all (8).
         if ((dirtyFlags & 0xaL) != 0) {
-            com.valritia.radicalstart.util.binding.BindingAdapters.setContentDescription(this.imageView, contentDescription);
+            com.valritia.radicalstart.util.binding.BindingAdapters.setContentDescription(this.icon, contentDescription);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            com.valritia.radicalstart.util.binding.BindingAdapters.setVisible(this.loadingContainer, presenterLoadingGet);
+            com.valritia.radicalstart.util.binding.BindingAdapters.setVisible(this.overlay, presenterLoadingGet);
         }
     }
 }

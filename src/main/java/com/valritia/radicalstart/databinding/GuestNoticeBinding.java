@@ -110,7 +110,7 @@ public class GuestNoticeBinding extends HostStepThreeBinding implements com.valr
     }
 
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         StepThreeViewModel viewModel = mViewModel;

@@ -44,7 +44,7 @@ public class GuestRequestBinding extends StepThreeBinding2 implements ViewClickL
             );
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.titleView.setTag(null);
+        this.tvNext.setTag(null);
         setRootTag(root);
         // ViewClickListener forwards clicks to onViewClick with source id 1.
         mCallback = new ViewClickListener(this, 1);
@@ -108,7 +108,7 @@ public class GuestRequestBinding extends StepThreeBinding2 implements ViewClickL
         }
         // The listener is set only on a full rebind, since it does not depend on any variable.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.titleView.setOnClickListener(mCallback);
+            this.tvNext.setOnClickListener(mCallback);
         }
     }
 

@@ -75,8 +75,8 @@ public class GuestResultBinding extends ToolbarButtonsBinding  {
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[6]
             );
-        this.nextButton.setTag(null);
-        this.closeButton.setTag(null);
+        this.ibGuestMinus.setTag(null);
+        this.ibGuestPlus.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.titleView.setTag(null);
@@ -202,12 +202,12 @@ public class GuestResultBinding extends ToolbarButtonsBinding  {
         // alone gives 0x4 and 0x4 & 0x15 is not zero.
         if ((dirtyFlags & 0x15L) != 0) {
 
-            BindingUtils.setBadge(this.nextButton, textObservableAndroidxDatabindingObservableGet, badgeCount);
+            BindingUtils.setBadge(this.ibGuestMinus, textObservableAndroidxDatabindingObservableGet, badgeCount);
         }
         // 0x13 is the text, the step (0x2) or a full invalidate.
         if ((dirtyFlags & 0x13L) != 0) {
 
-            BindingUtils.setStep(this.closeButton, textObservableAndroidxDatabindingObservableGet, step);
+            BindingUtils.setStep(this.ibGuestPlus, textObservableAndroidxDatabindingObservableGet, step);
         }
         // The title and subtitle only depend on the text and a full invalidate.
         if ((dirtyFlags & 0x11L) != 0) {

@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -17,12 +18,15 @@ import com.valritia.radicalstart.ui.host.HostViewModel;
  * Base binding for host screens with a list, a footer and a toolbar.
  */
 public abstract class HostBindingBase extends ViewDataBinding {
+    @Bindable
+    protected HostViewModel mViewModel;
+
 
   protected HostViewModel viewModel;
 
   public final EpoxyRecyclerView recyclerView;
 
-  public final FrameLayout contentFrame;
+  public final FrameLayout boundView;
 
   public final LinearLayout footerLayout;
 
@@ -37,12 +41,12 @@ public abstract class HostBindingBase extends ViewDataBinding {
    */
   protected HostBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
                             Button actionButton, EpoxyRecyclerView recyclerView,
-                            FrameLayout contentFrame, LinearLayout footerLayout,
+                            FrameLayout boundView, LinearLayout footerLayout,
                             LottieAnimationView loadingView, RelativeLayout toolbarLayout,
                             ToolbarBinding toolbar, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
-    this.contentFrame = contentFrame;
+    this.boundView = boundView;
     this.footerLayout = footerLayout;
     this.toolbarLayout = toolbarLayout;
     this.toolbar = toolbar;

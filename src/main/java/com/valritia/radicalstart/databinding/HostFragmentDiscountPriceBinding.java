@@ -108,7 +108,7 @@ public class HostFragmentDiscountPriceBinding extends StepThreeBinding implement
 
     // Called when the title text is clicked
     @Override
-    public final void onViewClicked(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
         StepThreeViewModel presenter = mPresenter;
         boolean presenterJavaLangObjectNull = false;
 

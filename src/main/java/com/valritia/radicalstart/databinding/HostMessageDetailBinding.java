@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
@@ -17,20 +18,23 @@ import com.valritia.radicalstart.ui.host.hostInbox.host_msg_detail.HostNewInboxM
  * layouts, not plain views.
  */
 public abstract class HostMessageDetailBinding extends ViewDataBinding {
+    @Bindable
+    protected HostNewInboxMsgViewModel mViewModel;
+
     public final TextView nameView;
     public final EditText inputField;
     public final TextView dateView;
     public final RootLayoutBinding2 avatar;
-    public final CardView card;
+    public final CardView messageCard;
     public final RelativeLayout container;
-    public final RecyclerView messageList;
-    public final LottieAnimationView animation;
+    public final RecyclerView rvInboxDetails;
+    public final LottieAnimationView loadingView;
     public final TextView sentText;
     public final TextView statusText;
     public final TextView timeText;
-    public final ButtonBindingHelper header;
-    public final TextView actionText;
-    public final TextView errorText;
+    public final ButtonBindingHelper toolbarInbox;
+    public final TextView tvInboxSend;
+    public final TextView tvNewMsgPill;
     /**
      * The view model is readable through getViewModel but has no abstract setter here, so
      * subclasses decide how it is assigned.
@@ -51,27 +55,27 @@ public abstract class HostMessageDetailBinding extends ViewDataBinding {
      */
     protected HostMessageDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                        TextView nameView, EditText inputField,
-                                       TextView dateView, RootLayoutBinding2 avatar, CardView card,
-                                       RelativeLayout container, RecyclerView messageList,
-                                       LottieAnimationView animation, TextView sentText,
+                                       TextView dateView, RootLayoutBinding2 avatar, CardView messageCard,
+                                       RelativeLayout container, RecyclerView rvInboxDetails,
+                                       LottieAnimationView loadingView, TextView sentText,
                                        TextView statusText, TextView timeText,
-                                       ButtonBindingHelper header, TextView actionText,
-                                       TextView errorText, View divider4) {
+                                       ButtonBindingHelper toolbarInbox, TextView tvInboxSend,
+                                       TextView tvNewMsgPill, View divider4) {
         super(_bindingComponent, _root, _localFieldCount);
         this.nameView = nameView;
         this.inputField = inputField;
         this.dateView = dateView;
         this.avatar = avatar;
-        this.card = card;
+        this.messageCard = messageCard;
         this.container = container;
-        this.messageList = messageList;
-        this.animation = animation;
+        this.rvInboxDetails = rvInboxDetails;
+        this.loadingView = loadingView;
         this.sentText = sentText;
         this.statusText = statusText;
         this.timeText = timeText;
-        this.header = header;
-        this.actionText = actionText;
-        this.errorText = errorText;
+        this.toolbarInbox = toolbarInbox;
+        this.tvInboxSend = tvInboxSend;
+        this.tvNewMsgPill = tvNewMsgPill;
     }
 
     /**

@@ -12,7 +12,7 @@ import com.valritia.radicalstart.ui.host.step_two.HostStepTwoViewModel;
  * Abstract binding for the second host step; the included toolbar binding is exposed as header.
  */
 public abstract class HostStepTwoBinding extends ViewDataBinding {
-  public final ToolbarBinding2 header;
+  public final ToolbarBinding2 coverToolbar;
 
   public final EpoxyRecyclerView optionList;
 
@@ -26,7 +26,7 @@ public abstract class HostStepTwoBinding extends ViewDataBinding {
   protected HostStepTwoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ToolbarBinding2 appBar, EpoxyRecyclerView optionList, TextView hintText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.header = appBar;
+    this.coverToolbar = appBar;
     this.optionList = optionList;
     this.hintText = hintText;
   }

@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 
 /**
@@ -7,6 +8,41 @@ import android.view.View;
  * flag of its own here. The two layout arguments are not kept.
  */
 public abstract class HostSummaryBinding extends androidx.databinding.ViewDataBinding{
+    @Bindable
+    protected View.OnClickListener actionClickListener;
+    @Bindable
+    protected View.OnClickListener buttonClickListener;
+    @Bindable
+    protected String fifthText;
+    @Bindable
+    protected String firstText;
+    @Bindable
+    protected View.OnClickListener footerClickListener;
+    @Bindable
+    protected String fourthText;
+    @Bindable
+    protected View.OnClickListener headerClickListener;
+    @Bindable
+    protected View.OnClickListener linkClickListener;
+    @Bindable
+    protected String secondText;
+    @Bindable
+    protected Boolean showAction;
+    @Bindable
+    protected Boolean showButton;
+    @Bindable
+    protected Boolean showFooter;
+    @Bindable
+    protected Boolean showHeader;
+    @Bindable
+    protected Boolean showLink;
+    @Bindable
+    protected View.OnClickListener sixthClickListener;
+    @Bindable
+    protected String sixthText;
+    @Bindable
+    protected String thirdText;
+
     public final android.widget.TextView firstView;
     public final android.widget.TextView secondView;
     public final android.widget.TextView thirdView;

@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,6 +12,13 @@ import androidx.databinding.ViewDataBinding;
  * the two views.
  */
 public abstract class IconLabelBinding extends ViewDataBinding {
+    @Bindable
+    protected Boolean checked;
+    @Bindable
+    protected String subtitle;
+    @Bindable
+    protected String title;
+
 
     protected String caption;
     public final ImageView iconView;

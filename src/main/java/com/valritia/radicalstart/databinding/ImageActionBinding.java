@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -7,8 +8,15 @@ import androidx.databinding.ViewDataBinding;
 
 // Binding class for images w/ actions
 public abstract class ImageActionBinding extends ViewDataBinding {
+    @Bindable
+    protected android.view.View.OnClickListener mListener;
+    @Bindable
+    protected String mSubtitle;
+    @Bindable
+    protected String mTitle;
 
-    public final ImageView imageView;
+
+    public final ImageView image;
 
     protected String title;
     protected String subtitle;
@@ -18,9 +26,9 @@ public abstract class ImageActionBinding extends ViewDataBinding {
      * The title and subtitle have no text views in this binding and are held as data only.
      */
     protected ImageActionBinding(Object bindingComponent, View root, int localFieldCount,
-            ImageView imageView) {
+            ImageView image) {
         super(bindingComponent, root, localFieldCount);
-        this.imageView = imageView;
+        this.image = image;
     }
 
 }

@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -9,6 +10,9 @@ import androidx.databinding.ViewDataBinding;
  * Base class for a clickable image with a caption string that subclasses bind.
  */
 public abstract class ImageClickBinding extends ViewDataBinding {
+    @Bindable
+    protected String text;
+
 
     protected String caption;
     protected View.OnClickListener clickListener;

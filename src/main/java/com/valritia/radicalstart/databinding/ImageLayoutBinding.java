@@ -15,16 +15,16 @@ public abstract class ImageLayoutBinding extends ViewDataBinding {
     @NonNull
     public final ImageView imageView;
     @NonNull
-    public final RelativeLayout rootLayout;
+    public final RelativeLayout titleView;
     protected View.OnClickListener clickListener;
 
     protected ImageLayoutBinding(Object bindingComponent, View root, int localFieldCount
         , ImageView imageView
-        , RelativeLayout rootLayout
+        , RelativeLayout titleView
         ) {
         super(bindingComponent, root, localFieldCount);
         this.imageView = imageView;
-        this.rootLayout = rootLayout;
+        this.titleView = titleView;
     }
 
     /**

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ImageViewBinding extends ViewDataBinding {
 
     @NonNull
-    public final ImageView imageView;
+    public final ImageView button;
     @Nullable
     protected String text;
     protected View.OnClickListener clickListener;
@@ -23,10 +23,10 @@ public abstract class ImageViewBinding extends ViewDataBinding {
      * localFieldCount is how many observables the subclass registers.
      */
     protected ImageViewBinding(Object bindingComponent, View root, int localFieldCount
-        , ImageView imageView
+        , ImageView button
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.imageView = imageView;
+        this.button = button;
     }
 
 }

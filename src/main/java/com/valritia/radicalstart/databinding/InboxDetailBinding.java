@@ -92,12 +92,12 @@ public class InboxDetailBinding extends HostMessageDetailBinding {
         this.relativeRoot = (RelativeLayout) bindings[1];
         this.relativeRoot.setTag(null);
         this.messageCard.setTag(null);
-        this.messageList.setTag(null);
+        this.rvInboxDetails.setTag(null);
         this.loadingView.setTag(null);
         this.sentText.setTag(null);
         this.statusText.setTag(null);
         this.timeText.setTag(null);
-        this.actionText.setTag(null);
+        this.tvInboxSend.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first frame binds every view.
         invalidateAll();
@@ -490,7 +490,7 @@ public class InboxDetailBinding extends HostMessageDetailBinding {
         if ((dirtyFlags & 0x6010L) != 0) {
             // The same message text feeds both the editable input and actionText.
             TextViewBindingAdapter.setText(this.inputField, messageTextGet);
-            BindingAdapters.bindInputText(this.actionText, messageTextGet);
+            BindingAdapters.bindInputText(this.tvInboxSend, messageTextGet);
         }
         if ((dirtyFlags & 0x4000L) != 0) {
             // The text watcher is attached only on a full rebind, so it is added once rather than
@@ -508,7 +508,7 @@ public class InboxDetailBinding extends HostMessageDetailBinding {
         if ((dirtyFlags & 0x6008L) != 0) {
             // Both loading adapters take the same flag so the list and the loading view switch
             // together.
-            BindingAdapters.bindListLoading(this.messageList, viewModelIsLoadingGet);
+            BindingAdapters.bindListLoading(this.rvInboxDetails, viewModelIsLoadingGet);
             BindingAdapters.bindLoading(this.loadingView, viewModelIsLoadingGet);
         }
         if ((dirtyFlags & 0x4040L) != 0) {

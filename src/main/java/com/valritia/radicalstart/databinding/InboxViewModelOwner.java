@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
@@ -17,33 +18,46 @@ import com.valritia.radicalstart.ui.inbox.msg_detail.MsgDetailViewModel;
  * variables that subclasses bind.
  */
 public abstract class InboxViewModelOwner extends ViewDataBinding {
-    public final RelativeLayout headerLayout;
+    @Bindable
+    protected String body;
+    @Bindable
+    protected Boolean isEditable;
+    @Bindable
+    protected View.OnClickListener sendClickListener;
+    @Bindable
+    protected String sender;
+    @Bindable
+    protected Boolean showReply;
+    @Bindable
+    protected String subject;
 
-    public final EditText searchField;
+    public final RelativeLayout replyLayout;
 
-    public final TextView titleView;
+    public final EditText messageInput;
+
+    public final TextView bodyText;
 
     public final RootLayoutBinding2 rootBinding;
 
-    public final LottieAnimationView animationView;
+    public final LottieAnimationView statusAnimation;
 
     public final CardView cardView;
 
     public final RelativeLayout contentLayout;
 
-    public final RecyclerView recyclerView;
+    public final RecyclerView messagesList;
 
     public final LottieAnimationView loadingView;
 
-    public final TextView firstText;
+    public final TextView titleText;
 
-    public final TextView secondText;
+    public final TextView sendButton;
 
-    public final TextView thirdText;
+    public final TextView subjectText;
 
     public final ButtonBindingHelper toolbarCamera;
 
-    public final TextView fourthText;
+    public final TextView messageText;
 
     public final TextView fifthText;
 
@@ -66,39 +80,39 @@ public abstract class InboxViewModelOwner extends ViewDataBinding {
      * ViewDataBinding for observable fields.
      */
     protected InboxViewModelOwner(Object _bindingComponent, View _root, int _localFieldCount,
-                                  RelativeLayout headerLayout, EditText searchField, TextView titleView, RootLayoutBinding2 rootBinding,
-                                  LottieAnimationView animationView, CardView cardView, RelativeLayout contentLayout, RecyclerView recyclerView,
-                                  LottieAnimationView loadingView, TextView firstText, TextView secondText, TextView thirdText,
-                                  ButtonBindingHelper toolbarCamera, TextView fourthText, TextView fifthText, View viewToInflateList) {
+                                  RelativeLayout replyLayout, EditText messageInput, TextView bodyText, RootLayoutBinding2 rootBinding,
+                                  LottieAnimationView statusAnimation, CardView cardView, RelativeLayout contentLayout, RecyclerView messagesList,
+                                  LottieAnimationView loadingView, TextView titleText, TextView sendButton, TextView subjectText,
+                                  ButtonBindingHelper toolbarCamera, TextView messageText, TextView fifthText, View viewToInflateList) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.headerLayout = headerLayout;
-        this.searchField = searchField;
-        this.titleView = titleView;
+        this.replyLayout = replyLayout;
+        this.messageInput = messageInput;
+        this.bodyText = bodyText;
         this.rootBinding = rootBinding;
-        this.animationView = animationView;
+        this.statusAnimation = statusAnimation;
         this.cardView = cardView;
         this.contentLayout = contentLayout;
-        this.recyclerView = recyclerView;
+        this.messagesList = messagesList;
         this.loadingView = loadingView;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.thirdText = thirdText;
+        this.titleText = titleText;
+        this.sendButton = sendButton;
+        this.subjectText = subjectText;
         this.toolbarCamera = toolbarCamera;
-        this.fourthText = fourthText;
+        this.messageText = messageText;
         this.fifthText = fifthText;
     }
 
-    public abstract void setVisible(Boolean visible);
+    public abstract void setShowReply(Boolean showReply);
 
-    public abstract void setTitle(String title);
+    public abstract void setSubject(String subject);
 
-    public abstract void setEnabled(Boolean enabled);
+    public abstract void setIsEditable(Boolean isEditable);
 
-    public abstract void setName(String name);
+    public abstract void setSender(String sender);
 
-    public abstract void setSubtitle(String subtitle);
+    public abstract void setBody(String body);
 
-    public abstract void setClickListener(android.view.View.OnClickListener clickListener);
+    public abstract void setSendClickListener(android.view.View.OnClickListener sendClickListener);
 
     /**
      * Has no abstract setter here, so the value stays null unless a subclass assigns it.

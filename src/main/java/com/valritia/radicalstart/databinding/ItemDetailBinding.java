@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -12,6 +13,21 @@ import androidx.databinding.ViewDataBinding;
  * variables subclasses bind to them.
  */
 public abstract class ItemDetailBinding extends ViewDataBinding {
+    @Bindable
+    protected String description;
+    @Bindable
+    protected java.lang.Boolean highlighted;
+    @Bindable
+    protected String location;
+    @Bindable
+    protected String name;
+    @Bindable
+    protected android.view.View.OnClickListener onClick;
+    @Bindable
+    protected String price;
+    @Bindable
+    protected Boolean visible;
+
     @NonNull
     public final TextView labelView;
     @NonNull

@@ -12,16 +12,16 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
  * state.
  */
 public abstract class ItemsWithHeaderBinding extends ViewDataBinding {
-  public final ToolbarBinding2 header;
+  public final ToolbarBinding2 localLawsToolbar;
 
   public final EpoxyRecyclerView itemsList;
 
   public final TextView emptyMessage;
 
   protected ItemsWithHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ToolbarBinding2 header, EpoxyRecyclerView itemsList, TextView emptyMessage) {
+      ToolbarBinding2 localLawsToolbar, EpoxyRecyclerView itemsList, TextView emptyMessage) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.header = header;
+    this.localLawsToolbar = localLawsToolbar;
     this.itemsList = itemsList;
     this.emptyMessage = emptyMessage;
   }

@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -11,6 +12,19 @@ import androidx.databinding.ViewDataBinding;
  * constructor are dropped.
  */
 public abstract class LabelledRowBaseBinding extends ViewDataBinding {
+    @Bindable
+    protected View.OnClickListener mGuestClickListener;
+    @Bindable
+    protected Integer mGuestCount;
+    @Bindable
+    protected String mLabel;
+    @Bindable
+    protected View.OnClickListener mLabelClickListener;
+    @Bindable
+    protected String mValue;
+    @Bindable
+    protected View.OnClickListener mValueClickListener;
+
     public final TextView titleView;
     public final TextView valueView;
     public final TextView countView;

@@ -13,7 +13,7 @@ import com.valritia.radicalstart.R;
 /**
  * Binding for a layout with no variables, so nothing is ever rebound.
  */
-public class ListDescBindingImpl extends InputListBindingBase  {
+public class ListDescBindingImpl extends HostFragmentListDescBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

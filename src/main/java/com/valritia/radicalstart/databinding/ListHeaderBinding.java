@@ -16,27 +16,27 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
  */
 public abstract class ListHeaderBinding extends ViewDataBinding {
     @NonNull
-    public final ButtonBindingHelper header;
+    public final ButtonBindingHelper actionBar;
     @NonNull
-    public final LinearLayout footerLayout;
+    public final LinearLayout llBottomBtn;
     @NonNull
-    public final EpoxyRecyclerView list;
+    public final EpoxyRecyclerView rvUserProfile;
     @NonNull
     public final TextView emptyText;
     @Nullable
     protected ObservableField<String> mItems;
 
     protected ListHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ButtonBindingHelper header
+            , ButtonBindingHelper actionBar
             , LinearLayout buttonLayout
-            , EpoxyRecyclerView list
+            , EpoxyRecyclerView rvUserProfile
             , TextView emptyText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.header = header;
+        this.actionBar = actionBar;
         // The footer field takes the buttonLayout parameter.
-        this.footerLayout = buttonLayout;
-        this.list = list;
+        this.llBottomBtn = buttonLayout;
+        this.rvUserProfile = rvUserProfile;
         this.emptyText = emptyText;
     }
 

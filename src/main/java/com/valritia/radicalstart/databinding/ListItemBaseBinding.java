@@ -10,6 +10,17 @@ import androidx.databinding.ViewDataBinding;
  * subclasses.
  */
 public abstract class ListItemBaseBinding extends ViewDataBinding {
+    @Bindable
+    protected Boolean compact;
+    @Bindable
+    protected Boolean large;
+    @Bindable
+    protected String priceLabel;
+    @Bindable
+    protected Boolean showPrice;
+    @Bindable
+    protected Boolean showStrike;
+
   @Bindable
   protected String title;
 

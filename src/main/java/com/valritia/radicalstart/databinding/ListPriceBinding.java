@@ -15,7 +15,7 @@ import com.valritia.radicalstart.callback.listener.ViewClickListener;
 /**
  * Binds the price step; its text view clicks route through a listener id back into onClick.
  */
-public class ListPriceBinding extends HostStepThreeBinding3 implements ViewClickListener.Listener {
+public class ListPriceBinding extends HostStepThreeBinding3 implements ViewClickListener.ViewClickCallback {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -118,7 +118,7 @@ public class ListPriceBinding extends HostStepThreeBinding3 implements ViewClick
    * check and call.
    */
   @Override
-  public final void onClick(int sourceId, android.view.View callbackArg_0) {
+  public final void onViewClick(int sourceId, android.view.View callbackArg_0) {
     // localize variables for thread safety
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;

@@ -15,6 +15,9 @@ import com.valritia.radicalstart.ui.host.step_three.StepThreeViewModel;
  * the step three view model.
  */
 public abstract class ListPriceBinding2 extends ViewDataBinding {
+    @Bindable
+    protected com.valritia.radicalstart.ui.host.step_three.StepThreeViewModel mViewModel;
+
   @NonNull
   public final TextView emptyView;
 
@@ -22,15 +25,15 @@ public abstract class ListPriceBinding2 extends ViewDataBinding {
   public final EpoxyRecyclerView recyclerView;
 
   @NonNull
-  public final ToolbarBinding2 toolbarStepThree;
+  public final ToolbarBinding2 guestBookToolbar;
 
   @Bindable
   protected StepThreeViewModel viewModel;
 
   protected ListPriceBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      ToolbarBinding2 toolbarStepThree, EpoxyRecyclerView recyclerview, TextView emptyView) {
+      ToolbarBinding2 guestBookToolbar, EpoxyRecyclerView recyclerview, TextView emptyView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.toolbarStepThree = toolbarStepThree;
+    this.guestBookToolbar = guestBookToolbar;
     this.recyclerView = recyclerview;
     this.emptyView = emptyView;
   }

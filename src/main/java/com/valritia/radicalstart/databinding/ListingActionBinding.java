@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -14,6 +15,9 @@ import com.airbnb.lottie.LottieAnimationView;
  * text.
  */
 public abstract class ListingActionBinding extends ViewDataBinding {
+    @Bindable
+    protected String mTitle;
+
 
   public final Button primaryButton;
 

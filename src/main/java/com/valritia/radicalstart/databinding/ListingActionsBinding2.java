@@ -14,20 +14,20 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ListingActionsBinding2 extends ViewDataBinding {
 
-  public final ToolbarBinding2 toolbar;
-  public final Button primaryButton;
-  public final Button secondaryButton;
-  public final Button tertiaryButton;
-  public final TextView statusText;
+  public final ToolbarBinding2 actionBar;
+  public final Button btnCreateAccount;
+  public final Button btnFb;
+  public final Button btnGoogle;
+  public final TextView tvWelcome;
 
   protected ListingActionsBinding2(Object component, View root, int index,
-      ToolbarBinding2 toolbar, Button primaryButton, Button secondaryButton, Button tertiaryButton,
+      ToolbarBinding2 actionBar, Button btnCreateAccount, Button btnFb, Button btnGoogle,
       ImageView thumbnail, RelativeLayout thumbnailLayout, TextView textView) {
     super(component, root, index);
-    this.toolbar = toolbar;
-    this.primaryButton = primaryButton;
-    this.secondaryButton = secondaryButton;
-    this.tertiaryButton = tertiaryButton;
-    this.statusText = textView;
+    this.actionBar = actionBar;
+    this.btnCreateAccount = btnCreateAccount;
+    this.btnFb = btnFb;
+    this.btnGoogle = btnGoogle;
+    this.tvWelcome = textView;
   }
 }

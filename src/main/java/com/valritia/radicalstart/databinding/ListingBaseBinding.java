@@ -23,21 +23,21 @@ public abstract class ListingBaseBinding extends ViewDataBinding {
      * The included toolbar has its own binding object.
      */
     public final ButtonBindingHelper toolbar;
-    public final FrameLayout firstFrame;
+    public final FrameLayout loadingLayout;
     public final FrameLayout secondFrame;
-    public final ImageView image1;
-    public final ImageView image2;
-    public final ImageView image3;
-    public final ImageView image4;
+    public final ImageView profileImage;
+    public final ImageView currencyIcon;
+    public final ImageView genderIcon;
+    public final ImageView birthdayIcon;
     public final ImageView image5;
     public final ImageView image6;
-    public final ImageView image7;
+    public final ImageView aboutMeIcon;
     public final ImageView image8;
-    public final ImageView image9;
-    public final ImageView image10;
-    public final ImageView image11;
+    public final ImageView languagesIcon;
+    public final ImageView locationIcon;
+    public final ImageView phoneIcon;
     public final ImageView image12;
-    public final LottieAnimationView animation;
+    public final LottieAnimationView pictureLoadingAnimation;
     public final RelativeLayout row1;
     public final RelativeLayout row2;
     public final RelativeLayout row3;
@@ -45,26 +45,26 @@ public abstract class ListingBaseBinding extends ViewDataBinding {
     public final RelativeLayout row5;
     public final RelativeLayout row6;
     public final RelativeLayout row7;
-    public final RelativeLayout row8;
+    public final RelativeLayout locationRow;
     public final RelativeLayout row9;
-    public final RelativeLayout row10;
-    public final CoordinatorLayout coordinator;
+    public final RelativeLayout phoneRow;
+    public final CoordinatorLayout rootLayout;
     public final ScrollView scrollView;
-    public final TextView text1;
-    public final TextView text2;
-    public final TextView text3;
-    public final TextView text4;
-    public final TextView text5;
-    public final TextView text6;
+    public final TextView subtitleText;
+    public final TextView currencyText;
+    public final TextView genderText;
+    public final TextView editAboutMeText;
+    public final TextView editNameText;
+    public final TextView birthdayText;
     public final TextView text7;
     public final TextView text8;
-    public final TextView text9;
+    public final TextView aboutMeText;
     public final TextView text10;
-    public final TextView text11;
-    public final TextView text12;
-    public final TextView text13;
+    public final TextView languagesText;
+    public final TextView locationText;
+    public final TextView nameText;
     public final TextView text14;
-    public final TextView text15;
+    public final TextView phoneText;
     /**
      * Set by subclasses; this class does not read it.
      */
@@ -80,25 +80,25 @@ public abstract class ListingBaseBinding extends ViewDataBinding {
         , CardView cardTwo
         , View spacerOne
         , View spacerTwo
-        , FrameLayout firstFrame
+        , FrameLayout loadingLayout
         , FrameLayout thirdFrame
         , FrameLayout secondFrame
-        , ImageView image1
-        , ImageView image2
-        , ImageView image3
-        , ImageView image4
+        , ImageView profileImage
+        , ImageView currencyIcon
+        , ImageView genderIcon
+        , ImageView birthdayIcon
         , ImageView image5
         , ImageView image6
-        , ImageView image7
+        , ImageView aboutMeIcon
         , ImageView image8
-        , ImageView image9
-        , ImageView image10
-        , ImageView image11
+        , ImageView languagesIcon
+        , ImageView locationIcon
+        , ImageView phoneIcon
         , ImageView image12
         , LinearLayout linearOne
         , LinearLayout linearTwo
         , LottieAnimationView animationExtra
-        , LottieAnimationView animation
+        , LottieAnimationView pictureLoadingAnimation
         , RelativeLayout row1
         , RelativeLayout row2
         , RelativeLayout rowExtra
@@ -107,31 +107,31 @@ public abstract class ListingBaseBinding extends ViewDataBinding {
         , RelativeLayout row5
         , RelativeLayout row6
         , RelativeLayout row7
-        , RelativeLayout row8
+        , RelativeLayout locationRow
         , RelativeLayout row9
-        , RelativeLayout row10
-        , CoordinatorLayout coordinator
+        , RelativeLayout phoneRow
+        , CoordinatorLayout rootLayout
         , ScrollView scrollView
         , TextView textExtra1
-        , TextView text1
-        , TextView text2
+        , TextView subtitleText
+        , TextView currencyText
         , TextView textExtra2
-        , TextView text3
-        , TextView text4
-        , TextView text5
-        , TextView text6
+        , TextView genderText
+        , TextView editAboutMeText
+        , TextView editNameText
+        , TextView birthdayText
         , TextView text7
         , TextView textExtra3
         , TextView text8
-        , TextView text9
+        , TextView aboutMeText
         , TextView text10
-        , TextView text11
+        , TextView languagesText
         , TextView textExtra4
-        , TextView text12
+        , TextView locationText
         , TextView textExtra5
-        , TextView text13
+        , TextView nameText
         , TextView text14
-        , TextView text15
+        , TextView phoneText
         , TextView textExtra6
         , TextView textExtra7
         , TextView textExtra8
@@ -151,21 +151,21 @@ public abstract class ListingBaseBinding extends ViewDataBinding {
         // _localFieldCount sizes the observable slots the parent tracks.
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;
-        this.firstFrame = firstFrame;
+        this.loadingLayout = loadingLayout;
         this.secondFrame = secondFrame;
-        this.image1 = image1;
-        this.image2 = image2;
-        this.image3 = image3;
-        this.image4 = image4;
+        this.profileImage = profileImage;
+        this.currencyIcon = currencyIcon;
+        this.genderIcon = genderIcon;
+        this.birthdayIcon = birthdayIcon;
         this.image5 = image5;
         this.image6 = image6;
-        this.image7 = image7;
+        this.aboutMeIcon = aboutMeIcon;
         this.image8 = image8;
-        this.image9 = image9;
-        this.image10 = image10;
-        this.image11 = image11;
+        this.languagesIcon = languagesIcon;
+        this.locationIcon = locationIcon;
+        this.phoneIcon = phoneIcon;
         this.image12 = image12;
-        this.animation = animation;
+        this.pictureLoadingAnimation = pictureLoadingAnimation;
         this.row1 = row1;
         this.row2 = row2;
         this.row3 = row3;
@@ -173,26 +173,26 @@ public abstract class ListingBaseBinding extends ViewDataBinding {
         this.row5 = row5;
         this.row6 = row6;
         this.row7 = row7;
-        this.row8 = row8;
+        this.locationRow = locationRow;
         this.row9 = row9;
-        this.row10 = row10;
-        this.coordinator = coordinator;
+        this.phoneRow = phoneRow;
+        this.rootLayout = rootLayout;
         this.scrollView = scrollView;
-        this.text1 = text1;
-        this.text2 = text2;
-        this.text3 = text3;
-        this.text4 = text4;
-        this.text5 = text5;
-        this.text6 = text6;
+        this.subtitleText = subtitleText;
+        this.currencyText = currencyText;
+        this.genderText = genderText;
+        this.editAboutMeText = editAboutMeText;
+        this.editNameText = editNameText;
+        this.birthdayText = birthdayText;
         this.text7 = text7;
         this.text8 = text8;
-        this.text9 = text9;
+        this.aboutMeText = aboutMeText;
         this.text10 = text10;
-        this.text11 = text11;
-        this.text12 = text12;
-        this.text13 = text13;
+        this.languagesText = languagesText;
+        this.locationText = locationText;
+        this.nameText = nameText;
         this.text14 = text14;
-        this.text15 = text15;
+        this.phoneText = phoneText;
     }
 
 }

@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RatingBar;
@@ -13,6 +14,21 @@ import androidx.databinding.ViewDataBinding;
  * declared here, but nothing shown reads or sets them.
  */
 public abstract class ListingCardBinding extends ViewDataBinding {
+    @Bindable
+    protected android.view.View.OnClickListener clickListener;
+    @Bindable
+    protected String location;
+    @Bindable
+    protected String price;
+    @Bindable
+    protected Integer rating;
+    @Bindable
+    protected Integer reviewCount;
+    @Bindable
+    protected String subtitle;
+    @Bindable
+    protected String title;
+
     public final RelativeLayout rootLayout;
     public final ImageView thumbnail;
     public final TextView titleView;

@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -14,6 +15,21 @@ import androidx.databinding.ViewDataBinding;
  * fields; the other views passed in are not stored.
  */
 public abstract class ListingCardBinding5 extends ViewDataBinding {
+    @Bindable
+    protected View.OnClickListener detailsClickListener;
+    @Bindable
+    protected Boolean highlighted;
+    @Bindable
+    protected View.OnClickListener payClickListener;
+    @Bindable
+    protected Boolean payEnabled;
+    @Bindable
+    protected String statusText;
+    @Bindable
+    protected String subtitle;
+    @Bindable
+    protected Boolean visibleFlag;
+
 
     /**
      * Bound variables are protected so the concrete subclass setters can write them before

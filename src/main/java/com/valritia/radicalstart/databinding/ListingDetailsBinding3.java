@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,6 +13,31 @@ import androidx.databinding.ViewDataBinding;
  * protected fields hold the strings and flags that subclasses bind.
  */
 public abstract class ListingDetailsBinding3 extends ViewDataBinding {
+    @Bindable
+    protected java.lang.Boolean breakdownVisible;
+    @Bindable
+    protected java.lang.String detail;
+    @Bindable
+    protected java.lang.Boolean discount;
+    @Bindable
+    protected java.lang.Boolean feeVisible;
+    @Bindable
+    protected java.lang.String header;
+    @Bindable
+    protected java.lang.String label;
+    @Bindable
+    protected java.lang.String note;
+    @Bindable
+    protected java.lang.String serviceFee;
+    @Bindable
+    protected java.lang.String subtotal;
+    @Bindable
+    protected java.lang.String summary;
+    @Bindable
+    protected java.lang.Boolean taxIncluded;
+    @Bindable
+    protected java.lang.String taxText;
+
 
     public final ImageView iconView;
     protected Boolean isFirst;

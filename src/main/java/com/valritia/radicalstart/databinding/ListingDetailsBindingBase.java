@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -24,6 +25,9 @@ import com.valritia.radicalstart.ui.listing.ListingViewModel;
  * handling.
  */
 public abstract class ListingDetailsBindingBase extends ViewDataBinding {
+    @Bindable
+    protected View.OnClickListener onClickListener;
+
 
     // views
     public final AppBarLayout appBar;
@@ -34,8 +38,8 @@ public abstract class ListingDetailsBindingBase extends ViewDataBinding {
     public final Button button;
     public final CoordinatorLayout coordinatorLayout;
     public final FrameLayout contentFrame;
-    public final FrameLayout footerFrame;
-    public final ImageView imageView;
+    public final FrameLayout frameLayout;
+    public final ImageView ivHostProfilePicture;
     public final ImageView heroImage;
     public final ImageView thumbImage;
     public final LinearLayout infoLayout;
@@ -43,14 +47,14 @@ public abstract class ListingDetailsBindingBase extends ViewDataBinding {
     public final RelativeLayout footerLayout;
     public final EpoxyRecyclerView recyclerView;
     public final RelativeLayout topLayout;
-    public final RelativeLayout middleLayout;
+    public final RelativeLayout rlOnLoading;
     public final RelativeLayout bottomLayout;
     public final Toolbar toolbar;
-    public final TextView titleView;
-    public final TextView subtitleView;
-    public final TextView priceView;
-    public final RatingBar ratingBar;
-    public final TextView reviewCountView;
+    public final TextView tvAddress;
+    public final TextView tvHeading;
+    public final TextView tvNoOfReviews;
+    public final RatingBar tvOverallRating;
+    public final TextView tvPricePerNight;
 
     // state
     protected ListingViewModel viewModel;
@@ -65,8 +69,8 @@ public abstract class ListingDetailsBindingBase extends ViewDataBinding {
                                         CoordinatorLayout coordinatorLayout,
                                         CollapsingToolbarLayout collapsingToolbarLayout,
                                         FrameLayout contentFrame,
-                                        FrameLayout footerFrame,
-                                        ImageView imageView,
+                                        FrameLayout frameLayout,
+                                        ImageView ivHostProfilePicture,
                                         ImageView heroImage,
                                         ImageView thumbImage,
                                         LinearLayout infoLayout,
@@ -75,14 +79,14 @@ public abstract class ListingDetailsBindingBase extends ViewDataBinding {
                                         RelativeLayout footerLayout,
                                         EpoxyRecyclerView recyclerView,
                                         RelativeLayout topLayout,
-                                        RelativeLayout middleLayout,
+                                        RelativeLayout rlOnLoading,
                                         RelativeLayout bottomLayout,
                                         Toolbar toolbar,
-                                        TextView titleView,
-                                        TextView subtitleView,
-                                        TextView priceView,
-                                        RatingBar ratingBar,
-                                        TextView reviewCountView) {
+                                        TextView tvAddress,
+                                        TextView tvHeading,
+                                        TextView tvNoOfReviews,
+                                        RatingBar tvOverallRating,
+                                        TextView tvPricePerNight) {
         // localFieldCount must equal the number of observable fields the subclass tracks.
         super(bindingComponent, root, localFieldCount);
 
@@ -90,8 +94,8 @@ public abstract class ListingDetailsBindingBase extends ViewDataBinding {
         this.button = button;
         this.coordinatorLayout = coordinatorLayout;
         this.contentFrame = contentFrame;
-        this.footerFrame = footerFrame;
-        this.imageView = imageView;
+        this.frameLayout = frameLayout;
+        this.ivHostProfilePicture = ivHostProfilePicture;
         this.heroImage = heroImage;
         this.thumbImage = thumbImage;
         this.infoLayout = infoLayout;
@@ -99,14 +103,14 @@ public abstract class ListingDetailsBindingBase extends ViewDataBinding {
         this.footerLayout = footerLayout;
         this.recyclerView = recyclerView;
         this.topLayout = topLayout;
-        this.middleLayout = middleLayout;
+        this.rlOnLoading = rlOnLoading;
         this.bottomLayout = bottomLayout;
         this.toolbar = toolbar;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
-        this.priceView = priceView;
-        this.ratingBar = ratingBar;
-        this.reviewCountView = reviewCountView;
+        this.tvAddress = tvAddress;
+        this.tvHeading = tvHeading;
+        this.tvNoOfReviews = tvNoOfReviews;
+        this.tvOverallRating = tvOverallRating;
+        this.tvPricePerNight = tvPricePerNight;
     }
 
     /**

@@ -57,7 +57,7 @@ public class ListingMapBinding extends MapToolbarBinding {
         // Clearing the tags stops the framework from treating these views as still-unbound on a
         // later scan.
         this.root.setTag(null);
-        this.toolbarTitle.setTag(null);
+        this.headerText.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first executeBindings writes the title even if it is null.
         invalidateAll();
@@ -119,7 +119,7 @@ public class ListingMapBinding extends MapToolbarBinding {
         String value = this.address;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.toolbarTitle, value);
+            TextViewBindingAdapter.setText(this.headerText, value);
         }
     }
 

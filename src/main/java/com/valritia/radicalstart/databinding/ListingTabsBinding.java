@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
@@ -16,17 +15,14 @@ import com.google.android.material.tabs.TabLayout;
  * Base holder for the tabbed listing layout; subclasses supply the views and the binding logic.
  */
 public abstract class ListingTabsBinding extends ViewDataBinding {
-  /**
-   * May be null, as may contentFrame, for layout variants that lack these views; check before use.
-   */
-  @Nullable
-  public final Button nextButton;
-
-  @Nullable
-  public final FrameLayout contentFrame;
+  @NonNull
+  public final Button btnExplore;
 
   @NonNull
-  public final LinearLayout headerLayout;
+  public final FrameLayout fragFrame;
+
+  @NonNull
+  public final LinearLayout ll404Page;
 
   @NonNull
   public final TabLayout tabLayout;
@@ -35,13 +31,13 @@ public abstract class ListingTabsBinding extends ViewDataBinding {
   public final ViewPager viewPager;
 
   protected ListingTabsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      @Nullable Button nextButton, @Nullable FrameLayout contentFrame,
-      @NonNull LinearLayout headerLayout, @NonNull TabLayout tabLayout,
+      @NonNull Button btnExplore, @NonNull FrameLayout fragFrame,
+      @NonNull LinearLayout ll404Page, @NonNull TabLayout tabLayout,
       @NonNull ViewPager viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.nextButton = nextButton;
-    this.contentFrame = contentFrame;
-    this.headerLayout = headerLayout;
+    this.btnExplore = btnExplore;
+    this.fragFrame = fragFrame;
+    this.ll404Page = ll404Page;
     this.tabLayout = tabLayout;
     this.viewPager = viewPager;
   }

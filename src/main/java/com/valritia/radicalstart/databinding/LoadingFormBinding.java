@@ -14,26 +14,26 @@ import com.airbnb.lottie.LottieAnimationView;
  * discarded by the constructor.
  */
 public abstract class LoadingFormBinding extends ViewDataBinding {
-    public final ToolbarBinding2 toolbar;
+    public final ToolbarBinding2 actionBar;
     public final EditText emailInput;
     public final LottieAnimationView animationView;
     public final RelativeLayout container;
     public final TextView messageView;
     // variables
-    protected com.valritia.radicalstart.ui.auth.LoginFragment.PasswordViewModel viewModel;
+    protected com.valritia.radicalstart.ui.auth.password.PasswordViewModel viewModel;
 
     /**
      * Arguments are positional: swapping two TextView parameters compiles but binds the wrong
      * views.
      */
     protected LoadingFormBinding(Object _bindingComponent, View _root,
-                                 int _localFieldCount, ToolbarBinding2 toolbar, EditText emailInput,
+                                 int _localFieldCount, ToolbarBinding2 actionBar, EditText emailInput,
                                  LottieAnimationView animationView, RelativeLayout container,
                                  RelativeLayout progressLoading, TextView emailHintView,
                                  TextView errorHintView, TextView messageView,
                                  TextView messageView2) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.toolbar = toolbar;
+        this.actionBar = actionBar;
         this.emailInput = emailInput;
         this.animationView = animationView;
         this.container = container;

@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
@@ -8,15 +9,18 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.valritia.radicalstart.ui.auth.name.AuthViewModel;
+import com.valritia.radicalstart.ui.auth.name.EmailVerificationViewModel;
 
 /**
  * Base for an input screen with a loading animation, driven by the auth view model; the label,
  * helper and counter text views are not kept as fields.
  */
 public abstract class LoadingInputBinding extends ViewDataBinding {
+    @Bindable
+    protected EmailVerificationViewModel mViewModel;
 
-    protected AuthViewModel viewModel;
+
+    protected EmailVerificationViewModel viewModel;
     public final ToolbarBinding2 toolbar;
     public final EditText inputField;
     public final LottieAnimationView loadingAnimation;

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
-import com.valritia.radicalstart.ui.loading.LoadingViewModel;
+import com.valritia.radicalstart.ui.base.LoadingViewModel;
 
 /**
  * Base binding for a loading screen with a list; subclasses bind the view model.
@@ -16,7 +16,7 @@ public abstract class LoadingListBindingBase extends ViewDataBinding {
 
   protected LoadingViewModel viewModel;
 
-  public final FrameLayout contentFrame;
+  public final FrameLayout actionView;
 
   public final ButtonBindingHelper toolbar;
 
@@ -28,12 +28,12 @@ public abstract class LoadingListBindingBase extends ViewDataBinding {
    * loadingView is accepted but not kept as a field.
    */
   protected LoadingListBindingBase(Object _bindingComponent, View _root, int _localFieldCount,
-                                   ButtonBindingHelper toolbar, FrameLayout contentFrame,
+                                   ButtonBindingHelper toolbar, FrameLayout actionView,
                                    FrameLayout loadingFrame, LottieAnimationView loadingView,
                                    EpoxyRecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbar = toolbar;
-    this.contentFrame = contentFrame;
+    this.actionView = actionView;
     this.loadingFrame = loadingFrame;
     this.recyclerView = recyclerView;
   }

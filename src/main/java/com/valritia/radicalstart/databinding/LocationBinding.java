@@ -17,7 +17,7 @@ import com.valritia.radicalstart.callback.listener.TextChangedListener;
  * Binds the location edit field two ways: the view model's location text fills the field and
  * typing is reported back.
  */
-public class LocationBinding extends EditLocationBinding implements TextChangedListener.Listener {
+public class LocationBinding extends EditLocationBinding implements TextChangedListener.TextChangedCallback {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

@@ -25,7 +25,7 @@ import com.valritia.radicalstart.util.binding.BindingAdapters;
  * Data binding for the login screen: tracks pending updates as bits in mDirtyFlags and pushes view
  * model values into the views in executeBindings.
  */
-public class LoginBinding2 extends AuthBinding4 implements ViewClickListener.ViewClickCallback {
+public class LoginBinding2 extends FragmentAuthLoginBinding implements ViewClickListener.ViewClickCallback {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -207,7 +207,7 @@ public class LoginBinding2 extends AuthBinding4 implements ViewClickListener.Vie
         // email, 3 loading, 4 password.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelStatus((ObservableField<AuthViewModel.AuthState>) object, fieldId);
+                return onChangeViewModelStatus((ObservableField<AuthViewModel.LoadingState>) object, fieldId);
             case 1 :
                 return onChangeViewModelPasswordVisible((ObservableField<Boolean>) object, fieldId);
             case 2 :
@@ -219,7 +219,7 @@ public class LoginBinding2 extends AuthBinding4 implements ViewClickListener.Vie
         }
         return false;
     }
-    private boolean onChangeViewModelStatus(ObservableField<AuthViewModel.AuthState> ViewModelStatus, int fieldId) {
+    private boolean onChangeViewModelStatus(ObservableField<AuthViewModel.LoadingState> ViewModelStatus, int fieldId) {
         // Only fieldId 0, a change of the whole field value, marks the view dirty; other property
         // ids are ignored.
         if (fieldId == 0) {
@@ -314,8 +314,8 @@ public class LoginBinding2 extends AuthBinding4 implements ViewClickListener.Vie
         String titleTextAndroidStringStringViewModelPasswordVisibleBooleanShowHide = null;
         ObservableField<Boolean> viewModelPasswordVisible = null;
         boolean viewModelPasswordVisibleGet = false;
-        ObservableField<AuthViewModel.AuthState> viewModelStatus = null;
-        AuthViewModel.AuthState viewModelStatusGet = null;
+        ObservableField<AuthViewModel.LoadingState> viewModelStatus = null;
+        AuthViewModel.LoadingState viewModelStatusGet = null;
 
         LoginViewModel viewModel = mViewModel;
         // 0x7f covers bits 0x1 to 0x40; with none set there is nothing to read from the view
@@ -414,8 +414,8 @@ public class LoginBinding2 extends AuthBinding4 implements ViewClickListener.Vie
 
             // Both loading2 and root get the input state, each computed from email and password in
             // LOGIN mode.
-            BindingAdapters.bindInputState(this.loading2, viewModelEmailGet, viewModelPasswordGet, AuthViewModel.AuthMode.LOGIN);
-            BindingAdapters.bindInputState(this.root, viewModelEmailGet, viewModelPasswordGet, AuthViewModel.AuthMode.LOGIN);
+            BindingAdapters.bindInputState(this.loading2, viewModelEmailGet, viewModelPasswordGet, com.valritia.radicalstart.vo.AuthScreens.LOGIN);
+            BindingAdapters.bindInputState(this.root, viewModelEmailGet, viewModelPasswordGet, com.valritia.radicalstart.vo.AuthScreens.LOGIN);
         }
     }
 }

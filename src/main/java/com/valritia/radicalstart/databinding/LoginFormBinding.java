@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -13,12 +14,19 @@ import com.airbnb.lottie.LottieAnimationView;
 
 // Binding class for login form
 public abstract class LoginFormBinding extends ViewDataBinding {
+    @Bindable
+    protected ObservableField<java.lang.String> mErrorMessage;
+    @Bindable
+    protected java.lang.String mHint;
+    @Bindable
+    protected ObservableBoolean mLoading;
 
-    public final Button primaryButton;
+
+    public final Button mboundView3;
     public final Button secondaryButton;
-    public final EditText inputField;
-    public final LottieAnimationView progressView;
-    public final TextView statusView;
+    public final EditText mboundView4;
+    public final LottieAnimationView mboundView5;
+    public final TextView mtv_phone_validation;
 
     /**
      * The error text and the loading flag are observables, so a subclass can react to changes
@@ -29,14 +37,14 @@ public abstract class LoginFormBinding extends ViewDataBinding {
     protected String hint;
 
     protected LoginFormBinding(Object bindingComponent, View root, int localFieldCount,
-            Button primaryButton, Button secondaryButton, EditText inputField,
-            LottieAnimationView progressView, TextView statusView) {
+            Button mboundView3, Button secondaryButton, EditText mboundView4,
+            LottieAnimationView mboundView5, TextView mtv_phone_validation) {
         super(bindingComponent, root, localFieldCount);
-        this.primaryButton = primaryButton;
+        this.mboundView3 = mboundView3;
         this.secondaryButton = secondaryButton;
-        this.inputField = inputField;
-        this.progressView = progressView;
-        this.statusView = statusView;
+        this.mboundView4 = mboundView4;
+        this.mboundView5 = mboundView5;
+        this.mtv_phone_validation = mtv_phone_validation;
     }
 
     /**

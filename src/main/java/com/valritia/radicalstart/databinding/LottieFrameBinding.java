@@ -1,15 +1,19 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 /**
  * Abstract base that holds the views subclasses receive from the layout, plus the LoadingViewModel
  * variable.
  */
 public abstract class LottieFrameBinding extends androidx.databinding.ViewDataBinding {
+    @Bindable
+    protected LoadingViewModel viewModel;
+
 
     public final android.widget.FrameLayout contentFrame;
     public final android.widget.FrameLayout container;
     public final com.valritia.radicalstart.databinding.ProfileToolbarBinding lottieInclude;
-    protected com.valritia.radicalstart.ui.loading.LoadingViewModel mViewModel;
+    protected com.valritia.radicalstart.ui.base.LoadingViewModel mViewModel;
 
     /**
      * lottieView is accepted but not kept in a field, so subclasses cannot reach it through this

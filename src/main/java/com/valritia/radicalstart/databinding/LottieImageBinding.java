@@ -14,8 +14,25 @@ import com.airbnb.lottie.LottieAnimationView;
  * listeners are bindable for subclasses.
  */
 public abstract class LottieImageBinding extends ViewDataBinding {
+    @Bindable
+    protected View.OnClickListener deleteClickListener;
+    @Bindable
+    protected View.OnClickListener editClickListener;
+    @Bindable
+    protected View.OnClickListener likeClickListener;
+    @Bindable
+    protected View.OnClickListener shareClickListener;
+    @Bindable
+    protected Boolean showEdit;
+    @Bindable
+    protected Boolean showLike;
+    @Bindable
+    protected Boolean showShare;
+    @Bindable
+    protected String statusLabel;
+
   @NonNull
-  public final LottieAnimationView lottieView;
+  public final LottieAnimationView animationView;
 
   @NonNull
   public final ImageView imageView;
@@ -48,9 +65,9 @@ public abstract class LottieImageBinding extends ViewDataBinding {
   protected View.OnClickListener fourthClickListener;
 
   protected LottieImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LottieAnimationView lottieView, ImageView imageView) {
+      LottieAnimationView animationView, ImageView imageView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.lottieView = lottieView;
+    this.animationView = animationView;
     this.imageView = imageView;
   }
 }

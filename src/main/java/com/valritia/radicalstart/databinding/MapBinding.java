@@ -3,10 +3,12 @@ package com.valritia.radicalstart.databinding;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+
 import com.google.android.gms.maps.MapView;
 import com.valritia.radicalstart.ui.host.step_one.StepOneViewModel;
 

@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -8,6 +9,23 @@ import androidx.databinding.ViewDataBinding;
  * Base binding holding option state variables only; no views are exposed as fields.
  */
 public abstract class OptionsBinding extends ViewDataBinding {
+    @Bindable
+    protected View.OnClickListener clickListener;
+    @Bindable
+    protected Integer count;
+    @Bindable
+    protected Boolean isChecked;
+    @Bindable
+    protected Boolean isEnabled;
+    @Bindable
+    protected Boolean isSelected;
+    @Bindable
+    protected Boolean isVisible;
+    @Bindable
+    protected String label;
+    @Bindable
+    protected String text;
+
     protected String mText;
     protected Integer mCount;
     protected Boolean mIsSelected;

@@ -14,8 +14,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.valritia.radicalstart.R;
 import com.valritia.radicalstart.callback.listener.ViewClickListener;
-import com.valritia.radicalstart.ui.auth.model.AuthFlow;
-import com.valritia.radicalstart.ui.auth.AuthState;
+import com.valritia.radicalstart.vo.AuthScreens;
+import com.valritia.radicalstart.ui.auth.AuthViewModel.LoadingState;
 import com.valritia.radicalstart.util.BindingUtils;
 
 /**
@@ -47,17 +47,17 @@ public class PasswordChangeBinding extends SignInBinding2 implements ViewClickLi
         @Override
         public void onChange() {
             // Inverse of emailField.text
-            //         is viewModel.email.set((java.lang.String) callbackArg_0)
+            //         is viewModel.password.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(emailField);
             // localize variables for thread safety
-            // viewModel.email != null
+            // viewModel.password != null
             boolean viewModelEmailJavaLangObjectNull = false;
-            // viewModel.email
+            // viewModel.password
             ObservableField<java.lang.String> viewModelEmail = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.valritia.radicalstart.ui.auth.ForgotPasswordFragment.AuthViewModel viewModel = PasswordChangeBinding.this.viewModel;
+            com.valritia.radicalstart.ui.auth.forgotpassword.ChangePasswordViewModel viewModel = PasswordChangeBinding.this.viewModel;
 
 
 
@@ -67,7 +67,7 @@ public class PasswordChangeBinding extends SignInBinding2 implements ViewClickLi
 
 
 
-                viewModelEmail = viewModel.getEmail();
+                viewModelEmail = viewModel.getPassword();
 
                 viewModelEmailJavaLangObjectNull = (viewModelEmail) != (null);
                 if (viewModelEmailJavaLangObjectNull) {
@@ -81,22 +81,22 @@ public class PasswordChangeBinding extends SignInBinding2 implements ViewClickLi
         }
     };
     /**
-     * Same pattern as above, writing passwordField text into viewModel.password.
+     * Same pattern as above, writing passwordField text into viewModel.confirmPassword.
      */
     private InverseBindingListener newPasswordListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Inverse of passwordField.text
-            //         is viewModel.password.set((java.lang.String) callbackArg_0)
+            //         is viewModel.confirmPassword.set((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(passwordField);
             // localize variables for thread safety
             // viewModel
-            com.valritia.radicalstart.ui.auth.ForgotPasswordFragment.AuthViewModel viewModel = PasswordChangeBinding.this.viewModel;
+            com.valritia.radicalstart.ui.auth.forgotpassword.ChangePasswordViewModel viewModel = PasswordChangeBinding.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
-            // viewModel.password
+            // viewModel.confirmPassword
             ObservableField<java.lang.String> viewModelPassword = null;
-            // viewModel.password != null
+            // viewModel.confirmPassword != null
             boolean viewModelPasswordJavaLangObjectNull = false;
 
 
@@ -107,7 +107,7 @@ public class PasswordChangeBinding extends SignInBinding2 implements ViewClickLi
 
 
 
-                viewModelPassword = viewModel.getPassword();
+                viewModelPassword = viewModel.getConfirmPassword();
 
                 viewModelPasswordJavaLangObjectNull = (viewModelPassword) != (null);
                 if (viewModelPasswordJavaLangObjectNull) {
@@ -201,7 +201,7 @@ public class PasswordChangeBinding extends SignInBinding2 implements ViewClickLi
         boolean variableSet = true;
         // 271 is the generated id for viewModel. Other ids are reported as not handled.
         if (271 == variableId) {
-            setViewModel((com.valritia.radicalstart.ui.auth.ForgotPasswordFragment.AuthViewModel) variable);
+            setViewModel((com.valritia.radicalstart.ui.auth.forgotpassword.ChangePasswordViewModel) variable);
         }
         else {
             variableSet = false;
@@ -209,7 +209,7 @@ public class PasswordChangeBinding extends SignInBinding2 implements ViewClickLi
             return variableSet;
     }
 
-    public void setViewModel(@Nullable com.valritia.radicalstart.ui.auth.ForgotPasswordFragment.AuthViewModel ViewModel) {
+    public void setViewModel(@Nullable com.valritia.radicalstart.ui.auth.forgotpassword.ChangePasswordViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x20L;
@@ -225,7 +225,7 @@ public class PasswordChangeBinding extends SignInBinding2 implements ViewClickLi
         // fields, so go by the dirty bit each handler sets.
         switch (localFieldId) {
             case 0 :
-                return onModeChanged((ObservableField<AuthState>) object, fieldId);
+                return onModeChanged((ObservableField<LoadingState>) object, fieldId);
             case 1 :
                 return onNewPasswordChanged((ObservableField<java.lang.String>) object, fieldId);
             case 2 :
@@ -237,7 +237,7 @@ public class PasswordChangeBinding extends SignInBinding2 implements ViewClickLi
         }
         return false;
     }
-    private boolean onModeChanged(ObservableField<AuthState> ViewModelMode, int fieldId) {
+    private boolean onModeChanged(ObservableField<LoadingState> ViewModelMode, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the field dirty. Other property ids are
         // ignored.
         if (fieldId == 0) {
@@ -292,8 +292,8 @@ public class PasswordChangeBinding extends SignInBinding2 implements ViewClickLi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.valritia.radicalstart.ui.auth.ForgotPasswordFragment.AuthViewModel viewModel = this.viewModel;
-        AuthState viewModelModeGet = null;
+        com.valritia.radicalstart.ui.auth.forgotpassword.ChangePasswordViewModel viewModel = this.viewModel;
+        LoadingState viewModelModeGet = null;
         java.lang.String viewModelEmailGet = null;
         java.lang.String viewModelPasswordGet = null;
         boolean viewModelPasswordToggledGet = false;
@@ -306,7 +306,7 @@ public class PasswordChangeBinding extends SignInBinding2 implements ViewClickLi
         if ((dirtyFlags & 0x7fL) != 0) {
 
             if ((dirtyFlags & 0x61L) != 0) {
-                ObservableField<AuthState> viewModelMode = null;
+                ObservableField<LoadingState> viewModelMode = null;
                 if (viewModel != null) {
                     // read viewModel.mode
                     viewModelMode = viewModel.getMode();
@@ -325,10 +325,10 @@ public class PasswordChangeBinding extends SignInBinding2 implements ViewClickLi
                 ObservableField<java.lang.String> viewModelEmail = null;
                 ObservableField<java.lang.String> viewModelPassword = null;
                 if (viewModel != null) {
-                    // read viewModel.email
-                    viewModelEmail = viewModel.getEmail();
                     // read viewModel.password
-                    viewModelPassword = viewModel.getPassword();
+                    viewModelEmail = viewModel.getPassword();
+                    // read viewModel.confirmPassword
+                    viewModelPassword = viewModel.getConfirmPassword();
                 }
                 // Email and password are read together because setAnimation below takes both. A
                 // change to either one, 0x2 or 0x10, reruns this block.
@@ -337,11 +337,11 @@ public class PasswordChangeBinding extends SignInBinding2 implements ViewClickLi
 
 
                 if (viewModelEmail != null) {
-                    // read viewModel.email.get()
+                    // read viewModel.password.get()
                     viewModelEmailGet = viewModelEmail.get();
                 }
                 if (viewModelPassword != null) {
-                    // read viewModel.password.get()
+                    // read viewModel.confirmPassword.get()
                     viewModelPasswordGet = viewModelPassword.get();
                 }
             }
@@ -423,7 +423,7 @@ public class PasswordChangeBinding extends SignInBinding2 implements ViewClickLi
         if ((dirtyFlags & 0x72L) != 0) {
             // Both views receive the same password and email, so they animate together for the
             // change-password flow.
-            AuthFlow changePasswordFlow = AuthFlow.CHANGEPASSWORD;
+            AuthScreens changePasswordFlow = AuthScreens.CHANGEPASSWORD;
             BindingUtils.setAnimation(this.loadingView, viewModelPasswordGet, viewModelEmailGet, changePasswordFlow);
             BindingUtils.setAnimation(this.contentLayout, viewModelPasswordGet, viewModelEmailGet, changePasswordFlow);
         }
@@ -433,7 +433,7 @@ public class PasswordChangeBinding extends SignInBinding2 implements ViewClickLi
     public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        com.valritia.radicalstart.ui.auth.ForgotPasswordFragment.AuthViewModel viewModel = PasswordChangeBinding.this.viewModel;
+        com.valritia.radicalstart.ui.auth.forgotpassword.ChangePasswordViewModel viewModel = PasswordChangeBinding.this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

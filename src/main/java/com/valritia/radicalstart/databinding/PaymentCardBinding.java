@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
@@ -11,8 +12,11 @@ import com.stripe.android.view.CardInputWidget;
 
 // Binding class for credit card entry
 public abstract class PaymentCardBinding extends ViewDataBinding {
+    @Bindable
+    protected android.view.View.OnClickListener mClickListener;
 
-    public final Button saveButton;
+
+    public final Button mbtn_add_new_card;
 
     protected View.OnClickListener onSaveClick;
 
@@ -24,7 +28,7 @@ public abstract class PaymentCardBinding extends ViewDataBinding {
             Button save_card_button, CardInputWidget cardInputWidget, RelativeLayout bottomLayout,
             TextView tvPaymentTitle) {
         super(bindingComponent, root, localFieldCount);
-        this.saveButton = save_card_button;
+        this.mbtn_add_new_card = save_card_button;
     }
 
 }

@@ -1,12 +1,16 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 /**
  * Abstract base exposing the payment layout's views and its PaymentViewModel variable.
  */
 public abstract class PaymentFormBinding extends androidx.databinding.ViewDataBinding {
+    @Bindable
+    protected PaymentViewModel viewModel;
+
 
     public final android.widget.Button btnPrimary;
-    public final android.widget.FrameLayout boundView0;
+    public final android.widget.FrameLayout progressFrame;
     public final android.widget.FrameLayout boundView10;
     public final android.widget.ImageView ivPaymentIcon;
     public final com.airbnb.epoxy.EpoxyRecyclerView recyclerView;
@@ -18,7 +22,7 @@ public abstract class PaymentFormBinding extends androidx.databinding.ViewDataBi
      */
     protected PaymentFormBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
         , android.widget.Button btnPrimary
-        , android.widget.FrameLayout boundView0
+        , android.widget.FrameLayout progressFrame
         , android.widget.FrameLayout boundView10
         , android.widget.ImageView ivPaymentIcon
         , com.airbnb.lottie.LottieAnimationView lavApplyPromocode
@@ -28,7 +32,7 @@ public abstract class PaymentFormBinding extends androidx.databinding.ViewDataBi
         , androidx.appcompat.widget.Toolbar toolbar) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnPrimary = btnPrimary;
-        this.boundView0 = boundView0;
+        this.progressFrame = progressFrame;
         this.boundView10 = boundView10;
         this.ivPaymentIcon = ivPaymentIcon;
         this.recyclerView = recyclerView;

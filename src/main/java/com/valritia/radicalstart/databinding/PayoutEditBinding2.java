@@ -115,7 +115,7 @@ public class PayoutEditBinding2 extends PayoutEditBinding implements com.valriti
     }
 
     @Override
-    public final void onCallbackTextChanged(int sourceId , java.lang.CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
+    public final void onItemTextChanged(int sourceId , java.lang.CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         PayoutEditViewModel viewModel = mViewModel;

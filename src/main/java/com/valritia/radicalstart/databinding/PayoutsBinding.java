@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -13,13 +14,16 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
-import com.valritia.radicalstart.ui.payout.LoadingViewModel;
+import com.valritia.radicalstart.ui.base.LoadingViewModel;
 
 /**
  * Abstract binding for the payouts screen; each view field is filled once by the constructor and
  * never reassigned.
  */
 public abstract class PayoutsBinding extends ViewDataBinding {
+    @Bindable
+    protected LoadingViewModel mListing;
+
   public final Button addButton;
 
   public final FrameLayout contentFrame;

@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -15,7 +16,10 @@ import com.valritia.radicalstart.host.photoUpload.ListingEditViewModel;
  * and toolbar are reachable.
  */
 public abstract class PhotoUploadBinding extends ViewDataBinding {
-    public final FrameLayout leftFrame;
+    @Bindable
+    protected ListingEditViewModel mViewModel;
+
+    public final FrameLayout loadingFrame;
     public final FrameLayout rightFrame;
     public final EpoxyRecyclerView photoList;
     public final TextView hintView;
@@ -25,12 +29,12 @@ public abstract class PhotoUploadBinding extends ViewDataBinding {
     protected Boolean showUpload;
 
     protected PhotoUploadBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                 FrameLayout leftFrame, FrameLayout rightFrame,
+                                 FrameLayout loadingFrame, FrameLayout rightFrame,
                                  LottieAnimationView animationView,
                                  EpoxyRecyclerView photoList, TextView hintView,
                                  ToolbarBinding2 toolbar, View view6) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.leftFrame = leftFrame;
+        this.loadingFrame = loadingFrame;
         this.rightFrame = rightFrame;
         this.photoList = photoList;
         this.hintView = hintView;

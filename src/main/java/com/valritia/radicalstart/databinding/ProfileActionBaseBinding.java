@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -9,6 +10,19 @@ import androidx.databinding.ViewDataBinding;
  * into the layout.
  */
 public abstract class ProfileActionBaseBinding extends ViewDataBinding {
+    @Bindable
+    protected View.OnClickListener mClickListener;
+    @Bindable
+    protected Boolean mIndented;
+    @Bindable
+    protected Boolean mLarge;
+    @Bindable
+    protected Boolean mPadded;
+    @Bindable
+    protected Boolean mSelected;
+    @Bindable
+    protected String mText;
+
     // variables
     protected View.OnClickListener clickListener;
     protected Boolean showBadge;

@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 
 /**
@@ -7,6 +8,31 @@ import android.view.View;
  * this class. Only the icon and the four text views are public.
  */
 public abstract class ProfileDetailsBinding extends androidx.databinding.ViewDataBinding{
+    @Bindable
+    protected Boolean compact;
+    @Bindable
+    protected View.OnClickListener deleteClickListener;
+    @Bindable
+    protected String deleteLabel;
+    @Bindable
+    protected Boolean disabled;
+    @Bindable
+    protected View.OnClickListener editClickListener;
+    @Bindable
+    protected String footerText;
+    @Bindable
+    protected Boolean hidden;
+    @Bindable
+    protected View.OnClickListener itemClickListener;
+    @Bindable
+    protected String labelText;
+    @Bindable
+    protected Integer progress;
+    @Bindable
+    protected String subTitle;
+    @Bindable
+    protected String titleText;
+
     public final android.widget.ImageView iconView;
     public final android.widget.TextView firstView;
     public final android.widget.TextView secondView;

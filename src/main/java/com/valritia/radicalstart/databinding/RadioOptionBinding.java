@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Row binding that shows a language name on a radio button.
  */
-public class RadioOptionBinding extends LanguageItemBinding {
+public class RadioOptionBinding extends ItemLanguageBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 

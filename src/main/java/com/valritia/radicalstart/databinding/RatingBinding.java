@@ -1,11 +1,27 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
 // Binding class for ratings
 public abstract class RatingBinding extends ViewDataBinding {
+    @Bindable
+    protected Boolean mIsBottomPadding;
+    @Bindable
+    protected Boolean mIsGradient;
+    @Bindable
+    protected Boolean mIsHighlighted;
+    @Bindable
+    protected Boolean mIsTopPadding;
+    @Bindable
+    protected android.view.View.OnClickListener mRate;
+    @Bindable
+    protected Float mRating;
+    @Bindable
+    protected String mTitle;
+
 
     protected String title;
     protected Float rating;

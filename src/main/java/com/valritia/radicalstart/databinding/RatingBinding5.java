@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -11,8 +12,21 @@ import androidx.databinding.ViewDataBinding;
  * until set.
  */
 public abstract class RatingBinding5  extends ViewDataBinding {
+    @Bindable
+    protected String address;
+    @Bindable
+    protected String description;
+    @Bindable
+    protected String label;
+    @Bindable
+    protected String name;
+    @Bindable
+    protected Integer reviewCount;
+    @Bindable
+    protected Double stars;
+
     @NonNull
-  public final android.widget.ImageView avatar;
+  public final android.widget.ImageView image;
     @NonNull
   public final android.widget.RatingBar ratingBar;
     /**
@@ -21,13 +35,13 @@ public abstract class RatingBinding5  extends ViewDataBinding {
     @Nullable
   protected Double rating;
     @NonNull
-  public final android.widget.TextView nameView;
+  public final android.widget.TextView priceView;
     @Nullable
   protected Integer count;
     @Nullable
   protected String title;
     @NonNull
-  public final android.widget.TextView dateView;
+  public final android.widget.TextView subtitleView;
     @Nullable
   protected String subtitle;
     @Nullable
@@ -36,13 +50,13 @@ public abstract class RatingBinding5  extends ViewDataBinding {
   protected String comment;
 
     protected RatingBinding5(@Nullable Object _bindingComponent, @NonNull View _root, int _localFieldCount
-        , @NonNull android.widget.ImageView avatar, @NonNull android.widget.RatingBar ratingBar, @NonNull android.widget.TextView nameView
-        , @NonNull android.widget.TextView dateView
+        , @NonNull android.widget.ImageView image, @NonNull android.widget.RatingBar ratingBar, @NonNull android.widget.TextView priceView
+        , @NonNull android.widget.TextView subtitleView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.avatar = avatar;
+        this.image = image;
         this.ratingBar = ratingBar;
-        this.nameView = nameView;
-        this.dateView = dateView;
+        this.priceView = priceView;
+        this.subtitleView = subtitleView;
     }
 }

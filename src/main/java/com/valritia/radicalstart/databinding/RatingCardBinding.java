@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RatingBar;
@@ -12,6 +13,23 @@ import androidx.databinding.ViewDataBinding;
  * fields for subclasses to bind.
  */
 public abstract class RatingCardBinding extends ViewDataBinding {
+    @Bindable
+    protected android.view.View.OnClickListener clickListener;
+    @Bindable
+    protected String currency;
+    @Bindable
+    protected java.lang.Boolean featured;
+    @Bindable
+    protected java.lang.Boolean instantBook;
+    @Bindable
+    protected java.lang.String name2;
+    @Bindable
+    protected java.lang.String price;
+    @Bindable
+    protected android.view.View.OnClickListener secondaryClickListener;
+    @Bindable
+    protected java.lang.String title;
+
 
     protected View.OnClickListener firstClickListener;
     public final ImageView firstIcon;

@@ -13,14 +13,14 @@ import com.airbnb.epoxy.EpoxyRecyclerView;
  * callers.
  */
 public abstract class RecyclerCoordinatorBinding extends ViewDataBinding {
-    public final EpoxyRecyclerView recyclerView;
+    public final EpoxyRecyclerView rvProfile;
 
     protected RecyclerCoordinatorBinding(Object _bindingComponent, View _root,
                                          int _localFieldCount, FrameLayout frameLayout,
                                          CoordinatorLayout coordinatorlayout,
-                                         EpoxyRecyclerView recyclerView) {
+                                         EpoxyRecyclerView rvProfile) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
+        this.rvProfile = rvProfile;
     }
 
 }

@@ -2,10 +2,10 @@ package com.valritia.radicalstart.databinding;
 
 import android.view.View;
 import android.widget.ImageView;
+
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+
 import com.airbnb.epoxy.EpoxyRecyclerView;
 
 public abstract class RecyclerImageBinding extends ViewDataBinding {

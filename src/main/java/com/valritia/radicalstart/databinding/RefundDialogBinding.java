@@ -93,10 +93,10 @@ public class RefundDialogBinding extends FormBinding {
         this.noteText.setTag(null);
         this.firstContainer.setTag(null);
         this.thirdTextView.setTag(null);
-        this.fourthTextView.setTag(null);
-        this.fifthTextView.setTag(null);
-        this.seventhTextView.setTag(null);
-        this.tenthTextView.setTag(null);
+        this.tvTellYou.setTag(null);
+        this.tvNonRefundPrice.setTag(null);
+        this.tvCancelText.setTag(null);
+        this.tvNonRefundable.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -348,21 +348,21 @@ public class RefundDialogBinding extends FormBinding {
             TextViewBindingAdapter.setText(this.thirdTextView, fifthText);
         }
         if ((dirtyFlags & 0x8040L) != 0) {
-            TextViewBindingAdapter.setText(this.fourthTextView, fourthText);
+            TextViewBindingAdapter.setText(this.tvTellYou, fourthText);
         }
         if ((dirtyFlags & 0x8010L) != 0) {
-            TextViewBindingAdapter.setText(this.fifthTextView, sixthText);
+            TextViewBindingAdapter.setText(this.tvNonRefundPrice, sixthText);
         }
         if ((dirtyFlags & 0x8020L) != 0) {
-            TextViewBindingAdapter.setText(this.seventhTextView, seventhText);
+            TextViewBindingAdapter.setText(this.tvCancelText, seventhText);
         }
         // tenthTextView takes both its text (bit 2) and a click listener (bit 0x400), each updated
         // on its own bit.
         if ((dirtyFlags & 0x8400L) != 0) {
-            this.tenthTextView.setOnClickListener(fourthClickListener);
+            this.tvNonRefundable.setOnClickListener(fourthClickListener);
         }
         if ((dirtyFlags & 0x8002L) != 0) {
-            TextViewBindingAdapter.setText(this.tenthTextView, secondLabel);
+            TextViewBindingAdapter.setText(this.tvNonRefundable, secondLabel);
         }
     }
 

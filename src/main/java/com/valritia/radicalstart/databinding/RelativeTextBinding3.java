@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -11,6 +12,17 @@ import androidx.databinding.ViewDataBinding;
  * variables filled by subclasses.
  */
 public abstract class RelativeTextBinding3  extends ViewDataBinding {
+    @Bindable
+    protected View.OnClickListener mActionClickListener;
+    @Bindable
+    protected Boolean mHidden;
+    @Bindable
+    protected String mSubtitle;
+    @Bindable
+    protected String mTitle;
+    @Bindable
+    protected View.OnClickListener mTitleClickListener;
+
     @Nullable
   protected String titleText;
     @Nullable

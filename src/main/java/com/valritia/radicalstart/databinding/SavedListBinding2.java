@@ -196,11 +196,11 @@ public class SavedListBinding2 extends com.valritia.radicalstart.databinding.Cre
         }
         if ((dirtyFlags & 0x1bL) != 0) {
             // AuthMode.CREATELIST is fixed for this layout. Only title and name vary.
-            com.valritia.radicalstart.util.binding.BindingAdapters.setListText(this.emptyText, viewModelTitleGet, viewModelNameGet, com.valritia.radicalstart.ui.auth.AuthMode.CREATELIST);
+            com.valritia.radicalstart.util.binding.BindingAdapters.setListText(this.emptyText, viewModelTitleGet, viewModelNameGet, com.valritia.radicalstart.vo.AuthScreens.CREATELIST);
         }
     }
     @Override
-    public final void _internalCallbackOnViewClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
         boolean viewModelJavaLangObjectNull = false;
         com.valritia.radicalstart.ui.saved.createlist.CreateListViewModel viewModel = mViewModel;
 

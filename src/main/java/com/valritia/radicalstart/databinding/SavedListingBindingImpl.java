@@ -88,7 +88,7 @@ public class SavedListingBindingImpl extends AuthBinding {
             setTitle((String) variable);
         }
         else if (198 == variableId) {
-            setAuthState((com.valritia.radicalstart.ui.auth.AuthViewModel.AuthState) variable);
+            setAuthState((com.valritia.radicalstart.ui.auth.AuthViewModel.LoadingState) variable);
         }
         else if (114 == variableId) {
             setSavedImageUrl((String) variable);
@@ -156,7 +156,7 @@ public class SavedListingBindingImpl extends AuthBinding {
         notifyPropertyChanged(168);
         super.requestRebind();
     }
-    public void setAuthState(@Nullable final com.valritia.radicalstart.ui.auth.AuthViewModel.AuthState AuthState) {
+    public void setAuthState(@Nullable final com.valritia.radicalstart.ui.auth.AuthViewModel.LoadingState AuthState) {
         this.loginMode = AuthState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -202,7 +202,7 @@ public class SavedListingBindingImpl extends AuthBinding {
             mDirtyFlags = 0;
         }
         String title = this.subtitle;
-        com.valritia.radicalstart.ui.auth.AuthViewModel.AuthState authState = this.loginMode;
+        com.valritia.radicalstart.ui.auth.AuthViewModel.LoadingState authState = this.loginMode;
         String savedImageUrl = this.message;
         Integer count = this.step;
         android.view.View.OnClickListener savedImageClickListener = this.onGoogleClick;

@@ -43,7 +43,7 @@ public class SearchLocationBindingImpl extends SearchLocationBindingBase {
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.toolbar.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

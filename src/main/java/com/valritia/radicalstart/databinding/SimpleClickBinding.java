@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
@@ -8,6 +9,9 @@ import androidx.databinding.ViewDataBinding;
  * Base class with no views of its own; subclasses hold a listener and a text value.
  */
 public abstract class SimpleClickBinding extends ViewDataBinding {
+    @Bindable
+    protected String label;
+
 
     protected View.OnClickListener clickListener;
     protected String text;

@@ -1,7 +1,7 @@
 package com.valritia.radicalstart.databinding;
 
 import android.view.View;
-import androidx.annotation.NonNull;
+
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;

@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -9,6 +10,13 @@ import androidx.databinding.ViewDataBinding;
  * Base for a single status text with text, enabled and visible variables.
  */
 public abstract class StatusBinding extends ViewDataBinding {
+    @Bindable
+    protected Boolean mBottomPadding;
+    @Bindable
+    protected String mTitle;
+    @Bindable
+    protected Boolean mTopPadding;
+
 
   public final TextView textView;
 

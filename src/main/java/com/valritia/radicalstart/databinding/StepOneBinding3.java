@@ -13,7 +13,7 @@ import com.valritia.radicalstart.R;
 /**
  * Binding with no variables: its views are only exposed through the superclass fields.
  */
-public class StepOneBinding3 extends RecyclerTextBinding {
+public class StepOneBinding3 extends HostFragmentTypeOfBedsBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -79,7 +79,7 @@ public class StepOneBinding3 extends RecyclerTextBinding {
             , (com.airbnb.epoxy.EpoxyRecyclerView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
-        this.rvStepOne.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -4,10 +4,12 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+
 import com.airbnb.epoxy.EpoxyRecyclerView;
 import com.valritia.radicalstart.ui.host.step_one.StepOneViewModel;
 

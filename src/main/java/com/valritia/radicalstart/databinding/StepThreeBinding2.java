@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,17 +14,20 @@ import com.valritia.radicalstart.ui.host.step_three.StepThreeViewModel;
  * kept protected.
  */
 public abstract class StepThreeBinding2 extends ViewDataBinding {
-    public final ToolbarBinding2 toolbar;
-    public final EpoxyRecyclerView recyclerView;
-    public final TextView titleView;
+    @Bindable
+    protected StepThreeViewModel mPresenter;
+
+    public final ToolbarBinding2 guestReqToolbar;
+    public final EpoxyRecyclerView rvGuestReq;
+    public final TextView tvNext;
     protected StepThreeViewModel viewModel;
 
     protected StepThreeBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-                                ToolbarBinding2 toolbar, EpoxyRecyclerView recyclerView,
-                                TextView titleView) {
+                                ToolbarBinding2 guestReqToolbar, EpoxyRecyclerView rvGuestReq,
+                                TextView tvNext) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.toolbar = toolbar;
-        this.recyclerView = recyclerView;
-        this.titleView = titleView;
+        this.guestReqToolbar = guestReqToolbar;
+        this.rvGuestReq = rvGuestReq;
+        this.tvNext = tvNext;
     }
 }

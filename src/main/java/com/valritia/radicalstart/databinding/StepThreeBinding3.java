@@ -16,13 +16,13 @@ public abstract class StepThreeBinding3 extends ViewDataBinding {
 
     public final EpoxyRecyclerView list;
     protected StepThreeViewModel viewModel;
-    public final ToolbarBinding2 toolbar;
+    public final ToolbarBinding2 houseRuleToolbar;
     public final TextView headerText;
 
-    protected StepThreeBinding3(Object _bindingComponent, View _root, int _localFieldCount, ToolbarBinding2 toolbar,
+    protected StepThreeBinding3(Object _bindingComponent, View _root, int _localFieldCount, ToolbarBinding2 houseRuleToolbar,
                                 EpoxyRecyclerView list, TextView headerText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.toolbar = toolbar;
+        this.houseRuleToolbar = houseRuleToolbar;
         this.list = list;
         this.headerText = headerText;
     }

@@ -17,14 +17,14 @@ public abstract class StepThreeBinding5 extends ViewDataBinding {
     @NonNull
     public final EpoxyRecyclerView recyclerView;
     @NonNull
-    public final TextView titleText;
+    public final TextView actionText;
 
     protected StepThreeBinding5(Object _bindingComponent, View _root, int _localFieldCount
-        , ToolbarBinding2 toolbar, EpoxyRecyclerView recyclerView, TextView titleText) {
+        , ToolbarBinding2 toolbar, EpoxyRecyclerView recyclerView, TextView actionText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.toolbar = toolbar;
         this.recyclerView = recyclerView;
-        this.titleText = titleText;
+        this.actionText = actionText;
     }
     @Nullable
     protected StepThreeViewModel mViewModel;

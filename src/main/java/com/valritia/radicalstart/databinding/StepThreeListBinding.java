@@ -16,11 +16,11 @@ import com.valritia.radicalstart.ui.host.step_three.StepThreeViewModel;
  */
 public abstract class StepThreeListBinding extends ViewDataBinding {
     @NonNull
-    public final EpoxyRecyclerView list;
+    public final EpoxyRecyclerView rvTripLength;
     @NonNull
-    public final ToolbarBinding2 toolbar;
+    public final ToolbarBinding2 tripLengthToolbar;
     @NonNull
-    public final TextView titleText;
+    public final TextView tripLength;
     @Nullable
     protected StepThreeViewModel mPresenter;
 
@@ -30,14 +30,14 @@ public abstract class StepThreeListBinding extends ViewDataBinding {
      * passing these views.
      */
     protected StepThreeListBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , EpoxyRecyclerView list
-            , ToolbarBinding2 toolbar
-            , TextView titleText
+            , EpoxyRecyclerView rvTripLength
+            , ToolbarBinding2 tripLengthToolbar
+            , TextView tripLength
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.toolbar = toolbar;
-        this.list = list;
-        this.titleText = titleText;
+        this.tripLengthToolbar = tripLengthToolbar;
+        this.rvTripLength = rvTripLength;
+        this.tripLength = tripLength;
     }
 
 }

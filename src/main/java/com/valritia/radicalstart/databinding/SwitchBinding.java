@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +15,11 @@ import com.kyleduo.switchbutton.SwitchButton;
  * and switch are kept as fields.
  */
 public abstract class SwitchBinding extends ViewDataBinding {
+    @Bindable
+    protected Boolean checked;
+    @Bindable
+    protected View.OnClickListener clickListener;
+
     protected View.OnClickListener mClickListener;
     protected Boolean mCheckedState;
     @NonNull

@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,6 +11,9 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for a single text label and the string shown in it.
  */
 public abstract class TextBinding extends ViewDataBinding {
+    @Bindable
+    protected String text;
+
     @NonNull
     public final TextView labelView;
     protected String mText;

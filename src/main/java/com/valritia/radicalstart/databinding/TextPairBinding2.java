@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,6 +12,11 @@ import androidx.databinding.ViewDataBinding;
  * them.
  */
 public abstract class TextPairBinding2 extends ViewDataBinding {
+    @Bindable
+    protected String subtitle;
+    @Bindable
+    protected String title;
+
     @NonNull
     public final TextView subtitleView;
     @NonNull

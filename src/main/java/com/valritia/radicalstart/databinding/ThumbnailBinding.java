@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -11,6 +12,15 @@ import androidx.databinding.ViewDataBinding;
  * the image and text view.
  */
 public abstract class ThumbnailBinding extends ViewDataBinding {
+    @Bindable
+    protected Boolean layoutRtl;
+    @Bindable
+    protected View.OnClickListener onClick;
+    @Bindable
+    protected Boolean selected;
+    @Bindable
+    protected String text;
+
 
     protected String subtitle;
     protected String caption;

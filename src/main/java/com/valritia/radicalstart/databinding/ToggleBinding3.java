@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -12,6 +13,13 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for a labelled toggle row.
  */
 public abstract class ToggleBinding3 extends ViewDataBinding {
+    @Bindable
+    protected Boolean checked;
+    @Bindable
+    protected View.OnClickListener clickListener;
+    @Bindable
+    protected String label;
+
     @NonNull
     public final ToggleButton toggleButton;
     @NonNull

@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -9,6 +10,13 @@ import androidx.databinding.ViewDataBinding;
  * Base class that holds a title and two nullable flags. It keeps no views.
  */
 public abstract class ToggleFlagsAltBinding extends ViewDataBinding {
+    @Bindable
+    protected Boolean mHideCheckBox;
+    @Bindable
+    protected String mImageUrl;
+    @Bindable
+    protected Boolean mIsChecked;
+
     @Nullable
     protected String title;
     @Nullable

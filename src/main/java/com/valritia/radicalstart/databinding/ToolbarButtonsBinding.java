@@ -1,6 +1,9 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
+
+import androidx.annotation.Nullable;
 import android.widget.Button;
 import android.widget.ImageButton;
 import android.widget.RelativeLayout;
@@ -14,10 +17,17 @@ import androidx.databinding.ViewDataBinding;
  * date through the abstract setters.
  */
 public abstract class ToolbarButtonsBinding extends ViewDataBinding {
-    public final Button backButton;
-    public final ToolbarBinding actionBar;
-    public final ImageButton closeButton;
-    public final ImageButton nextButton;
+    @Bindable
+    protected Integer badgeCount;
+    @Bindable
+    protected Integer step;
+    @Bindable
+    protected androidx.databinding.ObservableField<String> textObservable;
+
+    public final Button btnGuestSeeresult;
+    public final ToolbarBinding inlToolbar;
+    public final ImageButton ibGuestPlus;
+    public final ImageButton ibGuestMinus;
     public final TextView subtitleView;
     public final TextView titleView;
     protected Integer mCount;
@@ -33,13 +43,28 @@ public abstract class ToolbarButtonsBinding extends ViewDataBinding {
     /**
      * topBar and textView9 are accepted but not stored, so no field exposes those views.
      */
-    protected ToolbarButtonsBinding(Object _bindingComponent, View _root, int _localFieldCount, Button backButton, ImageButton nextButton, ImageButton closeButton, ToolbarBinding actionBar, RelativeLayout topBar, TextView subtitleView, TextView titleView, TextView textView9) {
+    protected ToolbarButtonsBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnGuestSeeresult, ImageButton ibGuestMinus, ImageButton ibGuestPlus, ToolbarBinding inlToolbar, RelativeLayout topBar, TextView subtitleView, TextView titleView, TextView textView9) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.backButton = backButton;
-        this.nextButton = nextButton;
-        this.closeButton = closeButton;
-        this.actionBar = actionBar;
+        this.btnGuestSeeresult = btnGuestSeeresult;
+        this.ibGuestMinus = ibGuestMinus;
+        this.ibGuestPlus = ibGuestPlus;
+        this.inlToolbar = inlToolbar;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
+    }
+
+    @Nullable
+    public Integer getBadgeCount() {
+      return badgeCount;
+    }
+
+    @Nullable
+    public Integer getStep() {
+      return step;
+    }
+
+    @Nullable
+    public ObservableField<String> getTitleText() {
+      return textObservable;
     }
 }

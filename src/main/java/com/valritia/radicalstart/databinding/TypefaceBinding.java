@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.graphics.Typeface;
 import android.view.View;
 
@@ -10,6 +11,15 @@ import androidx.databinding.ViewDataBinding;
  * lookups.
  */
 public abstract class TypefaceBinding extends ViewDataBinding {
+    @Bindable
+    protected Boolean isBold;
+    @Bindable
+    protected Boolean isItalic;
+    @Bindable
+    protected String text;
+    @Bindable
+    protected Typeface typeface;
+
     protected String mText;
     protected Typeface mTypeface;
     protected Boolean mIsItalic;

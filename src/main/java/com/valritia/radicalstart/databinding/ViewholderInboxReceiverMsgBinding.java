@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -19,6 +20,15 @@ import de.hdodenhof.circleimageview.CircleImageView;
  * bits.
  */
 public abstract class ViewholderInboxReceiverMsgBinding extends ViewDataBinding {
+    @Bindable
+    protected String description;
+    @Bindable
+    protected Boolean expanded;
+    @Bindable
+    protected String subtitle;
+    @Bindable
+    protected String title;
+
     @Nullable
     protected String avatarUrl;
     @Nullable

@@ -24,7 +24,7 @@ public class ViewholderToolbarBinding extends ImageLayoutBinding {
     private long $dirtyFlags = -1L;
 
     @Override
-    public void setClickHandler(View.OnClickListener value) {
+    public void setClickListener(View.OnClickListener value) {
         clickListener = value;
         synchronized (this) {
             $dirtyFlags |= 0x1L;
@@ -78,7 +78,7 @@ public class ViewholderToolbarBinding extends ImageLayoutBinding {
         // Returns false for any id except 155, so callers can tell the variable belongs elsewhere.
         boolean variableSet = true;
         if (155 == variableId) {
-            setClickHandler((View.OnClickListener) variable);
+            setClickListener((View.OnClickListener) variable);
         } else {
             variableSet = false;
         }

@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.databinding;
 
+import androidx.databinding.Bindable;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -14,6 +15,17 @@ import androidx.databinding.ViewDataBinding;
  * and title views are kept.
  */
 public abstract class WebViewBinding extends ViewDataBinding {
+    @Bindable
+    protected android.view.View.OnClickListener clickListener;
+    @Bindable
+    protected Boolean isLoaded;
+    @Bindable
+    protected Boolean isVisible;
+    @Bindable
+    protected Integer progress;
+    @Bindable
+    protected String url;
+
     @NonNull
     public final ImageView imageView;
     @NonNull

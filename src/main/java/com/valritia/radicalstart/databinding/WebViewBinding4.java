@@ -28,7 +28,7 @@ public class WebViewBinding4 extends com.valritia.radicalstart.databinding.WebVi
     }
     private WebViewBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (bindings[1]!= null) ? com.valritia.radicalstart.databinding.ToolbarBinding2.bind((android.view.View) bindings[1]) : null
+            , (bindings[1]!= null) ? com.valritia.radicalstart.databinding.ButtonBindingHelper.bind((android.view.View) bindings[1]) : null
             , (android.webkit.WebView) bindings[2]
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];

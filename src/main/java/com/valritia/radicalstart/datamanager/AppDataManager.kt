@@ -46,7 +46,6 @@ import com.valritia.radicalstart.GetReservationQuery
 import com.valritia.radicalstart.GetSimilarListingQuery
 import com.valritia.radicalstart.GetStep1ListingDetailsQuery
 import com.valritia.radicalstart.GetThreadsQuery
-import com.valritia.radicalstart.GetUnReadThreadCountQuery
 import com.valritia.radicalstart.GetUserQuery
 import com.valritia.radicalstart.GetUserReviewsQuery
 import com.valritia.radicalstart.ListQuery
@@ -203,9 +202,6 @@ class AppDataManager(mPreferencesHelper: AppDispatcher, mDbHelper: CacheClearer,
         firebaseInstanceId.getInstanceId().addOnCanceledListener { }
         return network
     }
-
-    override fun executeGetUnReadThreadCount(request: GetUnReadThreadCountQuery): Observable<Response<GetUnReadThreadCountQuery.Data>> =
-        apiHelper.executeGetUnReadThreadCount(request)
 
     /**
      * This wipes every value kept by preferencesHelper, including the access token and the saved

@@ -1,8 +1,6 @@
 package com.valritia.radicalstart.di;
 
-import android.app.Activity;
 import android.app.Application;
-import android.app.Service;
 import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
@@ -26,9 +24,6 @@ import com.valritia.radicalstart.data.local.db.CacheClearerImpl;
 import com.valritia.radicalstart.datamanager.AppDataManager;
 import com.valritia.radicalstart.datamanager.AppRepository;
 import com.valritia.radicalstart.datamanager.SessionManagerFactory;
-import com.valritia.radicalstart.di.activity.AuthTokenExpireActivitySubcomponent;
-import com.valritia.radicalstart.di.activity.EntryActivitySubcomponent;
-import com.valritia.radicalstart.di.activity.SplashActivitySubcomponent;
 import com.valritia.radicalstart.di.module.ApiServiceFactory;
 import com.valritia.radicalstart.di.module.AppModule;
 import com.valritia.radicalstart.di.module.ContextFactory;
@@ -45,18 +40,6 @@ import com.valritia.radicalstart.di.module.RepositoryProviderFactory;
 import com.valritia.radicalstart.di.module.RetrofitFactory;
 import com.valritia.radicalstart.di.module.ServerUrlFactory;
 import com.valritia.radicalstart.di.module.UtilsFactory;
-import com.valritia.radicalstart.ui.AuthTokenExpireActivity;
-import com.valritia.radicalstart.ui.AuthTokenExpireActivityMembersInjector;
-import com.valritia.radicalstart.ui.WebViewModel;
-import com.valritia.radicalstart.ui.WebViewModelFactory;
-import com.valritia.radicalstart.ui.entry.EntryActivity;
-import com.valritia.radicalstart.ui.entry.EntryActivityInjector;
-import com.valritia.radicalstart.ui.entry.EntryViewModel;
-import com.valritia.radicalstart.ui.entry.EntryViewModelFactory;
-import com.valritia.radicalstart.ui.splash.SplashActivity;
-import com.valritia.radicalstart.ui.splash.SplashActivityMembersInjector;
-import com.valritia.radicalstart.ui.splash.SplashViewModel;
-import com.valritia.radicalstart.ui.splash.SplashViewModelFactory;
 import com.valritia.radicalstart.util.Utilities;
 import com.valritia.radicalstart.util.context.ContextServiceFactory;
 import com.valritia.radicalstart.util.context.LocaleStringProvider;
@@ -135,24 +118,40 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public void inject(ValriTiaApp app) {
         ValriTiaAppMembersInjector.injectActivityInjector(app, DispatchingAndroidInjector_Factory.newInstance(activityInjectorFactories(), Collections.emptyMap()));
-        ValriTiaAppMembersInjector.injectServiceInjector(app, DispatchingAndroidInjector_Factory.newInstance(Collections.emptyMap(), Collections.emptyMap()));
+        ValriTiaAppMembersInjector.injectServiceInjector(app, DispatchingAndroidInjector_Factory.newInstance(serviceInjectorFactories(), Collections.emptyMap()));
         ValriTiaAppMembersInjector.injectApplicationComponent(app, appRepositoryProvider.get());
         ValriTiaAppMembersInjector.injectSettings(app, schedulerProvider.get());
     }
 
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorFactories() {
         Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>();
-        map.put(SplashActivity.class, SplashActivitySubcomponentFactory::new);
-        map.put(EntryActivity.class, EntryActivitySubcomponentFactory::new);
-        map.put(AuthTokenExpireActivity.class, AuthTokenExpireActivitySubcomponentFactory::new);
+        // BEGIN activities
+        // END activities
         return map;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragmentInjectorFactories() {
+        Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>();
+        // BEGIN fragments
+        // END fragments
+        return map;
+    }
+
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> serviceInjectorFactories() {
+        Map<Class<?>, Provider<AndroidInjector.Factory<?>>> map = new LinkedHashMap<>();
+        // BEGIN services
+        // END services
+        return map;
+    }
+
+    private <T> DispatchingAndroidInjector<T> fragmentInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(fragmentInjectorFactories(), Collections.emptyMap());
     }
 
     private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelProviders() {
         Map<Class<? extends ViewModel>, Provider<ViewModel>> map = new LinkedHashMap<>();
-        map.put(SplashViewModel.class, (Provider) SplashViewModelFactory.create(appRepositoryProvider, schedulerProvider, localeStringProvider));
-        map.put(EntryViewModel.class, (Provider) new EntryViewModelFactory(appRepositoryProvider, schedulerProvider, localeStringProvider));
-        map.put(WebViewModel.class, (Provider) WebViewModelFactory.create(appRepositoryProvider, schedulerProvider, localeStringProvider));
+        // BEGIN view models
+        // END view models
         return map;
     }
 
@@ -175,24 +174,6 @@ public final class DaggerAppComponent implements AppComponent {
         }
     }
 
-    private final class SplashActivitySubcomponentFactory implements SplashActivitySubcomponent.Builder {
-        @Override
-        public SplashActivitySubcomponent create(SplashActivity instance) {
-            return activity -> SplashActivityMembersInjector.injectViewModelFactory(activity, viewModelFactory());
-        }
-    }
-
-    private final class EntryActivitySubcomponentFactory implements EntryActivitySubcomponent.Builder {
-        @Override
-        public EntryActivitySubcomponent create(EntryActivity instance) {
-            return activity -> EntryActivityInjector.injectViewModelFactory(activity, viewModelFactory());
-        }
-    }
-
-    private final class AuthTokenExpireActivitySubcomponentFactory implements AuthTokenExpireActivitySubcomponent.Builder {
-        @Override
-        public AuthTokenExpireActivitySubcomponent create(AuthTokenExpireActivity instance) {
-            return activity -> AuthTokenExpireActivityMembersInjector.injectViewModelFactory(activity, viewModelFactory());
-        }
-    }
+    // BEGIN subcomponents
+    // END subcomponents
 }

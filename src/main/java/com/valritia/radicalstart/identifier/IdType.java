@@ -1,19 +1,19 @@
 package com.valritia.radicalstart.identifier;
 
-import g.c.a.h.r;
+import com.apollographql.apollo.api.ScalarType;
 
 /**
- * Single-constant enum implementing r; a() gives the type name and c() the Java class name.
+ * Single-constant enum implementing ScalarType; typeName() gives the type name and className() the Java class name.
  */
-public enum IdType implements r {
+public enum IdType implements ScalarType {
   ID {
     @Override
-    public String a() {
+    public String typeName() {
       return "ID";
     }
 
     @Override
-    public String c() {
+    public String className() {
       // The ID type maps to java.lang.String.
       return "java.lang.String";
     }

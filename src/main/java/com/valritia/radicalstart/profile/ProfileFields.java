@@ -1,11 +1,11 @@
 package com.valritia.radicalstart.profile;
 
-import g.c.a.h.q;
-import g.c.a.h.u.m_2;
-import g.c.a.h.u.n_2;
-import g.c.a.h.u.o_2;
-import g.c.a.h.u.p_2;
-import g.c.a.h.u.r;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.Utils;
 
 import java.util.Collections;
 
@@ -18,18 +18,18 @@ public class ProfileFields {
 	/**
 	 * Only __typename is declared non-optional; the other fields may be null.
 	 */
-	static final q[] FIELDS = {
-			q.h("__typename", "__typename", null, false, Collections.emptyList()),
+	static final ResponseField[] FIELDS = {
+			ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
 
-			q.e("profileId", "profileId", null, true, Collections.emptyList()),
+			ResponseField.forInt("profileId", "profileId", null, true, Collections.emptyList()),
 
-			q.h("firstName", "firstName", null, true, Collections.emptyList()),
+			ResponseField.forString("firstName", "firstName", null, true, Collections.emptyList()),
 
-			q.h("lastName", "lastName", null, true, Collections.emptyList()),
+			ResponseField.forString("lastName", "lastName", null, true, Collections.emptyList()),
 
-			q.h("picture", "picture", null, true, Collections.emptyList()),
+			ResponseField.forString("picture", "picture", null, true, Collections.emptyList()),
 
-			q.h("location", "location", null, true, Collections.emptyList())
+			ResponseField.forString("location", "location", null, true, Collections.emptyList())
 	};
 
 	final String __typename;
@@ -57,7 +57,7 @@ public class ProfileFields {
 	public ProfileFields(String __typename, Integer profileId, String firstName, String lastName,
 	                     String picture, String location) {
 		// __typename must not be null, since equals and hashCode dereference it without a check.
-		r.b(__typename, "__typename == null");
+		Utils.checkNotNull(__typename, "__typename == null");
 		this.__typename = __typename;
 		this.profileId = profileId;
 		this.firstName = firstName;
@@ -82,17 +82,17 @@ public class ProfileFields {
 		return picture;
 	}
 
-	public n_2 marshaller() {
-		return new n_2() {
+	public ResponseFieldMarshaller marshaller() {
+		return new ResponseFieldMarshaller() {
 			@Override
-			public void a(p_2 writer) {
-				writer.e(FIELDS[0], __typename);
+			public void marshal(ResponseWriter writer) {
+				writer.writeString(FIELDS[0], __typename);
 				// profileId is written with the integer writer, which matches q.e in FIELDS.
-				writer.a(FIELDS[1], profileId);
-				writer.e(FIELDS[2], firstName);
-				writer.e(FIELDS[3], lastName);
-				writer.e(FIELDS[4], picture);
-				writer.e(FIELDS[5], location);
+				writer.writeInt(FIELDS[1], profileId);
+				writer.writeString(FIELDS[2], firstName);
+				writer.writeString(FIELDS[3], lastName);
+				writer.writeString(FIELDS[4], picture);
+				writer.writeString(FIELDS[5], location);
 			}
 		};
 	}
@@ -156,17 +156,17 @@ public class ProfileFields {
 		return memoizedHashCode;
 	}
 
-	public static final class Mapper implements m_2<ProfileFields> {
+	public static final class Mapper implements ResponseFieldMapper<ProfileFields> {
 
 		@Override
-		public ProfileFields a(o_2 reader) {
+		public ProfileFields map(ResponseReader reader) {
 			// Reads happen in FIELDS order, and a null __typename will fail in the constructor.
-			final String __typename = reader.h(FIELDS[0]);
-			final Integer profileId = reader.c(FIELDS[1]);
-			final String firstName = reader.h(FIELDS[2]);
-			final String lastName = reader.h(FIELDS[3]);
-			final String picture = reader.h(FIELDS[4]);
-			final String location = reader.h(FIELDS[5]);
+			final String __typename = reader.readString(FIELDS[0]);
+			final Integer profileId = reader.readInt(FIELDS[1]);
+			final String firstName = reader.readString(FIELDS[2]);
+			final String lastName = reader.readString(FIELDS[3]);
+			final String picture = reader.readString(FIELDS[4]);
+			final String location = reader.readString(FIELDS[5]);
 			return new ProfileFields(__typename, profileId, firstName, lastName, picture, location);
 		}
 	}

@@ -16,6 +16,6 @@ class WebViewModel(dataManager: AppRepository,
      * it clears the session.
      */
     init  {
-        dataManager.logout()
+        dataManager.setUserAsLoggedOut()
     }
 }

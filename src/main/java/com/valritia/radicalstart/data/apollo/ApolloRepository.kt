@@ -49,7 +49,6 @@ import com.valritia.radicalstart.GetReservationQuery
 import com.valritia.radicalstart.GetSimilarListingQuery
 import com.valritia.radicalstart.GetStep1ListingDetailsQuery
 import com.valritia.radicalstart.GetThreadsQuery
-import com.valritia.radicalstart.GetUnReadThreadCountQuery
 import com.valritia.radicalstart.GetUserQuery
 import com.valritia.radicalstart.GetUserReviewsQuery
 import com.valritia.radicalstart.ListQuery
@@ -231,15 +230,6 @@ class ApolloRepository(
     override fun executeGetTripInformations(request: GetListingSettingQuery) = Rx2Apollo.from(apolloClient.query(request)).performAsynReturnSingle(scheduler)
 
     override fun executeCheckEmailExists(request: CheckEmailExistsQuery) = Rx2Apollo.from(apolloClientNoInterceptor.query(request)).performAsynReturnSingle(scheduler)
-
-    /**
-     * Unlike the other queries, this one is not passed through performAsynReturnSingle. It stays an
-     * Observable, runs on the io scheduler and delivers on the Android main thread, so observers
-     * can touch views directly.
-     */
-    override fun executeGetUnReadThreadCount(request: GetUnReadThreadCountQuery) = Rx2Apollo.from(apolloClient.query(request))
-            .subscribeOn(scheduler.io())
-            .observeOn(AndroidSchedulers.mainThread())
 
     /**
      * Returns LiveData that is already set to the loading outcome when handed back. Setting value,

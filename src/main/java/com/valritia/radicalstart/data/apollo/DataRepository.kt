@@ -42,7 +42,6 @@ import com.valritia.radicalstart.GetReservationQuery
 import com.valritia.radicalstart.GetSimilarListingQuery
 import com.valritia.radicalstart.GetStep1ListingDetailsQuery
 import com.valritia.radicalstart.GetThreadsQuery
-import com.valritia.radicalstart.GetUnReadThreadCountQuery
 import com.valritia.radicalstart.GetUserQuery
 import com.valritia.radicalstart.GetUserReviewsQuery
 import com.valritia.radicalstart.ListQuery
@@ -135,9 +134,6 @@ interface DataRepository
     fun executeGetTripInformations(request: GetListingSettingQuery): Single<Response<GetListingSettingQuery.Data>>
     fun cachedQueryPaymentSettings(request: GetPaymentSettingsQuery): Single<Response<GetPaymentSettingsQuery.PaymentSettingsData>>
     fun executeUploadPhoto(request: UploadPhotoMutation): Single<Response<UploadPhotoMutation.Data>>
-    // Unlike its neighbours this returns an Observable rather than a Single, so callers must
-    // subscribe with the other stream type.
-    fun executeGetUnReadThreadCount(request: GetUnReadThreadCountQuery): Observable<Response<GetUnReadThreadCountQuery.Data>>
     fun executeContactSupport(request: ContactSupportQuery): Single<Response<ContactSupportQuery.Data>>
     fun executeUpdateTripInformation(request: UpdateListingStep3Mutation): Single<Response<UpdateListingStep3Mutation.UpdateListingStep3Data>>
     fun executeUpdateTrip(request: UpdateTripMutation): Single<Response<UpdateTripMutation.Data>>

@@ -10,7 +10,7 @@ import com.valritia.radicalstart.R
 import com.valritia.radicalstart.UpdateSpecialPriceMutation
 import com.valritia.radicalstart.datamanager.AppRepository
 import com.valritia.radicalstart.ui.base.LoadingViewModel
-import com.valritia.radicalstart.util.asyncSingleOnMain
+import com.valritia.radicalstart.util.performOnBackOutOnMain
 import com.valritia.radicalstart.util.context.LocaleStringProvider
 import com.valritia.radicalstart.util.scheduler.SchedulerProvider
 import io.reactivex.functions.Consumer
@@ -74,8 +74,8 @@ class AvailabilityViewModel(
         }
         // The calendar status is sent for every status, including the ones that carry no price.
         builder.setCalendarStatus(availabilityStatus.get())
-        compositeDisposable.add(dataRepository.updateSpecialPrice(builder.build())
-                .asyncSingleOnMain(scheduler)
+        compositeDisposable.add(dataRepository.executeUpdateSpecialPrice(builder.build())
+                .performOnBackOutOnMain(scheduler)
                 .doFinally {
                     // Runs after both success and error, so the loading flag is always cleared.
                     setIsLoading(false)
@@ -122,8 +122,8 @@ class AvailabilityViewModel(
         builder.setListId(selectedListing.value!!.id)
         view.showLoading(true)
         calendarLoading.set(true)
-        compositeDisposable.add(dataRepository.getListingSpecialPrice(builder.build())
-                .asyncSingleOnMain(scheduler)
+        compositeDisposable.add(dataRepository.executeGetListingSpecialPrice(builder.build())
+                .performOnBackOutOnMain(scheduler)
                 .subscribe(Consumer {
                     try {
                         // A missing response body or result list ends up in the
@@ -170,12 +170,12 @@ class AvailabilityViewModel(
     fun loadListings() {
         // The empty state is shown before the request and is also set again on error.
         view.setEmptyState(true)
-        compositeDisposable.add(dataRepository.getManageListings(ManageListingsQuery.builder().build())
+        compositeDisposable.add(dataRepository.executeManageListings(ManageListingsQuery.builder().build())
                 .doOnSubscribe {
                     setIsLoading(true)
                 }
                 .doFinally { setIsLoading(false) }
-                .asyncSingleOnMain(scheduler)
+                .performOnBackOutOnMain(scheduler)
                 .subscribe(Consumer {
                     try {
                         val results = it.data?.manageListings

@@ -23,8 +23,8 @@ import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.CalendarFragmentBinding
 import com.valritia.radicalstart.ui.base.BaseFragment2
 import com.valritia.radicalstart.ui.host.hostHome.HostHomeActivity
-import com.valritia.radicalstart.ui.saved.PriceFormatter
 import com.valritia.radicalstart.util.DateUtils
+import com.valritia.radicalstart.util.Utils
 import com.valritia.radicalstart.util.ViewUtils
 import com.valritia.radicalstart.vo.SpecialDate
 import org.threeten.bp.Instant
@@ -259,7 +259,7 @@ class ListingCalendarFragment : BaseFragment2<CalendarFragmentBinding, Availabil
                     val monthName =
                         resources.getStringArray(R.array.label_calender_month).get(
                             month.yearMonth.month.value
-                        ).toLowerCase().capitalize()
+                        ).lowercase().replaceFirstChar { it.uppercase() }
                     val text = monthName + " " + month.year
                     container.headerText.text = text
                 }
@@ -368,10 +368,8 @@ class ListingCalendarFragment : BaseFragment2<CalendarFragmentBinding, Availabil
 
         // Setting Dialog Message
         alertDialog.setMessage(
-            getString(R.string.specialPrice) + " " + PriceFormatter.format(
-                viewModel.currencySymbol,
-                viewModel.currencyFormat, viewModel.localeTag,
-                currencyCode, it.toDouble()
+            getString(R.string.specialPrice) + " " + viewModel.currencySymbol + Utils.formatDecimal(
+                viewModel.convertCurrency(currencyCode, it.toDouble())
             )
         )
         alertDialog.setCancelable(true)
@@ -396,9 +394,8 @@ class ListingCalendarFragment : BaseFragment2<CalendarFragmentBinding, Availabil
             listing?.let {
                 mBinding.tvListingName.text = it.title
                 mBinding.tvListingType.text = it.room
-                // The image name is joined to a fixed small-thumbnail path prefix.
-                mBinding.setDescription(
-                    "https://demo.listings.example/images/upload/x_small_" + it.img)
+                // The bare image name; the image binding adds the server's address.
+                mBinding.setDescription(it.img)
             }
         }
 
@@ -595,15 +592,3 @@ class ListingCalendarFragment : BaseFragment2<CalendarFragmentBinding, Availabil
         }
     }
 }
-
-// The layout's views under the names this screen uses; CalendarFragmentBinding keeps them under others.
-private val CalendarFragmentBinding.calendarView get() = calendar
-private val CalendarFragmentBinding.tvEdit get() = labelStart
-private val CalendarFragmentBinding.rlListingDetails get() = startRow
-private val CalendarFragmentBinding.tvListingName get() = labelEnd
-private val CalendarFragmentBinding.tvListingType get() = labelExtra
-private val CalendarFragmentBinding.rlRoot get() = endRow
-private val CalendarFragmentBinding.llNoResult get() = endContainer
-private val CalendarFragmentBinding.flLottieView get() = frameStart
-private val CalendarFragmentBinding.llInfo get() = startContainer
-private val CalendarFragmentBinding.flRoot get() = frameEnd

@@ -18,7 +18,7 @@ import javax.inject.Inject
 /**
  * A simple [Fragment] subclass.
  */
-class ListDescriptionFragment : BaseFragment2<HostFragmentListDescBinding, Step2ViewModel>() {
+class ListDescriptionFragment : BaseFragment2<HostFragmentListDescBinding, ListingEditViewModel>() {
 
     @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
@@ -26,20 +26,18 @@ class ListDescriptionFragment : BaseFragment2<HostFragmentListDescBinding, Step2
     lateinit var mBinding: HostFragmentListDescBinding
 
     /**
-     * Resolved against the activity, so this fragment shares one Step2ViewModel with the other
+     * Resolved against the activity, so this fragment shares one ListingEditViewModel with the other
      * listing steps; baseActivity must be non-null when this is read.
      */
-    override val viewModel: Step2ViewModel
-        get() = ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(Step2ViewModel::class.java)
+    override val viewModel: ListingEditViewModel
+        get() = ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(ListingEditViewModel::class.java)
 
     /**
      * Binding variable id used by the base fragment to attach the view model to the layout.
      */
     override fun getBindingVariable() = 271
 
-    override val layoutId: Int
-
-        get() = R.layout.host_fragment_list_desc
+    override fun getLayoutId() = R.layout.host_fragment_list_desc
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

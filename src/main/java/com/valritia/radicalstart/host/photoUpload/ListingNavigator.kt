@@ -6,6 +6,6 @@ import com.valritia.radicalstart.ui.base.ErrorHandler
  * Navigation callbacks for the listing steps; also reports errors through ErrorHandler.
  */
 interface ListingNavigator : ErrorHandler {
-    fun navigateTo(step: Step2ViewModel.ListingStep, vararg args: String)
+    fun navigateTo(step: ListingEditViewModel.Screen, vararg args: String)
     fun finishEditing()
 }

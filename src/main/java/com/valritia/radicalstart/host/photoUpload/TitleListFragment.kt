@@ -19,7 +19,7 @@ import javax.inject.Inject
 /**
  * A simple [Fragment] subclass.
  */
-class TitleListFragment : BaseFragment2<HostFragmentListTitleBinding, Step2ViewModel>() {
+class TitleListFragment : BaseFragment2<HostFragmentListTitleBinding, ListingEditViewModel>() {
 
     @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
@@ -30,13 +30,12 @@ class TitleListFragment : BaseFragment2<HostFragmentListTitleBinding, Step2ViewM
      * Shared with the other listing steps through the activity scope; baseActivity must be
      * non-null.
      */
-    override val viewModel: Step2ViewModel
-        get() = ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(Step2ViewModel::class.java)
+    override val viewModel: ListingEditViewModel
+        get() = ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(ListingEditViewModel::class.java)
 
     override fun getBindingVariable() = 271
 
-    override val layoutId: Int
-        get() = R.layout.host_fragment_list_title
+    override fun getLayoutId() = R.layout.host_fragment_list_title
 
     internal fun updateSaveButton() {
         // In edit mode the save-and-exit action is hidden; otherwise it saves only when isValid
@@ -80,7 +79,7 @@ class TitleListFragment : BaseFragment2<HostFragmentListTitleBinding, Step2ViewM
                 } else {
                     // Advances without saving; the title stays in the shared view model for the
                     // next step.
-                    viewModel.navigator.navigateTo(Step2ViewModel.ListingStep.LISTDESC)
+                    viewModel.navigator.navigateTo(ListingEditViewModel.Screen.LISTDESC)
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.valritia.radicalstart.ui.auth;
 
-import com.valritia.radicalstart.ui.auth.BirthdayFragment;
+import com.valritia.radicalstart.ui.auth.signup.BirthdayFragment;
 
 import dagger.android.AndroidInjector;
 

@@ -1,6 +1,6 @@
 package com.valritia.radicalstart.ui.auth;
 
-import com.valritia.radicalstart.ui.auth.ChangePasswordFragment;
+import com.valritia.radicalstart.ui.auth.forgotpassword.ChangePasswordFragment;
 
 import dagger.android.AndroidInjector;
 

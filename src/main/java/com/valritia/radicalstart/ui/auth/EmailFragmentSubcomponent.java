@@ -1,18 +1,18 @@
 package com.valritia.radicalstart.ui.auth;
 
-import com.valritia.radicalstart.ui.auth.EmailFragment;
+import com.valritia.radicalstart.ui.auth.name.EmailVerificationFragment;
 
 import dagger.android.AndroidInjector;
 
 /**
- * Subcomponent that injects EmailFragment instances.
+ * Subcomponent that injects EmailVerificationFragment instances.
  */
-public interface EmailFragmentSubcomponent extends AndroidInjector<EmailFragment> {
+public interface EmailFragmentSubcomponent extends AndroidInjector<EmailVerificationFragment> {
 
     /**
-     * Builder that creates the EmailFragment injector.
+     * Builder that creates the EmailVerificationFragment injector.
      */
-    public interface Builder extends AndroidInjector.Factory<EmailFragment> {
+    public interface Builder extends AndroidInjector.Factory<EmailVerificationFragment> {
 
     }
 }

@@ -1,6 +1,6 @@
 package com.valritia.radicalstart.ui.auth;
 
-import com.valritia.radicalstart.ui.auth.ForgotPasswordFragment;
+import com.valritia.radicalstart.ui.auth.email.ForgotPasswordFragment;
 
 import dagger.android.AndroidInjector;
 

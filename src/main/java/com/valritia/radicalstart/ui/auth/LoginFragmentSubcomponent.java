@@ -1,6 +1,6 @@
 package com.valritia.radicalstart.ui.auth;
 
-import com.valritia.radicalstart.ui.auth.LoginFragment;
+import com.valritia.radicalstart.ui.auth.login.LoginFragment;
 
 import dagger.android.AndroidInjector;
 

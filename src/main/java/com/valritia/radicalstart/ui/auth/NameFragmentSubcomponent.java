@@ -1,18 +1,18 @@
 package com.valritia.radicalstart.ui.auth;
 
-import com.valritia.radicalstart.ui.auth.NameFragment;
+import com.valritia.radicalstart.ui.auth.birthday.NameCreationFragment;
 
 import dagger.android.AndroidInjector;
 
 /**
- * Subcomponent that injects NameFragment instances.
+ * Subcomponent that injects NameCreationFragment instances.
  */
-public interface NameFragmentSubcomponent extends AndroidInjector<NameFragment> {
+public interface NameFragmentSubcomponent extends AndroidInjector<NameCreationFragment> {
 
     /**
-     * Builder that creates the NameFragment injector.
+     * Builder that creates the NameCreationFragment injector.
      */
-    public interface Builder extends AndroidInjector.Factory<NameFragment> {
+    public interface Builder extends AndroidInjector.Factory<NameCreationFragment> {
 
     }
 }

@@ -1,18 +1,18 @@
 package com.valritia.radicalstart.ui.auth;
 
-import com.valritia.radicalstart.ui.auth.PasswordFragment;
+import com.valritia.radicalstart.ui.auth.password.CreatePasswordFragment;
 
 import dagger.android.AndroidInjector;
 
 /**
- * Subcomponent that injects PasswordFragment instances.
+ * Subcomponent that injects CreatePasswordFragment instances.
  */
-public interface PasswordFragmentSubcomponent extends AndroidInjector<PasswordFragment> {
+public interface PasswordFragmentSubcomponent extends AndroidInjector<CreatePasswordFragment> {
 
     /**
-     * Builder that creates the PasswordFragment injector.
+     * Builder that creates the CreatePasswordFragment injector.
      */
-    public interface Builder extends AndroidInjector.Factory<PasswordFragment> {
+    public interface Builder extends AndroidInjector.Factory<CreatePasswordFragment> {
 
     }
 }

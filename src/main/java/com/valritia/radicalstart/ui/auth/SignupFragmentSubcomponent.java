@@ -1,6 +1,6 @@
 package com.valritia.radicalstart.ui.auth;
 
-import com.valritia.radicalstart.ui.auth.SignupFragment;
+import com.valritia.radicalstart.ui.auth.changepassword.SignupFragment;
 
 import dagger.android.AndroidInjector;
 

@@ -72,7 +72,7 @@ abstract class LoadingViewModel<N>(
         return try {
             // A null value surfaces as NullPointerException from the !! operator, which the
             // catch turns into "" after hiding progress.
-            dataManager.accessToken()!!
+            dataManager.getAccessToken()!!
         } catch (e: NullPointerException) {
             (getNavigator() as BaseNavigator).hideProgress()
             ""
@@ -81,7 +81,7 @@ abstract class LoadingViewModel<N>(
 
     fun getDefaultCurrency(): String {
         return try {
-            dataManager.defaultCurrency()!!
+            dataManager.getCurrencyBase()!!
         } catch (e: NullPointerException) {
             (getNavigator() as BaseNavigator).hideProgress()
             ""
@@ -90,7 +90,7 @@ abstract class LoadingViewModel<N>(
 
     fun getCurrencyRates(): String {
         return try {
-            dataManager.currencyRates()!!
+            dataManager.getCurrencyRates()!!
         } catch (e: NullPointerException) {
             (getNavigator() as BaseNavigator).hideProgress()
             ""
@@ -109,7 +109,7 @@ abstract class LoadingViewModel<N>(
 
     fun getUserCurrency(): String {
         return try {
-            dataManager.userCurrency()!!
+            dataManager.getCurrencyCode()!!
         } catch (e: NullPointerException) {
             (getNavigator() as BaseNavigator).hideProgress()
             ""
@@ -118,7 +118,7 @@ abstract class LoadingViewModel<N>(
 
     fun getUserId(): String {
         return try {
-            dataManager.userId()!!
+            dataManager.getCurrentUserId()!!
         } catch (e: NullPointerException) {
             (getNavigator() as BaseNavigator).hideProgress()
             ""

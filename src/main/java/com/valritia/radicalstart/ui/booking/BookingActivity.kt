@@ -42,9 +42,8 @@ class BookingActivity : BaseActivity<ActivityBookingBinding, BookingViewModel>()
         viewModel.billingDetails.observe(this, BillingDetailsObserver)
     }
 
-    override fun getViewModel(): BookingViewModel {
-        return ViewModelProviders.of(this, viewModelFactory).get(BookingViewModel::class.java)
-    }
+    override val viewModel: BookingViewModel
+        get() = ViewModelProviders.of(this, viewModelFactory).get(BookingViewModel::class.java)
 
     override fun navigateToStep(step: Int) {
         // The keyboard is hidden before the fragment swap so it does not stay open over the next

@@ -9,9 +9,20 @@ import dagger.android.DispatchingAndroidInjector;
  * Holds the static setters that fill the activity's two injected fields.
  */
 public final class BookingActivityInjector implements dagger.MembersInjector<BookingActivity> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public BookingActivityInjector() {
+  public BookingActivityInjector(javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
+
+  @Override
+  public void injectMembers(BookingActivity instance) {
+    injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
 
   /**
    * Sets the activity's injector for child fragments; it must be in place before any fragment asks

@@ -128,7 +128,7 @@ class CancellationActivity: BaseActivity<FormBinding, CancellationViewModel>(), 
                 val parsedPrice = mBinding.nonrefundablePrice
                 // Any price text starting with "0" or holding "-" counts as nothing to refund, so
                 // the non-refundable row is hidden.
-                if (parsedPrice.startsWith("0") || parsedPrice!!.contains("-")) {
+                if (parsedPrice!!.startsWith("0") || parsedPrice.contains("-")) {
                     ViewUtils.hide(mBinding.rlNonRefund)
                 } else {
                     ViewUtils.show(mBinding.rlNonRefund)
@@ -203,7 +203,7 @@ class CancellationActivity: BaseActivity<FormBinding, CancellationViewModel>(), 
 
     override fun getLayoutId(): Int = R.layout.fragment_cancellation
 
-    override fun getViewModel(): CancellationViewModel = ViewModelProviders.of(this, mViewModelFactory).get(CancellationViewModel::class.java)
+    override val viewModel: CancellationViewModel get() = ViewModelProviders.of(this, mViewModelFactory).get(CancellationViewModel::class.java)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.SingleLayoutBinding
+import com.valritia.radicalstart.ui.auth.AuthActivity
 import com.valritia.radicalstart.ui.base.BaseActivity
 import com.valritia.radicalstart.ui.base.BaseNavigator
 import javax.inject.Inject
@@ -24,5 +25,13 @@ class EntryActivity : BaseActivity<SingleLayoutBinding, EntryViewModel>(), BaseN
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.navigator = this
+    }
+
+    /**
+     * The entry screen leads into the auth screens, starting at sign-up.
+     */
+    override fun onViewReady() {
+        AuthActivity.start(this)
+        finish()
     }
 }

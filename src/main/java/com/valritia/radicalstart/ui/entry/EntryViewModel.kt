@@ -18,6 +18,6 @@ class EntryViewModel(
      * Runs once when the view model is created, before any navigator is set.
      */
     init {
-        dataManager.checkNetworkState()
+        dataManager.isNetworkAvailable()
     }
 }

@@ -13,6 +13,7 @@ import com.valritia.radicalstart.R
 import com.valritia.radicalstart.SpacerModel
 import com.valritia.radicalstart.ui.listing.ListingDetails
 import com.valritia.radicalstart.ui.saved.SavedDetailFragment
+import com.valritia.radicalstart.util.DateUtils
 import com.valritia.radicalstart.util.Utils
 import com.valritia.radicalstart.util.epoxy.CarouselBuilder
 import com.valritia.radicalstart.util.epoxy.CarouselModel
@@ -46,7 +47,7 @@ internal class ExploreModelBuilder(private val fragment: ExploreFragment) : (Epo
                     HeaderModel().apply {
                         id(23333L)
                         header(fragment.getString(R.string.popular_location))
-                        isRtl(Utils.isRtl(fragment.requireContext()))
+                        locale(DateUtils.locale(fragment.requireContext()))
                     }.also {
                         controller.add(it)
                     }
@@ -91,7 +92,7 @@ internal class ExploreModelBuilder(private val fragment: ExploreFragment) : (Epo
                 HeaderModel().apply {
                     id(23L)
                     header(fragment.getString(R.string.recommed_viewed))
-                    isRtl(Utils.isRtl(fragment.requireContext()))
+                    locale(DateUtils.locale(fragment.requireContext()))
                 }.also {
                     controller.add(it)
                 }
@@ -119,7 +120,7 @@ internal class ExploreModelBuilder(private val fragment: ExploreFragment) : (Epo
                             )
                             image(it.listPhotoName)
                             bookingType(it.bookingType)
-                            isRtl(Utils.isRtl(fragment.requireContext()))
+                            setLocale(DateUtils.locale(fragment.requireContext()))
                             reviewsCount(it.reviewsCount)
                             reviewsStarRating(it.reviewsStarRating)
                             price(priceValue + " " + fragment.resources.getString(R.string.per_night))
@@ -157,7 +158,7 @@ internal class ExploreModelBuilder(private val fragment: ExploreFragment) : (Epo
                 HeaderModel().apply {
                     id(231L)
                     header(fragment.getString(R.string.most_viewed))
-                    isRtl(Utils.isRtl(fragment.requireContext()))
+                    locale(DateUtils.locale(fragment.requireContext()))
                 }.also {
                     controller.add(it)
                 }
@@ -180,7 +181,7 @@ internal class ExploreModelBuilder(private val fragment: ExploreFragment) : (Epo
                             // gives the same value as it.bookingType.
                             bookingType(fragment.mostViewedResponse?.get(index)?.bookingType)
                             reviewsCount(it.reviewsCount)
-                            isRtl(Utils.isRtl(fragment.requireContext()))
+                            setLocale(DateUtils.locale(fragment.requireContext()))
                             reviewsStarRating(it.reviewsStarRating)
                             price(priceValue + " " + fragment.resources.getString(R.string.per_night))
                             wishListStatus(it.wishListStatus)

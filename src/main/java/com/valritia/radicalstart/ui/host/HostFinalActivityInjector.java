@@ -10,6 +10,17 @@ import dagger.MembersInjector;
 public final class HostFinalActivityInjector
   implements MembersInjector<HostFinalActivity>
 {
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public HostFinalActivityInjector(javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(HostFinalActivity instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
   /**
    * Writes straight into the field, so the field must stay non-private; passing null leaves the
    * activity with no factory.

@@ -20,31 +20,31 @@ fun buildInboxItems(context: Context, item: GetAllThreadsQuery.Result?, position
 
     item?.let {
 
-        val isRead = it.threadItem()!!.isRead()
+        val isRead = it.threadItem!!.isRead
         // Shown as unread only when the last message was not sent by the guest and is still unread
-        val isRead2 = if (it.threadItem()!!.sentBy() != it.guest() && it.threadItem()!!.isRead() == false) {
+        val isRead2 = if (it.threadItem!!.sentBy != it.guest && it.threadItem!!.isRead == false) {
             false
-        } else if (it.threadItem()!!.sentBy()!!.equals(it.guest())) {
+        } else if (it.threadItem!!.sentBy!!.equals(it.guest)) {
             true
         } else {
             true
         }
-        val type = it.threadItem()?.type()!!
+        val type = it.threadItem?.type!!
         // Any thread item type other than "message" is shown as a status entry.
         val _isStatus = type != "message"
 
         InboxMessageBindingModel()
-            .id("viewholder- ${it.id()}")
+            .id("viewholder- ${it.id}")
             .setStatus(type)
             .setIsStatus(_isStatus)
-            .setAvatar(it.hostProfile()?.picture())
-            .setContent(it.threadItem()?.content())
-            .setCreatedAt(DateUtils.formatDate(it.threadItem()?.createdAt()!!))
-            .setHostName(it.hostProfile()?.displayName())
+            .setAvatar(it.hostProfile?.picture)
+            .setContent(it.threadItem?.content)
+            .setCreatedAt(DateUtils.formatDate(it.threadItem?.createdAt!!))
+            .setHostName(it.hostProfile?.displayName)
             .setIsRead(isRead2)
             .onClick(View.OnClickListener { _ -> clickListener(it)})
             .setAvatarClickListener(View.OnClickListener { _ ->
-                UserProfileActivity.start(context, it.hostProfile()?.profileId()!!)
+                UserProfileActivity.start(context, it.hostProfile?.profileId!!)
             })
             .also { model -> models.add(model) }
 

@@ -58,7 +58,7 @@ class InboxViewModel(
             inboxList = MutableLiveData()
 
             val query = GetAllThreadsQuery.builder().threadType("Guest")
-            listing.value = dataManager.getAllThreads(query,10)
+            listing.value = dataManager.pagedGetAllThreads(query,10)
 
 
             inboxList = Transformations.switchMap(listing) {

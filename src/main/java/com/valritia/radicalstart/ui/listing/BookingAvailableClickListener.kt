@@ -10,7 +10,7 @@ class BookingAvailableClickListener(private val callbacks: ListingDetailsCallbac
             // Does nothing while booking is unavailable. The flag must already hold a value when
             // the user taps.
             if (viewModel.bookingAvailable.value!!)
-                navigate(AvailabilityFragment())
+                navigateTo(AvailabilityFragment())
         }
     }
 

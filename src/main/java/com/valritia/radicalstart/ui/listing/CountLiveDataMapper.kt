@@ -11,6 +11,6 @@ import com.valritia.radicalstart.paging.Listing
 internal object CountLiveDataMapper : Function<Listing<GetPropertyReviewsQuery.Result>,  LiveData<Int>> {
     override fun apply(input: Listing<GetPropertyReviewsQuery.Result>) : LiveData<Int>{
         // Returns the listing's own count LiveData.
-        return input.count
+        return input.totalCount!!
     }
 }

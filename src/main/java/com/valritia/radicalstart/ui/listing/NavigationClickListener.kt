@@ -9,7 +9,7 @@ class NavigationClickListener(private val callbacks: ListingDetailsCallbacks) : 
     override fun onClick(view: View) {
         DateUtils.dispatch(view) {
             // Opens the calendar page on the listing screen.
-            callbacks.details.navigate(CalendarFragment())
+            callbacks.details.navigateTo(CalendarFragment())
         }
     }
 }

@@ -9,6 +9,6 @@ internal class OpenReviewsAction(private val listener: ReviewsClickListener) : F
     override operator fun invoke() {
         // The non-null assertions throw if listingId or reviewCount is null; the final argument is
         // 0.
-        listener.modelsBuilder.listingDetails.navigateTo(ReviewFragment.newInstance(listener.modelsBuilder.listingDetails.listingDetail.listingId()!!, listener.modelsBuilder.listingDetails.listingDetail.reviewCount()!!, 0))
+        listener.modelsBuilder.listingDetails.navigateTo(ReviewFragment.newInstance(listener.modelsBuilder.listingDetails.listingDetail.id()!!, listener.modelsBuilder.listingDetails.listingDetail.userId()!!, 0))
     }
 }

@@ -11,8 +11,8 @@ class ReviewAuthorClickListener(private val result: GetPropertyReviewsQuery.Resu
         // author data carries a profile ID. isAdmin must not be null.
         if (result.isAdmin()?.not()!!) {
             if (result.authorData() != null) {
-                if (result.authorData()?.fragments()?.profileFields()?.profileId() != null) {
-                    UserProfileActivity.start(callbacks.details, result.authorData()?.fragments()?.profileFields()?.profileId()!!)
+                if (result.authorData()?.fragments()?.profileFields()?.profileId != null) {
+                    UserProfileActivity.start(callbacks.details, result.authorData()?.fragments()?.profileFields()?.profileId!!)
                 }
             }
         }

@@ -29,7 +29,7 @@ class ReviewTextBinder(private val position: Int, private val result: GetPropert
                     DateUtils.dispatch(v) {
                         // Passes position + 1, so the review at position 0 is passed to the review
                         // page as 1.
-                        callbacks.details.navigate(ReviewFragment.newInstance(callbacks.details.listing.listingId!!,
+                        callbacks.details.navigateTo(ReviewFragment.newInstance(callbacks.details.listing.listingId!!,
                                 callbacks.details.listing.userId!!,
                                 this@ReviewTextBinder.position + 1))
                     }

@@ -9,7 +9,7 @@ class SecondaryPageClickListener(private val callbacks: ListingDetailsCallbacks)
     override fun onClick(view: View) {
         DateUtils.dispatch(view) {
             // Navigates to the photos page within the listing screen.
-            callbacks.details.navigate(PhotosFragment())
+            callbacks.details.navigateTo(PhotosFragment())
         }
     }
 }

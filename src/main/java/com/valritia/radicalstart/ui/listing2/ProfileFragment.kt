@@ -40,7 +40,7 @@ class ProfileFragment: BaseFragment2<RecyclerCoordinatorBinding, ProfileViewMode
     private fun observeProfile() {
         // Null emissions are ignored, so the list keeps its last content until real details
         // arrive.
-        getViewModel().getProfileUpdates().observe(this, { profileDetails ->
+        getViewModel().getProfileDetails().observe(this, { profileDetails ->
             profileDetails?.apply {
                 refreshProfile()
             }
@@ -108,7 +108,7 @@ class ProfileFragment: BaseFragment2<RecyclerCoordinatorBinding, ProfileViewMode
     override fun reloadProfile() {
         getViewModel().loadProfile()
     }
-    override fun getViewModel(): ProfileViewModel {
+    override fun createViewModel(): ProfileViewModel {
         // The ViewModel is scoped to the host activity, so every fragment in that activity shares
         // the same instance and its data.
         return ViewModelProviders.of(

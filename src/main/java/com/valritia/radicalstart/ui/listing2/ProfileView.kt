@@ -8,5 +8,6 @@ import com.valritia.radicalstart.ui.base.ErrorHandler
  */
 interface ProfileView: ErrorHandler {
     fun refreshProfile()
+    fun reloadProfile()
 
 }

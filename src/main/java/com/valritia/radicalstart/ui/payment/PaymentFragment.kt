@@ -17,9 +17,9 @@ import com.valritia.radicalstart.ui.base.BaseFragment
 class PaymentFragment : BaseFragment<RecyclerBinding2, PaymentViewModel>() {
 
     lateinit var mViewModelFactory: ViewModelProvider.Factory
-    override fun getBindingVariable(): Int = 271
+    override val bindingVariable: Int = 271
 
-    override fun getLayoutId(): Int = R.layout.fragment_payment_dialog
+    override val layoutId: Int = R.layout.fragment_payment_dialog
 
     override fun createViewModel(): PaymentViewModel {
         // The view model is scoped to the host activity, so selection state is shared with it;
@@ -49,17 +49,17 @@ class PaymentFragment : BaseFragment<RecyclerBinding2, PaymentViewModel>() {
                     // Only currencies flagged for payment are listed; picking one stores it and closes the dialog
                     createViewModel().currencies.value?.forEachIndexed { index, account ->
 
-                        if (account.isPayment() == true) {
+                        if (account.isPayment == true) {
 
                             val currencyModel = CurrencyOptionModel()
                             // Ids are built from the list index, so they stay unique as long as
                             // each currency appears once.
                             currencyModel.id("selected - $index")
-                            currencyModel.text(account.symbol())
+                            currencyModel.text(account.symbol)
                             currencyModel.clickListener(View.OnClickListener {
                                 // Writing the symbol to the activity-scoped selectedCurrency lets
                                 // the host react after the dialog closes.
-                                createViewModel().selectedCurrency.set(account.symbol())
+                                createViewModel().selectedCurrency.set(account.symbol)
                                 dismiss()
                             })
                             add(currencyModel)

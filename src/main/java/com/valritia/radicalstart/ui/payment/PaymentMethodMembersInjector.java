@@ -9,6 +9,17 @@ import dagger.MembersInjector;
  * target is that view model type.
  */
 public final class PaymentMethodMembersInjector implements MembersInjector<PaymentTypeViewModel> {
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public PaymentMethodMembersInjector(javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(PaymentTypeViewModel instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
   public static void injectViewModelFactory(PaymentTypeViewModel instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;

@@ -7,6 +7,17 @@ import androidx.lifecycle.ViewModelProvider;
  * and keep its name.
  */
 public final class ReservationListFragmentMembersInjector implements dagger.MembersInjector<ReservationListFragment> {
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public ReservationListFragmentMembersInjector(javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(ReservationListFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
     public static void injectViewModelFactory(ReservationListFragment instance,ViewModelProvider.Factory viewModelFactory){
         instance.viewModelFactory=viewModelFactory;
     }

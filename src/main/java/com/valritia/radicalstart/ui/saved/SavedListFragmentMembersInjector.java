@@ -7,6 +7,17 @@ import androidx.lifecycle.ViewModelProvider;
  * name.
  */
 public final class SavedListFragmentMembersInjector implements dagger.MembersInjector<SavedListFragment> {
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public SavedListFragmentMembersInjector(javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(SavedListFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
     public static void injectViewModelFactory(SavedListFragment instance,ViewModelProvider.Factory viewModelFactory){
         instance.viewModelFactory=viewModelFactory;
     }

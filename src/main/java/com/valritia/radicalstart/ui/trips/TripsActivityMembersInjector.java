@@ -10,6 +10,20 @@ import dagger.android.DispatchingAndroidInjector;
  * non-private and keep these names.
  */
 public final class TripsActivityMembersInjector implements dagger.MembersInjector<TripsActivity> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public TripsActivityMembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(TripsActivity instance) {
+    injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
     public static void injectDispatchingAndroidInjector(TripsActivity instance, DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector){
         instance.dispatchingAndroidInjector=dispatchingAndroidInjector;
     }

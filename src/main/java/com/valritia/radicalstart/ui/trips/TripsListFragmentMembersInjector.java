@@ -7,6 +7,17 @@ import androidx.lifecycle.ViewModelProvider;
  * name.
  */
 public final class TripsListFragmentMembersInjector implements dagger.MembersInjector<TripsListFragment> {
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public TripsListFragmentMembersInjector(javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(TripsListFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
     public static void injectViewModelFactory(TripsListFragment instance,ViewModelProvider.Factory viewModelFactory){
         instance.viewModelFactory=viewModelFactory;
     }

@@ -12,7 +12,7 @@ import com.valritia.radicalstart.datamanager.AppRepository
 import com.valritia.radicalstart.paging.Listing
 import com.valritia.radicalstart.ui.base.ErrorHandler
 import com.valritia.radicalstart.ui.base.LoadingViewModel
-import com.valritia.radicalstart.util.asyncSingleOnMain
+import com.valritia.radicalstart.util.performOnBackOutOnMain
 import com.valritia.radicalstart.util.context.LocaleStringProvider
 import com.valritia.radicalstart.util.scheduler.SchedulerProvider
 
@@ -54,22 +54,22 @@ class UserProfileViewModel(
 
     fun loadOthers() {
         val query = ListQuery.builder()
-        query.setOwnerType("others")
-        query.setProfileId(profileId.value)
+        query.ownerType("others")
+        query.profileId(profileId.value)
         // The listing source takes the query builder itself, not a built query
-        pagedResult.value = dataManager.getListings(query, 10)
+        pagedResult.value = dataManager.pagedListQuery(query, 10)
     }
 
     fun loadUserProfile() {
         val query = ShowUserProfileQuery.builder()
-        query.setProfileId(profileId.value)
-        query.setIsUser(false)
-        disposables.add(dataManager.getUserProfile(query.build()).doOnSubscribe { setIsLoading(true) }
-            .doFinally { setIsLoading(false) }.asyncSingleOnMain(scheduler).subscribe({
+        query.profileId(profileId.value)
+        query.isUser(false)
+        disposables.add(dataManager.executeShowUserProfile(query.build()).doOnSubscribe { setIsLoading(true) }
+            .doFinally { setIsLoading(false) }.performOnBackOutOnMain(scheduler).subscribe({
                 try {
-                    when (it.data()?.showUserProfile?.status) {
+                    when (it.data()?.showUserProfile()?.status()) {
                         200 -> {
-                            userProfile.value = it.data()?.showUserProfile?.results
+                            userProfile.value = it.data()?.showUserProfile()?.results()
                         }
                         // A 500 status only hides progress and shows no error, unlike other
                         // non-200 statuses.
@@ -91,14 +91,14 @@ class UserProfileViewModel(
         val query = CreateReportUserMutation.builder()
         query.setProfileId(profileId.value)
         // The reporter is the signed-in user and the reported profile is the one from the intent.
-        query.setReporterId(dataManager.getUserId())
+        query.setReporterId(dataManager.getCurrentUserId())
         query.setReportType(reportReason.get())
-        disposables.add(dataManager.createReportUser(query.build())
+        disposables.add(dataManager.executeCreateReportUser(query.build())
             .doOnSubscribe { setIsLoading(true) }
             .doFinally { setIsLoading(false) }
-            .asyncSingleOnMain(scheduler).subscribe({
+            .performOnBackOutOnMain(scheduler).subscribe({
                 try {
-                    when (it.data()?.createReportUser?.status) {
+                    when (it.data()?.createReportUser?.status()) {
                         200 -> {
                             getNavigator().showMessage(resourceProvider.getLocalizedString(R.string.reported_successfully))
                             (getNavigator() as UserProfileNavigator).finish()

@@ -3,7 +3,8 @@ package com.valritia.radicalstart.util.binding;
 import com.valritia.radicalstart.ui.auth.AuthViewModel;
 import com.valritia.radicalstart.ui.host.step_one.StepOneViewModel;
 import com.valritia.radicalstart.ui.inbox.msg_detail.MsgDetailViewModel;
-import com.valritia.radicalstart.ui.profile.confirmPhonenumber.ConfirmPhonenumberViewModel;
+import com.valritia.radicalstart.ui.profile.confirmPhonenumber.ConfirmPhoneViewModel;
+import com.valritia.radicalstart.vo.AuthScreens;
 
 /**
  * Ordinal lookup tables used by switch statements over the UI state enums.
@@ -13,7 +14,7 @@ public final class UiEnumSwitchMaps {
      * Each array is indexed by an enum constant's ordinal and holds the case number a switch uses;
      * unlisted constants stay 0, which matches no case and falls to default.
      */
-    public static final int[] $SwitchMap$com$valritia$radicalstart$ui$auth$AuthViewModel$Screen = new int[AuthViewModel.Screen.values().length];
+    public static final int[] $SwitchMap$com$valritia$radicalstart$ui$auth$AuthViewModel$Screen = new int[AuthScreens.values().length];
     public static final int[] $SwitchMap$com$valritia$radicalstart$ui$auth$AuthViewModel$LoadingState;
     public static final int[] $SwitchMap$com$valritia$radicalstart$ui$profile$confirmPhonenumber$ConfirmPhonenumberViewModel$LoadingState;
     public static final int[] $SwitchMap$com$valritia$radicalstart$ui$host$step_one$StepOneViewModel$LoadingState;
@@ -24,12 +25,12 @@ public final class UiEnumSwitchMaps {
     static {
         // Case numbers start at 1 so that 0 can mean "not mapped". Reordering the enum is harmless
         // because the ordinals are read here at class initialization.
-        $SwitchMap$com$valritia$radicalstart$ui$auth$AuthViewModel$Screen[AuthViewModel.Screen.LOGIN.ordinal()] = 1;
-        $SwitchMap$com$valritia$radicalstart$ui$auth$AuthViewModel$Screen[AuthViewModel.Screen.NAME.ordinal()] = 2;
-        $SwitchMap$com$valritia$radicalstart$ui$auth$AuthViewModel$Screen[AuthViewModel.Screen.FORGOTPASSWORD.ordinal()] = 3;
-        $SwitchMap$com$valritia$radicalstart$ui$auth$AuthViewModel$Screen[AuthViewModel.Screen.CHANGEPASSWORD.ordinal()] = 4;
-        $SwitchMap$com$valritia$radicalstart$ui$auth$AuthViewModel$Screen[AuthViewModel.Screen.CODE.ordinal()] = 5;
-        $SwitchMap$com$valritia$radicalstart$ui$auth$AuthViewModel$Screen[AuthViewModel.Screen.CREATELIST.ordinal()] = 6;
+        $SwitchMap$com$valritia$radicalstart$ui$auth$AuthViewModel$Screen[AuthScreens.LOGIN.ordinal()] = 1;
+        $SwitchMap$com$valritia$radicalstart$ui$auth$AuthViewModel$Screen[AuthScreens.NAME.ordinal()] = 2;
+        $SwitchMap$com$valritia$radicalstart$ui$auth$AuthViewModel$Screen[AuthScreens.FORGOTPASSWORD.ordinal()] = 3;
+        $SwitchMap$com$valritia$radicalstart$ui$auth$AuthViewModel$Screen[AuthScreens.CHANGEPASSWORD.ordinal()] = 4;
+        $SwitchMap$com$valritia$radicalstart$ui$auth$AuthViewModel$Screen[AuthScreens.CODE.ordinal()] = 5;
+        $SwitchMap$com$valritia$radicalstart$ui$auth$AuthViewModel$Screen[AuthScreens.CREATELIST.ordinal()] = 6;
         // Filled by the same rule as the other arrays: ordinal in, case number out. LOADING maps
         // to 1 and CORRECT to 2, and any other constant stays 0.
         $SwitchMap$com$valritia$radicalstart$ui$auth$AuthViewModel$LoadingState = new int[AuthViewModel.LoadingState.values().length];
@@ -37,9 +38,9 @@ public final class UiEnumSwitchMaps {
         $SwitchMap$com$valritia$radicalstart$ui$auth$AuthViewModel$LoadingState[loading.ordinal()] = 1;
         AuthViewModel.LoadingState correct = AuthViewModel.LoadingState.CORRECT;
         $SwitchMap$com$valritia$radicalstart$ui$auth$AuthViewModel$LoadingState[correct.ordinal()] = 2;
-        $SwitchMap$com$valritia$radicalstart$ui$profile$confirmPhonenumber$ConfirmPhonenumberViewModel$LoadingState = new int[ConfirmPhonenumberViewModel.LoadingState.values().length];
-        $SwitchMap$com$valritia$radicalstart$ui$profile$confirmPhonenumber$ConfirmPhonenumberViewModel$LoadingState[ConfirmPhonenumberViewModel.LoadingState.LOADING.ordinal()] = 1;
-        $SwitchMap$com$valritia$radicalstart$ui$profile$confirmPhonenumber$ConfirmPhonenumberViewModel$LoadingState[ConfirmPhonenumberViewModel.LoadingState.NORMAL.ordinal()] = 2;
+        $SwitchMap$com$valritia$radicalstart$ui$profile$confirmPhonenumber$ConfirmPhonenumberViewModel$LoadingState = new int[ConfirmPhoneViewModel.ConfirmPhoneState.values().length];
+        $SwitchMap$com$valritia$radicalstart$ui$profile$confirmPhonenumber$ConfirmPhonenumberViewModel$LoadingState[ConfirmPhoneViewModel.ConfirmPhoneState.LOADING.ordinal()] = 1;
+        $SwitchMap$com$valritia$radicalstart$ui$profile$confirmPhonenumber$ConfirmPhonenumberViewModel$LoadingState[ConfirmPhoneViewModel.ConfirmPhoneState.NORMAL.ordinal()] = 2;
         $SwitchMap$com$valritia$radicalstart$ui$host$step_one$StepOneViewModel$LoadingState = new int[StepOneViewModel.LoadingState.values().length];
         $SwitchMap$com$valritia$radicalstart$ui$host$step_one$StepOneViewModel$LoadingState[StepOneViewModel.LoadingState.LOADING.ordinal()] = 1;
         $SwitchMap$com$valritia$radicalstart$ui$host$step_one$StepOneViewModel$LoadingState[StepOneViewModel.LoadingState.NORMAL.ordinal()] = 2;

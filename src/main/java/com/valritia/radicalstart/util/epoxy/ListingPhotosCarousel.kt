@@ -1,6 +1,7 @@
 package com.valritia.radicalstart.util.epoxy
 
 import android.content.Context
+import android.util.AttributeSet
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.Carousel
@@ -10,7 +11,7 @@ import com.valritia.radicalstart.util.CarouselItemDecoration
  * Horizontal carousel for listing photos
  */
 
-class ListingPhotosCarousel constructor(context: Context) : Carousel(context) {
+class ListingPhotosCarousel @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : Carousel(context, attrs) {
 
     /**
      * The decoration is added once here, so every bind reuses it instead of stacking duplicates.

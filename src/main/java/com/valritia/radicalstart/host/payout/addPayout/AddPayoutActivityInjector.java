@@ -9,6 +9,20 @@ import dagger.android.DispatchingAndroidInjector;
  * Set up members injection, by adding static inject* methods to the class.
  */
 public final class AddPayoutActivityInjector implements dagger.MembersInjector<AddPayoutActivity> {
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+  private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+
+  public AddPayoutActivityInjector(javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider, javax.inject.Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.fragmentInjectorProvider = fragmentInjectorProvider;
+  }
+
+  @Override
+  public void injectMembers(AddPayoutActivity instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectFragmentInjector(instance, fragmentInjectorProvider.get());
+  }
+
   /**
    * Sets the activity's view model factory; this is independent of the fragment injector set
    * below.

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.R
-import com.valritia.radicalstart.StripeConfig
+import com.valritia.radicalstart.config.Config
 import com.valritia.radicalstart.addPayoutAddress
 import com.valritia.radicalstart.addPayoutHeader
 import com.valritia.radicalstart.databinding.EpoxyListBinding
@@ -20,20 +20,18 @@ class AddPayoutFragment : BaseFragment2<EpoxyListBinding, AddPayoutListener>() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private lateinit var binding2: EpoxyListBinding
 
-    override val layoutId: Int
-        get() = R.layout.fragment_add_payout_account_details
+    override fun getLayoutId() = R.layout.fragment_add_payout_account_details
 
     // Data binding variable id of the view model
-    override val bindingVariable: Int
-        get() = 271
+    override fun getBindingVariable() = 271
 
     override fun onViewReady() {
 
     }
     private fun setupViews(){
 
-        binding2.saveButton.text = resources.getString(R.string.next)
-        ViewUtils.setClickListener(binding2.saveButton) {
+        binding2.btnNext.text = resources.getString(R.string.next)
+        ViewUtils.setClickListener(binding2.btnNext) {
             // Navigation happens only when isValid returns true; otherwise the tap does nothing
             // here.
             if (viewModel.isValid()) {
@@ -70,7 +68,7 @@ class AddPayoutFragment : BaseFragment2<EpoxyListBinding, AddPayoutListener>() {
 
         // The Stripe client is handed to the shared view model before the views are built, so
         // later payout steps can use it.
-        viewModel.setStripe(Stripe(requireContext(), StripeConfig.PUBLISHABLE_KEY()))
+        viewModel.setStripe(Stripe(requireContext(), Config.publishableKey()))
         setupViews()
 
     }

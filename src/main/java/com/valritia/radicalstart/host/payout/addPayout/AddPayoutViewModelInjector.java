@@ -7,6 +7,17 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public final class AddPayoutViewModelInjector
     implements dagger.MembersInjector<PayoutOptionsFragment> {
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public AddPayoutViewModelInjector(javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(PayoutOptionsFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
   /**
    * Despite the class name, this targets PayoutOptionsFragment's viewModelFactory field.
    */

@@ -22,10 +22,10 @@ import javax.inject.Inject
 class PayoutAccountFragment: BaseFragment2<EpoxyListBinding,AddPayoutListener>() {
 
 
-    override val layoutId: Int get() = R.layout.fragment_add_payout_account_details
+    override fun getLayoutId() = R.layout.fragment_add_payout_account_details
 
     // data binding variable id of the view model
-    override val bindingVariable: Int get() = 271
+    override fun getBindingVariable() = 271
 
 
     override val viewModel: AddPayoutListener
@@ -73,27 +73,27 @@ class PayoutAccountFragment: BaseFragment2<EpoxyListBinding,AddPayoutListener>()
             }
             payoutMethods.forEach{payoutMethod ->
                 payoutMethodView {
-                    id(payoutMethod.id)
-                    info(payoutMethod.details)
+                    id(payoutMethod.id())
+                    info(payoutMethod.details())
                     // A method with no currency is shown as USD, but the raw, possibly null,
                     // currency is what gets stored on click.
-                    currencyText("${resources.getString(R.string.currency)} : [${payoutMethod.currency?:"USD"}]")
-                    feesText("${resources.getString(R.string.fees)} : ${payoutMethod.fees}")
-                    processedInText("${resources.getString(R.string.processed_in)} : ${payoutMethod.processedIn}")
+                    currencyText("${resources.getString(R.string.currency)} : [${payoutMethod.currency()?:"USD"}]")
+                    feesText("${resources.getString(R.string.fees)} : ${payoutMethod.fees()}")
+                    processedInText("${resources.getString(R.string.processed_in)} : ${payoutMethod.processedIn()}")
                     // Only the exact name "Paypal" gets the PayPal title; every other name is
                     // shown as a bank account.
-                    if (payoutMethod.name=="Paypal"){
+                    if (payoutMethod.name()=="Paypal"){
                         title(resources.getString(R.string.paypal))
                     }else{
                         title(resources.getString(R.string.bank_account))
                     }
                     onClick { _ ->
-                        viewModel.selectedCurrency().set(payoutMethod.currency)
+                        viewModel.selectedCurrency().set(payoutMethod.currency())
                         // Type 1 opens the PayPal screen and type 2 the bank details screen; any
                         // other type stores the currency and then does nothing.
-                        if (payoutMethod.paymentType==1){
+                        if (payoutMethod.paymentType()==1){
                             viewModel.navigator().navigateTo(AddPayoutActivity.Screen.PAYPALDETAILS)
-                        }else if(payoutMethod.paymentType == 2){
+                        }else if(payoutMethod.paymentType() == 2){
                             // Bank payouts need a valid date of birth first; otherwise an alert
                             // explains it and navigation does not happen.
                             if (viewModel.isDobValid()){

@@ -7,6 +7,17 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public final class PayoutBankViewModelInjector
     implements dagger.MembersInjector<PayoutDetailsFragment> {
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public PayoutBankViewModelInjector(javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(PayoutDetailsFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
   /**
    * Despite the class name, this targets PayoutDetailsFragment's viewModelFactory field.
    */

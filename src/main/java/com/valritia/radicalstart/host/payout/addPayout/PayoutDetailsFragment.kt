@@ -20,10 +20,10 @@ import javax.inject.Inject
 class PayoutDetailsFragment : BaseFragment2<EpoxyListBinding, AddPayoutListener>() {
 
 
-    override val layoutId: Int get() = R.layout.fragment_add_payout_account_details
+    override fun getLayoutId() = R.layout.fragment_add_payout_account_details
 
     // data binding variable id of the view model
-    override val bindingVariable: Int get() = 271
+    override fun getBindingVariable() = 271
     override val viewModel: AddPayoutListener
         get() = ViewModelProviders.of(baseActivity()!!,mViewModelFactory).get(AddPayoutListener::class.java)
     @Inject

@@ -18,10 +18,10 @@ class PayoutIntroFragment : BaseFragment2<ButtonLabelsBinding, AddPayoutListener
 
 
 
-    override val layoutId: Int get() = R.layout.fragment_add_payout_intro
+    override fun getLayoutId() = R.layout.fragment_add_payout_intro
 
     // data binding variable id of the view model
-    override val bindingVariable: Int get() = 271
+    override fun getBindingVariable() = 271
     /**
      * Scoped to the host activity so every payout fragment shares one AddPayoutListener instance
      * and its state.

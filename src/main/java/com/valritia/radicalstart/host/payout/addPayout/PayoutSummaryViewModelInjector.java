@@ -7,6 +7,17 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public final class PayoutSummaryViewModelInjector
     implements dagger.MembersInjector<PayoutIntroFragment> {
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public PayoutSummaryViewModelInjector(javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(PayoutIntroFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
   /**
    * Despite the class name, this targets PayoutIntroFragment's viewModelFactory field.
    */

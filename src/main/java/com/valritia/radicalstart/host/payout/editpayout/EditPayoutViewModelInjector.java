@@ -7,6 +7,17 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public final class EditPayoutViewModelInjector
     implements dagger.MembersInjector<EditPayoutFragment> {
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public EditPayoutViewModelInjector(javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(EditPayoutFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
   /**
    * Assigns the factory to EditPayoutFragment's field directly, with no check on the value.
    */

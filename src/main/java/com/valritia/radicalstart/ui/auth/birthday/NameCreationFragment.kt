@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.NameCreationBinding
-import com.valritia.radicalstart.ui.auth.AuthViewModel
+import com.valritia.radicalstart.vo.AuthScreens
 import com.valritia.radicalstart.ui.base.BaseFragment2
 import com.valritia.radicalstart.util.Destination
 import com.valritia.radicalstart.util.EventBus
@@ -58,7 +58,7 @@ class NameCreationFragment : BaseFragment2<NameCreationBinding, NameCreationView
                 )
                 else -> EventBus.post(
                     Destination.ScreenDestination(
-                        AuthViewModel.AuthMode.EMAIL,
+                        AuthScreens.EMAIL,
                         viewModel.firstName.get()!!.trim(), viewModel.lastName.get()!!.trim()
                     )
                 )

@@ -6,10 +6,10 @@ import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
 import dagger.internal.Factory;
 
 /**
- * Produces an AuthViewModel in the same way as SignUpViewModelFactory, with repository, scheduler
+ * Produces an NameCreationViewModel in the same way as SignUpViewModelFactory, with repository, scheduler
  * and strings in that order.
  */
-public final class ProfileViewModelFactory implements Factory<AuthViewModel> {
+public final class ProfileViewModelFactory implements Factory<NameCreationViewModel> {
   private final javax.inject.Provider<AppRepository> appRepositoryProvider;
 
   private final javax.inject.Provider<SchedulerProvider> schedulerProviderProvider;
@@ -31,19 +31,19 @@ public final class ProfileViewModelFactory implements Factory<AuthViewModel> {
   }
 
   /**
-   * Must match the three-argument AuthViewModel constructor that takes the scheduler before the
+   * Must match the three-argument NameCreationViewModel constructor that takes the scheduler before the
    * string provider.
    */
-  public static AuthViewModel newInstance(AppRepository appRepository,
+  public static NameCreationViewModel newInstance(AppRepository appRepository,
       SchedulerProvider schedulerProvider, LocaleStringProvider localeStringProvider) {
-    return new AuthViewModel(appRepository, schedulerProvider, localeStringProvider);
+    return new NameCreationViewModel(appRepository, schedulerProvider, localeStringProvider);
   }
 
   /**
-   * Makes a new AuthViewModel on each call from freshly resolved dependencies.
+   * Makes a new NameCreationViewModel on each call from freshly resolved dependencies.
    */
   @Override
-  public AuthViewModel get() {
+  public NameCreationViewModel get() {
     return newInstance(appRepositoryProvider.get(), schedulerProviderProvider.get(), localeStringProvider.get());
   }
 }

@@ -1,8 +1,20 @@
 package com.valritia.radicalstart.ui.auth.birthday;
 
 import androidx.lifecycle.ViewModelProvider;
+import com.valritia.radicalstart.ui.auth.signup.BirthdayFragment;
 
 public final class ProfileViewModelInjector implements dagger.MembersInjector<BirthdayFragment> {
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public ProfileViewModelInjector(javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(BirthdayFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
 
   public ProfileViewModelInjector() {
   }

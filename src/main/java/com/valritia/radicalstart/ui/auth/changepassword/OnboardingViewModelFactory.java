@@ -6,9 +6,9 @@ import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
 import dagger.internal.Factory;
 
 /**
- * Builds an OnboardingViewModel from three providers resolved on each get call.
+ * Builds an SignupViewModel from three providers resolved on each get call.
  */
-public final class OnboardingViewModelFactory implements Factory<OnboardingViewModel> {
+public final class OnboardingViewModelFactory implements Factory<SignupViewModel> {
   private final javax.inject.Provider<AppRepository> appRepositoryProvider;
 
   private final javax.inject.Provider<SchedulerProvider> schedulerProviderProvider;
@@ -33,16 +33,16 @@ public final class OnboardingViewModelFactory implements Factory<OnboardingViewM
    * The repository, scheduler and strings are passed straight through to the constructor in this
    * order.
    */
-  public static OnboardingViewModel newInstance(AppRepository appRepository,
+  public static SignupViewModel newInstance(AppRepository appRepository,
       SchedulerProvider schedulerProvider, LocaleStringProvider localeStringProvider) {
-    return new OnboardingViewModel(appRepository, schedulerProvider, localeStringProvider);
+    return new SignupViewModel(appRepository, schedulerProvider, localeStringProvider);
   }
 
   /**
    * Each call resolves the providers again and builds a new view model from them.
    */
   @Override
-  public OnboardingViewModel get() {
+  public SignupViewModel get() {
     return newInstance(appRepositoryProvider.get(), schedulerProviderProvider.get(), localeStringProvider.get());
   }
 }

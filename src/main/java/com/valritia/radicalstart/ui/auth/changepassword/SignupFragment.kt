@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.ListingActionsBinding2
-import com.valritia.radicalstart.ui.auth.AuthViewModel
+import com.valritia.radicalstart.vo.AuthScreens
 import com.valritia.radicalstart.ui.base.BaseFragment2
 import com.valritia.radicalstart.util.Destination
 import com.valritia.radicalstart.util.EventBus
@@ -34,12 +34,12 @@ class SignupFragment : BaseFragment2<ListingActionsBinding2, SignupViewModel>() 
 
         with(mBinding.actionBar) {
             tvRightside.text = resources.getString(R.string.logintext)
-            ivNavigateUp.setImageResource(R.drawable.ic_close_white_24dp)
+            ivNavigateup.setImageResource(R.drawable.ic_close_white_24dp)
         }
 
         // Each auth button posts a screen destination on the event bus rather than navigating
         // directly, so whoever listens on the bus decides the transition.
-        setClickListener(mBinding.actionBar.tvRightside) { EventBus.post(Destination.ScreenDestination(AuthViewModel.AuthMode.LOGIN)) }
+        setClickListener(mBinding.actionBar.tvRightside) { EventBus.post(Destination.ScreenDestination(AuthScreens.LOGIN)) }
         // The up button only hides the keyboard via the callback, and does nothing when callback
         // is null.
         setClickListener(mBinding.actionBar.rlToolbarNavigateup) {
@@ -47,9 +47,9 @@ class SignupFragment : BaseFragment2<ListingActionsBinding2, SignupViewModel>() 
                 hideKeyboard(it)
             }
         }
-        setClickListener(mBinding.btnFb) { EventBus.post(Destination.ScreenDestination(AuthViewModel.AuthMode.FB)) }
-        setClickListener(mBinding.btnGoogle) { EventBus.post(Destination.ScreenDestination(AuthViewModel.AuthMode.GOOGLE)) }
-        setClickListener(mBinding.btnCreateAccount) { EventBus.post(Destination.ScreenDestination(AuthViewModel.AuthMode.NAME)) }
+        setClickListener(mBinding.btnFb) { EventBus.post(Destination.ScreenDestination(AuthScreens.FB)) }
+        setClickListener(mBinding.btnGoogle) { EventBus.post(Destination.ScreenDestination(AuthScreens.GOOGLE)) }
+        setClickListener(mBinding.btnCreateAccount) { EventBus.post(Destination.ScreenDestination(AuthScreens.NAME)) }
 
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.FragmentAuthForgotPasswordBinding
 import com.valritia.radicalstart.ui.auth.AuthView
-import com.valritia.radicalstart.ui.auth.AuthViewModel
+import com.valritia.radicalstart.vo.AuthScreens
 import com.valritia.radicalstart.ui.base.BaseFragment
 import com.valritia.radicalstart.util.Destination
 import com.valritia.radicalstart.util.EventBus
@@ -32,7 +32,7 @@ class ForgotPasswordFragment: BaseFragment<FragmentAuthForgotPasswordBinding, Fo
         mBinding.actionBar.rlToolbarNavigateup.onClick{ activity?.onBackPressed() }
     }
 
-    override fun navigateTo(screen: AuthViewModel.AuthMode, vararg params: String ) =
+    override fun navigateTo(screen: AuthScreens, vararg params: String ) =
         EventBus.post(Destination.ScreenDestination(screen, *params))
 
     // data-binding variable id

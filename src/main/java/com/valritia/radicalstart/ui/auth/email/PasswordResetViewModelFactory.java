@@ -6,9 +6,9 @@ import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
 import dagger.internal.Factory;
 
 /**
- * Builds a PasswordResetViewModel from three providers, each resolved again on every get call.
+ * Builds a ForgotPasswordViewModel from three providers, each resolved again on every get call.
  */
-public final class PasswordResetViewModelFactory implements Factory<PasswordResetViewModel> {
+public final class PasswordResetViewModelFactory implements Factory<ForgotPasswordViewModel> {
   private final javax.inject.Provider<AppRepository> appRepositoryProvider;
 
   private final javax.inject.Provider<SchedulerProvider> schedulerProviderProvider;
@@ -33,9 +33,9 @@ public final class PasswordResetViewModelFactory implements Factory<PasswordRese
    * The parameters go straight to the constructor in the order repository, scheduler, strings;
    * swapping two of them would not compile because their types differ.
    */
-  public static PasswordResetViewModel newInstance(AppRepository appRepository,
+  public static ForgotPasswordViewModel newInstance(AppRepository appRepository,
       SchedulerProvider schedulerProvider, LocaleStringProvider localeStringProvider) {
-    return new PasswordResetViewModel(appRepository, schedulerProvider, localeStringProvider);
+    return new ForgotPasswordViewModel(appRepository, schedulerProvider, localeStringProvider);
   }
 
   /**
@@ -43,7 +43,7 @@ public final class PasswordResetViewModelFactory implements Factory<PasswordRese
    * shared between calls.
    */
   @Override
-  public PasswordResetViewModel get() {
+  public ForgotPasswordViewModel get() {
     return newInstance(appRepositoryProvider.get(), schedulerProviderProvider.get(), localeStringProvider.get());
   }
 }

@@ -6,10 +6,10 @@ import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
 import dagger.internal.Factory;
 
 /**
- * Unlike the other AuthViewModel factories, this one keeps the string provider before the
+ * Unlike the other ChangePasswordViewModel factories, this one keeps the string provider before the
  * scheduler.
  */
-public final class AccountViewModelFactory implements Factory<AuthViewModel> {
+public final class AccountViewModelFactory implements Factory<ChangePasswordViewModel> {
   private final javax.inject.Provider<AppRepository> appRepositoryProvider;
 
   private final javax.inject.Provider<LocaleStringProvider> localeStringProvider;
@@ -31,19 +31,19 @@ public final class AccountViewModelFactory implements Factory<AuthViewModel> {
   }
 
   /**
-   * Calls the AuthViewModel constructor that takes strings before the scheduler, which is a
+   * Calls the ChangePasswordViewModel constructor that takes strings before the scheduler, which is a
    * different overload from the one the other factories use.
    */
-  public static AuthViewModel newInstance(AppRepository appRepository,
+  public static ChangePasswordViewModel newInstance(AppRepository appRepository,
       LocaleStringProvider localeStringProvider, SchedulerProvider schedulerProvider) {
-    return new AuthViewModel(appRepository, localeStringProvider, schedulerProvider);
+    return new ChangePasswordViewModel(appRepository, localeStringProvider, schedulerProvider);
   }
 
   /**
    * Resolves the providers in the order repository, strings, scheduler to match newInstance.
    */
   @Override
-  public AuthViewModel get() {
+  public ChangePasswordViewModel get() {
     return newInstance(appRepositoryProvider.get(), localeStringProvider.get(), schedulerProvider.get());
   }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.SignInBinding2
 import com.valritia.radicalstart.ui.auth.AuthView
-import com.valritia.radicalstart.ui.auth.AuthViewModel
+import com.valritia.radicalstart.vo.AuthScreens
 import com.valritia.radicalstart.ui.base.BaseFragment2
 import com.valritia.radicalstart.util.Destination
 import com.valritia.radicalstart.util.EventBus
@@ -46,7 +46,7 @@ class ChangePasswordFragment : BaseFragment2<SignInBinding2, ChangePasswordViewM
         }
     }
 
-    override fun navigateTo(screen: AuthViewModel.AuthMode, vararg params: String) {
+    override fun navigateTo(screen: AuthScreens, vararg params: String) {
         EventBus.post(Destination.ScreenDestination(screen, *params))
     }
 

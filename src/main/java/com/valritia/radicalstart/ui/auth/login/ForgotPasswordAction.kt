@@ -1,6 +1,6 @@
 package com.valritia.radicalstart.ui.auth.login
 
-import com.valritia.radicalstart.ui.auth.AuthViewModel
+import com.valritia.radicalstart.vo.AuthScreens
 import com.valritia.radicalstart.util.Destination
 import com.valritia.radicalstart.util.EventBus
 
@@ -11,6 +11,6 @@ import com.valritia.radicalstart.util.EventBus
 object ForgotPasswordAction : Function0<Unit> {
 
     override fun invoke() {
-        EventBus.post(Destination.ScreenDestination(AuthViewModel.AuthMode.FORGOTPASSWORD))
+        EventBus.post(Destination.ScreenDestination(AuthScreens.FORGOTPASSWORD))
     }
 }

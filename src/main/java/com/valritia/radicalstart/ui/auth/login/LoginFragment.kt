@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.FragmentAuthLoginBinding
 import com.valritia.radicalstart.ui.auth.AuthView
-import com.valritia.radicalstart.ui.auth.AuthViewModel
+import com.valritia.radicalstart.vo.AuthScreens
 import com.valritia.radicalstart.ui.base.BaseFragment
 import com.valritia.radicalstart.util.Destination
 import com.valritia.radicalstart.util.EventBus
@@ -39,12 +39,13 @@ class LoginFragment : BaseFragment<FragmentAuthLoginBinding, LoginViewModel>(),A
                 is Outcome.Failure -> showError()
                 is Outcome.Success -> createViewModel().proceed()
                 is Outcome.Progress -> createViewModel().isLoading.set(outcome.loading)
+                null -> {}
             }
         })
 
     }
 
-    override fun navigateTo(screen: AuthViewModel.AuthMode, vararg params: String ) =
+    override fun navigateTo(screen: AuthScreens, vararg params: String ) =
         EventBus.post(Destination.ScreenDestination(screen, *params))
 
     // data-binding variable id

@@ -1,16 +1,28 @@
 package com.valritia.radicalstart.ui.auth.login;
 
 import androidx.lifecycle.ViewModelProvider;
+import com.valritia.radicalstart.ui.auth.password.CreatePasswordFragment;
 
-public final class VerificationViewModelInjector implements dagger.MembersInjector<PasswordFragment> {
+public final class VerificationViewModelInjector implements dagger.MembersInjector<CreatePasswordFragment> {
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public VerificationViewModelInjector(javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(CreatePasswordFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
 
   public VerificationViewModelInjector() {
   }
 
   /**
-   * Puts the factory into the PasswordFragment field, replacing any value already there.
+   * Puts the factory into the CreatePasswordFragment field, replacing any value already there.
    */
-  public static void injectViewModelFactory(PasswordFragment instance, ViewModelProvider.Factory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+  public static void injectViewModelFactory(CreatePasswordFragment instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.mViewModelFactory = viewModelFactory;
   }
 }

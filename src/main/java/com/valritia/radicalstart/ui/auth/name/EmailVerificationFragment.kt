@@ -8,6 +8,7 @@ import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.LoadingInputBinding
 import com.valritia.radicalstart.ui.auth.AuthView
 import com.valritia.radicalstart.ui.auth.AuthViewModel
+import com.valritia.radicalstart.vo.AuthScreens
 import com.valritia.radicalstart.ui.base.BaseFragment2
 import com.valritia.radicalstart.util.Destination
 import com.valritia.radicalstart.util.EventBus
@@ -22,15 +23,13 @@ class EmailVerificationFragment : BaseFragment2<LoadingInputBinding, EmailVerifi
 
     private var email: String = ""
 
-    override val layoutId: Int
-        get() = R.layout.fragment_auth_email_verification
+    override fun getLayoutId(): Int = R.layout.fragment_auth_email_verification
 
     // Data-binding variable id of the view model
-    override val bindingVariable: Int
-        get() = 271
+    override fun getBindingVariable(): Int = 271
     lateinit var binding4: LoadingInputBinding
 
-    override fun navigateTo(screen: AuthViewModel.AuthMode, vararg params: String?) {
+    override fun navigateTo(screen: AuthScreens, vararg params: String) {
         EventBus.post(Destination.ScreenDestination(screen, *params))
     }
 
@@ -60,7 +59,7 @@ class EmailVerificationFragment : BaseFragment2<LoadingInputBinding, EmailVerifi
     }
 
 
-    override fun getViewModel(): EmailVerificationViewModel {
+    override fun createViewModel(): EmailVerificationViewModel {
         return ViewModelProviders.of(this, viewModelFactory).get(EmailVerificationViewModel::class.java)
     }
 

@@ -6,10 +6,10 @@ import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
 import dagger.internal.Factory;
 
 /**
- * Makes an AuthViewModel from three providers, passing the repository, then the scheduler, then
+ * Makes an EmailVerificationViewModel from three providers, passing the repository, then the scheduler, then
  * the strings in that order.
  */
-public final class SignUpViewModelFactory implements Factory<AuthViewModel> {
+public final class SignUpViewModelFactory implements Factory<EmailVerificationViewModel> {
   private final javax.inject.Provider<AppRepository> appRepositoryProvider;
 
   private final javax.inject.Provider<SchedulerProvider> schedulerProviderProvider;
@@ -34,9 +34,9 @@ public final class SignUpViewModelFactory implements Factory<AuthViewModel> {
    * The argument order here, repository, scheduler, strings, differs from the order
    * AccountViewModelFactory uses for the same view model type.
    */
-  public static AuthViewModel newInstance(AppRepository appRepository,
+  public static EmailVerificationViewModel newInstance(AppRepository appRepository,
       SchedulerProvider schedulerProvider, LocaleStringProvider localeStringProvider) {
-    return new AuthViewModel(appRepository, schedulerProvider, localeStringProvider);
+    return new EmailVerificationViewModel(appRepository, schedulerProvider, localeStringProvider);
   }
 
   /**
@@ -44,7 +44,7 @@ public final class SignUpViewModelFactory implements Factory<AuthViewModel> {
    * factory.
    */
   @Override
-  public AuthViewModel get() {
+  public EmailVerificationViewModel get() {
     return newInstance(appRepositoryProvider.get(), schedulerProviderProvider.get(), localeStringProvider.get());
   }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.LoadingFormBinding
 import com.valritia.radicalstart.ui.auth.AuthView
-import com.valritia.radicalstart.ui.auth.AuthViewModel
+import com.valritia.radicalstart.vo.AuthScreens
 import com.valritia.radicalstart.ui.base.BaseFragment2
 import com.valritia.radicalstart.util.Destination
 import com.valritia.radicalstart.util.EventBus
@@ -52,7 +52,7 @@ class CreatePasswordFragment : BaseFragment2<LoadingFormBinding, PasswordViewMod
      * The params are spread into ScreenDestination unchanged, so their order is whatever the
      * caller passes.
      */
-    override fun navigateTo(screen: AuthViewModel.AuthMode, vararg params: String) {
+    override fun navigateTo(screen: AuthScreens, vararg params: String) {
         EventBus.post(Destination.ScreenDestination(screen, *params))
     }
 

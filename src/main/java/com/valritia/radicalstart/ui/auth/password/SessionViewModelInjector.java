@@ -1,8 +1,20 @@
 package com.valritia.radicalstart.ui.auth.password;
 
 import androidx.lifecycle.ViewModelProvider;
+import com.valritia.radicalstart.ui.auth.login.LoginFragment;
 
 public final class SessionViewModelInjector implements dagger.MembersInjector<LoginFragment> {
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public SessionViewModelInjector(javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(LoginFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
 
   public SessionViewModelInjector() {
   }

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableField
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.datamanager.AppRepository
 import com.valritia.radicalstart.ui.auth.AuthView
-import com.valritia.radicalstart.ui.auth.AuthViewModel
+import com.valritia.radicalstart.vo.AuthScreens
 import com.valritia.radicalstart.ui.base.LoadingViewModel
 import com.valritia.radicalstart.util.DateUtils
 import com.valritia.radicalstart.util.context.LocaleStringProvider
@@ -41,11 +41,13 @@ class AuthState : LoadingViewModel<AuthView> {
         navigator.showAlert(resources.getLocalizedString(R.string.birthday_error), resources.getLocalizedString(R.string.to_sign_up))
     }
 
+    fun onBirthdayClick() = submitBirthday()
+
     fun submitBirthday() {
         try {
             // Produces month-day-year with a one-based month, e.g. picker {2000, 0, 15} gives
             // "1-2000-15".
-            navigator.navigateTo(AuthViewModel.AuthMode.HOME, (pickerState.get()!![1] + 1).toString() + "-" + pickerState.get()!![0].toString() + "-" + pickerState.get()!![2].toString())
+            navigator.navigateTo(AuthScreens.HOME, (pickerState.get()!![1] + 1).toString() + "-" + pickerState.get()!![0].toString() + "-" + pickerState.get()!![2].toString())
         } catch (e: KotlinNullPointerException) {
             e.printStackTrace()
             navigator.showError()

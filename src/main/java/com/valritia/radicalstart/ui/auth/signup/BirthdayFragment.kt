@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.BirthdayBindingBase
 import com.valritia.radicalstart.ui.auth.AuthView
-import com.valritia.radicalstart.ui.auth.AuthViewModel
+import com.valritia.radicalstart.vo.AuthScreens
 import com.valritia.radicalstart.ui.base.BaseFragment2
 import com.valritia.radicalstart.ui.birthday.BirthdayDialogFragment
 import com.valritia.radicalstart.util.Destination
@@ -27,18 +27,16 @@ class BirthdayFragment() : BaseFragment2<BirthdayBindingBase, AuthState>(), Auth
      * Each call goes back to ViewModelProviders, which returns the same instance for this
      * fragment.
      */
-    override fun getViewModel(): AuthState {
+    override fun createViewModel(): AuthState {
         return ViewModelProviders.of(this, viewModelFactory).get(AuthState::class.java)
     }
 
     // Data-binding variable id of the view model
-    override val bindingVariable: Int
-        get() = 271
+    override fun getBindingVariable(): Int = 271
 
-    override val layoutId: Int
-        get() = R.layout.fragment_auth_birthday
+    override fun getLayoutId(): Int = R.layout.fragment_auth_birthday
 
-    override fun navigateTo(screen: AuthViewModel.AuthMode, vararg params: String?) {
+    override fun navigateTo(screen: AuthScreens, vararg params: String) {
         // Navigation goes through the event bus instead of directly, so whatever listens for
         // ScreenDestination decides where to go.
         EventBus.post(Destination.ScreenDestination(screen, *params))

@@ -1,8 +1,20 @@
 package com.valritia.radicalstart.ui.auth.signup;
 
 import androidx.lifecycle.ViewModelProvider;
+import com.valritia.radicalstart.ui.auth.changepassword.SignupFragment;
 
 public final class SignInViewModelInjector implements dagger.MembersInjector<SignupFragment> {
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public SignInViewModelInjector(javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(SignupFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
 
   public SignInViewModelInjector() {
   }

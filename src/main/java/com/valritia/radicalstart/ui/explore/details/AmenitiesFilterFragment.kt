@@ -64,7 +64,7 @@ class AmenitiesFilterFragment : BaseFragment2<FragmentListingAmenitiesBinding, E
 
 
 
-    override fun getViewModel(): ExploreViewModel {
+    override fun createViewModel(): ExploreViewModel {
         // Scoped to the activity, so this screen shares its view model with the explore screen.
         // baseActivity must be non-null here.
         return ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(ExploreViewModel::class.java)
@@ -123,17 +123,17 @@ class AmenitiesFilterFragment : BaseFragment2<FragmentListingAmenitiesBinding, E
     }
 
     private fun setupToolbar() {
-        mBinding.filterToolbar.ivNavigateup.onClick {
+        mBinding.filterToolbar.navigateUpButton.onClick {
             baseActivity?.onBackPressed()
         }
 
-        mBinding.filterToolbar.tvRightside.text = resources.getString(R.string.clear)
-        mBinding.filterToolbar.tvRightside.onClick {
+        mBinding.filterToolbar.rightsideText.text = resources.getString(R.string.clear)
+        mBinding.filterToolbar.rightsideText.onClick {
             resetFilters()
             // Rebuilds the list so cleared selections redraw.
             mBinding.recyclerView.requestModelBuild()
         }
-        mBinding.filterToolbar.tvRightside.visible()
+        mBinding.filterToolbar.rightsideText.visible()
         mBinding.btnGuestSeeresult.onClick {
 
             try {
@@ -233,7 +233,7 @@ class AmenitiesFilterFragment : BaseFragment2<FragmentListingAmenitiesBinding, E
     }
 
     private fun observeSettings() {
-        getViewModel().settings.observe(viewLifecycleOwner, Observer { payload ->
+        getViewModel().exploreResults.observe(viewLifecycleOwner, Observer { payload ->
             payload?.let {
                 try {
                     // Null results throw here and are caught, leaving the list as it was.

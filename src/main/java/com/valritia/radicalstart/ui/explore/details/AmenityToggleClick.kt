@@ -15,10 +15,10 @@ class AmenityToggleClick(private val listSetting: GetExploreListingsQuery.ListSe
     override fun onClick(view: View) {
 
         // The set holds each id at most once, so every id adds one to the filter count.
-        if (binder.fragment.selectedAmenities.contains(listSetting.id!!)) {
-            binder.fragment.selectedAmenities.remove(listSetting.id!!)
+        if (binder.fragment.selectedAmenities.contains(listSetting.id()!!)) {
+            binder.fragment.selectedAmenities.remove(listSetting.id()!!)
         } else {
-            binder.fragment.selectedAmenities.add(listSetting.id!!)
+            binder.fragment.selectedAmenities.add(listSetting.id()!!)
         }
 
         controller.requestModelBuild()

@@ -15,7 +15,7 @@ class BedSelectionClick(private val category: GetExploreListingsQuery.ListingSet
 
         binder.fragment.bedSelection = if (binder.fragment.bedSelection == 2) {
             // A null list_settings throws here. The list is only rebuilt after the size changes.
-            category.list_settings!!.size
+            category.listSettings()!!.size
         } else {
             2
         }

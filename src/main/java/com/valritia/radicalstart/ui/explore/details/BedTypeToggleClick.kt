@@ -15,10 +15,10 @@ class BedTypeToggleClick(private val listSetting: GetExploreListingsQuery.ListSe
     override fun onClick(view: View) {
 
         // A null id throws here before the set changes. Each id appears at most once in the set.
-        if (binder.fragment.selectedBedTypes.contains(listSetting.id!!)) {
-            binder.fragment.selectedBedTypes.remove(listSetting.id!!)
+        if (binder.fragment.selectedBedTypes.contains(listSetting.id()!!)) {
+            binder.fragment.selectedBedTypes.remove(listSetting.id()!!)
         } else {
-            binder.fragment.selectedBedTypes.add(listSetting.id!!)
+            binder.fragment.selectedBedTypes.add(listSetting.id()!!)
         }
 
         controller.requestModelBuild()

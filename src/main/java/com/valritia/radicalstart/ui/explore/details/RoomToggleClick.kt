@@ -14,10 +14,10 @@ class RoomToggleClick(private val listSetting: GetExploreListingsQuery.ListSetti
     override fun onClick(view: View) {
 
         // A null id throws here before the set changes. Each id appears at most once in the set.
-        if (binder.fragment.selectedRooms.contains(listSetting.id!!)) {
-            binder.fragment.selectedRooms.remove(listSetting.id!!)
+        if (binder.fragment.selectedRooms.contains(listSetting.id()!!)) {
+            binder.fragment.selectedRooms.remove(listSetting.id()!!)
         } else {
-            binder.fragment.selectedRooms.add(listSetting.id!!)
+            binder.fragment.selectedRooms.add(listSetting.id()!!)
         }
 
         controller.requestModelBuild()

@@ -14,10 +14,10 @@ class SafetyToggleClick(private val listSetting: GetExploreListingsQuery.ListSet
     override fun onClick(view: View) {
 
         // A null id throws here before the set changes. Each id appears at most once in the set.
-        if (binder.fragment.selectedSafety.contains(listSetting.id!!)) {
-            binder.fragment.selectedSafety.remove(listSetting.id!!)
+        if (binder.fragment.selectedSafety.contains(listSetting.id()!!)) {
+            binder.fragment.selectedSafety.remove(listSetting.id()!!)
         } else {
-            binder.fragment.selectedSafety.add(listSetting.id!!)
+            binder.fragment.selectedSafety.add(listSetting.id()!!)
         }
 
         controller.requestModelBuild()

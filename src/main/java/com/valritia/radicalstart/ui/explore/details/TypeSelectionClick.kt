@@ -16,7 +16,7 @@ class TypeSelectionClick(private val category: GetExploreListingsQuery.ListingSe
         binder.fragment.typeSelection = if (binder.fragment.typeSelection == 2) {
             // A null list_settings throws here. The rebuild below then redraws the section at the
             // new size.
-            category.list_settings!!.size
+            category.listSettings()!!.size
         } else {
             2
         }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.ToolbarButtonsBinding
-import com.valritia.radicalstart.ui.e.BaseFragment2
+import com.valritia.radicalstart.ui.base.BaseFragment2
 import com.valritia.radicalstart.ui.explore.ExploreViewModel
 import com.valritia.radicalstart.util.ViewUtils
 import javax.inject.Inject
@@ -25,7 +25,7 @@ class GuestFragment : BaseFragment2<ToolbarButtonsBinding, ExploreViewModel>() {
         // Seeds the draft from the committed capacity so reopening the screen shows the last
         // applied value.
         viewModel.personCapacity1.set(viewModel.selectedCapacity.value)
-        ViewUtils.setOnClick(mBinding.inlToolbar.ivNavigateup) { baseActivity?.onBackPressed() }
+        ViewUtils.setOnClick(mBinding.inlToolbar.navigateUpButton) { baseActivity?.onBackPressed() }
         // No lower bound here; a draft of "0" becomes "-1". A non-numeric draft makes toInt throw.
         ViewUtils.setOnClick(mBinding.ibGuestMinus) { viewModel.personCapacity1.get()?.let { viewModel.personCapacity1.set((it.toInt() - 1).toString()) } }
         ViewUtils.setOnClick(mBinding.ibGuestPlus) { viewModel.personCapacity1.get()?.let { viewModel.personCapacity1.set((it.toInt() + 1).toString()) } }
@@ -47,20 +47,20 @@ class GuestFragment : BaseFragment2<ToolbarButtonsBinding, ExploreViewModel>() {
         }
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
        return R.layout.activity_guest
     }
 
     private fun observeResults() {
         viewModel.exploreResults.observe(viewLifecycleOwner, androidx.lifecycle.Observer { data ->
             data?.let { listingSettingsCommon ->
-                listingSettingsCommon.listingSettingsCommon?.results?.forEach {
-                    when (it.id) {
+                listingSettingsCommon.listingSettingsCommon?.results()?.forEach {
+                    when (it.id()) {
                         2 -> {
                             // Only the first setting of result id 2 is used, as start and end
                             // values for the binding.
-                            mBinding.badgeCount = it.listSettings?.get(0)?.startValue
-                            mBinding.step = it.listSettings?.get(0)?.endValue
+                            mBinding.badgeCount = it.listSettings()?.get(0)?.startValue()
+                            mBinding.step = it.listSettings()?.get(0)?.endValue()
                         }
                     }
                 }

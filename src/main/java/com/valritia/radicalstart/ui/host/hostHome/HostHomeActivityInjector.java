@@ -13,6 +13,20 @@ import dagger.MembersInjector;
 public final class HostHomeActivityInjector
   implements MembersInjector<HostHomeActivity>
 {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public HostHomeActivityInjector(javax.inject.Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.fragmentInjectorProvider = fragmentInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(HostHomeActivity instance) {
+    injectFragmentInjector(instance, fragmentInjectorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
   /**
    * The dispatcher must be set before any hosted fragment asks the activity to inject it.
    */

@@ -1,18 +1,17 @@
 package com.valritia.radicalstart.ui.host.hostHome;
 
-import com.valritia.radicalstart.listing.calendar.AvailabilityDetailFragment;
+import com.valritia.radicalstart.ha.availability.AvailabilityDetailsFragment;
 
 import dagger.android.AndroidInjector;
 
 /**
- * Injector for AvailabilityDetailFragment from the listing calendar package, not a host detail
- * screen.
+ * Injector for AvailabilityDetailsFragment of the host calendar, not a host detail screen.
  */
 public abstract interface HostHomeDetailSubcomponent
-  extends AndroidInjector<AvailabilityDetailFragment>
+  extends AndroidInjector<AvailabilityDetailsFragment>
 {
   public static abstract interface Builder
-    extends AndroidInjector.Factory<AvailabilityDetailFragment>
+    extends AndroidInjector.Factory<AvailabilityDetailsFragment>
   {
   }
 }

@@ -7,6 +7,17 @@ import dagger.MembersInjector;
 public final class HostInboxFragmentInjector
   implements MembersInjector<HostInboxFragment>
 {
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public HostInboxFragmentInjector(javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(HostInboxFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
   /**
    * Writes straight into the fragment field, so the field must stay non-private.
    */

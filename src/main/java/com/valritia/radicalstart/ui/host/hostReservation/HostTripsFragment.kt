@@ -16,7 +16,7 @@ import javax.inject.Inject
 /**
  * Hosts two tabs, upcoming and previous reservations, over one view model scoped to the activity.
  */
-class HostTripsFragment : BaseFragment2<TabsBinding,HostTripsViewModel>() {
+class HostTripsFragment : BaseFragment2<TabsBinding,HostReservationViewModel>() {
 
 
     @Inject
@@ -65,7 +65,7 @@ class HostTripsFragment : BaseFragment2<TabsBinding,HostTripsViewModel>() {
      * Scoping to baseActivity lets the child list fragments share this instance; throws if not
      * attached.
      */
-    override fun createViewModel(): HostTripsViewModel  = ViewModelProviders.of(baseActivity!! ,mViewModelFactory).get(HostTripsViewModel::class.java)
+    override fun createViewModel(): HostReservationViewModel  = ViewModelProviders.of(baseActivity!! ,mViewModelFactory).get(HostReservationViewModel::class.java)
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -93,8 +93,8 @@ class HostTripsFragment : BaseFragment2<TabsBinding,HostTripsViewModel>() {
         override fun getItem(position: Int): Fragment {
 
             return when (position) {
-                0 -> HostTripsListFragment.X1.a("upcoming")
-                1 -> HostTripsListFragment.X1.a("previous")
+                0 -> HostTripsListFragment.newInstance("upcoming")
+                1 -> HostTripsListFragment.newInstance("previous")
                 else ->  Fragment()
             }
         }

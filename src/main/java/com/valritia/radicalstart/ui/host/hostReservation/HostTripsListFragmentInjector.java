@@ -7,6 +7,17 @@ import dagger.MembersInjector;
 public final class HostTripsListFragmentInjector
   implements MembersInjector<HostTripsListFragment>
 {
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public HostTripsListFragmentInjector(javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(HostTripsListFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
   /**
    * Writes straight into the fragment field, so the field must stay non-private.
    */

@@ -3,7 +3,7 @@ package com.valritia.radicalstart.ui.host.step_one
 import com.airbnb.epoxy.EpoxyController
 import com.valritia.radicalstart.DividerModel
 import com.valritia.radicalstart.RadioRowModel
-import com.valritia.radicalstart.ListSettingOption
+import com.valritia.radicalstart.GetListingSettingQuery.ListSettingOption
 
 /**
  * Epoxy callback rendering one radio row plus divider per option; a null list builds nothing.
@@ -23,10 +23,10 @@ class OptionListBuilder(
                 // Ids depend on list position, so reordering options reuses ids for different
                 // rows.
                 id("selected - $index")
-                title(option.itemName)
+                setName(option.itemName())
                 // Each row's listener captures its own option, so a click stores that option and
                 // not the index.
-                onClick(OptionClickListener(index, option, this@OptionListBuilder, receiver))
+                setOnClick(OptionClickListener(index, option, this@OptionListBuilder, receiver))
             })
             receiver.add(DividerModel().apply { id("divider - $index") })
         }

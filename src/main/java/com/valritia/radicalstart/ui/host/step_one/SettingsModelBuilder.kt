@@ -28,9 +28,9 @@ internal class SettingsModelBuilder(
         for ((index, listSet) in settings.listSettings()!!.withIndex()){
             controller.add(HostCheckboxEpoxyModel()
                 .id("safety n privacy $index")
-                .text(listSet.itemName())
+                .text(listSet.itemName)
                 .visibility(false)
-                .isChecked(fragment.createViewModel().getAmenitiesList().contains(listSet.id()))
+                .isChecked(fragment.createViewModel().getAmenitiesList().contains(listSet.id))
                 .onClick(ToggleSelectionListener(index, listSet, this, controller)))
 
             // No divider follows the last row; a single item gets none.

@@ -11,6 +11,20 @@ import dagger.android.DispatchingAndroidInjector;
  * field writes, so their order does not matter.
  */
 public final class StepOneActivityInjector implements MembersInjector<StepOneActivity> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public StepOneActivityInjector(javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(StepOneActivity instance) {
+    injectFragmentInjector(instance, dispatchingAndroidInjectorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
     /**
      * Fragments hosted by this activity obtain their injector through this field.
      */

@@ -5,6 +5,17 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.MembersInjector;
 
 public final class StepOneFragmentAlphaInjector implements MembersInjector<StepOneFragmentAlpha> {
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public StepOneFragmentAlphaInjector(javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(StepOneFragmentAlpha instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
     /**
      * Assigns the fragment's view model factory field, which must stay accessible from this
      * package.

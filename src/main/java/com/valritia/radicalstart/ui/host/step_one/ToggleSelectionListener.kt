@@ -16,15 +16,15 @@ internal class ToggleSelectionListener(
 
     override fun onClick(v: View) {
         builder.fragment.createViewModel().run {
-            if (getAmenitiesList().contains(listSetting.id())) {
+            if (getAmenitiesList().contains(listSetting.id)) {
                 // Removes the first match only; a duplicate id would stay selected.
-                getAmenitiesList().removeAt(getAmenitiesList().indexOf(listSetting.id()))
+                getAmenitiesList().removeAt(getAmenitiesList().indexOf(listSetting.id))
                 // The same list object is posted again so observers of the selected amenities see
                 // the change.
                 getSelectedAmenities().value = getAmenitiesList()
             }else{
                 // A setting with a null id is never added.
-                listSetting.id()?.let {
+                listSetting.id?.let {
                     getAmenitiesList().add(it)
                     getSelectedAmenities().value = getAmenitiesList()
                 }

@@ -23,8 +23,8 @@ class YesNoOptionsBuilder(
             receiver.add(RadioRowModel().apply {
                 // Ids are index-based, so they stay unique only within this one controller.
                 id("selected - $index")
-                title(fragment.yesNoOptions?.get(index))
-                onClick(YesNoClickListener(index, this@YesNoOptionsBuilder, receiver))
+                setName(fragment.yesNoOptions?.get(index))
+                setOnClick(YesNoClickListener(index, this@YesNoOptionsBuilder, receiver))
             })
             receiver.add(DividerModel().apply { id("divider - $index") })
         }

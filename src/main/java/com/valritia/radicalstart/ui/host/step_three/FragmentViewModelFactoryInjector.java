@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.ui.host.step_three;
 
+import com.valritia.radicalstart.ui.host.step_three.u.HostGuestBookFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
@@ -7,12 +8,12 @@ import javax.inject.Provider;
 import dagger.MembersInjector;
 
 /**
- * Dagger members injector for GuestBookFragment. It writes the shared view model factory into the
+ * Dagger members injector for HostGuestBookFragment. It writes the shared view model factory into the
  * fragment's field so the fragment can build its view model later.
  */
-public final class FragmentViewModelFactoryInjector implements MembersInjector<GuestBookFragment> {
+public final class FragmentViewModelFactoryInjector implements MembersInjector<HostGuestBookFragment> {
   @Override
-  public void injectMembers(GuestBookFragment instance) {
+  public void injectMembers(HostGuestBookFragment instance) {
     // A fresh get() runs on every call, so repeated injection can hand over a different factory
     // unless the provider is scoped.
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
@@ -24,7 +25,7 @@ public final class FragmentViewModelFactoryInjector implements MembersInjector<G
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static void injectViewModelFactory(GuestBookFragment instance,
+  public static void injectViewModelFactory(HostGuestBookFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

@@ -1,13 +1,14 @@
 package com.valritia.radicalstart.ui.host.step_three;
 
+import com.valritia.radicalstart.ui.host.step_three.u.HostGuestBookFragment;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
 /**
- * Subcomponent that injects one GuestBookFragment instance each time it is created.
+ * Subcomponent that injects one HostGuestBookFragment instance each time it is created.
  */
 @Subcomponent
-public interface GuestBookFragmentSubcomponent extends AndroidInjector<GuestBookFragment> {
+public interface GuestBookFragmentSubcomponent extends AndroidInjector<HostGuestBookFragment> {
   @Subcomponent.Factory
-  interface Builder extends AndroidInjector.Factory<GuestBookFragment> {}
+  interface Builder extends AndroidInjector.Factory<HostGuestBookFragment> {}
 }

@@ -4,10 +4,10 @@ import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
 /**
- * Subcomponent that injects one CoverFragment per creation.
+ * Subcomponent that injects one CoverPhotoFragment per creation.
  */
 @Subcomponent
-public interface CoverFragmentSubcomponent extends AndroidInjector<CoverFragment> {
+public interface CoverFragmentSubcomponent extends AndroidInjector<CoverPhotoFragment> {
   @Subcomponent.Factory
-  interface Builder extends AndroidInjector.Factory<CoverFragment> {}
+  interface Builder extends AndroidInjector.Factory<CoverPhotoFragment> {}
 }

@@ -10,6 +10,7 @@ import com.valritia.radicalstart.R
 import com.valritia.radicalstart.UserNameModel_
 import com.valritia.radicalstart.ViewholderHostCoverPhotoModel_
 import com.valritia.radicalstart.databinding.HostStepTwoBinding
+import com.valritia.radicalstart.host.photoUpload.ListingEditViewModel
 import com.valritia.radicalstart.ui.base.BaseFragment2
 import com.valritia.radicalstart.util.setOnClickListenerSafe
 import javax.inject.Inject
@@ -41,10 +42,10 @@ class CoverPhotoFragment : BaseFragment2<HostStepTwoBinding, HostStepTwoViewMode
         return R.layout.host_fragment_cover_photo
     }
 
-    override fun getViewModel(): HostStepTwoViewModel {
+    override fun createViewModel(): HostStepTwoViewModel {
         // The view model is scoped to the host activity (callback), so the host steps share one
         // instance. callback must be set by now.
-        return ViewModelProviders.of(callback!!,mViewModelFactory).get(HostStepTwoViewModel::class.java)
+        return ViewModelProviders.of(callback!!,mViewModelFactory).get(ListingEditViewModel::class.java)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -89,7 +90,7 @@ class CoverPhotoFragment : BaseFragment2<HostStepTwoBinding, HostStepTwoViewMode
     }
 
     // Builds the header and one selectable row per cover photo.
-    class CoverListBuilder(private val fragment:CoverPhotoFragment) :(EpoxyController.() ->Unit){
+    class CoverListBuilder(private val fragment:CoverPhotoFragment) :((EpoxyController) ->Unit){
         /**
          * Epoxy calls this on every build. The header is added first so it stays at the top.
          */

@@ -7,11 +7,11 @@ import javax.inject.Provider;
 import dagger.MembersInjector;
 
 /**
- * Members injector for CoverFragment. It sets the view model factory field on the fragment.
+ * Members injector for CoverPhotoFragment. It sets the view model factory field on the fragment.
  */
-public final class FragmentViewModelFactoryInjector implements MembersInjector<CoverFragment> {
+public final class FragmentViewModelFactoryInjector implements MembersInjector<CoverPhotoFragment> {
   @Override
-  public void injectMembers(CoverFragment instance) {
+  public void injectMembers(CoverPhotoFragment instance) {
     // Each injection reads the provider again, and no value is cached here.
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
@@ -22,8 +22,8 @@ public final class FragmentViewModelFactoryInjector implements MembersInjector<C
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static void injectViewModelFactory(CoverFragment instance,
+  public static void injectViewModelFactory(CoverPhotoFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.mViewModelFactory = viewModelFactory;
   }
 }

@@ -7,11 +7,11 @@ import javax.inject.Provider;
 import dagger.MembersInjector;
 
 /**
- * Members injector for UploadFragment. It sets the view model factory field on the fragment.
+ * Members injector for PhotoUploadFragment. It sets the view model factory field on the fragment.
  */
-public final class FragmentViewModelFactoryInjector2 implements MembersInjector<UploadFragment> {
+public final class FragmentViewModelFactoryInjector2 implements MembersInjector<PhotoUploadFragment> {
   @Override
-  public void injectMembers(UploadFragment instance) {
+  public void injectMembers(PhotoUploadFragment instance) {
     // Each injection reads the provider again, and no value is cached here.
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
@@ -23,7 +23,7 @@ public final class FragmentViewModelFactoryInjector2 implements MembersInjector<
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static void injectViewModelFactory(UploadFragment instance,
+  public static void injectViewModelFactory(PhotoUploadFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

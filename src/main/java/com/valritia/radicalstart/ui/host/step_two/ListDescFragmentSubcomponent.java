@@ -1,13 +1,14 @@
 package com.valritia.radicalstart.ui.host.step_two;
 
+import com.valritia.radicalstart.host.photoUpload.ListDescriptionFragment;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
 /**
- * Subcomponent that injects one ListDescFragment per creation.
+ * Subcomponent that injects one ListDescriptionFragment per creation.
  */
 @Subcomponent
-public interface ListDescFragmentSubcomponent extends AndroidInjector<ListDescFragment> {
+public interface ListDescFragmentSubcomponent extends AndroidInjector<ListDescriptionFragment> {
   @Subcomponent.Factory
-  interface Builder extends AndroidInjector.Factory<ListDescFragment> {}
+  interface Builder extends AndroidInjector.Factory<ListDescriptionFragment> {}
 }

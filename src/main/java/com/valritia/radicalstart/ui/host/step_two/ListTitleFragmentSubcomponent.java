@@ -1,13 +1,14 @@
 package com.valritia.radicalstart.ui.host.step_two;
 
+import com.valritia.radicalstart.host.photoUpload.TitleListFragment;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
 /**
- * Subcomponent that injects one ListTitleFragment per creation.
+ * Subcomponent that injects one TitleListFragment per creation.
  */
 @Subcomponent
-public interface ListTitleFragmentSubcomponent extends AndroidInjector<ListTitleFragment> {
+public interface ListTitleFragmentSubcomponent extends AndroidInjector<TitleListFragment> {
   @Subcomponent.Factory
-  interface Builder extends AndroidInjector.Factory<ListTitleFragment> {}
+  interface Builder extends AndroidInjector.Factory<TitleListFragment> {}
 }

@@ -24,10 +24,10 @@ class PhotoListBuilder(
                 setId("photo$index")
                 // Paths under /storage/ are local files and get a file URI; any other value is
                 // passed through unchanged.
-                if (file.contains("/storage/")) setPhotoUrl("file://$file") else setPhotoUrl(file)
-                setRetry(fragment.viewModel.retryStatus.value!![index])
-                setLoading(fragment.viewModel.uploadStatusArray.value!![index])
-                setRetryClickListener(RetryClickListener(index, file, this@PhotoListBuilder,
+                if (file.contains("/storage/")) setUrl("file://$file") else setUrl(file)
+                setIsRetry(fragment.viewModel.retryStatus.value!![index])
+                setIsLoading(fragment.viewModel.uploadStatusArray.value!![index])
+                setOnRetryClickListener(RetryClickListener(index, file, this@PhotoListBuilder,
                     controller = controller))
                 setDeleteClickListener(DeleteClickListener(index, file, this@PhotoListBuilder,
                     controller = controller))

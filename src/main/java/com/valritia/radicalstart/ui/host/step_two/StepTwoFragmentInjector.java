@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.ui.host.step_two;
 
+import com.valritia.radicalstart.host.photoUpload.TitleListFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
@@ -7,11 +8,11 @@ import javax.inject.Provider;
 import dagger.MembersInjector;
 
 /**
- * Members injector for ListTitleFragment. It sets the view model factory field on the fragment.
+ * Members injector for TitleListFragment. It sets the view model factory field on the fragment.
  */
-public final class StepTwoFragmentInjector implements MembersInjector<ListTitleFragment> {
+public final class StepTwoFragmentInjector implements MembersInjector<TitleListFragment> {
   @Override
-  public void injectMembers(ListTitleFragment instance) {
+  public void injectMembers(TitleListFragment instance) {
     // Each injection reads the provider again, and no value is cached here.
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
@@ -22,8 +23,8 @@ public final class StepTwoFragmentInjector implements MembersInjector<ListTitleF
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static void injectViewModelFactory(ListTitleFragment instance,
+  public static void injectViewModelFactory(TitleListFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.mViewModelFactory = viewModelFactory;
   }
 }

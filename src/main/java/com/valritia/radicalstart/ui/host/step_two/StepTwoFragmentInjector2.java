@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.ui.host.step_two;
 
+import com.valritia.radicalstart.host.photoUpload.ListDescriptionFragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import javax.inject.Provider;
@@ -7,11 +8,11 @@ import javax.inject.Provider;
 import dagger.MembersInjector;
 
 /**
- * Members injector for ListDescFragment. It sets the view model factory field on the fragment.
+ * Members injector for ListDescriptionFragment. It sets the view model factory field on the fragment.
  */
-public final class StepTwoFragmentInjector2 implements MembersInjector<ListDescFragment> {
+public final class StepTwoFragmentInjector2 implements MembersInjector<ListDescriptionFragment> {
   @Override
-  public void injectMembers(ListDescFragment instance) {
+  public void injectMembers(ListDescriptionFragment instance) {
     // Each injection reads the provider again, and no value is cached here.
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
@@ -22,8 +23,8 @@ public final class StepTwoFragmentInjector2 implements MembersInjector<ListDescF
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static void injectViewModelFactory(ListDescFragment instance,
+  public static void injectViewModelFactory(ListDescriptionFragment instance,
       ViewModelProvider.Factory viewModelFactory) {
-    instance.viewModelFactory = viewModelFactory;
+    instance.mViewModelFactory = viewModelFactory;
   }
 }

@@ -4,10 +4,10 @@ import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
 /**
- * Subcomponent that injects one UploadFragment per creation.
+ * Subcomponent that injects one PhotoUploadFragment per creation.
  */
 @Subcomponent
-public interface UploadFragmentSubcomponent extends AndroidInjector<UploadFragment> {
+public interface UploadFragmentSubcomponent extends AndroidInjector<PhotoUploadFragment> {
   @Subcomponent.Factory
-  interface Builder extends AndroidInjector.Factory<UploadFragment> {}
+  interface Builder extends AndroidInjector.Factory<PhotoUploadFragment> {}
 }

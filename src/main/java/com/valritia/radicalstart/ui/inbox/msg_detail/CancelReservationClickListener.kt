@@ -14,10 +14,10 @@ internal class CancelReservationClickListener(
         // debounce stops repeated taps from opening cancellation more than once.
         DateUtils.debounce(view) {
             CancellationActivity.start(
-                context = activity,
-                id = viewModelOwner.viewModel!!.preApproved.value!!.reservationID,
-                requestCode = activity.requestCode,
-                cancelBy = "guest"
+                activity = activity,
+                reservationId = viewModelOwner.viewModel!!.preApproved.value!!.reservationId,
+                hostId = activity.hostProfileId,
+                userType = "guest"
             )
             // The inbox screen is closed once cancellation is started, so pressing back skips this
             // screen.

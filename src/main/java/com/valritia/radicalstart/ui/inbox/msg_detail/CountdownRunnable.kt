@@ -17,7 +17,7 @@ internal class CountdownRunnable(
         countdownLabel.set(DateUtils.toLabel(viewModelOwner.viewModel!!.preApproved.value!!.createdAt))
         viewModelOwner.viewModel!!.countdownText.set(activity.getString(R.string.book_with_in, countdownLabel.get()))
         // It reposts after 1000 ms, so the text updates about once a second until nextRunnable is
-        // replaced or removed; if nextRunnable is null, EmptyCallbacks is posted instead.
-        activity.handler.postDelayed(activity.nextRunnable ?: EmptyCallbacks, 1000L)
+        // replaced or removed; if nextRunnable is null, IdleRunnable is posted instead.
+        activity.handler.postDelayed(activity.nextRunnable ?: IdleRunnable, 1000L)
     }
 }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.valritia.radicalstart.GetThreadsQuery
 import com.valritia.radicalstart.R
-import com.valritia.radicalstart.viewholder.NetworkStateViewHolder
+import com.valritia.radicalstart.common.NetworkStateViewHolder
 import com.valritia.radicalstart.databinding.ViewholderInboxInfoBinding
 import com.valritia.radicalstart.databinding.ViewholderInboxReceiverMsgBinding
 import com.valritia.radicalstart.databinding.ViewholderInboxSenderMsgBinding
@@ -41,7 +41,7 @@ class InboxMessageAdapter(
                     oldItem: GetThreadsQuery.ThreadItem,
                     newItem: GetThreadsQuery.ThreadItem
                 ): Boolean =
-                    oldItem.id() == newItem.id()
+                    oldItem.id == newItem.id
             }
     }
 
@@ -49,7 +49,7 @@ class InboxMessageAdapter(
      * A null state or the running state hides the extra row; any other state shows it.
      */
     private fun shouldShowNetworkState(): Boolean =
-        networkState?.takeUnless { it == NetworkState.runningState() } != null
+        networkState?.takeUnless { it == NetworkState.running() } != null
 
     /**
      * getItemCount adds one row for the network state while shouldShowNetworkState() is true.
@@ -63,10 +63,10 @@ class InboxMessageAdapter(
             shouldShowNetworkState() && position == 0 -> R.layout.network_state_item
             // Rows other than the network-state row whose type is not "message" and that have no
             // content are drawn as info rows.
-            position + getExtraRow() != itemCount && getItem(position)?.type() != "message" && getItem(position)?.content() == null -> R.layout.viewholder_inbox_info
+            position + getExtraRow() != itemCount && getItem(position)?.type != "message" && getItem(position)?.content == null -> R.layout.viewholder_inbox_info
             // Messages sent by hostId use the receiver layout; every other row falls through to
             // the sender layout.
-            position + getExtraRow() != itemCount && getItem(position)?.sentBy() == hostId -> R.layout.viewholder_inbox_receiver_msg
+            position + getExtraRow() != itemCount && getItem(position)?.sentBy == hostId -> R.layout.viewholder_inbox_receiver_msg
             else -> R.layout.viewholder_inbox_sender_msg
         }
     }
@@ -124,7 +124,7 @@ class InboxMessageAdapter(
             ViewholderInboxReceiverMsgBinding.inflate(LayoutInflater.from(parent.context)).apply {
                 // isRead takes the layout-direction flag from resources, not any read state of the
                 // message.
-                isRead = parent.context.resources.getBoolean(R.bool.is_left_to_right_layout)
+                setIsRead(parent.context.resources.getBoolean(R.bool.is_left_to_right_layout))
             }
         )
 
@@ -134,7 +134,7 @@ class InboxMessageAdapter(
 
         R.layout.viewholder_inbox_sender_msg -> SenderMessageViewHolder(
             ViewholderInboxSenderMsgBinding.inflate(LayoutInflater.from(parent.context)).apply {
-                isSent = parent.context.resources.getBoolean(R.bool.is_left_to_right_layout)
+                setSent(parent.context.resources.getBoolean(R.bool.is_left_to_right_layout))
             }
         )
 
@@ -157,9 +157,9 @@ class InboxMessageAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bindReceiverMessage(item: GetThreadsQuery.ThreadItem) {
-            binding.senderName = item.content()
+            binding.senderName = item.content
 
-            item.createdAt()?.let {
+            item.createdAt?.let {
                 binding.timestamp =
                     DateUtils.formatMillis(it.toLong(), DateUtils.locale(binding.root.context)!!)
             }
@@ -167,18 +167,18 @@ class InboxMessageAdapter(
 
             // Plain messages clear the flag; other types show cleaned type text and, if both dates
             // are set, a start - end range.
-            if (item.type() == "message") {
+            if (item.type == "message") {
                 binding.isMine = false
             } else {
-                item.type()?.let { binding.avatarUrl = DateUtils.cleanText(it) }
+                item.type?.let { binding.avatarUrl = DateUtils.cleanText(it) }
 
                 // The range needs both dates; if either is null the previous bubble text stays on
                 // a recycled holder.
-                if (item.startDate() != null && item.endDate() != null) {
+                if (item.startDate != null && item.endDate != null) {
                     binding.bubbleText = DateUtils.formatMillis(
-                        item.startDate()!!.toLong(), DateUtils.locale(binding.root.context)!!
+                        item.startDate!!.toLong(), DateUtils.locale(binding.root.context)!!
                     ) + " - " + DateUtils.formatMillis(
-                        item.endDate()!!.toLong(),
+                        item.endDate!!.toLong(),
                         DateUtils.locale(binding.root.context)!!
                     )
                 }
@@ -192,26 +192,26 @@ class InboxMessageAdapter(
     ) : RecyclerView.ViewHolder(binding.root) {
 
         fun bindSenderMessage(item: GetThreadsQuery.ThreadItem) {
-            binding.avatarUrl = item.content()
-            item.createdAt()?.let {
+            binding.avatarUrl = item.content
+            item.createdAt?.let {
                 binding.senderName = DateUtils.formatMillis(
                     it.toLong(), DateUtils.locale(binding.root.context)!!
                 )
             }
             binding.messageText = senderName
 
-            if (item.type() == "message") {
+            if (item.type == "message") {
                 binding.isRead = false
             } else {
-                item.type()?.let { binding.timestamp = DateUtils.cleanText(it) }
+                item.type?.let { binding.timestamp = DateUtils.cleanText(it) }
 
                 // If either date is null, subject keeps whatever text the recycled holder held
                 // before.
-                if (item.startDate() != null && item.endDate() != null) {
+                if (item.startDate != null && item.endDate != null) {
                     binding.subject = DateUtils.formatMillis(
-                        item.startDate()!!.toLong(), DateUtils.locale(binding.root.context)!!
+                        item.startDate!!.toLong(), DateUtils.locale(binding.root.context)!!
                     ) + " - " + DateUtils.formatMillis(
-                        item.endDate()!!.toLong(),
+                        item.endDate!!.toLong(),
                         DateUtils.locale(binding.root.context)!!
                     )
                 }
@@ -226,16 +226,16 @@ class InboxMessageAdapter(
         fun bindInfo(item: GetThreadsQuery.ThreadItem) {
             // The title is set only when both dates exist; otherwise a recycled holder keeps its
             // old title.
-            if (item.startDate() != null && item.endDate() != null) {
+            if (item.startDate != null && item.endDate != null) {
                 val title = DateUtils.formatMillis(
-                    item.startDate()!!.toLong(), DateUtils.locale(binding.root.context)!!
+                    item.startDate!!.toLong(), DateUtils.locale(binding.root.context)!!
                 ) + " - " + DateUtils.formatMillis(
-                    item.endDate()!!.toLong(), DateUtils.locale(binding.root.context)!!
+                    item.endDate!!.toLong(), DateUtils.locale(binding.root.context)!!
                 )
                 binding.title = title
             }
 
-            item.type()?.let {
+            item.type?.let {
                 binding.subtitle = DateUtils.cleanText(it)
             }
         }

@@ -9,6 +9,17 @@ import dagger.MembersInjector;
  * view model lookup in that activity.
  */
 public final class NewInboxMsgActivityMembersInjector implements MembersInjector<NewInboxMsgActivity> {
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public NewInboxMsgActivityMembersInjector(javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(NewInboxMsgActivity instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
   public static void injectViewModelFactory(NewInboxMsgActivity instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

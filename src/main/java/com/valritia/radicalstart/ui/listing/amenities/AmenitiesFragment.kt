@@ -8,25 +8,23 @@ import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.ToolbarButtonsBinding
 import com.valritia.radicalstart.ui.base.BaseFragment2
-import com.valritia.radicalstart.ui.listing.ListingDetailsViewModel
+import com.valritia.radicalstart.ui.listing.ListingViewModel
 import com.valritia.radicalstart.util.click
 import javax.inject.Inject
 
 /**
  * Lets the user pick the guest count and writes it back to the shared listing view model.
  */
-class AmenitiesFragment : BaseFragment2<ToolbarButtonsBinding, ListingDetailsViewModel>() {
+class AmenitiesFragment : BaseFragment2<ToolbarButtonsBinding, ListingViewModel>() {
 
     @Inject
     lateinit var mViewModelFactory : ViewModelProvider.Factory
 
     lateinit var mBinding : ToolbarButtonsBinding
 
-    override val bindingVariable: Int
-        get() = 271
+    override fun getBindingVariable(): Int = 271
 
-    override val layoutId: Int
-        get() = R.layout.activity_guest
+    override fun getLayoutId(): Int = R.layout.activity_guest
 
     override fun onViewReady() {
     }
@@ -39,7 +37,7 @@ class AmenitiesFragment : BaseFragment2<ToolbarButtonsBinding, ListingDetailsVie
             viewModel.initialValue.value?.let {
                 viewModel.personCapacity1.set("${it.guestCount}")
             }
-            inlToolbar.ivNavigateup.click {
+            inlToolbar.navigateUpButton.click {
                 baseActivity?.onBackPressed()
             }
             // No lower bound is checked, so repeated taps can go to zero or below.
@@ -75,7 +73,7 @@ class AmenitiesFragment : BaseFragment2<ToolbarButtonsBinding, ListingDetailsVie
         viewModel.listingResults.observe(viewLifecycleOwner, Observer {
             it?.let {
                 mBinding.badgeCount = 1
-                mBinding.step = it.personCapacity
+                mBinding.step = it.personCapacity()
             }
         })
     }
@@ -89,9 +87,9 @@ class AmenitiesFragment : BaseFragment2<ToolbarButtonsBinding, ListingDetailsVie
     }
 
     /**
-     * Scoped to baseActivity, so this fragment and the activity share one ListingDetailsViewModel
+     * Scoped to baseActivity, so this fragment and the activity share one ListingViewModel
      * instance; it fails if read before the fragment is attached.
      */
-    override val viewModel: ListingDetailsViewModel
-        get() = ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(ListingDetailsViewModel::class.java)
+    override val viewModel: ListingViewModel
+        get() = ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(ListingViewModel::class.java)
 }

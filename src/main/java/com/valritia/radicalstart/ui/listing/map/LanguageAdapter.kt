@@ -49,15 +49,15 @@ class LanguageAdapter(private val clickListener: (String) -> Unit) :
                 // the item when the list is replaced.
                 if (selectedLanguage==item.symbol)
                 {
-                    radiobtnLanguages.isChecked=true
+                    radioButton.isChecked=true
                     // Binding records the checked row's position, so a later click elsewhere knows
                     // which row to refresh and uncheck.
                     selectedPosition=position
                 }
                 else
-                    radiobtnLanguages.isChecked=false
+                    radioButton.isChecked=false
 
-                radiobtnLanguages.click {
+                radioButton.click {
                     item.symbol?.let {
                         selectedLanguage=it
                         // refresh the previously selected row so it gets unchecked

@@ -10,11 +10,11 @@ import com.valritia.radicalstart.R
 import com.valritia.radicalstart.ViewholderBindingModel_
 import com.valritia.radicalstart.databinding.ListFragmentBinding
 import com.valritia.radicalstart.ui.base.BaseFragment2
-import com.valritia.radicalstart.ui.listing.ListingDetailsViewModel
+import com.valritia.radicalstart.ui.listing.ListingViewModel
 import com.valritia.radicalstart.util.ViewUtils
 import javax.inject.Inject
 
-class PricingFragment : BaseFragment2<ListFragmentBinding, ListingDetailsViewModel>() {
+class PricingFragment : BaseFragment2<ListFragmentBinding, ListingViewModel>() {
 
     private lateinit var mBinding: ListFragmentBinding
 
@@ -34,8 +34,8 @@ class PricingFragment : BaseFragment2<ListFragmentBinding, ListingDetailsViewMod
      * Hides the result bar and makes the toolbar's navigate-up icon go back.
      */
     private fun setupToolbar() {
-        ViewUtils.gone(mBinding.rlShowresult)
-        ViewUtils.onClick(mBinding.filterToolbar.ivNavigateup) {
+        ViewUtils.gone(mBinding.containerLayout)
+        ViewUtils.onClick(mBinding.toolbarInclude.navigateUpButton) {
             baseActivity?.onBackPressed()
         }
     }
@@ -44,7 +44,7 @@ class PricingFragment : BaseFragment2<ListFragmentBinding, ListingDetailsViewMod
 
         // Observing with viewLifecycleOwner ties updates to the view, so no rebuild runs against a
         // destroyed binding after the view is torn down.
-        createViewModel().getResults().observe(viewLifecycleOwner, Observer { results ->
+        createViewModel().listingResults.observe(viewLifecycleOwner, Observer { results ->
             results?.let { this@PricingFragment.buildDescriptionModels(it.description()) }
         })
     }
@@ -77,8 +77,8 @@ class PricingFragment : BaseFragment2<ListFragmentBinding, ListingDetailsViewMod
      * fragments of that activity get and its results are shared; baseActivity must be attached by
      * now.
      */
-    override fun createViewModel(): ListingDetailsViewModel =
-        ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(ListingDetailsViewModel::class.java)
+    override fun createViewModel(): ListingViewModel =
+        ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(ListingViewModel::class.java)
 
     override fun getLayoutId() = R.layout.fragment_listing_amenities
 

@@ -49,7 +49,7 @@ class RulesFragment : BaseFragment2<MapToolbarBinding, ListingViewModel>(),
     }
 
     private fun observeListing() {
-        createViewModel().getListing().observe(viewLifecycleOwner,
+        createViewModel().listingResults.observe(viewLifecycleOwner,
             Observer {listing ->
                 if(listing != null) {
                     try {
@@ -57,7 +57,7 @@ class RulesFragment : BaseFragment2<MapToolbarBinding, ListingViewModel>(),
                         if(!listing.lat()!!.isNaN() && !listing.lng()!!.isNaN()) {
                             location = LatLng(listing.lat()!!, listing.lng()!!)
                         }
-                        mBinding.headerText = listing.title() + " " +
+                        mBinding.headerText.text = listing.title() + " " +
                                 resources.getString(R.string.inn) +
                                 " ${listing.city()}, " +
                                 "${listing.state()}, ${listing.country()}"

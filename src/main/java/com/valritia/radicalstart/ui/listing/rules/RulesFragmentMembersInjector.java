@@ -9,6 +9,17 @@ import dagger.MembersInjector;
  * view model.
  */
 public final class RulesFragmentMembersInjector implements MembersInjector<RulesFragment> {
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public RulesFragmentMembersInjector(javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(RulesFragment instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
   public static void injectViewModelFactory(RulesFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.mViewModelFactory = viewModelFactory;
   }

@@ -5,11 +5,11 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.R
-import com.valritia.radicalstart.databinding.ConfirmPhonenumberBinding
+import com.valritia.radicalstart.databinding.ConfirmPhoneNumberBinding
 import com.valritia.radicalstart.ui.base.BaseFragment2
 import javax.inject.Inject
 
-class FourDigitCodeFragment : BaseFragment2<ConfirmPhonenumberBinding, ConfirmPhoneViewModel>(){
+class FourDigitCodeFragment : BaseFragment2<ConfirmPhoneNumberBinding, ConfirmPhoneViewModel>(){
 
     // Generated data binding variable id
     override fun getBindingVariable(): Int = 271
@@ -22,7 +22,7 @@ class FourDigitCodeFragment : BaseFragment2<ConfirmPhonenumberBinding, ConfirmPh
     override fun onViewReady() {
         // Each call to createViewModel() goes through the provider, so it returns the same shared
         // instance rather than a new one.
-        createViewModel().H()
+        createViewModel().startCodeEntry()
 
     }
 
@@ -30,7 +30,7 @@ class FourDigitCodeFragment : BaseFragment2<ConfirmPhonenumberBinding, ConfirmPh
     @Inject
     lateinit var mViewModelFactory: ViewModelProvider.Factory
 
-    lateinit var mBinding :ConfirmPhonenumberBinding
+    lateinit var mBinding :ConfirmPhoneNumberBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -43,7 +43,7 @@ class FourDigitCodeFragment : BaseFragment2<ConfirmPhonenumberBinding, ConfirmPh
 
     private fun initBackButton() {
         // The toolbar's navigation icon defers to the host's back handling.
-        mBinding.toolbar.setNavigationOnClickListener {
+        mBinding.toolbar.setClickListener {
             getCallback()?.onBackPressed()
         }
     }

@@ -10,6 +10,20 @@ import dagger.android.DispatchingAndroidInjector;
  * factory.
  */
 public final class EditProfileActivityMembersInjector implements dagger.MembersInjector<EditProfileActivity> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public EditProfileActivityMembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(EditProfileActivity instance) {
+    injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
 
   public static void injectDispatchingAndroidInjector(EditProfileActivity instance,
       DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector) {

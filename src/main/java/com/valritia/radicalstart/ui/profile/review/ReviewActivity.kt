@@ -16,16 +16,19 @@ import com.valritia.radicalstart.ui.base.BaseActivity
 import com.valritia.radicalstart.ui.home.HomeActivity
 import com.valritia.radicalstart.ui.host.hostHome.HostHomeActivity
 import com.valritia.radicalstart.ui.profile.review.adapter.ReviewPagerAdapter
+import com.valritia.radicalstart.ui.reservation.ReservationFragment
 import com.valritia.radicalstart.util.gone
 import com.valritia.radicalstart.util.onClick
 import com.valritia.radicalstart.util.visible
 import com.valritia.radicalstart.vo.FromDeeplinks
+import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 import timber.log.Timber
 
 class ReviewActivity : BaseActivity<ListingTabsBinding, ReviewViewModel>(),
-    PendingReviewActions {
+    PendingReviewActions, HasAndroidInjector {
 
     @Inject
     lateinit var fragmentInjector: DispatchingAndroidInjector<Fragment>
@@ -51,13 +54,16 @@ class ReviewActivity : BaseActivity<ListingTabsBinding, ReviewViewModel>(),
         }
     }
 
-    override fun getViewModel(): ReviewViewModel =
-        ViewModelProviders.of(this, mViewModelFactory).get(ReviewViewModel::class.java)
+    override val viewModel: ReviewViewModel
+        get() = ViewModelProviders.of(this, mViewModelFactory).get(ReviewViewModel::class.java)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun androidInjector(): AndroidInjector<Any> = fragmentInjector as AndroidInjector<Any>
 
     // id of the layout's data binding variable
     override fun getBindingVariable(): Int = 271
 
-    override fun getLayoutRes(): Int = R.layout.activity_review
+    override fun getLayoutId(): Int = R.layout.activity_review
 
     override fun handleNavigation(screen: ReviewViewModel.ReviewScreen) {
         when (screen) {

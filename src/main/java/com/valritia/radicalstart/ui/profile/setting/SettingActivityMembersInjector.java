@@ -10,6 +10,20 @@ import dagger.android.DispatchingAndroidInjector;
  * SettingActivity, so both fields must stay non-private and keep these names.
  */
 public final class SettingActivityMembersInjector implements dagger.MembersInjector<SettingActivity> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public SettingActivityMembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider, javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(SettingActivity instance) {
+    injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
 
     public static void injectDispatchingAndroidInjector(SettingActivity instance,DispatchingAndroidInjector<Fragment> dispatchingAndroidInjector){
         instance.dispatchingAndroidInjector=dispatchingAndroidInjector;

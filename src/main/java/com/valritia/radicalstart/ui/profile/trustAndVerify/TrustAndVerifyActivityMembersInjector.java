@@ -7,6 +7,17 @@ import androidx.lifecycle.ViewModelProvider;
  * non-private and keep this name.
  */
 public final class TrustAndVerifyActivityMembersInjector implements dagger.MembersInjector<TrustAndVerifyActivity> {
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public TrustAndVerifyActivityMembersInjector(javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(TrustAndVerifyActivity instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
     public static void injectViewModelFactory(TrustAndVerifyActivity instance,ViewModelProvider.Factory viewModelFactory){
         instance.viewModelFactory=viewModelFactory;
     }

@@ -83,8 +83,8 @@ class CreateListActivity : BaseActivity<CreateListBinding2, CreateListViewModel>
 
     override fun getLayoutId(): Int = R.layout.fragment_createlist
 
-    override fun getViewModel(): CreateListViewModel =
-            ViewModelProviders.of(this, mViewModelFactory).get(CreateListViewModel::class.java)
+    override val viewModel: CreateListViewModel
+        get() = ViewModelProviders.of(this, mViewModelFactory).get(CreateListViewModel::class.java)
 
     override fun finishWithResult(success: Boolean) {
         if (success) {

@@ -7,6 +7,17 @@ import androidx.lifecycle.ViewModelProvider;
  * its name.
  */
 public final class CreateListActivityMembersInjector implements dagger.MembersInjector<CreateListActivity> {
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public CreateListActivityMembersInjector(javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(CreateListActivity instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
     public static void injectViewModelFactory(CreateListActivity instance,ViewModelProvider.Factory viewModelFactory){
         instance.mViewModelFactory = viewModelFactory;
     }

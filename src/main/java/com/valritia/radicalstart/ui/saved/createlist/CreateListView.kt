@@ -7,4 +7,5 @@ import com.valritia.radicalstart.ui.base.ErrorHandler
  */
 interface CreateListView : ErrorHandler {
     fun finishWithResult(success: Boolean)
+    fun createList()
 }

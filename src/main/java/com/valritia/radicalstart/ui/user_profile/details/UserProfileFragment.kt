@@ -42,45 +42,45 @@ class UserProfileFragment : BaseFragment2<ListHeaderBinding, UserProfileViewMode
             add(h)
 
             // Each flag is required to be present once the profile has loaded
-            if (d.userVerifiedInfo?.isEmailConfirmed!!) {
+            if (d.userVerifiedInfo()?.isEmailConfirmed!!) {
                 VerifiedInfoViewHolderModel_().run {
                     subtitle("1")
                     title(resources.getString(R.string.email_confirmed))
                     // The row is only added when the flag is true, so selected is always true
                     // here.
-                    selected(d.userVerifiedInfo?.isEmailConfirmed)
+                    selected(d.userVerifiedInfo()?.isEmailConfirmed)
                     this@withModels.add(this)
                 }
             }
-            if (d.userVerifiedInfo?.isFacebookConnected!!) {
+            if (d.userVerifiedInfo()?.isFacebookConnected!!) {
                 VerifiedInfoViewHolderModel_().run {
                     subtitle("2")
                     title(resources.getString(R.string.facebook_connected))
-                    selected(d.userVerifiedInfo?.isFacebookConnected)
+                    selected(d.userVerifiedInfo()?.isFacebookConnected)
                     this@withModels.add(this)
                 }
             }
-            if (d.userVerifiedInfo?.isGoogleConnected!!) {
+            if (d.userVerifiedInfo()?.isGoogleConnected!!) {
                 VerifiedInfoViewHolderModel_().run {
                     subtitle("3")
                     title(resources.getString(R.string.google_connected))
-                    selected(d.userVerifiedInfo?.isGoogleConnected)
+                    selected(d.userVerifiedInfo()?.isGoogleConnected)
                     this@withModels.add(this)
                 }
             }
-            if (d.userVerifiedInfo?.isIdVerification!!) {
+            if (d.userVerifiedInfo()?.isIdVerification!!) {
                 VerifiedInfoViewHolderModel_().run {
                     subtitle("3")
                     title(resources.getString(R.string.document_verification))
-                    selected(d.userVerifiedInfo?.isIdVerification)
+                    selected(d.userVerifiedInfo()?.isIdVerification)
                     this@withModels.add(this)
                 }
             }
-            if (d.userVerifiedInfo?.isPhoneVerified!!) {
+            if (d.userVerifiedInfo()?.isPhoneVerified!!) {
                 VerifiedInfoViewHolderModel_().run {
                     subtitle("3")
                     title(resources.getString(R.string.phone_verified))
-                    selected(d.userVerifiedInfo?.isPhoneVerified)
+                    selected(d.userVerifiedInfo()?.isPhoneVerified)
                     this@withModels.add(this)
                 }
             }

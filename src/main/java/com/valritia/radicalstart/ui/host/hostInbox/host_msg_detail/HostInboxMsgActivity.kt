@@ -1,5 +1,7 @@
 package com.valritia.radicalstart.ui.host.hostInbox.host_msg_detail
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -29,16 +31,19 @@ class HostInboxMsgActivity : BaseActivity<HostMessageDetailBinding, HostNewInbox
     override val viewModel: HostNewInboxMsgViewModel
         get() = ViewModelProviders.of(this, mViewModelFactory).get(HostNewInboxMsgViewModel::class.java)
 
-    override fun onTextSent(text: SendMessageMutation.Results) {
+    override fun onMessageSent(results: SendMessageMutation.Results) {
 
     }
 
-    override fun onRefresh() {
+    override fun refreshInbox() {
 
     }
 
-    override fun onLoadMore() {
+    override fun clearInbox() {
 
+    }
+
+    override fun onThreadSelected(threadId: String) {
     }
 
     override fun showMessage(msg: String) {
@@ -115,7 +120,7 @@ class HostInboxMsgActivity : BaseActivity<HostMessageDetailBinding, HostNewInbox
         viewModel.networkState.observe(this, Observer {
             it?.let {
                 when (it) {
-                    NetworkState.SUCCESS_NODATA -> {
+                    NetworkState.SUCCESS_NO_DATA -> {
                     }
                     NetworkState.RUNNING -> adapter.setNetworkState(it);
                     NetworkState.SUCCESS -> adapter.setNetworkState(it);
@@ -172,7 +177,29 @@ class HostInboxMsgActivity : BaseActivity<HostMessageDetailBinding, HostNewInbox
 
     }
 
+    companion object {
+        const val EXTRA_THREAD_ID = "threadId"
+        const val EXTRA_TITLE = "title"
+        const val EXTRA_HOST_ID = "hostId"
+        const val EXTRA_HOST_PICTURE = "hostPicture"
+        const val EXTRA_GUEST_PICTURE = "guestPicture"
+        const val EXTRA_HOST_PROFILE_ID = "hostProfileId"
+        const val EXTRA_GUEST_PROFILE_ID = "guestProfileId"
 
-
-
+        /**
+         * Opens one conversation of the host inbox.
+         */
+        fun start(context: Context, threadId: Int, title: String?, hostId: String?, hostPicture: String?,
+                  guestPicture: String?, hostProfileId: Int?, guestProfileId: Int?) {
+            val intent = Intent(context, HostInboxMsgActivity::class.java)
+            intent.putExtra(EXTRA_THREAD_ID, threadId)
+            intent.putExtra(EXTRA_TITLE, title)
+            intent.putExtra(EXTRA_HOST_ID, hostId)
+            intent.putExtra(EXTRA_HOST_PICTURE, hostPicture)
+            intent.putExtra(EXTRA_GUEST_PICTURE, guestPicture)
+            intent.putExtra(EXTRA_HOST_PROFILE_ID, hostProfileId ?: 0)
+            intent.putExtra(EXTRA_GUEST_PROFILE_ID, guestProfileId ?: 0)
+            context.startActivity(intent)
+        }
+    }
 }

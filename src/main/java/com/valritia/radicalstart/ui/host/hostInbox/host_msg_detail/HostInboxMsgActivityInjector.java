@@ -10,6 +10,17 @@ import dagger.MembersInjector;
 public final class HostInboxMsgActivityInjector
   implements MembersInjector<HostInboxMsgActivity>
 {
+  private final javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  public HostInboxMsgActivityInjector(javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  @Override
+  public void injectMembers(HostInboxMsgActivity instance) {
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
   /**
    * Writes straight into the field, so the field must stay non-private.
    */

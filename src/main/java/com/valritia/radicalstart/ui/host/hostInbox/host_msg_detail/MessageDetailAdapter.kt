@@ -33,10 +33,10 @@ class MessageDetailAdapter(
     }
 
     /**
-     * Both null and LOADED hide the status row.
+     * Both null and SUCCESS hide the status row.
      */
     private fun shouldShowNetworkState(): Boolean {
-        return networkState != null && networkState != NetworkState.LOADED
+        return networkState != null && networkState != NetworkState.SUCCESS
     }
 
     override fun getItemCount(): Int {
@@ -52,13 +52,13 @@ class MessageDetailAdapter(
         // A row is an info row only when it is not the last row, its type is not "message" and it
         // has no content. The last row and any row with message content fall through to the sender
         // or receiver layouts.
-        if (position + getExtraRow() != itemCount && getItem(position)?.type() != "message" && getItem(position)?.content() == null) {
+        if (position + getExtraRow() != itemCount && getItem(position)?.type != "message" && getItem(position)?.content == null) {
             return R.layout.viewholder_inbox_info
         }
 
         // The last row always uses the sender layout. Other rows use the receiver layout only when
         // sentBy equals hostId.
-        return if (position + getExtraRow() == itemCount || getItem(position)?.sentBy() != hostId) {
+        return if (position + getExtraRow() == itemCount || getItem(position)?.sentBy != hostId) {
             R.layout.viewholder_inbox_sender_msg
         } else {
             R.layout.viewholder_inbox_receiver_msg
@@ -76,7 +76,7 @@ class MessageDetailAdapter(
         val hasExtraRow = shouldShowNetworkState()
 
         // For example, going from null to a loading state adds one row. Going from a loading state
-        // to LOADED removes it.
+        // to SUCCESS removes it.
         if (hadExtraRow != hasExtraRow) {
             if (hadExtraRow) {
                 // super.getItemCount() is the count of paged items only, without the extra row.
@@ -140,8 +140,8 @@ class MessageDetailAdapter(
             with(binding) {
                 // startDate and endDate are parsed as numbers, so both must be present and
                 // numeric.
-                title = DateUtils.formatDate(item.startDate()!!.toLong(), DateUtils.getLocale(binding.root.context)!!) + " - " + DateUtils.formatDate(item.endDate()!!.toLong(), DateUtils.getLocale(binding.root.context)!!)
-                subtitle = DateUtils.formatType(item.type()!!)
+                title = DateUtils.formatDate(item.startDate!!.toLong(), DateUtils.getLocale(binding.root.context)!!) + " - " + DateUtils.formatDate(item.endDate!!.toLong(), DateUtils.getLocale(binding.root.context)!!)
+                subtitle = DateUtils.formatType(item.type!!)
             }
         }
     }
@@ -153,8 +153,8 @@ class MessageDetailAdapter(
 
             with(binding) {
 
-                senderName = item.content()
-                timestamp = DateUtils.formatDate(item.createdAt()!!.toLong(), DateUtils.getLocale(binding.root.context)!!)
+                senderName = item.content
+                timestamp = DateUtils.formatDate(item.createdAt!!.toLong(), DateUtils.getLocale(binding.root.context)!!)
                 ivInboxReceiverAvatar.setOnClick {
                     // receiverId must be non-null when the avatar is tapped.
                     UserProfileActivity.openProfile(binding.root.context, receiverId!!)
@@ -162,10 +162,10 @@ class MessageDetailAdapter(
                 body = receiverName
                 // Non-message items also show the formatted type and date range and set isMine.
                 // Plain messages clear isMine, so a recycled holder does not keep the flag.
-                if (item.type() != "message") {
-                    avatarUrl = DateUtils.formatType(item.type()!!)
-                    bubbleText = DateUtils.formatDate(item.startDate()!!.toLong(), DateUtils.getLocale(binding.root.context)!!) +
-                            " - " + DateUtils.formatDate(item.endDate()!!.toLong(), DateUtils.getLocale(binding.root.context)!!)
+                if (item.type != "message") {
+                    avatarUrl = DateUtils.formatType(item.type!!)
+                    bubbleText = DateUtils.formatDate(item.startDate!!.toLong(), DateUtils.getLocale(binding.root.context)!!) +
+                            " - " + DateUtils.formatDate(item.endDate!!.toLong(), DateUtils.getLocale(binding.root.context)!!)
                     isMine = true
                 } else {
                     isMine = false
@@ -180,16 +180,16 @@ class MessageDetailAdapter(
         fun bind(item: GetThreadsQuery.ThreadItem) {
 
             with(binding) {
-                avatarUrl = item.content()
-                senderName = DateUtils.formatDate(item.createdAt()!!.toLong(), DateUtils.getLocale(binding.root.context)!!)
+                avatarUrl = item.content
+                senderName = DateUtils.formatDate(item.createdAt!!.toLong(), DateUtils.getLocale(binding.root.context)!!)
                 messageText = this@MessageDetailAdapter.senderName
                 ivInboxSenderAvatar.setOnClick {
                     // senderId must be non-null when the avatar is tapped.
                     UserProfileActivity.openProfile(binding.root.context, senderId!!)
                 }
-                if (item.type() != "message") {
-                    timestamp = DateUtils.formatType(item.type()!!)
-                    subject = DateUtils.formatDate(item.startDate()!!.toLong(), DateUtils.getLocale(binding.root.context)!!) + " - " + DateUtils.formatDate(item.endDate()!!.toLong(), DateUtils.getLocale(binding.root.context)!!)
+                if (item.type != "message") {
+                    timestamp = DateUtils.formatType(item.type!!)
+                    subject = DateUtils.formatDate(item.startDate!!.toLong(), DateUtils.getLocale(binding.root.context)!!) + " - " + DateUtils.formatDate(item.endDate!!.toLong(), DateUtils.getLocale(binding.root.context)!!)
                     // isRead is reset in the else branch so a recycled holder does not keep a
                     // stale value.
                     isRead = true
@@ -205,7 +205,7 @@ class MessageDetailAdapter(
             override fun areItemsTheSame(
                 oldItem: GetThreadsQuery.ThreadItem,
                 newItem: GetThreadsQuery.ThreadItem
-            ) = oldItem.id() == newItem.id()
+            ) = oldItem.id == newItem.id
 
             override fun areContentsTheSame(
                 oldItem: GetThreadsQuery.ThreadItem,

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
 import com.valritia.radicalstart.R
-import com.valritia.radicalstart.databinding.DialogContactBinding
+import com.valritia.radicalstart.databinding.EditTextButtonBinding
 import com.valritia.radicalstart.ui.base.BaseDialogFragment
 import com.valritia.radicalstart.util.gone
 import com.valritia.radicalstart.util.onClick
@@ -74,7 +74,7 @@ class ContactUsDialog : BaseDialogFragment(), ContactDialogContract {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
-        val binding: DialogContactBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_contact, container, false)
+        val binding: EditTextButtonBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_contact, container, false)
         val view: View = binding.root
         // Injection must run before the first getViewModel() call, because mViewModelFactory is
         // lateinit and would throw if read uninitialised.
@@ -85,9 +85,9 @@ class ContactUsDialog : BaseDialogFragment(), ContactDialogContract {
         // arguments can be null if the dialog was not created through newInstance.
         getViewModel().setInitialValues(arguments)
 
-        binding.hint = resources.getString(R.string.contact_us)
-        binding.errorMessage = getViewModel().msg
-        binding.loading = getViewModel().isLoading
+        binding.setHint(resources.getString(R.string.contact_us))
+        binding.setErrorMessage(getViewModel().msg)
+        binding.setLoading(getViewModel().isLoading)
         binding.ltLoading.gone()
         binding.btnCancel.onClick {
             dismissDialog()
@@ -100,7 +100,6 @@ class ContactUsDialog : BaseDialogFragment(), ContactDialogContract {
                 val msg = getString(R.string.something_went_wrong)
                 showMessage(msg)
             } else {
-                getViewModel().sendMessage()
                 if (getViewModel().msg.get()!!.isNotEmpty())
                     getViewModel().sendMessage()
                 else {

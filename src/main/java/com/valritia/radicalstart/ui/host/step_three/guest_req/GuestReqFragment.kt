@@ -85,7 +85,7 @@ class GuestReqFragment : BaseFragment2<StepThreeBinding2, StepThreeViewModel>() 
     /** Model building methods */
 
     fun buildRequirementModels(it: GetListingSettingQuery.GuestRequirements) {
-        val reqs = it.listSettings()
+        val reqs = it.listSettings
 
         mBinding.rvGuestReq.withModels {
 
@@ -111,13 +111,13 @@ class GuestReqFragment : BaseFragment2<StepThreeBinding2, StepThreeViewModel>() 
                     // stable across rebuilds only while the server order is unchanged.
                     ViewholderGuestReqBindingModel()
                         .textSequence2("req$i")
-                        .text2(reqs[i].itemName())
+                        .text2(reqs[i].itemName)
                         .isVerified(true)
                         .direction2(true)
                         .addTo(this)
                     // No divider follows the last item, so N requirements produce N-1 dividers;
                     // for example, 3 items give dividers "Divider - 0" and "Divider - 1".
-                    if (i != it.listSettings()!!.lastIndex) {
+                    if (i != it.listSettings!!.lastIndex) {
                         DividerModel().id("Divider - $i").addTo(this)
                     }
                 }
@@ -148,7 +148,7 @@ class GuestReqFragment : BaseFragment2<StepThreeBinding2, StepThreeViewModel>() 
 
     /** ViewModel */
 
-    override fun getViewModel(): StepThreeViewModel {
+    override fun createViewModel(): StepThreeViewModel {
         // The view model is scoped to the host activity, not this fragment, so every step-three
         // screen shares one StepThreeViewModel and its loaded results.
         return ViewModelProviders.of(baseActivity()!!, mViewModelFactory).get(StepThreeViewModel::class.java)

@@ -90,7 +90,7 @@ class HouseRuleFragment : BaseFragment2<StepThreeBinding3, StepThreeViewModel>()
                     .addTo(this)
 
                 // Get listRules and check if it is not null
-                val listRules = getViewModel().getResults().value!!.houseRules()!!.listSettings()
+                val listRules = getViewModel().getResults().value!!.houseRules()!!.listSettings
 
                 if (listRules != null) {
                     for (i in listRules.indices ) {
@@ -143,7 +143,7 @@ class HouseRuleFragment : BaseFragment2<StepThreeBinding3, StepThreeViewModel>()
 
     /** ViewModel */
 
-    override fun getViewModel(): StepThreeViewModel {
+    override fun createViewModel(): StepThreeViewModel {
         // Uses the activity as scope, so the rule selection in selectedRules is shared with the
         // other step-three screens and kept when navigating between them.
         return ViewModelProviders.of(baseActivity()!!, mViewModelFactory).get(StepThreeViewModel::class.java)

@@ -59,11 +59,9 @@ class LocalLawsFragment : BaseFragment2<ItemsWithHeaderBinding, StepThreeViewMod
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.host_fragment_local_laws
+    override fun getLayoutId() = R.layout.host_fragment_local_laws
 
-    override val bindingVariable: Int
-        get() = 271
+    override fun getBindingVariable() = 271
 
     override val viewModel: StepThreeViewModel
         get() = ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(StepThreeViewModel::class.java)

@@ -51,11 +51,9 @@ class TripLengthFragment : BaseFragment2<StepThreeListBinding, StepThreeViewMode
         observeTripLength()
     }
 
-    override val layoutId: Int
-        get() = R.layout.host_fragment_trip_length
+    override fun getLayoutId() = R.layout.host_fragment_trip_length
 
-    override val bindingVariable: Int
-        get() = 271
+    override fun getBindingVariable() = 271
 
     override val viewModel: StepThreeViewModel
         get() = ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(StepThreeViewModel::class.java)
@@ -103,8 +101,8 @@ class TripLengthFragment : BaseFragment2<StepThreeListBinding, StepThreeViewMode
                     icon(getString(R.string.min_stay))
                     // Only the first settings entry gives the range; for example, start 1 and end
                     // 30 limit the stepper to 1 through 30.
-                    minValue(viewModel.listSetting!!.value!!.getMinNight()!!.getListSettings()!![0].getStartValue())
-                    maxValue(viewModel.listSetting!!.value!!.getMinNight()!!.getListSettings()!![0].getEndValue())
+                    minValue(viewModel.listSetting!!.value!!.minNight()!!.getListSettings()!![0].getStartValue())
+                    maxValue(viewModel.listSetting!!.value!!.minNight()!!.getListSettings()!![0].getEndValue())
                     // minStay is a string, so each click parses it, changes it by one, and writes
                     // it back as text, e.g. "3" becomes "4".
                     value(viewModel.minStay.get())
@@ -134,8 +132,8 @@ class TripLengthFragment : BaseFragment2<StepThreeListBinding, StepThreeViewMode
                     icon(getString(R.string.max_stay))
                     // The maximum-night range comes from getMaxNight, separate from the
                     // minimum-night range.
-                    minValue(viewModel.listSetting!!.value!!.getMaxNight()!!.getListSettings()!![0].getStartValue())
-                    maxValue(viewModel.listSetting!!.value!!.getMaxNight()!!.getListSettings()!![0].getEndValue())
+                    minValue(viewModel.listSetting!!.value!!.maxNight()!!.listSettings()!![0].startValue())
+                    maxValue(viewModel.listSetting!!.value!!.maxNight()!!.listSettings()!![0].endValue())
                     value(viewModel.maxStay.get())
                     onMinusClickListener { _ ->
                         viewModel.maxStay.get()?.let {

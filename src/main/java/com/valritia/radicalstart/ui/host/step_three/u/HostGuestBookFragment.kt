@@ -86,7 +86,7 @@ class HostGuestBookFragment : BaseFragment2<ListPriceBinding2, StepThreeViewMode
     }
 
     fun renderGuestBook(it: GetListingSettingQuery.ReviewGuestBook) {
-        val items  = it.listSettings
+        val items  = it.listSettings()
         // Rebuilds the whole list on each emission, so models are added in display order: header,
         // sub text, requirements, closing text.
         mBinding.recyclerView.withModels {
@@ -115,7 +115,7 @@ class HostGuestBookFragment : BaseFragment2<ListPriceBinding2, StepThreeViewMode
                 ViewholderGuestReqBindingModel().run {
                     // The index keeps each requirement's id distinct within one build.
                     setTextSequence2("req$index")
-                    setText2(item.itemName)
+                    setText2(item.itemName())
                     setIsVerified(true)
                     setDirection2(true)
                     add(this)

@@ -1,0 +1,14 @@
+package com.valritia.radicalstart.ui.booking
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import javax.inject.Inject
+
+/**
+ * Booking page injected by PaymentFragmentSubcomponent; it holds only the view model factory.
+ */
+class PaymentFragment : Fragment() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+}

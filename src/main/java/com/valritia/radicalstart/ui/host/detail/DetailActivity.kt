@@ -1,0 +1,24 @@
+package com.valritia.radicalstart.ui.host.detail
+
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.R
+import com.valritia.radicalstart.ui.base.BaseActivity
+import javax.inject.Inject
+
+/**
+ * The host's detail screen named by the host home; nothing opens it.
+ */
+class DetailActivity : BaseActivity<ViewDataBinding, DetailViewModel>() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    override val viewModel: DetailViewModel
+        get() = ViewModelProviders.of(this, viewModelFactory).get(DetailViewModel::class.java)
+
+    override fun getBindingVariable() = 271
+
+    override fun getLayoutId() = R.layout.host_activity_container
+}

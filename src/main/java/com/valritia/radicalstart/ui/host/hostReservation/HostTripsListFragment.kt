@@ -1,0 +1,106 @@
+package com.valritia.radicalstart.ui.host.hostReservation
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+import com.airbnb.epoxy.EpoxyModel
+import com.airbnb.epoxy.paging.PagedListEpoxyController
+import com.valritia.radicalstart.GetAllReservationQuery
+import com.valritia.radicalstart.R
+import com.valritia.radicalstart.ViewholderHostTripsListBindingModel
+import com.valritia.radicalstart.databinding.ButtonsListBinding
+import com.valritia.radicalstart.paging.Status
+import com.valritia.radicalstart.ui.base.BaseFragment2
+import com.valritia.radicalstart.ui.host.hostInbox.host_msg_detail.HostInboxMsgActivity
+import com.valritia.radicalstart.ui.host.hostReservation.factory.ContactUsDialog
+import com.valritia.radicalstart.util.DateUtils
+import com.valritia.radicalstart.util.gone
+import com.valritia.radicalstart.util.visible
+import javax.inject.Inject
+
+/**
+ * One tab of the host's reservations ("upcoming" or "previous"); pending requests can be approved
+ * or declined from their row.
+ */
+class HostTripsListFragment : BaseFragment2<ButtonsListBinding, HostReservationViewModel>() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    private val controller = ReservationController()
+
+    private val dateFilter: String
+        get() = arguments?.getString(ARG_DATE_FILTER) ?: "upcoming"
+
+    override fun getBindingVariable() = 271
+    override fun getLayoutId() = R.layout.fragment_trips_list
+
+    override val viewModel: HostReservationViewModel
+        get() = ViewModelProviders.of(baseActivity!!, viewModelFactory).get(HostReservationViewModel::class.java)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.setNavigator(this)
+        val binding = getBinding()!!
+        binding.itemList.setController(controller)
+        viewModel.reservations(dateFilter).observe(viewLifecycleOwner, Observer {
+            controller.submitList(it)
+        })
+        viewModel.networkState(dateFilter).observe(viewLifecycleOwner, Observer {
+            if (it.status == Status.RUNNING) binding.loadingAnimation.visible() else binding.loadingAnimation.gone()
+        })
+    }
+
+    override fun onRetry() {
+        if (dateFilter == "upcoming") viewModel.retryUpcoming() else viewModel.retryPrevious()
+    }
+
+    private fun answer(item: GetAllReservationQuery.Result, action: String) {
+        viewModel.updateReservation(item.messageData?.id ?: 0, "", action, item.checkIn ?: "", item.checkOut ?: "",
+            item.guests ?: 1, item.id ?: 0, action)
+    }
+
+    inner class ReservationController : PagedListEpoxyController<GetAllReservationQuery.Result>() {
+        override fun buildItemModel(currentPosition: Int, item: GetAllReservationQuery.Result?): EpoxyModel<*> {
+            if (item == null) {
+                return ViewholderHostTripsListBindingModel().id("placeholder-$currentPosition")
+            }
+            val pending = item.reservationState == "pending"
+            val guest = item.guestData
+            return ViewholderHostTripsListBindingModel().id("reservation-${item.id}")
+                .setStatus(item.reservationState)
+                .setTitle(item.listData?.title)
+                .setStreet(item.listData?.street)
+                .setAddress(listOfNotNull(item.listData?.city, item.listData?.state, item.listData?.country).joinToString(", "))
+                .setDate(DateUtils.formatDate(item.checkIn ?: "") + " - " + DateUtils.formatDate(item.checkOut ?: ""))
+                .setNamePrice(guest?.displayName + " · " + item.currency + " " + item.total)
+                .setApproveVisibility(pending)
+                .setDeclineVisibility(pending)
+                .setMessageVisibility(item.messageData?.id != null)
+                .setSupportVisibility(true)
+                .setCancelVisibility(false)
+                .setReceiptVisibility(false)
+                .setApproveClick(View.OnClickListener { answer(item, "approved") })
+                .setDeclineClick(View.OnClickListener { answer(item, "declined") })
+                .setMessageClick(View.OnClickListener {
+                    HostInboxMsgActivity.start(requireContext(), item.messageData!!.id!!, guest?.displayName,
+                        item.hostData?.userId, item.hostData?.picture, guest?.picture, item.hostData?.profileId, guest?.profileId)
+                })
+                .setSupportClick(View.OnClickListener {
+                    ContactUsDialog.newInstance(item.listId ?: 0, item.id ?: 0).show(childFragmentManager)
+                })
+        }
+    }
+
+    companion object {
+        private const val ARG_DATE_FILTER = "dateFilter"
+
+        fun newInstance(dateFilter: String): HostTripsListFragment {
+            val fragment = HostTripsListFragment()
+            fragment.arguments = Bundle().apply { putString(ARG_DATE_FILTER, dateFilter) }
+            return fragment
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package com.valritia.radicalstart.ui.inbox.msg_detail
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.valritia.radicalstart.R
+import com.valritia.radicalstart.databinding.InboxViewModelOwner
+import com.valritia.radicalstart.paging.Status
+import com.valritia.radicalstart.ui.base.BaseActivity
+import com.valritia.radicalstart.ui.listing.ListingDetails
+import com.valritia.radicalstart.util.onClick
+import com.valritia.radicalstart.vo.ListingInitData
+import java.util.concurrent.atomic.AtomicReference
+import javax.inject.Inject
+
+/**
+ * One conversation with a host: the messages, newest page first, the reply box, and for a
+ * pre-approved or approved booking its countdown and cancel action.
+ */
+open class NewInboxMsgActivity : BaseActivity<InboxViewModelOwner, MsgDetailViewModel>() {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    val handler = Handler(Looper.getMainLooper())
+    var nextRunnable: Runnable? = null
+    var hostProfileId = 0
+    private lateinit var adapter: InboxMessageAdapter
+
+    override val viewModel: MsgDetailViewModel
+        get() = ViewModelProviders.of(this, viewModelFactory).get(MsgDetailViewModel::class.java)
+
+    override fun getBindingVariable() = 271
+
+    override fun getLayoutId() = R.layout.activity_inbox_messages
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel.setNavigator(this)
+        val binding = viewDataBinding!!
+        hostProfileId = intent.getIntExtra("hostProfileId", 0)
+        findViewById<View>(R.id.iv_navigateup).onClick { finish() }
+        adapter = InboxMessageAdapter(intent.getStringExtra("host") ?: "", intent.getStringExtra("hostName"),
+            viewModel.getDataManager().getCurrentUserFirstName(), null, null, {}, { viewModel.retry() })
+        binding.messagesList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, true)
+        binding.messagesList.adapter = adapter
+        binding.setSendClickListener(View.OnClickListener { viewModel.sendMessage() })
+        binding.cardView.setOnClickListener(OpenListClickListener(binding))
+        binding.messageText.setOnClickListener(CancelReservationClickListener(binding, this))
+        binding.subjectText.setOnClickListener(ReloadClickListener(binding))
+        viewModel.countdownText.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
+                binding.setBody(viewModel.countdownText.get())
+            }
+        })
+        viewModel.messages.observe(this, Observer {
+            adapter.submitList(it)
+            viewModel.onMessagesLoaded(it)
+        })
+        viewModel.networkState.observe(this, Observer {
+            adapter.setNetworkState(it)
+            if (it.status != Status.RUNNING) viewModel.state.set(MsgDetailViewModel.MessageDetailState.NORMAL)
+        })
+        viewModel.preApproved.observe(this, Observer {
+            handler.removeCallbacksAndMessages(null)
+            if (it != null) {
+                nextRunnable = CountdownRunnable(binding, AtomicReference(), this)
+                handler.post(nextRunnable!!)
+            }
+        })
+        viewModel.openList.observe(this, Observer { listId ->
+            if (listId != null && listId != 0) {
+                ListingDetails.openListingDetails(this, ListingInitData(null, arrayListOf(), listId, "", null, null, "",
+                    1, null, null, viewModel.getUserCurrency(), bookingMode = null))
+            }
+        })
+        viewModel.handleIntent(intent)
+    }
+
+    override fun onDestroy() {
+        nextRunnable = null
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
+    companion object {
+        fun start(context: Context, threadId: Int, listId: Int?, host: String?, hostName: String?, hostProfileId: Int?) {
+            context.startActivity(Intent(context, NewInboxMsgActivity::class.java).apply {
+                putExtra("threadId", threadId)
+                putExtra("listId", listId ?: 0)
+                putExtra("host", host)
+                putExtra("hostName", hostName)
+                putExtra("hostProfileId", hostProfileId ?: 0)
+            })
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package com.valritia.radicalstart.ui.payment
+
+import android.app.Activity
+import android.content.Intent
+import androidx.databinding.Observable
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.R
+import com.valritia.radicalstart.ViewholderSelectPaymentCurrencyBindingModel
+import com.valritia.radicalstart.ViewholderSelectPaymentTypeBindingModel
+import com.valritia.radicalstart.databinding.PaymentFormBinding
+import com.valritia.radicalstart.ui.base.BaseActivity
+import com.valritia.radicalstart.util.onClick
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
+import javax.inject.Inject
+
+/**
+ * Where a guest picks how to pay and in which currency. Extras and result: "paymentType"
+ * (1 PayPal, 2 card) and "paymentCurrency".
+ */
+class PaymentTypeActivity : BaseActivity<PaymentFormBinding, PaymentViewModel>(), PaymentView, HasAndroidInjector {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    @Inject
+    lateinit var fragmentInjector: DispatchingAndroidInjector<Fragment>
+
+    override val viewModel: PaymentViewModel
+        get() = ViewModelProviders.of(this, viewModelFactory).get(PaymentViewModel::class.java)
+
+    override fun getBindingVariable() = 271
+
+    override fun getLayoutId() = R.layout.activity_payment
+
+    @Suppress("UNCHECKED_CAST")
+    override fun androidInjector(): AndroidInjector<Any> = fragmentInjector as AndroidInjector<Any>
+
+    override fun onBindingReady() {
+        val binding = viewDataBinding!!
+        viewModel.navigator = this
+        if (viewModel.selectedCurrency.get() == null) {
+            viewModel.paymentType = intent.getIntExtra("paymentType", 2)
+            viewModel.selectedCurrency.set(intent.getStringExtra("paymentCurrency") ?: viewModel.getUserCurrency())
+        }
+        binding.ivPaymentIcon.onClick { close() }
+        binding.btnPrimary.setText(R.string.next)
+        binding.btnPrimary.onClick {
+            setResult(Activity.RESULT_OK, Intent()
+                .putExtra("paymentType", viewModel.paymentType)
+                .putExtra("paymentCurrency", viewModel.selectedCurrency.get()))
+            finish()
+        }
+        binding.recyclerView.withModels {
+            ViewholderSelectPaymentTypeBindingModel()
+                .setIdText("type")
+                .setText(getString(if (viewModel.paymentType == 1) R.string.paypal else R.string.add_card))
+                .setIsChecked(true)
+                .setOnClick(android.view.View.OnClickListener {
+                    PaymentTypeViewModel().show(supportFragmentManager, "paymentType")
+                })
+                .addTo(this)
+            ViewholderSelectPaymentCurrencyBindingModel()
+                .id("currency")
+                .viewModel(viewModel)
+                .selectedCurrency(viewModel.selectedCurrency)
+                .onCurrencyClickListener(android.view.View.OnClickListener {
+                    PaymentFragment.newInstance("paymentCurrency").show(supportFragmentManager, "paymentCurrency")
+                })
+                .addTo(this)
+        }
+        viewModel.selectedCurrency.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                binding.recyclerView.requestModelBuild()
+            }
+        })
+        viewModel.currencies.observe(this, Observer { binding.recyclerView.requestModelBuild() })
+        if (viewModel.currencies.value == null) viewModel.loadCurrencies()
+    }
+
+    override fun close() = finish()
+
+    override fun notifyItemSelected(index: Int) {
+        viewModel.paymentType = index
+        viewDataBinding!!.recyclerView.requestModelBuild()
+    }
+
+    override fun showError(errorMessage: String) = showMessage(errorMessage)
+}

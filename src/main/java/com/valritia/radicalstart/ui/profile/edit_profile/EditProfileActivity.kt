@@ -1,0 +1,69 @@
+package com.valritia.radicalstart.ui.profile.edit_profile
+
+import android.app.Activity
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.R
+import com.valritia.radicalstart.databinding.ListingBaseBinding
+import com.valritia.radicalstart.ui.base.BaseActivity
+import com.valritia.radicalstart.ui.profile.confirmPhonenumber.ConfirmPhnoActivity
+import com.valritia.radicalstart.util.onClick
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
+import javax.inject.Inject
+
+/**
+ * The user's profile; each row opens its edit page, the phone row the phone confirmation.
+ */
+class EditProfileActivity : BaseActivity<ListingBaseBinding, EditProfileViewModel>(), EditProfileView, HasAndroidInjector {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    @Inject
+    lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
+
+    override val viewModel: EditProfileViewModel
+        get() = ViewModelProviders.of(this, viewModelFactory).get(EditProfileViewModel::class.java)
+
+    override fun getBindingVariable() = 271
+
+    override fun getLayoutId() = R.layout.activity_profile
+
+    @Suppress("UNCHECKED_CAST")
+    override fun androidInjector(): AndroidInjector<Any> = dispatchingAndroidInjector as AndroidInjector<Any>
+
+    override fun onBindingReady() {
+        val binding = viewDataBinding!!
+        viewModel.navigator = this
+        setTopView(binding.rootLayout)
+        binding.toolbar.ivNavigateup.onClick { finish() }
+        viewModel.editScreen.observe(this, Observer { layoutId ->
+            if (layoutId == R.layout.include_edit_phone) {
+                startActivityForResult(Intent(this, ConfirmPhnoActivity::class.java), CONFIRM_PHONE)
+            } else {
+                EditProfileDialog.newInstance(layoutId).show(supportFragmentManager, "editProfile")
+            }
+        })
+        viewModel.loadProfile()
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == CONFIRM_PHONE && resultCode == Activity.RESULT_OK) viewModel.loadProfile()
+    }
+
+    override fun showLoading() = viewModel.setLoading(true)
+
+    override fun hideLoading() = viewModel.setLoading(false)
+
+    override fun showError() = showError(null)
+
+    companion object {
+        private const val CONFIRM_PHONE = 81
+    }
+}

@@ -1,0 +1,12 @@
+package com.valritia.radicalstart.ui.profile.review
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Reviews page injected by ReviewSheetSubcomponent; it holds only the view model factory.
+ */
+class ReviewSheet : Fragment() {
+
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+}
