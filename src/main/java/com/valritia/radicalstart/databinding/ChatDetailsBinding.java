@@ -262,7 +262,7 @@ public class ChatDetailsBinding extends EditProfileBinding {
         if ((pendingFlags & 16385) != 0) {
             ObservableBoolean observableBoolean = null;
             if (viewModel != null) {
-                observableBoolean = viewModel.getIsLoading();
+                observableBoolean = viewModel.getLoading();
             }
             // Registering null drops the listener on the previous model's observable.
             updateRegistration(0, observableBoolean);

@@ -18,7 +18,7 @@ import com.valritia.radicalstart.ui.explore.ExploreViewModel;
 import com.valritia.radicalstart.util.binding.BindingAdapters;
 
 /**
- * Binds a counter row: the value text is two-way bound to viewModel.query, and the two image
+ * Binds a counter row: the value text is two-way bound to viewModel.bathrooms1, and the two image
  * buttons get click listeners and limit bindings. Dirty bits: 0x1 query changed, 0x2 rightLimit,
  * 0x4 right listener, 0x8 left listener, 0x10 leftLimit, 0x20 viewModel, 0x40 label, 0x80 full
  * rebind.
@@ -30,24 +30,24 @@ public class CounterBinding extends ExploreButtonsBinding  {
     @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    // Writes the edited text back into viewModel.query
+    // Writes the edited text back into viewModel.bathrooms1
     private InverseBindingListener queryCallback = new InverseBindingListener() {
         @Override
         public void onChange() {
             String callbackArg_0 = TextViewBindingAdapter.getTextString(valueText);
-            // viewModel.query != null
+            // viewModel.bathrooms1 != null
             boolean viewModelQueryJavaLangObjectNull = false;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
             ExploreViewModel viewModel = mViewModel;
-            // viewModel.query
+            // viewModel.bathrooms1
             ObservableField<String> viewModelQuery = null;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelQuery = viewModel.getQuery();
+                viewModelQuery = viewModel.getBathrooms1();
 
                 viewModelQueryJavaLangObjectNull = (viewModelQuery) != (null);
                 if (viewModelQueryJavaLangObjectNull) {
@@ -68,7 +68,7 @@ public class CounterBinding extends ExploreButtonsBinding  {
     }
 
     private CounterBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 reserves one observable slot, local field id 0, for viewModel.query. Index order
+        // The 1 reserves one observable slot, local field id 0, for viewModel.bathrooms1. Index order
         // must match the base class's parameter order.
         super(bindingComponent, root, 1
                 , (ImageButton) bindings[2]
@@ -221,9 +221,9 @@ public class CounterBinding extends ExploreButtonsBinding  {
         Integer leftLimit = mLeftLimit;
         ExploreViewModel viewModel = mViewModel;
         String label = mLabel;
-        // viewModel.query.get()
+        // viewModel.bathrooms1.get()
         String viewModelQueryGet = null;
-        // viewModel.query
+        // viewModel.bathrooms1
         ObservableField<String> viewModelQuery = null;
 
         // 0xb3 means the query, either limit, the viewModel, or a full rebind. Only the viewModel
@@ -232,7 +232,7 @@ public class CounterBinding extends ExploreButtonsBinding  {
         if ((dirtyFlags & 0xb3L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelQuery = viewModel.getQuery();
+                    viewModelQuery = viewModel.getBathrooms1();
                 }
                 // This is called even with null so that a replaced viewModel drops the listener on
                 // the old query.

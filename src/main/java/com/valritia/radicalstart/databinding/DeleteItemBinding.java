@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.valritia.radicalstart.R;
-import com.valritia.radicalstart.ui.host.model.HostStatus;
+import com.valritia.radicalstart.ui.host.manage_list.ManageListViewModel;
 import com.valritia.radicalstart.util.BindingUtils;
 
 /**
@@ -302,7 +302,7 @@ public class DeleteItemBinding extends ProfileDetailsBinding  {
                 setFooterText((String) variable);
             }
             else if (271 == variableId) {
-                setHostStatus((HostStatus) variable);
+                setHostStatus((ManageListViewModel) variable);
             }
             else {
                 variableSet = false;
@@ -322,7 +322,7 @@ public class DeleteItemBinding extends ProfileDetailsBinding  {
         super.requestRebind();
     }
 
-    public void setHostStatus(@Nullable com.valritia.radicalstart.ui.host.model.HostStatus hostStatus) {
+    public void setHostStatus(@Nullable ManageListViewModel hostStatus) {
     }
 
     public void setLabelText(@Nullable String labelText) {

@@ -607,7 +607,7 @@ public class EditProfileFragmentBinding extends ListingBaseBinding implements co
             }
             if ((dirtyFlags & 0xc800L) != 0) {
                     // read viewModel != null ? viewModel.isLoading : null
-                    viewModelIsLoading = viewModel != null ? viewModel.getIsLoading() : null;
+                    viewModelIsLoading = viewModel != null ? viewModel.getLoading() : null;
                     updateRegistration(11, viewModelIsLoading);
 
 

@@ -111,7 +111,7 @@ public class EditProfileNameBinding extends EditNameBinding implements TextChang
                 boolean viewModelJavaLangObjectNull1 = false;
                 viewModelJavaLangObjectNull1 = (viewModel1 != null);
                 if (viewModelJavaLangObjectNull1) {
-                    viewModel1.setFirstName(callbackArg_0);
+                    viewModel1.updateFirstName(callbackArg_0);
                 }
                 break;
         }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.valritia.radicalstart.ui.explore.ExploreViewModel;
+
 /**
  * Base binding for explore buttons; the public fields are the views, and the protected fields hold
  * variables for subclasses.

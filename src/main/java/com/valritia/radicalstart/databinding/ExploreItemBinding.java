@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a row with two image buttons and two texts. The title is two-way bound to the view
- * model's search text.
+ * model's bed count.
  */
 public class ExploreItemBinding extends ImageButtonsBinding {
 
@@ -17,7 +17,7 @@ public class ExploreItemBinding extends ImageButtonsBinding {
     static {
         sViewsWithIds = null;
     }
-    // Writes the edited title text back into the view model's search text.
+    // Writes the edited title text back into the view model's bed count.
     private androidx.databinding.InverseBindingListener searchWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
@@ -32,7 +32,7 @@ public class ExploreItemBinding extends ImageButtonsBinding {
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelSearchText = viewModel.getSearchText();
+                viewModelSearchText = viewModel.getBed1();
 
                 viewModelSearchTextJavaLangObjectNull = (viewModelSearchText) != (null);
                 if (viewModelSearchTextJavaLangObjectNull) {
@@ -49,7 +49,7 @@ public class ExploreItemBinding extends ImageButtonsBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ExploreItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 local field: the observable search text, registered under id 0.
+        // 1 local field: the observable bed count, registered under id 0.
         super(bindingComponent, root, 1
             , (android.widget.ImageButton) bindings[2]
             , (android.widget.ImageButton) bindings[4]
@@ -197,11 +197,11 @@ public class ExploreItemBinding extends ImageButtonsBinding {
         java.lang.String label = this.label;
         java.lang.String viewModelGetSearchTextGet = null;
 
-        // The search text is observed; its changes mark flag 0x1 dirty.
+        // The bed count is observed; its changes mark flag 0x1 dirty.
         if ((dirtyFlags & 0xb3L) != 0) {
             androidx.databinding.ObservableField<java.lang.String> viewModelSearchText = null;
             if (viewModel != null) {
-                viewModelSearchText = viewModel.getSearchText();
+                viewModelSearchText = viewModel.getBed1();
             }
             // Re-registering moves the listener to the new view model's field. With null it stops
             // observing the old one, so stale changes no longer mark the binding dirty.
@@ -214,7 +214,7 @@ public class ExploreItemBinding extends ImageButtonsBinding {
         if ((dirtyFlags & 0x88L) != 0) {
             this.leftButton.setOnClickListener(rightClickListener);
         }
-        // 0xb1 is 0x80 + 0x20 + 0x10 + 0x1: full refresh, view model, start color or search text
+        // 0xb1 is 0x80 + 0x20 + 0x10 + 0x1: full refresh, view model, start color or bed count
         // changed.
         if ((dirtyFlags & 0xb1L) != 0) {
             com.valritia.radicalstart.util.BindingUtils.setLeftLabel(this.leftButton, viewModelGetSearchTextGet, startColor);
@@ -222,11 +222,11 @@ public class ExploreItemBinding extends ImageButtonsBinding {
         if ((dirtyFlags & 0x84L) != 0) {
             this.rightButton.setOnClickListener(leftClickListener);
         }
-        // 0xa3 is 0x80 + 0x20 + 0x2 + 0x1: full refresh, view model, end color or search text.
+        // 0xa3 is 0x80 + 0x20 + 0x2 + 0x1: full refresh, view model, end color or bed count.
         if ((dirtyFlags & 0xa3L) != 0) {
             com.valritia.radicalstart.util.BindingUtils.setRightLabel(this.rightButton, viewModelGetSearchTextGet, endColor);
         }
-        // 0xa1 is 0x80 + 0x20 + 0x1, the bits that can change the search text.
+        // 0xa1 is 0x80 + 0x20 + 0x1, the bits that can change the bed count.
         if ((dirtyFlags & 0xa1L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelGetSearchTextGet);
         }

@@ -446,7 +446,7 @@ public class InboxDetailBinding extends HostMessageDetailBinding {
             if ((dirtyFlags & 0x6008L) != 0) {
                 ObservableBoolean flagState;
                 if (viewModel != null) {
-                    flagState = viewModel.getIsLoading();
+                    flagState = viewModel.isLoading();
                 } else {
                     flagState = null;
                 }

@@ -1,6 +1,8 @@
 package com.valritia.radicalstart.databinding;
 
 import androidx.databinding.Bindable;
+
+import com.valritia.radicalstart.ui.base.LoadingViewModel;
 /**
  * Abstract base that holds the views subclasses receive from the layout, plus the LoadingViewModel
  * variable.

@@ -116,7 +116,7 @@ public class PaymentDetailsBinding extends PaymentFormBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        LoadingViewModel viewModel = this.viewModel;
+        PaymentViewModel viewModel = this.viewModel;
         // viewModel.loading
         ObservableBoolean viewModelLoading = null;
         // viewModel.loading.get()

@@ -1,6 +1,8 @@
 package com.valritia.radicalstart.databinding;
 
 import androidx.databinding.Bindable;
+import com.valritia.radicalstart.ui.payment.PaymentViewModel;
+
 /**
  * Abstract base exposing the payment layout's views and its PaymentViewModel variable.
  */

@@ -193,7 +193,7 @@ public class PhotoUploadBinding2 extends PhotoUploadBinding {
         long loadingStateDirty = 0x31L & dirtyFlags;
         if (loadingStateDirty != 0) {
             if (viewModel != null) {
-                loadingState = viewModel.getIsLoading();
+                loadingState = viewModel.isLoading();
             }
             // Registering null when there is no view model drops the listener on the previous
             // loading field.

@@ -19,7 +19,7 @@ import com.valritia.radicalstart.ui.base.LoadingViewModel;
 import com.valritia.radicalstart.util.binding.BindingAdapters;
 
 /**
- * Shows or hides the container according to the view model's visible flag.
+ * Shows or hides the container according to the view model's loading flag.
  */
 public class ReviewLoadingBinding extends FormListBinding {
 
@@ -132,7 +132,7 @@ public class ReviewLoadingBinding extends FormListBinding {
 
         if (visibleDirty != 0) {
             if (viewModel != null) {
-                viewModelVisible = viewModel.getVisible();
+                viewModelVisible = viewModel.getLoading();
             }
             // Called even when the field is null, so an old flag from a previous view model stops
             // triggering rebinds.

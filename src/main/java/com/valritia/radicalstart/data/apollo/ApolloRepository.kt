@@ -100,6 +100,7 @@ import com.valritia.radicalstart.data.local.db.AppDatabase
 import com.valritia.radicalstart.util.performAsynReturnSingle
 import com.valritia.radicalstart.util.scheduler.SchedulerProvider
 import com.valritia.radicalstart.vo.Outcome
+import com.stripe.android.ApiResultCallback
 import com.stripe.android.Stripe
 import com.stripe.android.model.Card
 import com.stripe.android.model.Token
@@ -232,15 +233,19 @@ class ApolloRepository(
     override fun executeCheckEmailExists(request: CheckEmailExistsQuery) = Rx2Apollo.from(apolloClientNoInterceptor.query(request)).performAsynReturnSingle(scheduler)
 
     /**
-     * Returns LiveData that is already set to the loading outcome when handed back. Setting value,
-     * not postValue, means this must be called on the main thread.
+     * Returns LiveData that is already set to the loading outcome when handed back, then to the
+     * token or the error Stripe answers with. Setting value, not postValue, means this must be
+     * called on the main thread.
      */
     override fun createStripeToken(card: Card): MutableLiveData<Outcome<Token>> {
         val liveData = MutableLiveData<Outcome<Token>>()
 
-        Stripe(application, Config.publishableKey())
-
         liveData.value = Outcome.loading(true)
+
+        Stripe(application, Config.publishableKey()).createToken(card, object : ApiResultCallback<Token> {
+            override fun onSuccess(result: Token) { liveData.value = Outcome.success(result) }
+            override fun onError(e: Exception) { liveData.value = Outcome.error(e) }
+        })
 
         return liveData
     }

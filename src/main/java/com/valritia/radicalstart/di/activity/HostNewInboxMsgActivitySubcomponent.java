@@ -1,21 +1,21 @@
 package com.valritia.radicalstart.di.activity;
 
-import com.valritia.radicalstart.ui.host.hostInbox.host_msg_detail.HostNewInboxMsgActivity;
+import com.valritia.radicalstart.ui.host.hostInbox.host_msg_detail.HostInboxMsgActivity;
 
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
 
 /**
- * This Dagger subcomponent performs member injection into HostNewInboxMsgActivity.
+ * This Dagger subcomponent performs member injection into HostInboxMsgActivity, the host's message screen.
  */
 @Subcomponent
-public interface HostNewInboxMsgActivitySubcomponent extends AndroidInjector<HostNewInboxMsgActivity> {
+public interface HostNewInboxMsgActivitySubcomponent extends AndroidInjector<HostInboxMsgActivity> {
 
     /**
      * The factory is used by dagger-android to create this injector for each
-     * HostNewInboxMsgActivity instance created.
+     * HostInboxMsgActivity instance created.
      */
     @Subcomponent.Factory
-    public interface Builder extends AndroidInjector.Factory<HostNewInboxMsgActivity> {}
+    public interface Builder extends AndroidInjector.Factory<HostInboxMsgActivity> {}
 
 }

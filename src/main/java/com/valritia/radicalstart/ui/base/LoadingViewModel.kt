@@ -38,6 +38,9 @@ abstract class LoadingViewModel<N>(
     val isLoading: ObservableBoolean
         get() = loading
 
+    /** The loading flag under the name HomeBinding reads it by. */
+    fun getLoadingState(): ObservableBoolean = loading
+
     val disposables = CompositeDisposable()
 
     val compositeDisposable: CompositeDisposable

@@ -16,8 +16,6 @@ public final class ProfileViewModelInjector implements dagger.MembersInjector<Bi
   }
 
 
-  public ProfileViewModelInjector() {
-  }
 
   /**
    * Assigns the factory to the BirthdayFragment field with no check; this must happen before the

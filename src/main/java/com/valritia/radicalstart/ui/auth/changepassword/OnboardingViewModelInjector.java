@@ -16,8 +16,6 @@ public final class OnboardingViewModelInjector implements dagger.MembersInjector
   }
 
 
-  public OnboardingViewModelInjector() {
-  }
 
   /**
    * Assigns the ChangePasswordFragment's view model factory; the value is stored as given, with no

@@ -16,8 +16,6 @@ public final class PasswordResetViewModelInjector implements dagger.MembersInjec
   }
 
 
-  public PasswordResetViewModelInjector() {
-  }
 
   /**
    * Sets the fragment's view model factory field; it must be called before the fragment asks for

@@ -16,8 +16,6 @@ public final class AccountViewModelInjector implements dagger.MembersInjector<Fo
   }
 
 
-  public AccountViewModelInjector() {
-  }
 
   /**
    * Stores the factory on the ForgotPasswordFragment, which needs it before it creates its view

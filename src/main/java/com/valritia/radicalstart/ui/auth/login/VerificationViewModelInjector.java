@@ -16,8 +16,6 @@ public final class VerificationViewModelInjector implements dagger.MembersInject
   }
 
 
-  public VerificationViewModelInjector() {
-  }
 
   /**
    * Puts the factory into the CreatePasswordFragment field, replacing any value already there.

@@ -16,8 +16,6 @@ public final class SignUpViewModelInjector implements dagger.MembersInjector<Nam
   }
 
 
-  public SignUpViewModelInjector() {
-  }
 
   /**
    * Assigns the factory to the fragment field directly, with no null check, so whatever value is

@@ -16,8 +16,6 @@ public final class SessionViewModelInjector implements dagger.MembersInjector<Lo
   }
 
 
-  public SessionViewModelInjector() {
-  }
 
   /**
    * Sets the LoginFragment's factory field, overwriting any earlier value.

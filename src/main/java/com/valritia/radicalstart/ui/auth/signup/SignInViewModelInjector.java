@@ -16,8 +16,6 @@ public final class SignInViewModelInjector implements dagger.MembersInjector<Sig
   }
 
 
-  public SignInViewModelInjector() {
-  }
 
   public static void injectViewModelFactory(SignupFragment instance, ViewModelProvider.Factory viewModelFactory) {
     // Stores the factory on the fragment's field; the fragment later uses it to build its view

@@ -1,10 +1,10 @@
 package com.valritia.radicalstart.ui.profile.edit_profile;
 
-import com.valritia.radicalstart.ui.listing.map.MapFragment;
+import com.valritia.radicalstart.ui.listing.map.ListingMapFragment;
 
 /**
- * Despite the name, this subcomponent targets MapFragment, not an edit-profile fragment.
+ * Despite the name, this subcomponent targets ListingMapFragment, not an edit-profile fragment.
  */
-public interface EditProfileFragmentSubcomponent extends dagger.android.AndroidInjector<MapFragment> {
-  interface Builder extends dagger.android.AndroidInjector.Factory<MapFragment> {}
+public interface EditProfileFragmentSubcomponent extends dagger.android.AndroidInjector<ListingMapFragment> {
+  interface Builder extends dagger.android.AndroidInjector.Factory<ListingMapFragment> {}
 }

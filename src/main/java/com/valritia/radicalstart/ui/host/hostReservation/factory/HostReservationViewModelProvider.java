@@ -1,6 +1,7 @@
 package com.valritia.radicalstart.ui.host.hostReservation.factory;
 
 import com.valritia.radicalstart.datamanager.AppRepository;
+import com.valritia.radicalstart.ui.host.hostReservation.HostReservationViewModel;
 import com.valritia.radicalstart.util.context.LocaleStringProvider;
 import com.valritia.radicalstart.util.scheduler.SchedulerProvider;
 
