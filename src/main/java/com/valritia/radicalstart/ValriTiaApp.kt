@@ -3,6 +3,7 @@ package com.valritia.radicalstart
 import android.app.Activity
 import android.app.Application
 import android.app.Service
+import com.google.firebase.FirebaseApp
 import com.valritia.radicalstart.datamanager.AppRepository
 import com.valritia.radicalstart.di.DaggerAppComponent
 import com.valritia.radicalstart.util.scheduler.SchedulerProvider
@@ -31,6 +32,7 @@ class ValriTiaApp : Application(), HasAndroidInjector {
 
     override fun onCreate() {
         super.onCreate()
+        FirebaseApp.initializeApp(this)
         DaggerAppComponent.builder().application(this).build().inject(this)
     }
 
