@@ -51,9 +51,6 @@ class BirthdayFragment() : BaseFragment2<BirthdayBindingBase, AuthState>(), Auth
     }
 
     override fun onViewReady() {
-        // Submits as soon as the view is ready, using whatever pickerState holds, which is today's
-        // date by default.
-        getViewModel().submitBirthday()
     }
 
     private fun setupToolbar() {

@@ -116,11 +116,9 @@ class SafetyPrivacyFragment: BaseFragment2<HostFragmentTypeOfBedsBinding, StepOn
             baseActivity?.onBackPressed()
         }
 
-        mBinding.tvNext.setOnClickListener {
-            // The debounce guards against double taps opening the guest space screen twice.
-            ViewUtils.clickWithDebounce(mBinding.tvNext) {
-                createViewModel().displayPage(StepOneViewModel.NextScreen.GUEST_SPACE)
-            }
+        // The debounce guards against double taps opening the guest space screen twice.
+        ViewUtils.clickWithDebounce(mBinding.tvNext) {
+            createViewModel().displayPage(StepOneViewModel.NextScreen.GUEST_SPACE)
         }
 
         observeViewModel()

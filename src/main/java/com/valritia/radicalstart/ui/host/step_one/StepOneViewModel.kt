@@ -5,11 +5,13 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.valritia.radicalstart.CreateListingMutation
 import com.valritia.radicalstart.GetListingSettingQuery
+import com.valritia.radicalstart.ManageListingStepsMutation
 import com.valritia.radicalstart.datamanager.AppRepository
 import com.valritia.radicalstart.ui.base.LoadingViewModel
 import com.valritia.radicalstart.util.context.LocaleStringProvider
 import com.valritia.radicalstart.util.performOnBackOutOnMain
 import com.valritia.radicalstart.util.scheduler.SchedulerProvider
+import io.reactivex.Single
 
 /**
  * Step one of listing a place: kind of place, guests and beds, bathrooms, address, amenities,
@@ -136,6 +138,13 @@ class StepOneViewModel(
             .spaces(spacesList)
             .build()
         compositeDisposable.add(dataManager.executeCreateListing(mutation)
+            .flatMap { response ->
+                // The server counts the step as done once it is closed with manageListingSteps.
+                val id = response.data()?.createListing()?.id() ?: listId
+                if (response.data()?.createListing()?.status() != 200 || id == null) Single.just(response)
+                else dataManager.executeManageListingSteps(ManageListingStepsMutation.builder()
+                    .listId(id.toString()).currentStep(1).build()).map { response }
+            }
             .doOnSubscribe {
                 setIsLoading(true)
                 enabled.set(true)

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.valritia.radicalstart.GetListingSettingQuery
 import com.valritia.radicalstart.ListingDetailsQuery
+import com.valritia.radicalstart.ManageListingStepsMutation
 import com.valritia.radicalstart.UpdateListingStep3Mutation
 import com.valritia.radicalstart.datamanager.AppRepository
 import com.valritia.radicalstart.ui.base.LoadingViewModel
@@ -12,6 +13,7 @@ import com.valritia.radicalstart.util.context.LocaleStringProvider
 import com.valritia.radicalstart.util.performOnBackOutOnMain
 import com.valritia.radicalstart.util.scheduler.SchedulerProvider
 import com.valritia.radicalstart.vo.ListDetailsStep3
+import io.reactivex.Single
 
 /**
  * Step three of listing a place: house rules, notice and booking window, trip length, prices,
@@ -165,6 +167,12 @@ class StepThreeViewModel(
             .bookingType(bookingType.get())
             .build()
         compositeDisposable.add(dataManager.executeUpdateTripInformation(mutation)
+            .flatMap { response ->
+                // The server counts the step as done once it is closed with manageListingSteps.
+                if (response.data()?.updateListingStep3()?.status != 200) Single.just(response)
+                else dataManager.executeManageListingSteps(ManageListingStepsMutation.builder()
+                    .listId(listId.toString()).currentStep(3).build()).map { response }
+            }
             .doOnSubscribe { setIsLoading(true) }
             .doFinally { setIsLoading(false) }
             .performOnBackOutOnMain(scheduler)

@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import com.valritia.radicalstart.GetListingDetailsStep2Query
+import com.valritia.radicalstart.ManageListingStepsMutation
 import com.valritia.radicalstart.RemoveListPhotosMutation
 import com.valritia.radicalstart.ShowListPhotosQuery
 import com.valritia.radicalstart.UpdateListingStep2Mutation
@@ -211,6 +212,12 @@ open class HostStepTwoViewModel(
             .build()
         saving = true
         compositeDisposable.add(dataManager.executeUpdateListingStep2(mutation)
+            .flatMap { response ->
+                // Closes the step on the server; without photos it stays open and that answer is ignored.
+                if (response.data()?.updateListingStep2()?.status() != 200) Single.just(response)
+                else dataManager.executeManageListingSteps(ManageListingStepsMutation.builder()
+                    .listId(listId.toString()).currentStep(2).build()).map { response }
+            }
             .doOnSubscribe { setIsLoading(true) }
             .doFinally {
                 setIsLoading(false)

@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 /**
  * Photos page of step two: the picked photos upload one by one, each row showing its progress,
- * with retry and delete. Next goes on to the cover photo, or skips to the title without photos.
+ * with retry and delete. Next goes on to the title.
  */
 class PhotoUploadFragment : BaseFragment2<PhotoUploadBinding, ListingEditViewModel>() {
 
@@ -42,12 +42,9 @@ class PhotoUploadFragment : BaseFragment2<PhotoUploadBinding, ListingEditViewMod
             add(PlaceholderEpoxyModel().setModelId(-1).setOnClick(View.OnClickListener { pickPhoto() }))
             PhotoListBuilder(this@PhotoUploadFragment)(this)
         }
+        // The first photo is the cover until one is chosen in the photo editor, where the cover page has its save.
         mBinding.skipButton.onClick {
-            if (viewModel.photoPaths.isEmpty()) {
-                viewModel.navigator.navigateTo(ListingEditViewModel.Screen.LISTTITLE)
-            } else {
-                (baseActivity as StepTwoActivity).showCover()
-            }
+            viewModel.navigator.navigateTo(ListingEditViewModel.Screen.LISTTITLE)
         }
         viewModel.uploadStatusArray.observe(viewLifecycleOwner, Observer { mBinding.photoList.requestModelBuild() })
         viewModel.retryStatus.observe(viewLifecycleOwner, Observer { mBinding.photoList.requestModelBuild() })
