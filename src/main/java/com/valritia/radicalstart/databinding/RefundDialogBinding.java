@@ -379,6 +379,7 @@ public class RefundDialogBinding extends FormBinding {
     @Override
     public void setSixthText(String sixthText) {
         this.secondLabel = sixthText;
+        this.nonrefundablePrice = sixthText;
         synchronized (this) {
             dirtyFlags |= 16;
         }

@@ -24,7 +24,8 @@ object DateUtils {
     val formatter: DateUtils get() = this
     val dateFormatter: DateUtils get() = this
 
-    fun clickWithDebounce(view: View, action: () -> Unit) = view.onClick(action)
+    /** Called from inside a click listener (which ignores double taps itself): runs the action now. */
+    fun clickWithDebounce(view: View, action: () -> Unit) = action()
 
     fun dispatch(view: View, action: () -> Unit) = clickWithDebounce(view, action)
 

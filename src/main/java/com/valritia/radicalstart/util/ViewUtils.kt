@@ -32,7 +32,8 @@ object ViewUtils {
 
     fun setOnSafeClickListener(view: View, action: () -> Unit) = view.onClick(action)
 
-    fun clickWithDebounce(view: View, action: () -> Unit) = view.onClick(action)
+    /** Called from inside a click listener (which ignores double taps itself): runs the action now. */
+    fun clickWithDebounce(view: View, action: () -> Unit) = action()
 
     fun setClickListener(view: View, action: (View) -> Unit) = view.setClickListener(action)
 

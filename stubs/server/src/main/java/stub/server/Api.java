@@ -389,6 +389,14 @@ final class Api {
         });
         query.put("verifyForgotPassword", (a, c) -> a.str("token").equals(s.resetTokens.get(a.str("email").toLowerCase()))
                 ? ok() : err(400, "The link is not valid or has expired."));
+        mutation.put("forgotPassword", (a, c) -> {
+            String email = a.str("email").toLowerCase();
+            if (s.userByEmail(email) == null) {
+                return err(400, "No account uses that email address.");
+            }
+            s.resetTokens.put(email, java.util.UUID.randomUUID().toString().replace("-", ""));
+            return ok();
+        });
         mutation.put("updateForgotPassword", (a, c) -> {
             String email = a.str("email").toLowerCase();
             Store.User u = s.userByEmail(email);

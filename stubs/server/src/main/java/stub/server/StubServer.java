@@ -108,15 +108,14 @@ public final class StubServer {
         return paymentsPaid;
     }
 
-    /** Issues a password-reset token for the email, standing in for the reset mail; null for an unknown email. */
+    /** The password-reset token the reset mail for the email carries (issued now if none is pending); null for an unknown email. */
     public String passwordResetToken(String email) {
         synchronized (store) {
             if (store.userByEmail(email) == null) {
                 return null;
             }
-            String token = UUID.randomUUID().toString().replace("-", "");
-            store.resetTokens.put(email.toLowerCase(Locale.ROOT), token);
-            return token;
+            return store.resetTokens.computeIfAbsent(email.toLowerCase(Locale.ROOT),
+                    k -> UUID.randomUUID().toString().replace("-", ""));
         }
     }
 

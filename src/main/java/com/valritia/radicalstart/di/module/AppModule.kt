@@ -7,6 +7,7 @@ import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.cache.normalized.NormalizedCacheFactory
 import com.apollographql.apollo.cache.normalized.lru.EvictionPolicy
 import com.apollographql.apollo.cache.normalized.lru.LruNormalizedCacheFactory
+import com.apollographql.apollo.fetcher.ApolloResponseFetchers
 import com.google.firebase.iid.FirebaseInstanceId
 import com.valritia.radicalstart.data.apollo.ApolloRepository
 import com.valritia.radicalstart.data.apollo.DataRepository
@@ -80,6 +81,7 @@ class AppModule {
             .serverUrl(serverUrl())
             .okHttpClient(okHttpClient)
             .normalizedCache(cacheFactory)
+            .defaultResponseFetcher(ApolloResponseFetchers.NETWORK_FIRST)
             .build()
 
     /**
@@ -90,6 +92,7 @@ class AppModule {
             .serverUrl(serverUrl())
             .okHttpClient(OkHttpClient.Builder().addInterceptor(loggingInterceptor).build())
             .normalizedCache(cacheFactory)
+            .defaultResponseFetcher(ApolloResponseFetchers.NETWORK_FIRST)
             .build()
 
     companion object {

@@ -57,8 +57,10 @@ class HostFinalActivity : BaseActivity<ViewDataBinding, HostViewModel>() {
                     .setPublishTxtValue(viewModel.published)
                     .setSubmissionStatusValue(steps?.listing?.listApprovalStatus)
                     .setOnPublishClickValue(View.OnClickListener {
-                        if (!ready) return@OnClickListener
-                        if (steps?.listing?.listApprovalStatus == null) viewModel.submitForVerification() else viewModel.publish()
+                        // Read when tapped: a rebuilt row keeps the listener it was first bound with.
+                        val current = viewModel.steps.value
+                        if (listOf(current?.step1, current?.step2, current?.step3).any { it != "completed" }) return@OnClickListener
+                        if (current?.listing?.listApprovalStatus == null) viewModel.submitForVerification() else viewModel.publish()
                     }))
             }
         })

@@ -49,6 +49,7 @@ class ExploreSearchFragment : BaseFragment2<SearchLocationBindingBase, ExploreVi
             override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {}
         })
         binding.recyclerView.withModels {
+            if (!isAdded) return@withModels
             val text = binding.searchField.text.toString().trim()
             getViewModel().getPopularLocations()
                 ?.filter { it.isEnable == "true" && (it.location ?: "").contains(text, true) }

@@ -116,9 +116,11 @@ class SafetyPrivacyFragment: BaseFragment2<HostFragmentTypeOfBedsBinding, StepOn
             baseActivity?.onBackPressed()
         }
 
-        // The debounce guards against double taps opening the guest space screen twice.
-        ViewUtils.clickWithDebounce(mBinding.tvNext) {
-            createViewModel().displayPage(StepOneViewModel.NextScreen.GUEST_SPACE)
+        mBinding.tvNext.setOnClickListener {
+            // The debounce guards against double taps opening the guest space screen twice.
+            ViewUtils.clickWithDebounce(mBinding.tvNext) {
+                createViewModel().displayPage(StepOneViewModel.NextScreen.GUEST_SPACE)
+            }
         }
 
         observeViewModel()

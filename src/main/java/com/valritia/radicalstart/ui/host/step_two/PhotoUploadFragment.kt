@@ -36,6 +36,8 @@ class PhotoUploadFragment : BaseFragment2<PhotoUploadBinding, ListingEditViewMod
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val mBinding = getBinding()!!
+        // The grid holds the add-photo tile too, so it is always shown.
+        mBinding.setShowUpload(true)
         mBinding.toolbar.ivNavigateup.setImageResource(R.drawable.ic_arrow_back_black_24dp)
         mBinding.toolbar.ivNavigateup.onClick { baseActivity?.onBackPressed() }
         mBinding.photoList.withModels {

@@ -38,8 +38,8 @@ class ConfirmPhnoActivity : BaseActivity<CoordinatorBinding, ConfirmPhoneViewMod
         val binding = viewDataBinding!!
         viewModel.navigator = this
         setTopView(binding.coordinatorLayout)
-        if (supportFragmentManager.findFragmentById(binding.firstFrame.id) == null) {
-            supportFragmentManager.beginTransaction().add(binding.firstFrame.id, ConfirmPhnoFragment()).commit()
+        if (supportFragmentManager.findFragmentById(binding.progressFrame.id) == null) {
+            supportFragmentManager.beginTransaction().add(binding.progressFrame.id, ConfirmPhnoFragment()).commit()
             viewModel.loadPhone()
         }
     }
@@ -50,9 +50,9 @@ class ConfirmPhnoActivity : BaseActivity<CoordinatorBinding, ConfirmPhoneViewMod
             ConfirmPhoneViewModel.ConfirmPhoneAction.COUNTRYCODE ->
                 ConfirmPhnoSheet().show(supportFragmentManager, "countryCode")
             ConfirmPhoneViewModel.ConfirmPhoneAction.CONFIRMPHONE ->
-                if (supportFragmentManager.findFragmentById(viewDataBinding!!.firstFrame.id) !is FourDigitCodeFragment) {
+                if (supportFragmentManager.findFragmentById(viewDataBinding!!.progressFrame.id) !is FourDigitCodeFragment) {
                     supportFragmentManager.beginTransaction()
-                        .replace(viewDataBinding!!.firstFrame.id, FourDigitCodeFragment())
+                        .replace(viewDataBinding!!.progressFrame.id, FourDigitCodeFragment())
                         .addToBackStack(null)
                         .commit()
                 }
