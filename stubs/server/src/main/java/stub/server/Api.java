@@ -718,7 +718,7 @@ final class Api {
         List<Object> out = new ArrayList<>();
         for (int i = 0; i < s.popularLocations.size(); i++) {
             String[] p = s.popularLocations.get(i);
-            out.add(map("id", i + 1, "location", p[0], "locationAddress", p[1], "image", p[2], "isEnable", "1",
+            out.add(map("id", i + 1, "location", p[0], "locationAddress", p[1], "image", p[2], "isEnable", "true",
                     "createdAt", null, "updatedAt", null));
         }
         return out;
