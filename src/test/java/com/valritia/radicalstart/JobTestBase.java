@@ -1,0 +1,198 @@
+package com.valritia.radicalstart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.valritia.radicalstart.datamanager.AppRepository;
+import com.valritia.radicalstart.di.module.AppModule;
+import com.valritia.radicalstart.ui.base.BaseFragment;
+import com.valritia.radicalstart.ui.base.BaseFragment2;
+
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import stub.server.StubServer;
+
+/**
+ * What the job tests share: the stand-in server, the app as Robolectric creates it, and the steps a
+ * user takes on its screens. The app keeps its own schedulers, as on a device: requests run on the io
+ * threads and answer on the main looper, which the test thread idles until the answer is there.
+ */
+public abstract class JobTestBase {
+
+    protected static StubServer server;
+
+    protected ValriTiaApp app;
+    protected AppRepository repository;
+    private final List<ActivityController<?>> started = new ArrayList<>();
+
+    @BeforeClass
+    public static void startServer() {
+        server = StubServer.start(0);
+        System.setProperty(AppModule.SERVER_URL_PROPERTY, server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(AppModule.SERVER_URL_PROPERTY);
+        server.stop();
+    }
+
+    @Before
+    public void setUpApp() throws ReflectiveOperationException {
+        app = (ValriTiaApp) RuntimeEnvironment.getApplication();
+        repository = app.appRepository;
+        // Clicks are debounced on the uptime clock, which starts over with each test while the static
+        // time of the last click stays.
+        java.lang.reflect.Field last = Class.forName("com.valritia.radicalstart.util.ViewExtensionsKt")
+                .getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, Long.MIN_VALUE / 2);
+    }
+
+    /** Activities left from a test would still listen on the app's static event bus. */
+    @After
+    public void destroyStarted() {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            try {
+                started.get(i).pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // already finished or destroyed
+            }
+        }
+    }
+
+    /** A call of the test's own through the app's repository: it answers on the main looper too. */
+    protected static <T> T await(Single<T> call) {
+        AtomicReference<Object> answer = new AtomicReference<>();
+        Disposable subscription = call.subscribe(answer::set, answer::set);
+        waitFor("an answer", () -> answer.get() != null);
+        subscription.dispose();
+        if (answer.get() instanceof Throwable) {
+            throw new AssertionError((Throwable) answer.get());
+        }
+        @SuppressWarnings("unchecked")
+        T result = (T) answer.get();
+        return result;
+    }
+
+    // --- the app's screens ---
+
+    protected <A extends Activity> A start(Class<A> type, Intent intent) {
+        ActivityController<A> controller = Robolectric.buildActivity(type, intent);
+        started.add(controller);
+        return controller.setup().get();
+    }
+
+    /** Starts the activity that the app asked for last, after checking its type. */
+    protected <A extends Activity> A startNext(Class<A> type) {
+        return start(type, assertStarted(type));
+    }
+
+    protected static Intent assertStarted(Class<? extends Activity> type) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("nothing started", next);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    protected static Fragment fragment(FragmentActivity activity, String tag) {
+        waitFor(tag, () -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null
+                && activity.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
+        return activity.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    @SuppressWarnings("unchecked")
+    protected static <T> T binding(FragmentActivity activity, String tag) {
+        Fragment screen = fragment(activity, tag);
+        return (T) (screen instanceof BaseFragment ? ((BaseFragment<?, ?>) screen).getBinding()
+                : ((BaseFragment2<?, ?>) screen).getBinding());
+    }
+
+    protected static View clickable(View view) {
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertNotNull("not clickable", view);
+        return view;
+    }
+
+    protected static void click(View view) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue("click not taken", view.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static <V extends View> V find(View root, Class<V> type, Predicate<V> test) {
+        if (type.isInstance(root) && test.test(type.cast(root))) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                V found = find(group.getChildAt(i), type, test);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected static TextView findText(View root, String text) {
+        return find(root, TextView.class, v -> v.getText() != null && v.getText().toString().contains(text));
+    }
+
+    // --- the clock ---
+
+    protected static void waitFor(BooleanSupplier condition) {
+        waitFor("", condition);
+    }
+
+    /** Requests run on the io threads and answer on the main looper, which is idled here. */
+    protected static void waitFor(String what, BooleanSupplier condition) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            idleFor(1);
+        }
+        assertTrue("timed out " + what, condition.getAsBoolean());
+    }
+
+    protected static void idleFor(int steps) {
+        for (int i = 0; i < steps; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            // The clock moves too, so posted frames (layout) and delayed work run.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+    }
+}
