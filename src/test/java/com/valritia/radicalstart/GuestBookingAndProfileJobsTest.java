@@ -10,17 +10,13 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RatingBar;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LiveData;
 import androidx.paging.PagedList;
 
@@ -29,8 +25,6 @@ import com.valritia.radicalstart.databinding.FormBinding;
 import com.valritia.radicalstart.databinding.InboxViewModelOwner;
 import com.valritia.radicalstart.databinding.PayoutsBinding;
 import com.valritia.radicalstart.databinding.PhoneConfirmBinding;
-import com.valritia.radicalstart.datamanager.AppRepository;
-import com.valritia.radicalstart.di.module.AppModule;
 import com.valritia.radicalstart.paging.Listing;
 import com.valritia.radicalstart.paging.Status;
 import com.valritia.radicalstart.ui.booking.BookingActivity;
@@ -50,19 +44,9 @@ import com.valritia.radicalstart.ui.splash.SplashActivity;
 import com.valritia.radicalstart.ui.trips.TripsActivity;
 import com.valritia.radicalstart.vo.ListingInitData;
 
-import io.reactivex.Scheduler;
-import io.reactivex.android.plugins.RxAndroidPlugins;
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
-
-import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.BooleanSupplier;
-import java.util.function.Predicate;
-import java.util.function.Supplier;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -72,14 +56,9 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -91,45 +70,13 @@ import stub.server.StubServer;
  * stand-in server. A host's published listing is set up through appRepository first.
  */
 @RunWith(RobolectricTestRunner.class)
-public class GuestBookingAndProfileJobsTest {
+public class GuestBookingAndProfileJobsTest extends JobTestBase {
 
-    private static final String PASSWORD = "secret-pass1";
     private static final String TITLE = "Harbour loft";
-    private static final AtomicInteger USERS = new AtomicInteger();
-    private static StubServer server;
-
-    private ValriTiaApp app;
-    private AppRepository repository;
-
-    @BeforeClass
-    public static void startServer() {
-        server = StubServer.start(0);
-        System.setProperty(AppModule.SERVER_URL_PROPERTY, server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty(AppModule.SERVER_URL_PROPERTY);
-        server.stop();
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        // The screens get their answers on the main looper, as on a device.
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> mainLooper());
-        app = (ValriTiaApp) RuntimeEnvironment.getApplication();
-        repository = app.appRepository;
-        // Clicks are debounced on the clock, which starts over with each test.
-        java.lang.reflect.Field last = Class.forName("com.valritia.radicalstart.util.ViewExtensionsKt")
-                .getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, Long.MIN_VALUE / 2);
-    }
 
     @After
-    public void tearDown() {
+    public void unpay() {
         server.setPaymentsPaid(false);
-        RxAndroidPlugins.reset();
     }
 
     // ------------------------------------------------------------------ book and pay
@@ -137,7 +84,7 @@ public class GuestBookingAndProfileJobsTest {
     @Test
     public void unpaidPayPalBookingShowsTheErrorAndBooksNothing() {
         int listId = publishListing();
-        logIn(signUp());
+        logIn(signUp("Pat"));
 
         BookingActivity booking = bookThroughTheSteps(listId);
 
@@ -150,7 +97,7 @@ public class GuestBookingAndProfileJobsTest {
     @Test
     public void paidPayPalBookingMakesTheReservationAndOpensIt() {
         int listId = publishListing();
-        logIn(signUp());
+        logIn(signUp("Pat"));
         server.setPaymentsPaid(true);
 
         BookingActivity booking = bookThroughTheSteps(listId);
@@ -169,10 +116,10 @@ public class GuestBookingAndProfileJobsTest {
     @Test
     public void tripsTabShowsTheBookedStay() {
         int listId = publishListing();
-        logIn(signUp());
+        logIn(signUp("Pat"));
         bookedStay(listId, 20, 22);
 
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        HomeActivity home = start(HomeActivity.class, null);
         Fragment trips = home.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof TripsActivity).findFirst().get();
 
@@ -182,12 +129,12 @@ public class GuestBookingAndProfileJobsTest {
     @Test
     public void guestCancelsATripWithAMessageToTheHost() {
         int listId = publishListing();
-        logIn(signUp());
+        logIn(signUp("Pat"));
         int reservationId = bookedStay(listId, 30, 32);
 
-        CancellationActivity cancel = Robolectric.buildActivity(CancellationActivity.class,
+        CancellationActivity cancel = start(CancellationActivity.class,
                 new Intent(app, CancellationActivity.class).putExtra("reservationId", reservationId)
-                        .putExtra("userType", "guest").putExtra("hostID", 0)).setup().get();
+                        .putExtra("userType", "guest").putExtra("hostID", 0));
         FormBinding form = (FormBinding) cancel.getViewDataBinding();
         waitFor(() -> form.scroll.getVisibility() == View.VISIBLE);
         assertNotNull(findText(form.getRoot(), TITLE));
@@ -201,15 +148,15 @@ public class GuestBookingAndProfileJobsTest {
     @Test
     public void messageToTheHostAppearsInTheThread() {
         int listId = publishListing();
-        logIn(signUp());
+        logIn(signUp("Pat"));
         int reservationId = bookedStay(listId, 40, 42);
-        int threadId = direct(() -> repository.executeCancellationData(CancellationDataQuery.builder()
-                .reservationId(reservationId).userType("guest").build()).blockingGet().getData()
-                .cancelReservationData().results().threadId());
+        int threadId = await(repository.executeCancellationData(CancellationDataQuery.builder()
+                .reservationId(reservationId).userType("guest").build())).getData()
+                .cancelReservationData().results().threadId();
 
-        NewInboxMsgActivity chat = Robolectric.buildActivity(NewInboxMsgActivity.class,
+        NewInboxMsgActivity chat = start(NewInboxMsgActivity.class,
                 new Intent(app, NewInboxMsgActivity.class).putExtra("threadId", threadId).putExtra("listId", listId)
-                        .putExtra("hostName", "Pat")).setup().get();
+                        .putExtra("hostName", "Pat"));
         InboxViewModelOwner thread = chat.getViewDataBinding();
         waitFor(() -> shows(thread, "Hello"));
         thread.messageInput.setText("Is there parking nearby?");
@@ -227,12 +174,11 @@ public class GuestBookingAndProfileJobsTest {
     @Test
     public void guestReviewsAFinishedStay() {
         int listId = publishListing();
-        logIn(signUp());
+        logIn(signUp("Pat"));
         int reservationId = bookedStay(listId, -6, -3);
         assertEquals(Integer.valueOf(200), pendingReview(reservationId));
 
-        ReviewActivity reviews = Robolectric.buildActivity(ReviewActivity.class, new Intent(app, ReviewActivity.class))
-                .setup().get();
+        ReviewActivity reviews = start(ReviewActivity.class, new Intent(app, ReviewActivity.class));
         View root = reviews.getWindow().getDecorView();
         waitFor(() -> findText(root, "writeReview") != null);
         click(writeReviewAction(findText(root, "writeReview")));
@@ -249,10 +195,10 @@ public class GuestBookingAndProfileJobsTest {
 
     @Test
     public void editProfileSavesTheNewName() {
-        logIn(signUp());
+        logIn(signUp("Pat"));
 
-        EditProfileActivity edit = Robolectric.buildActivity(EditProfileActivity.class,
-                new Intent(app, EditProfileActivity.class)).setup().get();
+        EditProfileActivity edit = start(EditProfileActivity.class,
+                new Intent(app, EditProfileActivity.class));
         waitFor(() -> "Pat".equals(edit.getViewModel().getFirstName().get()));
         click(edit.getViewDataBinding().editNameText);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -266,10 +212,10 @@ public class GuestBookingAndProfileJobsTest {
 
     @Test
     public void phoneIsVerifiedWithTheCodeSentToIt() {
-        logIn(signUp());
+        logIn(signUp("Pat"));
 
-        ConfirmPhnoActivity phone = Robolectric.buildActivity(ConfirmPhnoActivity.class,
-                new Intent(app, ConfirmPhnoActivity.class)).setup().get();
+        ConfirmPhnoActivity phone = start(ConfirmPhnoActivity.class,
+                new Intent(app, ConfirmPhnoActivity.class));
         PhoneConfirmBinding number = (PhoneConfirmBinding) DataBindingUtil.getBinding(
                 phone.getSupportFragmentManager().getFragments().get(0).requireView());
         click(number.errorView);
@@ -283,8 +229,8 @@ public class GuestBookingAndProfileJobsTest {
         Fragment codePage = phone.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof FourDigitCodeFragment).findFirst().get();
         // The stand-in keeps the code the text message would carry.
-        Integer code = direct(() -> repository.executeGetEnteredPhoneNo(GetEnteredPhoneNoQuery.builder().build())
-                .blockingGet().getData().getPhoneData().verificationCode);
+        Integer code = await(repository.executeGetEnteredPhoneNo(GetEnteredPhoneNoQuery.builder().build()))
+                .getData().getPhoneData().verificationCode;
         ConfirmPhoneNumberBinding codeForm = (ConfirmPhoneNumberBinding) DataBindingUtil.getBinding(codePage.requireView());
         codeForm.phoneEdit.setText(String.valueOf(code));
         click(codeForm.root);
@@ -296,10 +242,10 @@ public class GuestBookingAndProfileJobsTest {
 
     @Test
     public void feedbackIsSent() {
-        logIn(signUp());
+        logIn(signUp("Pat"));
 
-        FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class,
-                new Intent(app, FeedbackActivity.class)).setup().get();
+        FeedbackActivity feedback = start(FeedbackActivity.class,
+                new Intent(app, FeedbackActivity.class));
         View root = feedback.getWindow().getDecorView();
         waitFor(() -> findText(root, app.getString(R.string.contact_us)) != null);
         clickRow(root, app.getString(R.string.contact_us));
@@ -313,10 +259,10 @@ public class GuestBookingAndProfileJobsTest {
 
     @Test
     public void settingsChangeTheCurrencyThenLogOut() {
-        logIn(signUp());
+        logIn(signUp("Pat"));
 
-        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class,
-                new Intent(app, SettingActivity.class)).setup().get();
+        SettingActivity settings = start(SettingActivity.class,
+                new Intent(app, SettingActivity.class));
         View root = settings.getWindow().getDecorView();
         clickRow(root, app.getString(R.string.currency));
         Fragment currencies = fragment(settings, "currency");
@@ -335,8 +281,8 @@ public class GuestBookingAndProfileJobsTest {
     private BookingActivity bookThroughTheSteps(int listId) {
         ListingInitData data = new ListingInitData(TITLE, new ArrayList<>(), listId, "Entire place", 0, 0, "100", 2,
                 day(10), day(13), "USD", null, null, null, null, null, null, "instant", null, null, false, false);
-        BookingActivity booking = Robolectric.buildActivity(BookingActivity.class,
-                new Intent(app, BookingActivity.class).putExtra("listingInitData", data)).setup().get();
+        BookingActivity booking = start(BookingActivity.class,
+                new Intent(app, BookingActivity.class).putExtra("listingInitData", data));
         waitFor(() -> booking.getViewModel().getBilling().getValue() != null);
 
         click(binding(fragment(booking, "step1")).addButton);
@@ -349,7 +295,7 @@ public class GuestBookingAndProfileJobsTest {
         waitFor(() -> find(binding(step3).recyclerView, View.class, View::hasOnClickListeners) != null);
         click(find(binding(step3).recyclerView, View.class, View::hasOnClickListeners));
         Intent pick = shadowOf(booking).getNextStartedActivityForResult().intent;
-        PaymentTypeActivity payment = Robolectric.buildActivity(PaymentTypeActivity.class, pick).setup().get();
+        PaymentTypeActivity payment = start(PaymentTypeActivity.class, pick);
         payment.notifyItemSelected(1);
         click(payment.getViewDataBinding().btnPrimary);
         shadowOf(booking).receiveResult(pick, shadowOf(payment).getResultCode(), shadowOf(payment).getResultIntent());
@@ -362,58 +308,30 @@ public class GuestBookingAndProfileJobsTest {
 
     // ------------------------------------------------------------------ set-up through appRepository
 
-    private String signUp() {
-        String email = "person" + USERS.incrementAndGet() + "@example.com";
-        SignupMutation.Data data = direct(() -> repository.executeSignup(SignupMutation.builder()
-                .firstName("Pat").lastName("Guest").email(email).password(PASSWORD).dateOfBirth("1990-01-01")
-                .deviceType("android").deviceDetail("").deviceId("").registerType("email").build())
-                .blockingGet().getData());
-        assertEquals(Integer.valueOf(200), data.getCreateUser().getStatus());
-        return email;
-    }
-
-    /** Logs in and stores the session the way LoginViewModel does; returns the session token. */
-    private String logIn(String email) {
-        LoginQuery.UserLogin login = direct(() -> repository.executeLogin(LoginQuery.builder()
-                .setEmail(email).setPassword(PASSWORD).setDeviceType("android").setDeviceDetail("").setDeviceId("")
-                .build()).blockingGet().getData().getUserLogin());
-        assertEquals(Integer.valueOf(200), login.getStatus());
-        LoginQuery.Result result = login.getResult();
-        repository.saveUserProfile(result.getUserId(), email, AppRepository.LoginMode.LOGGED_IN_MODE_SERVER,
-                result.getUser().getFirstName(), result.getUser().getLastName(), result.getUser().getPicture(),
-                null, null, result.getUserToken());
-        return result.getUserToken();
-    }
-
     /** A host lists an instant-book place in three steps with a photo, and publishes it. */
     private int publishListing() {
-        String token = logIn(signUp());
-        return direct(() -> publishListing(token));
-    }
-
-    private int publishListing(String token) {
-        int listId = repository.executeCreateListing(CreateListingMutation.builder()
+        String token = logIn(signUp("Pat"));
+        int listId = await(repository.executeCreateListing(CreateListingMutation.builder()
                 .roomType("Entire place").houseType("Flat").residenceType("1").bedrooms("1").buildingSize("1")
                 .bedType("Double").beds(1).personCapacity(4).bathrooms(1.0).bathroomType("Private")
                 .country("US").street("1 Pier Road").buildingName("").city("Portland").state("OR").zipcode("97201")
                 .lat(45.5).lng(-122.6).bedTypes("").isMapTouched(true).amenities(Arrays.asList())
-                .safetyAmenities(Arrays.asList()).spaces(Arrays.asList()).build())
-                .blockingGet().getData().createListing().id();
-        repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId("" + listId).currentStep(1).build()).blockingGet();
+                .safetyAmenities(Arrays.asList()).spaces(Arrays.asList()).build()))
+                .getData().createListing().id();
+        await(repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId("" + listId).currentStep(1).build()));
         uploadPhoto(token, listId);
-        repository.executeUpdateListingStep2(UpdateListingStep2Mutation.builder().id(listId).title(TITLE)
-                .description("Two rooms over the water.").build()).blockingGet();
-        repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId("" + listId).currentStep(2).build()).blockingGet();
-        repository.executeUpdateTripInformation(UpdateListingStep3Mutation.builder().id(listId).houseRules(Arrays.asList())
+        await(repository.executeUpdateListingStep2(UpdateListingStep2Mutation.builder().id(listId).title(TITLE)
+                .description("Two rooms over the water.").build()));
+        await(repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId("" + listId).currentStep(2).build()));
+        await(repository.executeUpdateTripInformation(UpdateListingStep3Mutation.builder().id(listId).houseRules(Arrays.asList())
                 .bookingNoticeTime("58").checkInStart("Flexible").checkInEnd("Flexible").maxDaysNotice("unavailable")
                 .minNight(0).maxNight(0).basePrice(100.0).cleaningPrice(20.0).currency("USD").weeklyDiscount(0)
-                .monthlyDiscount(0).blockedDates(Arrays.asList()).bookingType("instant").cancellationPolicy(1).build())
-                .blockingGet();
-        repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId("" + listId).currentStep(3).build()).blockingGet();
-        repository.executeSubmitForVerification(SubmitForVerificationMutation.builder().id(listId).listApprovalStatus("pending").build()).blockingGet();
-        ManagePublishStatusMutation.ManagePublishStatusResult published = repository.executeManagePublishStatus(
-                ManagePublishStatusMutation.builder().setListId(listId).setAction("publish").build())
-                .blockingGet().getData().getManagePublishStatus();
+                .monthlyDiscount(0).blockedDates(Arrays.asList()).bookingType("instant").cancellationPolicy(1).build()));
+        await(repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId("" + listId).currentStep(3).build()));
+        await(repository.executeSubmitForVerification(SubmitForVerificationMutation.builder().id(listId).listApprovalStatus("pending").build()));
+        ManagePublishStatusMutation.ManagePublishStatusResult published = await(repository.executeManagePublishStatus(
+                ManagePublishStatusMutation.builder().setListId(listId).setAction("publish").build()))
+                .getData().getManagePublishStatus();
         assertEquals(Integer.valueOf(200), published.getStatus());
         return listId;
     }
@@ -435,47 +353,29 @@ public class GuestBookingAndProfileJobsTest {
 
     /** A stay booked and paid with PayPal through appRepository, as the booking screens do. */
     private int bookedStay(int listId, int from, int to) {
-        return direct(() -> bookedStayNow(listId, from, to));
-    }
-
-    private int bookedStayNow(int listId, int from, int to) {
         server.setPaymentsPaid(true);
-        CreateReservationMutation.CreateReservation created = repository.executeCreateReservation(
+        CreateReservationMutation.CreateReservation created = await(repository.executeCreateReservation(
                 CreateReservationMutation.builder().setListId(listId).setCheckIn(day(from)).setCheckOut(day(to)).setGuests(1)
                         .setMessage("Hello").setBasePrice(100).setCleaningPrice(20).setCurrency("USD").setTotal(0)
                         .setBookingType("instant").setCardToken("").setPaymentType(1).setConvCurrency("USD")
-                        .setSpecialPricing("").build()).blockingGet().getData().getCreateReservation();
+                        .setSpecialPricing("").build())).getData().getCreateReservation();
         Uri redirect = Uri.parse(created.getRedirectUrl());
-        ConfirmPayPalExecuteMutation.ConfirmPayPalExecute paid = repository.executeConfirmPayPalExecute(
+        ConfirmPayPalExecuteMutation.ConfirmPayPalExecute paid = await(repository.executeConfirmPayPalExecute(
                 ConfirmPayPalExecuteMutation.newBuilder().c(redirect.getQueryParameter("paymentId"))
-                        .b(redirect.getQueryParameter("PayerID")).a()).blockingGet().getData().b();
+                        .b(redirect.getQueryParameter("PayerID")).a())).getData().b();
         server.setPaymentsPaid(false);
         assertEquals(Integer.valueOf(200), paid.d());
         return created.getReservationId();
     }
 
     private Integer pendingReview(int reservationId) {
-        return direct(() -> repository.executePendingUserReview(GetPendingUserReviewQuery.builder()
-                .reservationId(reservationId).build()).blockingGet().getData().getGetPendingUserReview().getStatus());
+        return await(repository.executePendingUserReview(GetPendingUserReviewQuery.builder()
+                .reservationId(reservationId).build())).getData().getGetPendingUserReview().getStatus();
     }
 
     private GetProfileQuery.ProfileResult profile() {
-        return direct(() -> repository.executeGetProfile(GetProfileQuery.builder().build()).blockingGet().getData()
-                .getUserAccount().getResult());
-    }
-
-    private static Scheduler mainLooper() {
-        return AndroidSchedulers.from(Looper.getMainLooper());
-    }
-
-    /** Set-up calls through appRepository answer in place, so they can be awaited here. */
-    private static <T> T direct(Supplier<T> call) {
-        RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
-        try {
-            return call.get();
-        } finally {
-            RxAndroidPlugins.setMainThreadSchedulerHandler(scheduler -> mainLooper());
-        }
+        return await(repository.executeGetProfile(GetProfileQuery.builder().build())).getData()
+                .getUserAccount().getResult();
     }
 
     /** The signed-in guest's upcoming trips as the server lists them. */
@@ -501,20 +401,6 @@ public class GuestBookingAndProfileJobsTest {
         return (PayoutsBinding) DataBindingUtil.getBinding(fragment.requireView());
     }
 
-    private static Fragment fragment(FragmentActivity activity, String tag) {
-        idleFor(1);
-        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag(tag);
-        assertNotNull("no " + tag, fragment);
-        return fragment;
-    }
-
-    private static void click(View view) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertTrue(view.performClick());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-
     /** The pending-review row's write action (its binding keeps the view to itself). */
     private static View writeReviewAction(View rowText) {
         try {
@@ -535,44 +421,5 @@ public class GuestBookingAndProfileJobsTest {
             view = (View) view.getParent();
         }
         click(view);
-    }
-
-    private static <V extends View> V find(View root, Class<V> type, Predicate<V> test) {
-        if (type.isInstance(root) && test.test(type.cast(root))) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                V found = find(group.getChildAt(i), type, test);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static TextView findText(View root, String text) {
-        return find(root, TextView.class, v -> v.getText() != null && v.getText().toString().contains(text));
-    }
-
-    /** Requests run on other threads and answer on the (paused) main looper. */
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            idleFor(1);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
-    }
-
-    private static void idleFor(int steps) {
-        for (int i = 0; i < steps; i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
     }
 }

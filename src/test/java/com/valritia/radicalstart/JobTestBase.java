@@ -26,6 +26,7 @@ import io.reactivex.disposables.Disposable;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
@@ -46,6 +47,9 @@ import stub.server.StubServer;
  * threads and answer on the main looper, which the test thread idles until the answer is there.
  */
 public abstract class JobTestBase {
+
+    protected static final String PASSWORD = "secret-pass1";
+    private static final AtomicInteger USERS = new AtomicInteger();
 
     protected static StubServer server;
 
@@ -101,6 +105,29 @@ public abstract class JobTestBase {
         @SuppressWarnings("unchecked")
         T result = (T) answer.get();
         return result;
+    }
+
+    /** A new user signed up through the repository as the sign-up screens leave it; returns the e-mail. */
+    protected String signUp(String firstName) {
+        String email = firstName.toLowerCase() + USERS.incrementAndGet() + "@example.com";
+        SignupMutation.Data data = await(repository.executeSignup(SignupMutation.builder()
+                .firstName(firstName).lastName("Tester").email(email).password(PASSWORD).dateOfBirth("1990-01-01")
+                .deviceType("android").deviceDetail("").deviceId("").registerType("email").build())).getData();
+        assertEquals(Integer.valueOf(200), data.getCreateUser().getStatus());
+        return email;
+    }
+
+    /** Logs in through the repository and stores the session the way LoginViewModel does; returns the token. */
+    protected String logIn(String email) {
+        LoginQuery.UserLogin login = await(repository.executeLogin(LoginQuery.builder().setEmail(email)
+                .setPassword(PASSWORD).setDeviceType("android").setDeviceDetail("").setDeviceId("").build()))
+                .getData().getUserLogin();
+        assertEquals(Integer.valueOf(200), login.getStatus());
+        LoginQuery.Result result = login.getResult();
+        repository.saveUserProfile(result.getUserId(), email, AppRepository.LoginMode.LOGGED_IN_MODE_SERVER,
+                result.getUser().getFirstName(), result.getUser().getLastName(), result.getUser().getPicture(),
+                null, null, result.getUserToken());
+        return result.getUserToken();
     }
 
     // --- the app's screens ---
