@@ -3,18 +3,21 @@ package com.valritia.radicalstart.ui
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.SingleButtonBinding
+import com.valritia.radicalstart.ui.auth.AuthActivity
 import com.valritia.radicalstart.ui.base.BaseActivity
 import com.valritia.radicalstart.ui.splash.SplashActivity
 import com.valritia.radicalstart.util.setClickListener
+import com.valritia.radicalstart.vo.AuthScreens
 import javax.inject.Inject
 
 /**
- * Screen shown when the auth token has expired; its single button restarts the app from the splash
- * screen.
+ * Screen shown when the auth token has expired: its log-in button opens the log-in screen, the other
+ * button restarts the app from the splash screen.
  */
 class AuthTokenExpireActivity : BaseActivity<SingleButtonBinding, WebViewModel>() {
     @Inject
@@ -39,6 +42,11 @@ class AuthTokenExpireActivity : BaseActivity<SingleButtonBinding, WebViewModel>(
             // Relaunches the splash screen and closes this one, so the user starts over after
             // being logged out.
             SplashActivity.start(this)
+            finish()
+        }
+        // The log-in button opens the log-in screen straight away.
+        findViewById<View>(R.id.btn_auth_token_log_in).setClickListener {
+            AuthActivity.start(this, AuthScreens.LOGIN)
             finish()
         }
     }

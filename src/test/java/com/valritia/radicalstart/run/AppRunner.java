@@ -13,6 +13,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.valritia.radicalstart.di.module.AppModule;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,27 +30,47 @@ import stub.server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
 
+    private static StubServer server;
+
+    /** The stand-in runs, and the app's URL points at it, before Robolectric creates the Application. */
+    @BeforeClass
+    public static void startServer() {
+        server = StubServer.start(0);
+        System.setProperty(AppModule.SERVER_URL_PROPERTY, server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        System.clearProperty(AppModule.SERVER_URL_PROPERTY);
+        server.stop();
+    }
+
     @Test
     public void run() throws Exception {
-        StubServer server = StubServer.start(0);
-        System.setProperty(AppModule.SERVER_URL_PROPERTY, server.url());
-        try {
-            android.app.Application app = RuntimeEnvironment.getApplication();
-            Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            Activity activity = null;
-            while (intent != null) {
-                Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-                activity = Robolectric.buildActivity(type, intent).setup().get();
-                shadowOf(Looper.getMainLooper()).idle();
-                intent = shadowOf(app).getNextStartedActivity();
-            }
-            System.out.println("Activity: " + activity.getClass().getName());
-            System.out.println("Title: " + activity.getTitle());
-            System.out.println("Visible texts:");
-            printTexts(activity.getWindow().getDecorView());
-        } finally {
-            server.stop();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity activity = null;
+        while (intent != null) {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            activity = Robolectric.buildActivity(type, intent).setup().get();
+            intent = nextStarted(app);
         }
+        System.out.println("Server: " + server.url());
+        System.out.println("Activity: " + activity.getClass().getName());
+        System.out.println("Title: " + activity.getTitle());
+        System.out.println("Visible texts:");
+        printTexts(activity.getWindow().getDecorView());
+    }
+
+    /** The screen a screen opens; the splash opens its next one once the server has answered. */
+    private static Intent nextStarted(android.app.Application app) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) return next;
+            Thread.sleep(20);
+        }
+        return null;
     }
 
     private static void printTexts(View view) {

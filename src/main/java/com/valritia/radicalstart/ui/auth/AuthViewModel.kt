@@ -55,6 +55,8 @@ class AuthViewModel(
                         val result = createUser.result
                         dataManager.saveUserProfile(result?.userId, email.get(), AppRepository.LoginMode.LOGGED_IN_MODE_SERVER,
                             result?.user?.firstName, result?.user?.lastName, result?.user?.picture, null, null, result?.userToken)
+                        dataManager.setCurrencyCode(result?.user?.preferredCurrency)
+                        dataManager.setPreferredLanguage(result?.user?.preferredLanguage)
                         navigator.navigateTo(AuthScreens.MOVETOHOME)
                     }
                     else -> navigator.showMessage(createUser?.errorMessage ?: "")

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
 import com.google.android.material.snackbar.Snackbar
 import com.valritia.radicalstart.R
+import com.valritia.radicalstart.datamanager.AppRepository
 import com.valritia.radicalstart.ui.AuthTokenExpireActivity
 import dagger.android.AndroidInjection
 
@@ -121,7 +122,8 @@ abstract class BaseActivity<T : ViewDataBinding, V : ViewModel> : AppCompatActiv
      * Runs the action for a signed-in user; otherwise the session-expired screen opens instead.
      */
     fun runAfterLogin(action: () -> Unit) {
-        if ((viewModel as? LoadingViewModel<*>)?.getDataManager()?.isUserLoggedIn() == true) {
+        if ((viewModel as? LoadingViewModel<*>)?.getDataManager()?.getCurrentUserLoggedInMode()
+                ?.let { it != AppRepository.LoginMode.LOGGED_IN_MODE_LOGGED_OUT.code } == true) {
             action()
         } else {
             AuthTokenExpireActivity.start(this)

@@ -1,11 +1,14 @@
 package com.valritia.radicalstart.ui.base
 
+import android.app.Activity
 import android.util.Log
 import androidx.databinding.ObservableBoolean
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.datamanager.AppRepository
+import com.valritia.radicalstart.ui.AuthTokenExpireActivity
 import com.valritia.radicalstart.util.currency.CurrencyConverter
 import com.valritia.radicalstart.util.context.LocaleStringProvider
 import com.valritia.radicalstart.vo.CurrencyException
@@ -162,13 +165,26 @@ abstract class LoadingViewModel<N>(
      */
     fun handleStatusCode(statusCode: Int, action: () -> Unit) {
         when (statusCode) {
-            // Only 200 runs the action; 500 just hides progress and any other code shows the
-            // generic error.
+            // Only 200 runs the action; 500 (a token the server doesn't know) opens the expired
+            // session screen and any other code shows the generic error.
             200 -> {
                 action()
             }
-            500 -> (getNavigator() as BaseNavigator).hideProgress()
+            500 -> openSessionExpired()
             else -> (getNavigator() as BaseNavigator).showError()
+        }
+    }
+
+    /**
+     * The session is no longer known to the server: the expired-session screen takes over from the
+     * screen (or the fragment's screen) this view model serves, once, however many calls find it.
+     */
+    fun openSessionExpired() {
+        val screen = getNavigator()
+        val activity = screen as? Activity ?: (screen as? Fragment)?.activity
+        when {
+            activity == null -> (screen as BaseNavigator).hideProgress()
+            !activity.isFinishing -> AuthTokenExpireActivity.start(activity)
         }
     }
 

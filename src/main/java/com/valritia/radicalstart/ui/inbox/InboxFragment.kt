@@ -49,6 +49,7 @@ class InboxFragment : BaseFragment2<ListingPreviewBinding, InboxViewModel>() {
         })
         viewModel.refreshState.observe(viewLifecycleOwner, Observer {
             if (it.status != Status.RUNNING && viewModel.inboxList.value.isNullOrEmpty()) placeholder.visible() else placeholder.gone()
+            if (it.status == Status.EXPIRED) viewModel.openSessionExpired()
         })
     }
 

@@ -43,7 +43,7 @@ class ProfileViewModel(
                         reloadRequired.value = false
                         profileDetails.value = ProfileDetails(result?.firstName, result?.picture, result?.isAddedList)
                     }
-                    500 -> navigator.hideProgress()
+                    500 -> openSessionExpired()
                     else -> navigator.showError()
                 }
             }) {

@@ -54,6 +54,7 @@ class SavedFragment : BaseFragment2<CoordinatorListBindingBase, SavedViewModel>(
         })
         viewModel.networkState.observe(viewLifecycleOwner, Observer {
             if (it.status == Status.RUNNING) loading.visible() else loading.gone()
+            if (it.status == Status.EXPIRED) viewModel.openSessionExpired()
         })
         viewModel.refreshState.observe(viewLifecycleOwner, Observer {
             if (it.status != Status.RUNNING && viewModel.wishListGroups.value.isNullOrEmpty()) placeholder.visible() else placeholder.gone()

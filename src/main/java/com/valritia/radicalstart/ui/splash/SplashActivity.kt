@@ -10,6 +10,7 @@ import com.valritia.radicalstart.databinding.SplashItemBinding
 import com.valritia.radicalstart.ui.base.BaseActivity
 import com.valritia.radicalstart.ui.entry.EntryActivity
 import com.valritia.radicalstart.ui.home.HomeActivity
+import com.valritia.radicalstart.ui.host.hostHome.HostHomeActivity
 import javax.inject.Inject
 
 /**
@@ -32,6 +33,11 @@ class SplashActivity : BaseActivity<SplashItemBinding, SplashViewModel>(), Splas
 
     override fun openHomeActivity() {
         startActivity(Intent(this, HomeActivity::class.java))
+        finish()
+    }
+
+    override fun openHostHomeActivity() {
+        startActivity(Intent(this, HostHomeActivity::class.java))
         finish()
     }
 

@@ -58,6 +58,7 @@ class TripsListFragment : BaseFragment2<ButtonsListBinding, TripsViewModel>() {
         })
         viewModel.networkState(dateFilter).observe(viewLifecycleOwner, Observer {
             if (it.status == Status.RUNNING) loading.visible() else loading.gone()
+            if (it.status == Status.EXPIRED) viewModel.openSessionExpired()
         })
     }
 

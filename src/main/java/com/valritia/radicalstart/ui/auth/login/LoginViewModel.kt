@@ -53,18 +53,20 @@ class LoginViewModel(
             .setDeviceId(dataManager.getSavedFirebaseToken() ?: "")
             .build()
         disposables.add(dataManager.executeLogin(query)
+            .performOnBackOutOnMain(scheduler)
             .doOnSubscribe {
                 status.set(AuthViewModel.LoadingState.LOADING)
                 loginResult?.value = Event(Outcome.loading(true))
             }
             .doFinally { loginResult?.value = Event(Outcome.loading(false)) }
-            .performOnBackOutOnMain(scheduler)
             .subscribe({ response ->
                 val userLogin = response.data()?.userLogin
                 if (userLogin?.status == 200) {
                     val result = userLogin.result
                     dataManager.saveUserProfile(result?.userId, email.get()!!.trim(), AppRepository.LoginMode.LOGGED_IN_MODE_SERVER,
                         result?.user?.firstName, result?.user?.lastName, result?.user?.picture, null, null, result?.userToken)
+                    dataManager.setCurrencyCode(result?.user?.preferredCurrency)
+                    dataManager.setPreferredLanguage(result?.user?.preferredLanguage)
                     status.set(AuthViewModel.LoadingState.CORRECT)
                     loginResult?.value = Event(Outcome.success(result?.userId ?: ""))
                 } else {
