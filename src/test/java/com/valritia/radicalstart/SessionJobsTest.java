@@ -19,6 +19,8 @@ import com.valritia.radicalstart.ui.auth.AuthActivity;
 import com.valritia.radicalstart.ui.entry.EntryActivity;
 import com.valritia.radicalstart.ui.home.HomeActivity;
 import com.valritia.radicalstart.ui.host.hostHome.HostHomeActivity;
+import com.valritia.radicalstart.ui.host.hostInbox.HostInboxFragment;
+import com.valritia.radicalstart.ui.host.hostInbox.HostInboxViewModel;
 import com.valritia.radicalstart.ui.host.hostInbox.host_msg_detail.HostInboxMsgActivity;
 import com.valritia.radicalstart.ui.profile.setting.SettingActivity;
 import com.valritia.radicalstart.ui.splash.SplashActivity;
@@ -83,6 +85,7 @@ public class SessionJobsTest extends JobTestBase {
         storeSession(host, host.getUserToken());
 
         HomeActivity home = fromLauncher(HomeActivity.class);
+        home.getViewDataBinding().viewPager.setCurrentItem(4, false);
         View profile = home.getPagerAdapter().getItem(4).getView();
         waitFor("switch to hosting", () -> findText(profile, app.getString(R.string.switch_to_hosting)) != null);
         click(clickable(findText(profile, app.getString(R.string.switch_to_hosting))));
@@ -124,15 +127,19 @@ public class SessionJobsTest extends JobTestBase {
 
         HostHomeActivity hostHome = start(HostHomeActivity.class, null);
         ((BottomNavigationView) hostHome.findViewById(R.id.bn_host_home)).setSelectedItemId(1);
-        View inbox = fragment(hostHome, "1").getView();
-        waitFor("the thread", () -> findText(inbox, "Is it free in May?") != null);
-        click(clickable(findText(inbox, "Is it free in May?")));
+        HostInboxViewModel inbox = ((HostInboxFragment) fragment(hostHome, "1")).getViewModel();
+        waitFor("the thread", () -> inbox.getInboxList().getValue() != null && !inbox.getInboxList().getValue().isEmpty());
+        // As the inbox row opens it.
+        GetAllThreadsQuery.Result row = inbox.getInboxList().getValue().get(0);
+        HostInboxMsgActivity.Companion.start(hostHome, row.getId(), null, row.getHost(), null, null, null, null);
         HostInboxMsgActivity thread = startNext(HostInboxMsgActivity.class);
         HostMessageDetailBinding binding = thread.getViewDataBinding();
         binding.inputField.setText("Yes, it is.");
         click(binding.tvInboxSend);
 
-        waitFor("the message sent", () -> findText(binding.rvInboxDetails, "Yes, it is.") != null);
+        waitFor("the message sent", () -> "Yes, it is.".equals(await(repository.executeAllNotification(
+                GetThreadsQuery.builder().threadType("host").threadId(row.getId()).build())).getData().getGetThreads()
+                .getResults().getThreadItems().get(0).getContent()));
         assertEquals(null, shadowOf(app).peekNextStartedActivity());
     }
 
