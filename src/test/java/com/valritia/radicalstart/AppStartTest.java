@@ -23,23 +23,27 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
-    private Intent startFromLauncher() {
+    private Intent startFromLauncher() throws InterruptedException {
         ValriTiaApp app = (ValriTiaApp) RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // The splash hands over once its request for the site defaults has been answered (here: refused).
+        for (int i = 0; i < 250 && !splash.isFinishing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         assertTrue(splash.isFinishing());
         return shadowOf(app).getNextStartedActivity();
     }
 
     @Test
-    public void loggedOutUserGoesFromSplashToEntry() {
+    public void loggedOutUserGoesFromSplashToEntry() throws InterruptedException {
         Intent next = startFromLauncher();
         assertEquals(EntryActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test
-    public void loggedInUserGoesFromSplashToHome() {
+    public void loggedInUserGoesFromSplashToHome() throws InterruptedException {
         ValriTiaApp app = (ValriTiaApp) RuntimeEnvironment.getApplication();
         app.appRepository.setCurrentUserLoggedInMode(AppRepository.LoginMode.LOGGED_IN_MODE_SERVER);
         Intent next = startFromLauncher();
