@@ -9,8 +9,8 @@ import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.SplashItemBinding
 import com.valritia.radicalstart.ui.base.BaseActivity
 import com.valritia.radicalstart.ui.entry.EntryActivity
-import com.valritia.radicalstart.ui.home.HomeActivity
 import com.valritia.radicalstart.ui.host.hostHome.HostHomeActivity
+import com.valritia.radicalstart.ui.home.HomeActivity
 import javax.inject.Inject
 
 /**
