@@ -65,6 +65,8 @@ class LoginViewModel(
                     val result = userLogin.result
                     dataManager.saveUserProfile(result?.userId, email.get()!!.trim(), AppRepository.LoginMode.LOGGED_IN_MODE_SERVER,
                         result?.user?.firstName, result?.user?.lastName, result?.user?.picture, null, null, result?.userToken)
+                    dataManager.setCurrencyCode(result?.user?.preferredCurrency)
+                    dataManager.setPreferredLanguage(result?.user?.preferredLanguage)
                     status.set(AuthViewModel.LoadingState.CORRECT)
                     loginResult?.value = Event(Outcome.success(result?.userId ?: ""))
                 } else {
