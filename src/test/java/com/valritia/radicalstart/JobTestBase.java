@@ -127,6 +127,8 @@ public abstract class JobTestBase {
         repository.saveUserProfile(result.getUserId(), email, AppRepository.LoginMode.LOGGED_IN_MODE_SERVER,
                 result.getUser().getFirstName(), result.getUser().getLastName(), result.getUser().getPicture(),
                 null, null, result.getUserToken());
+        repository.setCurrencyCode(result.getUser().getPreferredCurrency());
+        repository.setPreferredLanguage(result.getUser().getPreferredLanguage());
         return result.getUserToken();
     }
 
