@@ -356,6 +356,10 @@ public final class ForgotPasswordVerificationQuery implements Query<ForgotPasswo
             return this.status;
         }
 
+        public String getErrorMessage() {
+            return this.errorMessage;
+        }
+
         @Override
         public String toString() {
             if (this.cachedToString == null) {

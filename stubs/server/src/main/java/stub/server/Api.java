@@ -337,6 +337,12 @@ final class Api {
         return ok("result", map("userId", u.id, "userToken", se.token, "user", account(u)));
     }
 
+    /** Keeps the mail's link: the server's address, the path and the email and token it carries. */
+    private void mail(String email, String path, String token) {
+        s.mails.put(email.toLowerCase(), server.baseUrl() + path + "?email="
+                + java.net.URLEncoder.encode(email, StandardCharsets.UTF_8) + "&token=" + token);
+    }
+
     private Store.User newUser(Args a, String registerType) {
         Store.User u = new Store.User();
         u.id = UUID.randomUUID().toString();
@@ -395,6 +401,7 @@ final class Api {
                 return err(400, "No account uses that email address.");
             }
             s.resetTokens.put(email, java.util.UUID.randomUUID().toString().replace("-", ""));
+            mail(email, "/password/verification", s.resetTokens.get(email));
             return ok();
         });
         mutation.put("updateForgotPassword", (a, c) -> {
@@ -487,6 +494,7 @@ final class Api {
             Store.User u = me(c);
             String token = UUID.randomUUID().toString().replace("-", "");
             s.emailTokens.put(token, u.id);
+            mail(u.email, "/user/verification", token);
             return ok("results", map("id", String.valueOf(s.nextId()), "userId", u.id, "profile", profile(u),
                     "token", token, "email", u.email, "status", "pending"));
         });

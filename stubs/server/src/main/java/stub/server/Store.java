@@ -149,6 +149,7 @@ final class Store {
     final Map<String, Session> sessions = new LinkedHashMap<>();
     final Map<String, String> emailTokens = new LinkedHashMap<>();   // token -> user id
     final Map<String, String> resetTokens = new LinkedHashMap<>();   // email -> token
+    final Map<String, String> mails = new LinkedHashMap<>();         // email -> link of the last mail
     final Map<Integer, Listing> listings = new LinkedHashMap<>();
     final Map<Integer, Photo> photos = new LinkedHashMap<>();
     final List<Day> days = new ArrayList<>();

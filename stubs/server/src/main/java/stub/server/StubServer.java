@@ -108,6 +108,13 @@ public final class StubServer {
         return paymentsPaid;
     }
 
+    /** The link in the last mail sent to the email (password reset, email confirmation); null when none was sent. */
+    public String mailedLink(String email) {
+        synchronized (store) {
+            return store.mails.get(email.toLowerCase(Locale.ROOT));
+        }
+    }
+
     /** The password-reset token the reset mail for the email carries (issued now if none is pending); null for an unknown email. */
     public String passwordResetToken(String email) {
         synchronized (store) {

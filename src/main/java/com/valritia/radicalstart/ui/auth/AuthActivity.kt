@@ -2,12 +2,24 @@ package com.valritia.radicalstart.ui.auth
 
 import android.content.Context
 import android.content.Intent
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.R
+import com.facebook.CallbackManager
+import com.facebook.FacebookCallback
+import com.facebook.FacebookException
+import com.facebook.GraphRequest
+import com.facebook.GraphResponse
+import com.facebook.login.LoginManager
+import com.facebook.login.LoginResult
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.common.api.ApiException
 import com.valritia.radicalstart.databinding.AuthLoadingBinding
+import com.valritia.radicalstart.datamanager.AppRepository
 import com.valritia.radicalstart.ui.auth.birthday.NameCreationFragment
 import com.valritia.radicalstart.ui.auth.changepassword.SignupFragment
 import com.valritia.radicalstart.ui.auth.email.ForgotPasswordFragment
@@ -26,12 +38,14 @@ import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import io.reactivex.disposables.Disposable
 import javax.inject.Inject
+import org.json.JSONObject
 
 /**
  * Hosts the sign-up, log-in and password screens; they ask for the next screen by posting a
  * ScreenDestination on the EventBus.
  */
-class AuthActivity : BaseActivity<AuthLoadingBinding, AuthViewModel>(), AuthView, HasAndroidInjector {
+class AuthActivity : BaseActivity<AuthLoadingBinding, AuthViewModel>(), AuthView, HasAndroidInjector,
+    FacebookCallback<LoginResult>, GraphRequest.GraphJSONObjectCallback {
 
     @Inject
     lateinit var androidInjector: DispatchingAndroidInjector<Fragment>
@@ -40,6 +54,8 @@ class AuthActivity : BaseActivity<AuthLoadingBinding, AuthViewModel>(), AuthView
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     private var destinations: Disposable? = null
+
+    private val callbackManager = CallbackManager.Factory.create()
 
     override val viewModel: AuthViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(AuthViewModel::class.java)
@@ -96,8 +112,51 @@ class AuthActivity : BaseActivity<AuthLoadingBinding, AuthViewModel>(), AuthView
                 finish()
             }
             AuthScreens.CHANGEPASSWORD -> showScreen(ChangePasswordFragment.newInstance(params[0], params[1]), false)
+            AuthScreens.GOOGLE -> startActivityForResult(GoogleSignIn.getClient(this,
+                GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build()).signInIntent, GOOGLE_SIGN_IN)
+            AuthScreens.FB -> with(LoginManager.getInstance()) {
+                registerCallback(callbackManager, this@AuthActivity)
+                logInWithReadPermissions(this@AuthActivity, listOf("email", "public_profile"))
+            }
             else -> showMessage(getString(R.string.something_went_wrong))
         }
+    }
+
+    /** Google hands its account in the activity result; Facebook's result goes to its callbacks below. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != GOOGLE_SIGN_IN) {
+            callbackManager.onActivityResult(requestCode, resultCode, data)
+            return
+        }
+        try {
+            val account = GoogleSignIn.getSignedInAccountFromIntent(data).getResult(ApiException::class.java)!!
+            viewModel.socialLogin(account.givenName, account.familyName, account.email!!, account.photoUrl?.toString(),
+                "google", AppRepository.LoginMode.LOGGED_IN_MODE_GOOGLE)
+        } catch (e: ApiException) {
+            showError(e)
+        }
+    }
+
+    /** The Facebook log-in gives a token; the names, email and picture are read with it. */
+    override fun onSuccess(result: LoginResult) {
+        GraphRequest.newMeRequest(result.accessToken, this).apply {
+            parameters = Bundle().apply { putString("fields", "first_name,last_name,email,picture.type(large)") }
+        }.executeAsync()
+    }
+
+    override fun onCancel() {}
+
+    override fun onError(error: FacebookException) = showMessage(error.message ?: getString(R.string.something_went_wrong))
+
+    override fun onCompleted(me: JSONObject?, response: GraphResponse?) {
+        val email = me?.optString("email")
+        if (email.isNullOrEmpty()) {
+            showMessage(response?.error?.errorMessage ?: getString(R.string.something_went_wrong))
+            return
+        }
+        viewModel.socialLogin(me.optString("first_name"), me.optString("last_name"), email,
+            me.optJSONObject("picture")?.optJSONObject("data")?.optString("url"), "facebook", AppRepository.LoginMode.LOGGED_IN_MODE_FB)
     }
 
     private fun showScreen(fragment: Fragment, addToBackStack: Boolean = true) {
@@ -112,6 +171,7 @@ class AuthActivity : BaseActivity<AuthLoadingBinding, AuthViewModel>(), AuthView
     companion object {
         private const val EXTRA_SCREEN = "screen"
         private const val EXTRA_PARAMS = "params"
+        private const val GOOGLE_SIGN_IN = 9001
 
         /**
          * Opens the auth screens at the given one (sign-up when none is given).

@@ -4,6 +4,7 @@ import androidx.arch.core.util.Function
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import com.valritia.radicalstart.SignupMutation
+import com.valritia.radicalstart.SocialLoginQuery
 import com.valritia.radicalstart.datamanager.AppRepository
 import com.valritia.radicalstart.ui.base.LoadingViewModel
 import com.valritia.radicalstart.util.Resource
@@ -58,6 +59,38 @@ class AuthViewModel(
                         navigator.navigateTo(AuthScreens.MOVETOHOME)
                     }
                     else -> navigator.showMessage(createUser?.errorMessage ?: "")
+                }
+            }, { handleException(it) }))
+    }
+
+    /**
+     * Logs in with the account a Google or Facebook sign-in handed over; the server makes the account
+     * on its first log-in. The session is stored with the login mode of that sign-in.
+     */
+    fun socialLogin(firstName: String?, lastName: String?, email: String, picture: String?, registerType: String, loginMode: AppRepository.LoginMode) {
+        val query = SocialLoginQuery.builder()
+            .setFirstName(firstName)
+            .setLastName(lastName)
+            .setEmail(email)
+            .setProfilePicture(picture)
+            .setRegisterType(registerType)
+            .setDeviceType("android")
+            .setDeviceDetail("")
+            .setDeviceId(dataManager.getSavedFirebaseToken() ?: "")
+            .build()
+        disposables.add(dataManager.executeSocialLogin(query)
+            .doOnSubscribe { setLoading(true) }
+            .doFinally { setLoading(false) }
+            .performOnBackOutOnMain(scheduler)
+            .subscribe({ response ->
+                val socialLogin = response.data()?.userSocialLogin()
+                if (socialLogin?.status() == 200) {
+                    val result = socialLogin.result()
+                    dataManager.saveUserProfile(result?.userId(), email, loginMode, result?.user()?.firstName(),
+                        result?.user()?.lastName(), result?.user()?.picture(), null, null, result?.userToken())
+                    navigator.navigateTo(AuthScreens.MOVETOHOME)
+                } else {
+                    navigator.showMessage(socialLogin?.errorMessage() ?: "")
                 }
             }, { handleException(it) }))
     }

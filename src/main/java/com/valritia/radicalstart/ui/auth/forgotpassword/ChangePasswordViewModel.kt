@@ -39,7 +39,8 @@ class ChangePasswordViewModel(
     fun onContentClicked() = changePassword()
 
     /**
-     * Verifies the token; an invalid or expired one sends the user back to log-in.
+     * Verifies the token; an invalid or expired one shows the server's message and sends the user back
+     * to log-in.
      */
     fun load() {
         val query = ForgotPasswordVerificationQuery.builder().setEmail(email.value).setToken(token.value).build()
@@ -50,7 +51,7 @@ class ChangePasswordViewModel(
             .subscribe({ response ->
                 val result = response.data()?.verifyForgotPassword
                 if (result?.status != 200) {
-                    navigator.showError()
+                    navigator.showMessage(result?.errorMessage ?: "")
                     navigator.navigateTo(AuthScreens.LOGIN)
                 }
             }, { handleException(it) }))

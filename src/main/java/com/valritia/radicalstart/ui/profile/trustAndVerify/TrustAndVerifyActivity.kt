@@ -3,6 +3,14 @@ package com.valritia.radicalstart.ui.profile.trustAndVerify
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.Observer
+import com.facebook.CallbackManager
+import com.facebook.FacebookCallback
+import com.facebook.FacebookException
+import com.facebook.login.LoginManager
+import com.facebook.login.LoginResult
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.common.api.ApiException
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.R
@@ -16,9 +24,12 @@ import javax.inject.Inject
 
 /**
  * The user's verifications: email, phone, Google and Facebook. Unverified email and phone open
- * their confirmation.
+ * their confirmation; Google and Facebook connect through their sign-in, or disconnect. Opened from
+ * the confirmation mail's link (email and token extras), it confirms the email first.
  */
-class TrustAndVerifyActivity : BaseActivity<TrustVerifyBinding, TrustAndVerifyViewModel>() {
+class TrustAndVerifyActivity : BaseActivity<TrustVerifyBinding, TrustAndVerifyViewModel>(), FacebookCallback<LoginResult> {
+
+    private val callbackManager = CallbackManager.Factory.create()
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
@@ -46,15 +57,26 @@ class TrustAndVerifyActivity : BaseActivity<TrustVerifyBinding, TrustAndVerifyVi
                 Triple(R.string.phone_verified, verification.isPhoneVerified == true, View.OnClickListener {
                     startActivityForResult(Intent(this@TrustAndVerifyActivity, ConfirmPhnoActivity::class.java), CONFIRM_PHONE)
                 }),
-                Triple(R.string.google_connected, verification.isGoogleConnected == true, null),
-                Triple(R.string.facebook_connected, verification.isFacebookConnected == true, null))
+                Triple(R.string.google_connected, verification.isGoogleConnected == true, View.OnClickListener {
+                    if (verification.isGoogleConnected == true) viewModel.socialLoginVerify(GOOGLE, false)
+                    else startActivityForResult(GoogleSignIn.getClient(this@TrustAndVerifyActivity,
+                        GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build()).signInIntent, GOOGLE_SIGN_IN)
+                }),
+                Triple(R.string.facebook_connected, verification.isFacebookConnected == true, View.OnClickListener {
+                    if (verification.isFacebookConnected == true) viewModel.socialLoginVerify(FACEBOOK, false)
+                    else with(LoginManager.getInstance()) {
+                        registerCallback(callbackManager, this@TrustAndVerifyActivity)
+                        logInWithReadPermissions(this@TrustAndVerifyActivity, listOf("email", "public_profile"))
+                    }
+                }))
             rows.forEachIndexed { index, (title, verified, click) ->
                 VerifiedInfoViewHolderModel()
                     .setIdText("verified$index")
                     .setVerifiedTextValue(getString(title))
                     .setIsVerifiedValue(verified)
                     .addTo(this)
-                if (!verified && click != null) {
+                // Google and Facebook (the last two rows) can be disconnected too.
+                if ((!verified || index > 1) && click != null) {
                     ViewholderTrustSectionsModel()
                         .setIdText("action$index")
                         .setSubText(getString(title))
@@ -65,15 +87,34 @@ class TrustAndVerifyActivity : BaseActivity<TrustVerifyBinding, TrustAndVerifyVi
         }
         viewModel.verification.observe(this, Observer { binding.listView.requestModelBuild() })
         viewModel.emailSent.observe(this, Observer { showMessage(getString(R.string.confirm_email_sent)) })
-        viewModel.loadVerification()
+        val token = intent.getStringExtra(EXTRA_TOKEN)
+        if (token != null) viewModel.codeVerification(token, intent.getStringExtra(EXTRA_EMAIL) ?: "") else viewModel.loadVerification()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == CONFIRM_PHONE) viewModel.loadVerification()
+        else if (requestCode == GOOGLE_SIGN_IN) try {
+            GoogleSignIn.getSignedInAccountFromIntent(data).getResult(ApiException::class.java)
+            viewModel.socialLoginVerify(GOOGLE, true)
+        } catch (e: ApiException) {
+            showError(e)
+        }
+        else callbackManager.onActivityResult(requestCode, resultCode, data)
     }
+
+    override fun onSuccess(result: LoginResult) = viewModel.socialLoginVerify(FACEBOOK, true)
+
+    override fun onCancel() {}
+
+    override fun onError(error: FacebookException) = showMessage(error.message ?: getString(R.string.something_went_wrong))
 
     companion object {
         private const val CONFIRM_PHONE = 71
+        private const val GOOGLE_SIGN_IN = 9001
+        private const val GOOGLE = "google"
+        private const val FACEBOOK = "facebook"
+        const val EXTRA_EMAIL = "email"
+        const val EXTRA_TOKEN = "token"
     }
 }

@@ -1,8 +1,10 @@
 package com.valritia.radicalstart.ui.profile.trustAndVerify
 
 import androidx.lifecycle.MutableLiveData
+import com.valritia.radicalstart.CodeVerificationMutation
 import com.valritia.radicalstart.GetProfileQuery
 import com.valritia.radicalstart.SendConfirmEmailQuery
+import com.valritia.radicalstart.SocialLoginVerifyMutation
 import com.valritia.radicalstart.datamanager.AppRepository
 import com.valritia.radicalstart.ui.base.ErrorHandler
 import com.valritia.radicalstart.ui.base.LoadingViewModel
@@ -11,7 +13,8 @@ import com.valritia.radicalstart.util.performOnBackOutOnMain
 import com.valritia.radicalstart.util.scheduler.SchedulerProvider
 
 /**
- * Which of the user's details are verified; an unconfirmed email can get its mail again.
+ * Which of the user's details are verified; an unconfirmed email can get its mail again, the mail's
+ * link confirms it, and Google and Facebook accounts are connected or disconnected.
  */
 class TrustAndVerifyViewModel(
     dataManager: AppRepository,
@@ -45,6 +48,31 @@ class TrustAndVerifyViewModel(
             .subscribe({ response ->
                 val data = response.data()?.resendConfirmEmail
                 if (data?.status == 200) emailSent.value = true else navigator.showMessage(data?.errorMessage ?: "")
+            }, { handleException(it) }))
+    }
+
+    /** Confirms the email with the token of the confirmation mail's link. */
+    fun codeVerification(token: String, email: String) {
+        disposables.add(dataManager.executeCodeVerification(CodeVerificationMutation.builder().token(token).email(email).build())
+            .doOnSubscribe { setLoading(true) }
+            .doFinally { setLoading(false) }
+            .performOnBackOutOnMain(scheduler)
+            .subscribe({ response ->
+                val data = response.data()?.emailVerification
+                if (data?.status == 200) loadVerification() else navigator.showMessage(data?.errorMessage ?: "")
+            }, { handleException(it) }))
+    }
+
+    /** Connects ("google" / "facebook") an account that its sign-in handed over, or disconnects it. */
+    fun socialLoginVerify(type: String, connect: Boolean) {
+        val mutation = SocialLoginVerifyMutation.builder().setVerificationType(type)
+            .setActionType(if (connect) "connect" else "disconnect").build()
+        disposables.add(dataManager.executeSocialLoginVerify(mutation)
+            .doOnSubscribe { setLoading(true) }
+            .doFinally { setLoading(false) }
+            .performOnBackOutOnMain(scheduler)
+            .subscribe({ response ->
+                if (response.data()?.socialVerification?.status == 200) loadVerification() else navigator.showError()
             }, { handleException(it) }))
     }
 }
