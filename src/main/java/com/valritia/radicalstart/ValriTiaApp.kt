@@ -3,6 +3,7 @@ package com.valritia.radicalstart
 import android.app.Activity
 import android.app.Application
 import android.app.Service
+import com.facebook.FacebookSdk
 import com.google.firebase.FirebaseApp
 import com.valritia.radicalstart.datamanager.AppRepository
 import com.valritia.radicalstart.di.DaggerAppComponent
@@ -33,6 +34,7 @@ class ValriTiaApp : Application(), HasAndroidInjector {
     override fun onCreate() {
         super.onCreate()
         FirebaseApp.initializeApp(this)
+        FacebookSdk.sdkInitialize(this)
         DaggerAppComponent.builder().application(this).build().inject(this)
     }
 

@@ -158,8 +158,11 @@ public class SignInAndLinksJobsTest extends JobTestBase {
 
     // --- the trust screen's rows ---
 
-    private static TextView action(View screen, String label) {
-        return find(screen, TextView.class, v -> label.contentEquals(v.getText()) && v.hasOnClickListeners());
+    /** The clickable view of the row that shows the label with an action. */
+    private static View action(View screen, String label) {
+        TextView text = find(screen, TextView.class, v -> label.contentEquals(v.getText())
+                && find((View) v.getParent(), View.class, View::hasOnClickListeners) != null);
+        return text == null ? null : find((View) text.getParent(), View.class, View::hasOnClickListeners);
     }
 
     private static boolean shownVerified(View screen, String label) {

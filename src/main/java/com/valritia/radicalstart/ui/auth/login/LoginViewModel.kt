@@ -53,12 +53,12 @@ class LoginViewModel(
             .setDeviceId(dataManager.getSavedFirebaseToken() ?: "")
             .build()
         disposables.add(dataManager.executeLogin(query)
+            .performOnBackOutOnMain(scheduler)
             .doOnSubscribe {
                 status.set(AuthViewModel.LoadingState.LOADING)
                 loginResult?.value = Event(Outcome.loading(true))
             }
             .doFinally { loginResult?.value = Event(Outcome.loading(false)) }
-            .performOnBackOutOnMain(scheduler)
             .subscribe({ response ->
                 val userLogin = response.data()?.userLogin
                 if (userLogin?.status == 200) {

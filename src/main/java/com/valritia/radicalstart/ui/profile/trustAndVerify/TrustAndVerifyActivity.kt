@@ -58,12 +58,12 @@ class TrustAndVerifyActivity : BaseActivity<TrustVerifyBinding, TrustAndVerifyVi
                     startActivityForResult(Intent(this@TrustAndVerifyActivity, ConfirmPhnoActivity::class.java), CONFIRM_PHONE)
                 }),
                 Triple(R.string.google_connected, verification.isGoogleConnected == true, View.OnClickListener {
-                    if (verification.isGoogleConnected == true) viewModel.socialLoginVerify(GOOGLE, false)
+                    if (viewModel.verification.value?.isGoogleConnected == true) viewModel.socialLoginVerify(GOOGLE, false)
                     else startActivityForResult(GoogleSignIn.getClient(this@TrustAndVerifyActivity,
                         GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build()).signInIntent, GOOGLE_SIGN_IN)
                 }),
                 Triple(R.string.facebook_connected, verification.isFacebookConnected == true, View.OnClickListener {
-                    if (verification.isFacebookConnected == true) viewModel.socialLoginVerify(FACEBOOK, false)
+                    if (viewModel.verification.value?.isFacebookConnected == true) viewModel.socialLoginVerify(FACEBOOK, false)
                     else with(LoginManager.getInstance()) {
                         registerCallback(callbackManager, this@TrustAndVerifyActivity)
                         logInWithReadPermissions(this@TrustAndVerifyActivity, listOf("email", "public_profile"))
@@ -75,7 +75,8 @@ class TrustAndVerifyActivity : BaseActivity<TrustVerifyBinding, TrustAndVerifyVi
                     .setVerifiedTextValue(getString(title))
                     .setIsVerifiedValue(verified)
                     .addTo(this)
-                // Google and Facebook (the last two rows) can be disconnected too.
+                // Google and Facebook (the last two rows) can be disconnected too; their clicks read the
+                // state when clicked, as a rebound row keeps its first listener.
                 if ((!verified || index > 1) && click != null) {
                     ViewholderTrustSectionsModel()
                         .setIdText("action$index")
