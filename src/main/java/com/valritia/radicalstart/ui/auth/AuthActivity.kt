@@ -7,7 +7,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
-import com.valritia.radicalstart.R
 import com.facebook.CallbackManager
 import com.facebook.FacebookCallback
 import com.facebook.FacebookException
@@ -18,6 +17,7 @@ import com.facebook.login.LoginResult
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
+import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.AuthLoadingBinding
 import com.valritia.radicalstart.datamanager.AppRepository
 import com.valritia.radicalstart.ui.auth.birthday.NameCreationFragment
