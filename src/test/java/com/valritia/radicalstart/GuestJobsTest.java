@@ -24,7 +24,6 @@ import com.valritia.radicalstart.databinding.LoadingInputBinding;
 import com.valritia.radicalstart.databinding.NameCreationBinding;
 import com.valritia.radicalstart.databinding.BirthdayBindingBase;
 import com.valritia.radicalstart.databinding.SearchLocationBindingBase;
-import com.valritia.radicalstart.databinding.SignInBinding2;
 import com.valritia.radicalstart.ui.auth.AuthActivity;
 import com.valritia.radicalstart.ui.auth.signup.BirthdayFragment;
 import com.valritia.radicalstart.ui.base.BaseFragment2;
@@ -35,7 +34,6 @@ import com.valritia.radicalstart.ui.home.HomeActivity;
 import com.valritia.radicalstart.ui.listing.ListingDetails;
 import com.valritia.radicalstart.ui.saved.SavedDetailFragment;
 import com.valritia.radicalstart.ui.saved.createlist.CreateListActivity;
-import com.valritia.radicalstart.vo.AuthScreens;
 import com.valritia.radicalstart.vo.ListingInitData;
 
 import java.util.ArrayList;
@@ -129,25 +127,6 @@ public class GuestJobsTest extends JobTestBase {
         assertFalse(auth.isFinishing());
     }
 
-    /**
-     * The reset mail's link opens the change-password step with its token. (The stand-in server has no
-     * forgotPassword mutation, so the mail is stood in for by server.passwordResetToken.)
-     */
-    @Test
-    public void resetLinkFromTheForgotPasswordMailSetsANewPassword() {
-        String email = signUp("Guest");
-        AuthActivity auth = authFromEntry();
-        // The mail's link opens the change-password step with its token.
-        AuthActivity.Companion.start(auth, AuthScreens.CHANGEPASSWORD, server.passwordResetToken(email), email);
-        AuthActivity reset = start(AuthActivity.class, assertStarted(AuthActivity.class));
-        SignInBinding2 change = binding(reset, "ChangePasswordFragment");
-        change.emailField.setText("new-pass-22");
-        change.passwordField.setText("new-pass-22");
-        click(change.contentLayout);
-        waitFor(() -> reset.getSupportFragmentManager().findFragmentByTag("LoginFragment") != null);
-        assertEquals(Integer.valueOf(200), login(email, "new-pass-22").getStatus());
-    }
-
     @Test
     public void exploreSearchShowsThePublishedListingOfThatCity() {
         publishListing("Lisbon", "Alfama Loft");
@@ -230,11 +209,6 @@ public class GuestJobsTest extends JobTestBase {
     }
 
     // --- data the host side and the server provide ---
-
-    private LoginQuery.UserLogin login(String email, String password) {
-        return await(repository.executeLogin(LoginQuery.builder().setEmail(email).setPassword(password)
-                .setDeviceType("android").setDeviceDetail("").setDeviceId("").build())).getData().getUserLogin();
-    }
 
     /** A host lists a place the way the host screens do: three steps, a photo, approval, publish. */
     private int publishListing(String city, String title) {

@@ -90,6 +90,8 @@ class AuthViewModel(
                     val result = socialLogin.result()
                     dataManager.saveUserProfile(result?.userId(), email, loginMode, result?.user()?.firstName(),
                         result?.user()?.lastName(), result?.user()?.picture(), null, null, result?.userToken())
+                    dataManager.setCurrencyCode(result?.user()?.preferredCurrency())
+                    dataManager.setPreferredLanguage(result?.user()?.preferredLanguage())
                     navigator.navigateTo(AuthScreens.MOVETOHOME)
                 } else {
                     navigator.showMessage(socialLogin?.errorMessage() ?: "")
