@@ -43,7 +43,6 @@ import org.robolectric.shadows.ShadowToast;
 public class SignInAndLinksJobsTest extends JobTestBase {
 
     private static final AtomicInteger USERS = new AtomicInteger();
-    private static final String PASSWORD = "pass-word-1";
 
     @Test
     public void googleLogInStoresTheSessionAndOpensHome() throws JSONException {
@@ -79,7 +78,8 @@ public class SignInAndLinksJobsTest extends JobTestBase {
 
     @Test
     public void aConnectedGoogleAccountShowsOnTheTrustScreenAndDisconnects() throws JSONException {
-        String email = logIn(signUp());
+        String email = signUp("Lia");
+        logIn(email);
         TrustAndVerifyActivity trust = start(TrustAndVerifyActivity.class, null);
         View screen = trust.getWindow().getDecorView();
         String google = trust.getString(R.string.google_connected);
@@ -96,7 +96,7 @@ public class SignInAndLinksJobsTest extends JobTestBase {
 
     @Test
     public void resetLinkFromTheMailSetsTheNewPasswordAndIsUsedOnce() {
-        String email = signUp();
+        String email = signUp("Lia");
         await(repository.executeForgotPassword(ForgotPasswordMutation.builder().email(email).build()));
         String link = server.mailedLink(email);
 
@@ -120,7 +120,8 @@ public class SignInAndLinksJobsTest extends JobTestBase {
 
     @Test
     public void confirmationLinkFromTheMailConfirmsTheEmail() {
-        String email = logIn(signUp());
+        String email = signUp("Lia");
+        logIn(email);
         await(repository.executeSendConfirmEmail(SendConfirmEmailQuery.builder().build()));
 
         openLink(server.mailedLink(email));
@@ -169,24 +170,5 @@ public class SignInAndLinksJobsTest extends JobTestBase {
         return find(screen, ImageView.class, mark -> mark.getDrawable() != null
                 && shadowOf(mark.getDrawable()).getCreatedFromResId() == R.drawable.verified
                 && findText((View) mark.getParent(), label) != null) != null;
-    }
-
-    // --- users the server knows ---
-
-    private String signUp() {
-        String email = "links" + USERS.incrementAndGet() + "@example.com";
-        SignupMutation.CreateUser created = await(repository.executeSignup(SignupMutation.builder()
-                .firstName("Lia").lastName("Link").email(email).password(PASSWORD).dateOfBirth("1990-01-01")
-                .deviceType("android").deviceDetail("").deviceId("").registerType("email").build())).getData().getCreateUser();
-        assertEquals(Integer.valueOf(200), created.getStatus());
-        return email;
-    }
-
-    private String logIn(String email) {
-        LoginQuery.UserLogin login = await(repository.executeLogin(LoginQuery.builder().setEmail(email).setPassword(PASSWORD)
-                .setDeviceType("android").setDeviceDetail("").setDeviceId("").build())).getData().getUserLogin();
-        repository.saveUserProfile(login.getResult().getUserId(), email, AppRepository.LoginMode.LOGGED_IN_MODE_SERVER,
-                null, null, null, null, null, login.getResult().getUserToken());
-        return email;
     }
 }
