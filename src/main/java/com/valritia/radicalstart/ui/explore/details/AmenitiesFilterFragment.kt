@@ -141,15 +141,18 @@ class AmenitiesFilterFragment : BaseFragment2<FragmentListingAmenitiesBinding, E
                 // the new values.
                 commitFilters()
 
-                val fragment = (baseActivity as HomeActivity).pagerAdapter.currentFragment as ExploreFragment
+                // The first pop detaches this fragment, so its activity and view model are kept first.
+                val home = baseActivity as HomeActivity
+                val viewModel = getViewModel()
+                val fragment = home.pagerAdapter.currentFragment as ExploreFragment
                 val count = fragment.childFragmentManager.backStackEntryCount
                 // Runs count + 1 pops. Pops on an empty stack simply return false.
                 for(i in count downTo 0){
-                    ((baseActivity as HomeActivity).pagerAdapter.currentFragment as ExploreFragment).childFragmentManager.popBackStackImmediate()
+                    (home.pagerAdapter.currentFragment as ExploreFragment).childFragmentManager.popBackStackImmediate()
                 }
-                (baseActivity as HomeActivity).blockCurrentFragment()
+                home.blockCurrentFragment()
 
-                getViewModel().mergeFilters()
+                viewModel.mergeFilters()
             } catch (e: Exception) {
                 e.printStackTrace()
             }
