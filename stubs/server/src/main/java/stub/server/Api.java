@@ -767,7 +767,7 @@ final class Api {
         }
         for (String key : new String[] {"amenities", "spaces", "houseRules"}) {
             List<Integer> want = a.ints(key);
-            List<Integer> have = key.equals("amenities") ? l.amenities : key.equals("spaces") ? l.spaces : l.houseRules;
+            List<Integer> have = key.equals("amenities") ? amenitiesAndBeds(l) : key.equals("spaces") ? l.spaces : l.houseRules;
             if (want != null && !have.containsAll(want)) {
                 return false;
             }
@@ -807,6 +807,20 @@ final class Api {
             return near || named;
         }
         return true;
+    }
+
+    /** The search sends amenities, safety amenities and bed types in one list. */
+    private List<Integer> amenitiesAndBeds(Store.Listing l) {
+        List<Integer> have = new ArrayList<>(l.amenities);
+        have.addAll(l.safetyAmenities);
+        Store.Setting bed = s.choice("bedType", l.bedType);
+        if (bed != null) {
+            have.add(bed.id);
+        }
+        for (Object row : bedTypes(l)) {
+            have.add((Integer) ((Map<?, ?>) row).get("bedType"));
+        }
+        return have;
     }
 
     private static boolean contains(String text, String word) {

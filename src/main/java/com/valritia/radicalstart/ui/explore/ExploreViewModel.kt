@@ -108,7 +108,7 @@ class ExploreViewModel(
         val query = SearchListingQuery.builder()
             .address(searchText.get())
             .personCapacity(selectedCapacity.value?.toInt())
-            .amenities((selectedAmenities.value ?: HashSet()).plus(selectedSafety.value ?: HashSet()).toList())
+            .amenities((selectedAmenities.value ?: HashSet()).plus(selectedSafety.value ?: HashSet()).plus(selectedBedTypes.value ?: HashSet()).toList())
             .roomType(selectedRooms.value?.toList())
             .beds(bed.value?.toInt())
             .bedrooms(bedrooms.value?.toInt())

@@ -10,6 +10,9 @@ import com.valritia.radicalstart.R
 import com.valritia.radicalstart.ViewholderFilterInstantbookBindingModel
 import com.valritia.radicalstart.ViewholderFilterPricerangeBindingModel
 import android.view.View
+import com.jaygoo.widget.OnRangeChangedListener
+import com.jaygoo.widget.RangeSeekBar
+import com.valritia.radicalstart.databinding.FilterPriceBinding
 
 /**
  * Builds the filter rows of the filter screen from the listing setting categories: instant book,
@@ -30,6 +33,7 @@ class SectionBinder(
         ViewholderFilterPricerangeBindingModel()
             .setId(2L)
             .setPrice(fragment.getViewModel().getCurrencySymbol() + fragment.minPrice + " - " + fragment.getViewModel().getCurrencySymbol() + fragment.maxPrice)
+            .setOnModelBoundListener { _, holder, _ -> bindPriceBar(holder.dataBinding as FilterPriceBinding) }
             .addTo(controller)
         categories.forEach { category ->
             val settings = category.listSettings() ?: emptyList()
@@ -58,6 +62,24 @@ class SectionBinder(
                     .addTo(controller)
             }
         }
+    }
+
+    /** The bar spans the site's prices; moving it sets the chosen range and its label. */
+    private fun bindPriceBar(binding: FilterPriceBinding) {
+        val bar = binding.root.findViewById<RangeSeekBar>(R.id.rangebar_filter_price)
+        bar.setRange((fragment.getViewModel().minimumPrice.value ?: 0).toFloat(), (fragment.getViewModel().maximumPrice.value ?: 0).toFloat())
+        bar.setValue(fragment.minPrice.toFloat(), fragment.maxPrice.toFloat())
+        bar.setOnRangeChangedListener(object : OnRangeChangedListener {
+            override fun onRangeChanged(view: RangeSeekBar, leftValue: Float, rightValue: Float, isFromUser: Boolean) {
+                fragment.minPrice = leftValue.toInt()
+                fragment.maxPrice = rightValue.toInt()
+                binding.valueView.text = fragment.getViewModel().getCurrencySymbol() + fragment.minPrice + " - " + fragment.getViewModel().getCurrencySymbol() + fragment.maxPrice
+            }
+
+            override fun onStartTrackingTouch(view: RangeSeekBar, isLeft: Boolean) {}
+
+            override fun onStopTrackingTouch(view: RangeSeekBar, isLeft: Boolean) {}
+        })
     }
 
     private fun checkboxes(
