@@ -2,6 +2,7 @@ package com.valritia.radicalstart.ui.explore
 
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -19,6 +20,7 @@ import com.valritia.radicalstart.ui.explore.map.ExploreMapFragment
 import com.valritia.radicalstart.ui.explore.reviews.GuestFragment
 import com.valritia.radicalstart.ui.explore.search.ExploreSearchFragment
 import com.valritia.radicalstart.ui.listing.ListingDetails
+import com.valritia.radicalstart.ui.listing.calendar.CalendarFragment
 import com.valritia.radicalstart.util.Utils
 import com.valritia.radicalstart.util.hide
 import com.valritia.radicalstart.util.onClick
@@ -62,6 +64,7 @@ class ExploreFragment : BaseFragment2<ExploreBinding, ExploreViewModel>(), Explo
         root.findViewById<View>(R.id.tv_filter).onClick { openScreen(AmenitiesFilterFragment()) }
         root.findViewById<View>(R.id.tv_guest_placholder_title).onClick { openScreen(GuestFragment()) }
         root.findViewById<View>(R.id.ib_explore_location).onClick { openScreen(ExploreMapFragment()) }
+        root.findViewById<View>(R.id.tv_dates).onClick { openScreen(CalendarFragment().apply { onDatesPicked = ::pickDates }) }
 
         getViewModel().recommended.observe(viewLifecycleOwner, Observer {
             popularLocationResponse = it
@@ -93,6 +96,17 @@ class ExploreFragment : BaseFragment2<ExploreBinding, ExploreViewModel>(), Explo
         val root = getBinding()!!.root
         getBinding()!!.listView.hide()
         root.findViewById<View>(R.id.rv_explore_epoxy_search).show()
+    }
+
+    /**
+     * The stay picked on the calendar: shown on the dates field, sent with the search and handed to
+     * the listings opened from it.
+     */
+    private fun pickDates(start: String, end: String) {
+        getViewModel().startDate.value = start
+        getViewModel().endDate.value = end
+        getBinding()!!.root.findViewById<TextView>(R.id.tv_dates).text = "$start - $end"
+        if (!getViewModel().searchText.get().isNullOrEmpty()) getViewModel().search()
     }
 
     private fun openScreen(fragment: Fragment) {

@@ -113,6 +113,7 @@ class ExploreViewModel(
             .beds(bed.value?.toInt())
             .bedrooms(bedrooms.value?.toInt())
             .bathrooms(bathrooms.value?.toInt())
+            .dates(startDate.value?.let { "$it,${endDate.value}" })
             .priceRange(listOf(selectedMinPrice.value ?: 0, selectedMaxPrice.value ?: 0))
             .bookingType(bookingType.value)
             .currency(getUserCurrency())

@@ -72,6 +72,11 @@ class ListingViewModel(
         }
     }
 
+    /** The stay picked on the listing's calendar; booking and its price breakdown read it. */
+    fun setDates(start: String, end: String) {
+        initialValue.value = initialValue.value?.apply { startDate = start; endDate = end }
+    }
+
     fun loadListingDetails() {
         val listId = initialValue.value?.id ?: return
         val query = ViewListingDetailsQuery.builder().listId(listId).preview(false).build()

@@ -2,55 +2,115 @@ package com.valritia.radicalstart.ui.listing.calendar
 
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.kizitonwose.calendarview.model.CalendarDay
+import com.kizitonwose.calendarview.model.DayOwner
+import com.kizitonwose.calendarview.ui.DayBinder
+import com.kizitonwose.calendarview.ui.ViewContainer
 import com.valritia.radicalstart.R
-import com.valritia.radicalstart.TitleModel
-import com.valritia.radicalstart.databinding.EmptyStateBinding
+import com.valritia.radicalstart.databinding.CalendarFragmentBinding
 import com.valritia.radicalstart.ui.base.BaseFragment2
 import com.valritia.radicalstart.ui.listing.ListingViewModel
-import com.valritia.radicalstart.util.DateUtils
+import com.valritia.radicalstart.util.ViewUtils
 import com.valritia.radicalstart.util.gone
 import com.valritia.radicalstart.util.onClick
-import com.airbnb.epoxy.EpoxyRecyclerView
+import org.threeten.bp.Instant
+import org.threeten.bp.LocalDate
+import org.threeten.bp.YearMonth
+import org.threeten.bp.ZoneOffset
 import javax.inject.Inject
 
 /**
- * Shows the listing's calendar: the dates it is blocked or booked on.
+ * The guest's calendar: the listing's blocked days are unavailable; the first tap picks the
+ * check-in, a later one the check-out. The dates go into the listing's ListingInitData, or to
+ * onDatesPicked where the explore search opened it.
  */
-class CalendarFragment : BaseFragment2<EmptyStateBinding, ListingViewModel>() {
+class CalendarFragment : BaseFragment2<CalendarFragmentBinding, ListingViewModel>() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getBindingVariable() = 271
+    var onDatesPicked: ((String, String) -> Unit)? = null
+    var startDate: LocalDate? = null
+    var endDate: LocalDate? = null
+    private var blockedDates = emptyList<LocalDate>()
+    private val today = LocalDate.now()
 
-    override fun getLayoutId() = R.layout.fragment_calendar_availability
+    // The layout's view model variable is the host's calendar model, so none is bound.
+    override fun getBindingVariable() = 0
+
+    override fun getLayoutId() = R.layout.fragment_calendar_listing_1
 
     override fun createViewModel(): ListingViewModel =
         ViewModelProviders.of(baseActivity!!, viewModelFactory).get(ListingViewModel::class.java)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<View>(R.id.lt_loading).gone()
-        view.findViewById<View>(R.id.iv_navigateup).onClick {
-            baseActivity?.onBackPressed()
+        val binding = getBinding()!!
+        binding.frameTop.gone()
+        binding.flLottieView.gone()
+        view.findViewById<View>(R.id.lt_loading_view).gone()
+        view.findViewById<View>(R.id.lt_loading_view_calendar).gone()
+        binding.icon.onClick { parentFragmentManager.popBackStack() }
+        binding.tvEdit.text = getString(android.R.string.ok)
+        binding.tvEdit.gone()
+        binding.tvEdit.onClick {
+            val start = startDate ?: return@onClick
+            val end = endDate ?: return@onClick
+            onDatesPicked?.invoke(start.toString(), end.toString()) ?: createViewModel().setDates(start.toString(), end.toString())
+            parentFragmentManager.popBackStack()
         }
-        view.findViewById<View>(R.id.tv_next).onClick {
-            baseActivity?.onBackPressed()
+        binding.calendarView.setup(YearMonth.now(), YearMonth.now().plusMonths(12), ViewUtils.getDaysOfWeek().toList())
+        binding.calendarView.dayBinder = object : DayBinder<DayViewHolder> {
+            override fun create(view: View) = DayViewHolder(this@CalendarFragment, view)
+
+            override fun bind(container: DayViewHolder, day: CalendarDay) {
+                container.day = day
+                container.dayText.text = if (day.owner == DayOwner.THIS_MONTH) day.day.toString() else null
+                container.dayText.isEnabled = day.owner == DayOwner.THIS_MONTH && available(day.date)
+                container.itemView.isSelected = day.date == startDate || day.date == endDate ||
+                    (startDate != null && endDate != null && day.date > startDate && day.date < endDate)
+            }
         }
         createViewModel().listingResults.observe(viewLifecycleOwner, Observer { results ->
-            val blocked = results?.blockedDates() ?: emptyList()
-            view.findViewById<EpoxyRecyclerView>(R.id.rl_calendar_edit).withModels {
-                add(TitleModel().id("header").header(results?.title() ?: "").large(true))
-                blocked.forEachIndexed { index, date ->
-                    val day = date.blockedDates()?.toLongOrNull()?.let {
-                        DateUtils.formatMillis(it, DateUtils.locale(requireContext())!!)
-                    } ?: date.blockedDates() ?: ""
-                    add(TitleModel().id("date$index").header("$day ${date.calendarStatus() ?: ""}").large(false))
-                }
-            }
+            binding.tvListingName.text = results?.title()
+            blockedDates = results?.blockedDates()?.filter { it.calendarStatus() == "blocked" }
+                ?.mapNotNull { it.blockedDates()?.toLongOrNull() }
+                ?.map { Instant.ofEpochSecond(it).atZone(ZoneOffset.UTC).toLocalDate() } ?: emptyList()
+            binding.calendarView.notifyCalendarChanged()
         })
+    }
+
+    private fun available(date: LocalDate) = !date.isBefore(today) && date !in blockedDates
+
+    /**
+     * A blocked or past day is refused; a check-out before the check-in, or past a blocked day,
+     * starts the stay again from that day.
+     */
+    fun select(date: LocalDate) {
+        if (!available(date)) return
+        val start = startDate
+        if (start != null && endDate == null && date > start && blockedDates.none { it > start && it < date }) {
+            endDate = date
+        } else {
+            startDate = date
+            endDate = null
+        }
+        if (endDate != null) ViewUtils.show(getBinding()!!.tvEdit) else getBinding()!!.tvEdit.gone()
+        getBinding()!!.calendarView.notifyCalendarChanged()
+    }
+
+    class DayViewHolder(fragment: CalendarFragment, val itemView: View) : ViewContainer(itemView) {
+        lateinit var day: CalendarDay
+        val dayText: TextView = itemView.findViewById(R.id.exFourDayText)
+
+        init {
+            itemView.setOnClickListener {
+                if (day.owner == DayOwner.THIS_MONTH) fragment.select(day.date)
+            }
+        }
     }
 }
