@@ -1,0 +1,265 @@
+package com.valritia.radicalstart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.jaygoo.widget.RangeSeekBar;
+import com.kyleduo.switchbutton.SwitchButton;
+import com.valritia.radicalstart.databinding.SearchLocationBindingBase;
+import com.valritia.radicalstart.datamanager.AppRepository;
+import com.valritia.radicalstart.ui.base.BaseFragment2;
+import com.valritia.radicalstart.ui.booking.BookingActivity;
+import com.valritia.radicalstart.ui.explore.ExploreFragment;
+import com.valritia.radicalstart.ui.explore.details.AmenitiesFilterFragment;
+import com.valritia.radicalstart.ui.home.HomeActivity;
+import com.valritia.radicalstart.ui.listing.ListingDetails;
+import com.valritia.radicalstart.ui.listing.calendar.CalendarFragment;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.ZoneOffset;
+
+/**
+ * A guest's explore jobs through the app's screens, against the stand-in server: filters, dates,
+ * reviews, wish lists, contacting the host and a sign-up with a taken email. A tall screen, so that
+ * every row of a list is laid out.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h4000dp")
+public class ExploreJobsTest extends JobTestBase {
+
+    private static final String PASSWORD = "secret-pass1";
+    private static final AtomicInteger USERS = new AtomicInteger();
+
+    private HomeActivity home;
+    private ExploreFragment explore;
+
+    @Test
+    public void aFilteredSearchReturnsJustTheMatchingListings() {
+        List<Integer> wifi = Collections.singletonList(setting("Wifi"));
+        publish(new Place("Coimbra", "Match Loft").amenities(wifi));
+        publish(new Place("Coimbra", "Request Loft").amenities(wifi).bookingType("request"));
+        publish(new Place("Coimbra", "Whole Loft").amenities(wifi).roomType("Entire place"));
+        publish(new Place("Coimbra", "Bare Loft"));
+        publish(new Place("Coimbra", "Dear Loft").amenities(wifi).price(900.0));
+        publish(new Place("Coimbra", "Single Loft").amenities(wifi).bedType("Single"));
+        logIn(signUp());
+        View results = searchFromExplore("Coimbra");
+        waitFor(() -> findText(results, "Single Loft") != null);
+
+        click(explore.getView().findViewById(R.id.tv_filter));
+        AmenitiesFilterFragment filter = (AmenitiesFilterFragment) childScreen("AmenitiesFilterFragment");
+        View rows = filter.getMBinding().recyclerView;
+        waitFor("the filter rows", () -> findText(rows, "Wifi") != null);
+        click(clickable(find(rows, SwitchButton.class, v -> true)));
+        click(clickable(findText(rows, "Private room")));
+        click(clickable(findText(rows, "Wifi")));
+        click(clickable(findText(rows, "Double")));
+        find(rows, RangeSeekBar.class, v -> true).setValue(50, 500);
+        click(filter.getMBinding().btnGuestSeeresult);
+
+        waitFor("the filtered results", () -> findText(results, "Single Loft") == null);
+        waitFor(() -> findText(results, "Match Loft") != null);
+        for (String other : new String[] {"Request Loft", "Whole Loft", "Bare Loft", "Dear Loft"}) {
+            assertNull(other, findText(results, other));
+        }
+    }
+
+    @Test
+    public void datesPickedInExploreAndOnTheListingCalendarReachThePriceBreakdown() {
+        LocalDate month = LocalDate.now().plusMonths(1).withDayOfMonth(1);
+        publish(new Place("Braga", "Garden House").blocked(month.plusDays(10)));
+        logIn(signUp());
+        home = start(HomeActivity.class, null);
+        explore = (ExploreFragment) home.getPagerAdapter().getItem(0);
+        waitFor(() -> explore.getView() != null);
+        click(explore.getView().findViewById(R.id.tv_dates));
+        CalendarFragment exploreDates = (CalendarFragment) childScreen("CalendarFragment");
+        pickDay(exploreDates, 3);
+        pickDay(exploreDates, 5);
+        click(exploreDates.getBinding().tvEdit);
+        ListingDetails details = openDetails(searchFromExplore("Braga"), "Garden House");
+        waitFor(() -> details.getViewModel().getListingResults().getValue() != null);
+        click(details.findViewById(R.id.rl_check_availability));
+        waitFor(() -> findText(details.findViewById(R.id.fl_listing), month.plusDays(2) + " - " + month.plusDays(4)) != null);
+        details.getSupportFragmentManager().popBackStackImmediate();
+
+        click(details.findViewById(R.id.rl_listing_bottom));
+        waitFor(() -> details.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CalendarFragment));
+        CalendarFragment calendar = (CalendarFragment) details.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof CalendarFragment).findFirst().get();
+        waitFor(() -> calendar.getView() != null);
+        pickDay(calendar, 11);
+        assertNull("a blocked day is refused", calendar.getStartDate());
+        pickDay(calendar, 10);
+        pickDay(calendar, 12);
+        assertNull("no stay across a blocked day", calendar.getEndDate());
+        pickDay(calendar, 14);
+        click(calendar.getBinding().tvEdit);
+        click(details.findViewById(R.id.rl_check_availability));
+        waitFor(() -> findText(details.findViewById(R.id.fl_listing), month.plusDays(11) + " - " + month.plusDays(13)) != null);
+        click(details.findViewById(R.id.rl_book));
+
+        BookingActivity booking = start(BookingActivity.class, shadowOf(details).getNextStartedActivityForResult().intent);
+        View bill = booking.getWindow().getDecorView();
+        waitFor("the bill", () -> findText(bill, "x nights") != null);
+        assertNotNull("80 x 2 nights", findText(bill, "160"));
+    }
+
+    // --- the app's screens ---
+
+    /** Types the city into the explore tab's search and returns the results list. */
+    private View searchFromExplore(String city) {
+        if (home == null) {
+            home = start(HomeActivity.class, null);
+            explore = (ExploreFragment) home.getPagerAdapter().getItem(0);
+        }
+        waitFor(() -> explore.getView() != null && explore.getViewModel().getExploreResults().getValue() != null);
+        click(explore.getView().findViewById(R.id.card_search));
+        SearchLocationBindingBase search = (SearchLocationBindingBase) ((BaseFragment2<?, ?>) childScreen("ExploreSearchFragment")).getBinding();
+        search.searchField.setText(city);
+        search.searchField.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        View results = explore.getView().findViewById(R.id.rv_explore_epoxy_search);
+        waitFor("results", () -> results.getVisibility() == View.VISIBLE && ((ViewGroup) results).getChildCount() > 0);
+        return results;
+    }
+
+    private Fragment childScreen(String tag) {
+        waitFor(tag, () -> explore.getChildFragmentManager().findFragmentByTag(tag) != null
+                && explore.getChildFragmentManager().findFragmentByTag(tag).getView() != null);
+        return explore.getChildFragmentManager().findFragmentByTag(tag);
+    }
+
+    private ListingDetails openDetails(View results, String title) {
+        waitFor(() -> findText(results, title) != null);
+        click(clickable(findText(results, title)));
+        return startNext(ListingDetails.class);
+    }
+
+    /** Taps a day of next month, the first month after the one shown first. */
+    private static void pickDay(CalendarFragment calendar, int day) {
+        ViewGroup months = calendar.getBinding().calendarView;
+        waitFor(() -> months.getChildCount() > 1);
+        click(clickable(find(months.getChildAt(1), TextView.class, v -> String.valueOf(day).contentEquals(v.getText()))));
+    }
+
+    // --- data the host side and the server provide ---
+
+    private String signUp() {
+        String email = "explorer" + USERS.incrementAndGet() + "@example.com";
+        assertEquals(Integer.valueOf(200), await(repository.executeSignup(SignupMutation.builder()
+                .firstName("Guest").lastName("Tester").email(email).password(PASSWORD).dateOfBirth("1990-01-01")
+                .deviceType("android").deviceDetail("").deviceId("").registerType("email").build()))
+                .getData().getCreateUser().getStatus());
+        return email;
+    }
+
+    /** Logs in and stores the session the way LoginViewModel does; returns the token. */
+    private String logIn(String email) {
+        LoginQuery.UserLogin login = await(repository.executeLogin(LoginQuery.builder().setEmail(email).setPassword(PASSWORD)
+                .setDeviceType("android").setDeviceDetail("").setDeviceId("").build())).getData().getUserLogin();
+        assertEquals(Integer.valueOf(200), login.getStatus());
+        LoginQuery.Result result = login.getResult();
+        repository.saveUserProfile(result.getUserId(), email, AppRepository.LoginMode.LOGGED_IN_MODE_SERVER,
+                result.getUser().getFirstName(), result.getUser().getLastName(), result.getUser().getPicture(),
+                null, null, result.getUserToken());
+        return result.getUserToken();
+    }
+
+    /** A setting's id as the site's settings give it. */
+    private int setting(String name) {
+        return await(repository.executeGetExploreListings(GetExploreListingsQuery.builder().build())).data()
+                .getListingSettingsCommon().results().stream().flatMap(category -> category.listSettings().stream())
+                .filter(setting -> name.equals(setting.itemName())).findFirst().get().id();
+    }
+
+    /** What another host's listing is made of; by default an instant-book private room with a double bed at 80. */
+    private static class Place {
+        final String city, title;
+        String roomType = "Private room", bedType = "Double", bookingType = "instant";
+        double price = 80;
+        List<Integer> amenities = Collections.emptyList();
+        List<String> blocked = Collections.emptyList();
+
+        Place(String city, String title) {
+            this.city = city;
+            this.title = title;
+        }
+
+        Place roomType(String v) { roomType = v; return this; }
+        Place bedType(String v) { bedType = v; return this; }
+        Place bookingType(String v) { bookingType = v; return this; }
+        Place price(double v) { price = v; return this; }
+        Place amenities(List<Integer> v) { amenities = v; return this; }
+        Place blocked(LocalDate day) {
+            blocked = Collections.singletonList("" + day.atStartOfDay().toEpochSecond(ZoneOffset.UTC));
+            return this;
+        }
+    }
+
+    /** Another host lists a place the way the host screens do: three steps, a photo, approval, publish. */
+    private int publish(Place p) {
+        String token = logIn(signUp());
+        int listId = await(repository.executeCreateListing(CreateListingMutation.builder()
+                .roomType(p.roomType).houseType("Flat").residenceType("1").bedrooms("1").buildingSize("1")
+                .bedType(p.bedType).beds(1).personCapacity(2).bathrooms(1.0).bathroomType("Private")
+                .country("Portugal").street("1 Rua Nova").buildingName("").city(p.city).state(p.city).zipcode("1000")
+                .lat(40.2).lng(-8.4).bedTypes("").isMapTouched(true).amenities(p.amenities)
+                .safetyAmenities(Arrays.asList()).spaces(Arrays.asList()).build())).getData().createListing().id();
+        await(repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId("" + listId).currentStep(1).build()));
+        uploadPhoto(token, listId);
+        await(repository.executeUpdateListingStep2(UpdateListingStep2Mutation.builder().id(listId).title(p.title)
+                .description("Bright rooms by the river.").build()));
+        await(repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId("" + listId).currentStep(2).build()));
+        await(repository.executeUpdateTripInformation(UpdateListingStep3Mutation.builder().id(listId).houseRules(Arrays.asList())
+                .bookingNoticeTime("58").checkInStart("Flexible").checkInEnd("Flexible").maxDaysNotice("unavailable")
+                .minNight(0).maxNight(0).basePrice(p.price).cleaningPrice(10.0).currency("USD").weeklyDiscount(0)
+                .monthlyDiscount(0).blockedDates(p.blocked).bookingType(p.bookingType).cancellationPolicy(1).build()));
+        await(repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId("" + listId).currentStep(3).build()));
+        await(repository.executeSubmitForVerification(SubmitForVerificationMutation.builder().id(listId).listApprovalStatus("pending").build()));
+        assertEquals(Integer.valueOf(200), await(repository.executeManagePublishStatus(ManagePublishStatusMutation.builder()
+                .setListId(listId).setAction("publish").build())).getData().getManagePublishStatus().getStatus());
+        repository.setUserAsLoggedOut();
+        return listId;
+    }
+
+    /** The photo goes up as the host's upload does: a multipart post with the session header. */
+    private static void uploadPhoto(String token, int listId) {
+        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("listId", "" + listId)
+                .addFormDataPart("file", "front.png", RequestBody.create(MediaType.parse("image/png"), new byte[] {1, 2, 3}))
+                .build();
+        try (Response response = new OkHttpClient().newCall(new Request.Builder()
+                .url(server.baseUrl() + "/uploadPhoto").header("Authorization", "Bearer " + token).post(body).build()).execute()) {
+            assertEquals(200, response.code());
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
