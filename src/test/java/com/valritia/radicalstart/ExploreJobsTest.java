@@ -24,6 +24,7 @@ import com.valritia.radicalstart.ui.explore.details.AmenitiesFilterFragment;
 import com.valritia.radicalstart.ui.home.HomeActivity;
 import com.valritia.radicalstart.ui.listing.ListingDetails;
 import com.valritia.radicalstart.ui.listing.calendar.CalendarFragment;
+import com.valritia.radicalstart.ui.user_profile.UserProfileActivity;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -37,6 +38,8 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+
+import de.hdodenhof.circleimageview.CircleImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +62,7 @@ public class ExploreJobsTest extends JobTestBase {
 
     private HomeActivity home;
     private ExploreFragment explore;
+    private String hostId;
 
     @Test
     public void aFilteredSearchReturnsJustTheMatchingListings() {
@@ -132,6 +136,32 @@ public class ExploreJobsTest extends JobTestBase {
         assertNotNull("80 x 2 nights", findText(bill, "160"));
     }
 
+    @Test
+    public void reviewsShowWithTheirTextOnTheDetailsTheReviewsScreenAndTheHostProfile() {
+        int listId = publish(new Place("Evora", "Cork House"));
+        server.setPaymentsPaid(true);
+        for (int i = 1; i <= 11; i++) {
+            review(listId, 2 * i, "Stay " + i + " was lovely.");
+        }
+        server.setPaymentsPaid(false);
+        logIn(signUp());
+        ListingDetails details = openDetails(searchFromExplore("Evora"), "Cork House");
+        View list = details.findViewById(R.id.rl_listing_details);
+        waitFor("reviews on the details", () -> findText(list, "was lovely.") != null);
+
+        click(clickable(findText(list, details.getString(R.string.reviews))));
+        View reviews = details.findViewById(R.id.fl_listing);
+        for (int i = 1; i <= 11; i++) {
+            String text = "Stay " + i + " was lovely.";
+            waitFor(text, () -> findText(reviews, text) != null);
+        }
+        details.getSupportFragmentManager().popBackStackImmediate();
+
+        click(find(list, CircleImageView.class, View::hasOnClickListeners));
+        View profile = startNext(UserProfileActivity.class).findViewById(R.id.rl_userProfile);
+        waitFor("reviews on the host's profile", () -> findText(profile, "was lovely.") != null);
+    }
+
     // --- the app's screens ---
 
     /** Types the city into the explore tab's search and returns the results list. */
@@ -192,6 +222,21 @@ public class ExploreJobsTest extends JobTestBase {
         return result.getUserToken();
     }
 
+    /** A guest's paid stay that ended the given days ago, and the guest's review of it. */
+    private void review(int listId, int daysAgo, String text) {
+        logIn(signUp());
+        CreateReservationMutation.CreateReservation booked = await(repository.executeCreateReservation(CreateReservationMutation.builder()
+                .setListId(listId).setCheckIn("" + LocalDate.now().minusDays(daysAgo + 1)).setCheckOut("" + LocalDate.now().minusDays(daysAgo))
+                .setGuests(1).setMessage("").setBasePrice(80.0).setCleaningPrice(10.0).setCurrency("USD").setDiscount(0.0)
+                .setDiscountType("").setGuestServiceFee(0.0).setHostServiceFee(0.0).setTotal(90.0).setBookingType("instant")
+                .setCardToken("tok").setPaymentType(2).setConvCurrency("USD").setSpecialPricing("").setAveragePrice(80.0)
+                .setNights(1).setPaymentCurrency("USD").build())).getData().getCreateReservation();
+        assertEquals(Integer.valueOf(200), booked.getStatus());
+        await(repository.executeUpdateProfile(UpdateProfileMutation.builder().setReservationId(booked.getReservationId())
+                .setListId(listId).setReviewContent(text).setRating(5).setReceiverId(hostId).build()));
+        repository.setUserAsLoggedOut();
+    }
+
     /** A setting's id as the site's settings give it. */
     private int setting(String name) {
         return await(repository.executeGetExploreListings(GetExploreListingsQuery.builder().build())).data()
@@ -226,6 +271,7 @@ public class ExploreJobsTest extends JobTestBase {
     /** Another host lists a place the way the host screens do: three steps, a photo, approval, publish. */
     private int publish(Place p) {
         String token = logIn(signUp());
+        hostId = repository.getCurrentUserId();
         int listId = await(repository.executeCreateListing(CreateListingMutation.builder()
                 .roomType(p.roomType).houseType("Flat").residenceType("1").bedrooms("1").buildingSize("1")
                 .bedType(p.bedType).beds(1).personCapacity(2).bathrooms(1.0).bathroomType("Private")

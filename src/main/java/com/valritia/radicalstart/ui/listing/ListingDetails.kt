@@ -76,6 +76,7 @@ class ListingDetails : BaseActivity<ListingDetailsBindingBase, ListingViewModel>
 
     lateinit var binding: HeaderViews
     private lateinit var recyclerView: EpoxyRecyclerView
+    private val reviewsLoaded by lazy { PageLoadedCallback(recyclerView) }
 
     /**
      * The toolbar views the header callbacks restyle while the photos scroll.
@@ -132,7 +133,10 @@ class ListingDetails : BaseActivity<ListingDetailsBindingBase, ListingViewModel>
                 recyclerView.requestModelBuild()
             }
         })
-        viewModel.reviewsLiveData.observe(this, Observer { recyclerView.requestModelBuild() })
+        viewModel.reviewsLiveData.observe(this, Observer {
+            it?.addWeakCallback(null, reviewsLoaded)
+            recyclerView.requestModelBuild()
+        })
         viewModel.similarListing.observe(this, Observer { recyclerView.requestModelBuild() })
         listingData?.let { viewModel.setInitialData(it) } ?: showError()
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -18,6 +19,7 @@ import com.valritia.radicalstart.ViewholderHostTripsListModel
 import com.valritia.radicalstart.ViewholderListingDetailsReviewListBindingModel
 import com.valritia.radicalstart.databinding.LoadingListBindingBase
 import com.valritia.radicalstart.ui.base.BaseActivity
+import com.valritia.radicalstart.ui.listing.PageLoadedCallback
 import com.valritia.radicalstart.ui.user_profile.details.UserProfileFragment
 import com.valritia.radicalstart.util.onClick
 import dagger.android.AndroidInjector
@@ -39,6 +41,7 @@ class UserProfileActivity : BaseActivity<LoadingListBindingBase, UserProfileView
 
     private lateinit var list: EpoxyRecyclerView
     private var reporting = false
+    private val reviewsLoaded by lazy { PageLoadedCallback(list) }
 
     override val viewModel: UserProfileViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(UserProfileViewModel::class.java)
@@ -58,7 +61,10 @@ class UserProfileActivity : BaseActivity<LoadingListBindingBase, UserProfileView
         findViewById<View>(R.id.iv_navigateup).onClick { onBackPressed() }
         list.withModels { buildModels(this) }
         viewModel.userProfile.observe(this, Observer { list.requestModelBuild() })
-        viewModel.pagedList.observe(this, Observer { list.requestModelBuild() })
+        viewModel.pagedList.observe(this, Observer {
+            it?.addWeakCallback(null, reviewsLoaded)
+            list.requestModelBuild()
+        })
         viewModel.handleIntent(intent)
         viewModel.loadOthers()
     }
@@ -82,6 +88,7 @@ class UserProfileActivity : BaseActivity<LoadingListBindingBase, UserProfileView
                     .setDate(review.createdAt)
                     .setIsAdmin(review.isAdmin)
                     .setOnAvatarClick(View.OnClickListener { author?.profileId?.let { start(this, it) } })
+                    .onBind { _, holder, _ -> holder.dataBinding.root.findViewById<TextView>(R.id.tv_reviewContent).text = review.reviewContent }
                     .addTo(controller)
             }
         }

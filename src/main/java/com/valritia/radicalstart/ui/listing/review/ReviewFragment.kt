@@ -13,7 +13,10 @@ import com.valritia.radicalstart.ViewholderListingDetailsReviewListBindingModel
 import com.valritia.radicalstart.databinding.ListingsBinding
 import com.valritia.radicalstart.paging.Status
 import com.valritia.radicalstart.ui.base.BaseFragment2
+import com.valritia.radicalstart.ui.listing.ListingDetails
+import com.valritia.radicalstart.ui.listing.ListingDetailsCallbacks
 import com.valritia.radicalstart.ui.listing.ListingViewModel
+import com.valritia.radicalstart.ui.listing.ReviewTextBinder
 import com.valritia.radicalstart.ui.user_profile.UserProfileActivity
 import com.valritia.radicalstart.util.gone
 import com.valritia.radicalstart.util.onClick
@@ -69,6 +72,7 @@ class ReviewFragment : BaseFragment2<ListingsBinding, ListingViewModel>() {
                 .setOnAvatarClick(View.OnClickListener {
                     author?.profileId?.let { UserProfileActivity.start(requireContext(), it) }
                 })
+                .also { model -> item?.let { model.onBind(ReviewTextBinder(currentPosition, it, null, ListingDetailsCallbacks(baseActivity as ListingDetails))) } }
         }
     }
 
