@@ -41,7 +41,7 @@ class UserProfileActivity : BaseActivity<LoadingListBindingBase, UserProfileView
 
     private lateinit var list: EpoxyRecyclerView
     private var reporting = false
-    private val reviewsLoaded by lazy { PageLoadedCallback(list) }
+    private val reviewsLoaded = PageLoadedCallback { list.requestModelBuild() }
 
     override val viewModel: UserProfileViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(UserProfileViewModel::class.java)
