@@ -128,7 +128,7 @@ object BindingUtils {
     }
 
     @JvmStatic
-    fun setIconState(view: View, shown: Boolean?, selected: Boolean?) = Adapters.bindFavoriteState(view, shown, selected)
+    fun setIconState(view: View, shown: Boolean?, selected: Boolean?) = Adapters.bindImageState(view, shown, selected)
 
     @JvmStatic
     fun setRating(view: RatingBar, rating: Number?, count: Int?) = Adapters.setRating(view, rating, count)

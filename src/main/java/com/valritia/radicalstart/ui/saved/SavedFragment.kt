@@ -15,6 +15,7 @@ import com.valritia.radicalstart.R
 import com.valritia.radicalstart.SavedListItemsViewholderModel
 import com.valritia.radicalstart.databinding.CoordinatorListBindingBase
 import com.valritia.radicalstart.paging.Status
+import com.valritia.radicalstart.ui.listing.PageLoadedCallback
 import com.valritia.radicalstart.ui.base.BaseFragment2
 import com.valritia.radicalstart.ui.saved.createlist.CreateListActivity
 import com.valritia.radicalstart.util.gone
@@ -33,6 +34,9 @@ class SavedFragment : BaseFragment2<CoordinatorListBindingBase, SavedViewModel>(
 
     private val controller = GroupsController()
 
+    // The groups fill in after their list is emitted, so the placeholder is decided again then.
+    private val groupsLoaded = PageLoadedCallback { showPlaceholder() }
+
     override fun getBindingVariable() = 271
 
     override fun getLayoutId() = R.layout.fragment_saved
@@ -44,21 +48,29 @@ class SavedFragment : BaseFragment2<CoordinatorListBindingBase, SavedViewModel>(
         super.onViewCreated(view, savedInstanceState)
         viewModel.setNavigator(this)
         val loading = view.findViewById<View>(R.id.lt_loading_view)
-        val placeholder = view.findViewById<View>(R.id.rlSaveNoListPlaceholder)
         view.findViewById<EpoxyRecyclerView>(R.id.rv_saved).setController(controller)
         view.findViewById<View>(R.id.tv_start_explore).onClick {
             startActivityForResult(Intent(requireContext(), CreateListActivity::class.java), CREATE_LIST)
         }
         viewModel.wishListGroups.observe(viewLifecycleOwner, Observer {
+            it?.addWeakCallback(null, groupsLoaded)
             controller.submitList(it)
         })
         viewModel.networkState.observe(viewLifecycleOwner, Observer {
             if (it.status == Status.RUNNING) loading.visible() else loading.gone()
         })
-        viewModel.refreshState.observe(viewLifecycleOwner, Observer {
-            if (it.status != Status.RUNNING && viewModel.wishListGroups.value.isNullOrEmpty()) placeholder.visible() else placeholder.gone()
-        })
+        viewModel.refreshState.observe(viewLifecycleOwner, Observer { showPlaceholder() })
+    }
+
+    /** Shown when the tab is opened, so a list saved to from another screen shows at once. */
+    override fun onResume() {
+        super.onResume()
         viewModel.loadWishListGroups()
+    }
+
+    private fun showPlaceholder() {
+        val placeholder = view?.findViewById<View>(R.id.rlSaveNoListPlaceholder) ?: return
+        if (viewModel.refreshState.value?.status != Status.RUNNING && viewModel.wishListGroups.value.isNullOrEmpty()) placeholder.visible() else placeholder.gone()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

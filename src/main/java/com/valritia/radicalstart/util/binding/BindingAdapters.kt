@@ -230,18 +230,22 @@ object BindingAdapters {
 
     // ---- flags ----
 
+    /** A listing card's heart: drawn filled (selected) when saved, hidden on the user's own listing. */
+    @JvmStatic
+    fun bindFavoriteState(view: View, saved: Boolean?, ownListing: Boolean?) {
+        setVisible(view, ownListing != true)
+        view.isSelected = saved == true
+    }
+
     /** The view is shown when shown is true and drawn in its selected state when selected is true. */
     @JvmStatic
-    fun bindFavoriteState(view: View, shown: Boolean?, selected: Boolean?) {
+    fun bindImageState(view: View, shown: Boolean?, selected: Boolean?) {
         setVisible(view, shown == true)
         view.isSelected = selected == true
     }
 
     @JvmStatic
-    fun bindImageState(view: View, shown: Boolean?, selected: Boolean?) = bindFavoriteState(view, shown, selected)
-
-    @JvmStatic
-    fun setBadges(view: View, shown: Boolean?, selected: Boolean?) = bindFavoriteState(view, shown, selected)
+    fun setBadges(view: View, shown: Boolean?, selected: Boolean?) = bindImageState(view, shown, selected)
 
     /** Marks the view (drawn in its activated state), e.g. an input with a flagged value. */
     @JvmStatic
