@@ -8,7 +8,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.appcompat.widget.Toolbar
+import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ObservableBoolean
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -25,6 +28,7 @@ import com.valritia.radicalstart.ViewListingDetailsQuery
 import com.valritia.radicalstart.ViewholderHostTripsListModel
 import com.valritia.radicalstart.ViewholderListingDetailsMapBindingModel
 import com.valritia.radicalstart.ViewholderListingDetailsReviewListBindingModel
+import com.valritia.radicalstart.databinding.DialogContactBinding
 import com.valritia.radicalstart.databinding.ListingDetailsBindingBase
 import com.valritia.radicalstart.ui.base.BaseActivity
 import com.valritia.radicalstart.ui.booking.BookingActivity
@@ -76,7 +80,7 @@ class ListingDetails : BaseActivity<ListingDetailsBindingBase, ListingViewModel>
 
     lateinit var binding: HeaderViews
     private lateinit var recyclerView: EpoxyRecyclerView
-    private val reviewsLoaded by lazy { PageLoadedCallback(recyclerView) }
+    private val reviewsLoaded = PageLoadedCallback { recyclerView.requestModelBuild() }
 
     /**
      * The toolbar views the header callbacks restyle while the photos scroll.
@@ -146,6 +150,20 @@ class ListingDetails : BaseActivity<ListingDetailsBindingBase, ListingViewModel>
             .add(R.id.fl_listing, fragment)
             .addToBackStack(null)
             .commitAllowingStateLoss()
+    }
+
+    /** The guest's message to the host, sent with the listing, the chosen dates and guests. */
+    fun contactHost() {
+        val contact = DataBindingUtil.inflate<DialogContactBinding>(layoutInflater, R.layout.dialog_contact, null, false)
+        contact.setHint(getString(R.string.message))
+        // This layout's binding enables its send button while the flag is set.
+        contact.setLoading(ObservableBoolean(true))
+        contact.executePendingBindings()
+        val dialog = AlertDialog.Builder(this).setView(contact.root).show()
+        contact.btnCancel.setOnClickListener { dialog.dismiss() }
+        contact.btnApply.setOnClickListener {
+            viewModel.contactHost(contact.mboundView4.text.toString()) { dialog.dismiss() }
+        }
     }
 
     fun setLineCount(count: Int) {
@@ -261,6 +279,10 @@ class ListingDetails : BaseActivity<ListingDetailsBindingBase, ListingViewModel>
                     .setClickListener(ReviewsClickListener(this))
                     .addTo(controller)
             }
+            ViewholderHostTripsListModel().setIdCharSequence("contact")
+                .setDesc(listingDetails.getString(R.string.contact_host))
+                .setClickListener(View.OnClickListener { listingDetails.contactHost() })
+                .addTo(controller)
             ViewholderHostTripsListModel().setIdCharSequence("price")
                 .setDesc(listingDetails.getString(R.string.details))
                 .setClickListener(WriteReviewClickListener(this))

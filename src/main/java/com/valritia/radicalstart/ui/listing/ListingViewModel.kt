@@ -4,6 +4,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
+import com.valritia.radicalstart.CreateEnquiryMutation
 import com.valritia.radicalstart.GetPropertyReviewsQuery
 import com.valritia.radicalstart.GetSimilarListingQuery
 import com.valritia.radicalstart.ViewListingDetailsQuery
@@ -75,6 +76,21 @@ class ListingViewModel(
     /** The stay picked on the listing's calendar; booking and its price breakdown read it. */
     fun setDates(start: String, end: String) {
         initialValue.value = initialValue.value?.apply { startDate = start; endDate = end }
+    }
+
+    /** Sends the guest's message to the host with the listing, the chosen dates and guests. */
+    fun contactHost(message: String, onSent: () -> Unit) {
+        val results = listingResults.value ?: return
+        val data = initialValue.value ?: return
+        val mutation = CreateEnquiryMutation.builder().listId(results.id()!!).hostId(results.userId()!!)
+            .userId(dataManager.getCurrentUserId() ?: "").content(message).type("inquiry")
+            .startDate(data.startDate ?: "").endDate(data.endDate ?: "").personCapacity(personCapacity1.get()?.toIntOrNull())
+            .build()
+        disposables.add(dataManager.executeCreateEnquiry(mutation)
+            .performOnBackOutOnMain(scheduler)
+            .subscribe({ response ->
+                if (response.data()?.createEnquiry?.status == 200) onSent() else navigator.showError()
+            }) { handleException(it) })
     }
 
     fun loadListingDetails() {
