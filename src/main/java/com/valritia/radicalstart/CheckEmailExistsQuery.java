@@ -307,6 +307,10 @@ public final class CheckEmailExistsQuery implements Query<CheckEmailExistsQuery.
       return this.status;
     }
 
+    public String getErrorMessage() {
+      return this.errorMessage;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override

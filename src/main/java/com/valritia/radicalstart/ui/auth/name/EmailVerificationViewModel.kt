@@ -53,7 +53,7 @@ class EmailVerificationViewModel(
                     navigator.navigateTo(AuthScreens.PASSWORD, email)
                 } else {
                     flag.set(true)
-                    navigator.showError()
+                    navigator.showMessage(result?.errorMessage ?: "")
                 }
             }, { handleException(it) }))
     }
