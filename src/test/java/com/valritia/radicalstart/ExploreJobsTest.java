@@ -9,21 +9,35 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.jaygoo.widget.RangeSeekBar;
 import com.kyleduo.switchbutton.SwitchButton;
+import com.valritia.radicalstart.databinding.ListingActionsBinding2;
+import com.valritia.radicalstart.databinding.LoadingInputBinding;
+import com.valritia.radicalstart.databinding.NameCreationBinding;
+import com.valritia.radicalstart.databinding.ReviewBinding;
 import com.valritia.radicalstart.databinding.SearchLocationBindingBase;
 import com.valritia.radicalstart.datamanager.AppRepository;
+import com.valritia.radicalstart.ui.auth.AuthActivity;
 import com.valritia.radicalstart.ui.base.BaseFragment2;
 import com.valritia.radicalstart.ui.booking.BookingActivity;
+import com.valritia.radicalstart.ui.entry.EntryActivity;
 import com.valritia.radicalstart.ui.explore.ExploreFragment;
 import com.valritia.radicalstart.ui.explore.details.AmenitiesFilterFragment;
 import com.valritia.radicalstart.ui.home.HomeActivity;
+import com.valritia.radicalstart.ui.host.hostHome.HostHomeActivity;
 import com.valritia.radicalstart.ui.listing.ListingDetails;
 import com.valritia.radicalstart.ui.listing.calendar.CalendarFragment;
+import com.valritia.radicalstart.ui.saved.SavedDetailFragment;
+import com.valritia.radicalstart.ui.saved.createlist.CreateListActivity;
 import com.valritia.radicalstart.ui.user_profile.UserProfileActivity;
 
 import java.io.IOException;
@@ -45,6 +59,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.threeten.bp.LocalDate;
 import org.threeten.bp.ZoneOffset;
 
@@ -63,6 +79,7 @@ public class ExploreJobsTest extends JobTestBase {
     private HomeActivity home;
     private ExploreFragment explore;
     private String hostId;
+    private String hostEmail;
 
     @Test
     public void aFilteredSearchReturnsJustTheMatchingListings() {
@@ -160,6 +177,79 @@ public class ExploreJobsTest extends JobTestBase {
         click(find(list, CircleImageView.class, View::hasOnClickListeners));
         View profile = startNext(UserProfileActivity.class).findViewById(R.id.rl_userProfile);
         waitFor("reviews on the host's profile", () -> findText(profile, "was lovely.") != null);
+    }
+
+    @Test
+    public void aListingSavedFromAnExploreCardsHeartShowsAtOnceInTheSavedTab() {
+        publish(new Place("Faro", "Olive Cottage"));
+        logIn(signUp());
+        home = start(HomeActivity.class, null);
+        explore = (ExploreFragment) home.getPagerAdapter().getItem(0);
+        home.getViewDataBinding().viewPager.setCurrentItem(1, false);
+        View saved = home.getPagerAdapter().getItem(1).getView();
+        waitFor("no lists yet", () -> saved.findViewById(R.id.rlSaveNoListPlaceholder).getVisibility() == View.VISIBLE);
+        home.getViewDataBinding().viewPager.setCurrentItem(0, false);
+
+        View cards = explore.getBinding().listView;
+        waitFor("the card", () -> findText(cards, "Olive Cottage") != null);
+        ReviewBinding card = DataBindingUtil.findBinding(findText(cards, "Olive Cottage"));
+        assertEquals("the heart of another host's listing", View.VISIBLE, card.avatarView.getVisibility());
+        click(card.avatarView);
+        SavedDetailFragment sheet = (SavedDetailFragment) childScreen("bottomSheetFragment");
+        click(sheet.getView().findViewById(R.id.tv_createalist));
+        Intent create = shadowOf(home).getNextStartedActivityForResult().intent;
+        CreateListActivity createList = start(CreateListActivity.class, create);
+        waitFor(() -> find(createList.getViewDataBinding().recyclerView, EditText.class, v -> true) != null);
+        find(createList.getViewDataBinding().recyclerView, EditText.class, v -> true).setText("Algarve");
+        click(createList.getViewDataBinding().emptyText);
+        waitFor(createList::isFinishing);
+        shadowOf(home).receiveResult(create, shadowOf(createList).getResultCode(), shadowOf(createList).getResultIntent());
+        waitFor("the new list on the sheet", () -> findText(sheet.getView(), "Algarve") != null);
+        click(clickable(findText(sheet.getView(), "Algarve")));
+        waitFor("the sheet closed", () -> explore.getChildFragmentManager().findFragmentByTag("bottomSheetFragment") == null);
+
+        home.getViewDataBinding().viewPager.setCurrentItem(1, false);
+        waitFor("the list in the Saved tab", () -> findText(saved, "Algarve") != null);
+        assertEquals(View.GONE, saved.findViewById(R.id.rlSaveNoListPlaceholder).getVisibility());
+    }
+
+    @Test
+    public void aMessageToTheHostArrivesInTheHostsInbox() {
+        publish(new Place("Tavira", "Salt House"));
+        String host = hostEmail;
+        logIn(signUp());
+        ListingDetails details = openDetails(searchFromExplore("Tavira"), "Salt House");
+        View list = details.findViewById(R.id.rl_listing_details);
+        waitFor(() -> findText(list, details.getString(R.string.contact_host)) != null);
+        click(clickable(findText(list, details.getString(R.string.contact_host))));
+        View contact = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        find(contact, EditText.class, v -> true).setText("Is the terrace shaded?");
+        click(find(contact, Button.class, View::hasOnClickListeners));
+        waitFor("the message sent", () -> !ShadowDialog.getLatestDialog().isShowing());
+
+        repository.setUserAsLoggedOut();
+        logIn(host);
+        HostHomeActivity hostHome = start(HostHomeActivity.class, null);
+        find(hostHome.getWindow().getDecorView(), BottomNavigationView.class, v -> true).setSelectedItemId(1);
+        View inbox = fragment(hostHome, "1").getView();
+        waitFor("the host's inbox", () -> findText(inbox, "Is the terrace shaded?") != null);
+    }
+
+    @Test
+    public void signUpWithATakenEmailShowsTheServersMessage() {
+        String taken = signUp();
+        start(EntryActivity.class, null);
+        idleFor(1);
+        AuthActivity auth = startNext(AuthActivity.class);
+        click(this.<ListingActionsBinding2>binding(auth, "SignupFragment").btnCreateAccount);
+        NameCreationBinding name = binding(auth, "NameCreationFragment");
+        name.firstInput.setText("Ana");
+        name.lastInput.setText("Silva");
+        click(name.rlLottie);
+        LoadingInputBinding mail = binding(auth, "EmailVerificationFragment");
+        mail.inputField.setText(taken);
+        click(mail.container);
+        waitFor("the server's message", () -> "That email address is already in use.".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     // --- the app's screens ---
@@ -272,6 +362,7 @@ public class ExploreJobsTest extends JobTestBase {
     private int publish(Place p) {
         String token = logIn(signUp());
         hostId = repository.getCurrentUserId();
+        hostEmail = repository.getCurrentUserEmail();
         int listId = await(repository.executeCreateListing(CreateListingMutation.builder()
                 .roomType(p.roomType).houseType("Flat").residenceType("1").bedrooms("1").buildingSize("1")
                 .bedType(p.bedType).beds(1).personCapacity(2).bathrooms(1.0).bathroomType("Private")
