@@ -73,8 +73,6 @@ import org.threeten.bp.ZoneOffset;
 @Config(qualifiers = "w400dp-h4000dp")
 public class ExploreJobsTest extends JobTestBase {
 
-    private static final String PASSWORD = "secret-pass1";
-    private static final AtomicInteger USERS = new AtomicInteger();
 
     private HomeActivity home;
     private ExploreFragment explore;
@@ -90,7 +88,7 @@ public class ExploreJobsTest extends JobTestBase {
         publish(new Place("Coimbra", "Bare Loft"));
         publish(new Place("Coimbra", "Dear Loft").amenities(wifi).price(900.0));
         publish(new Place("Coimbra", "Single Loft").amenities(wifi).bedType("Single"));
-        logIn(signUp());
+        logIn(signUp("Guest"));
         View results = searchFromExplore("Coimbra");
         waitFor(() -> findText(results, "Single Loft") != null);
 
@@ -116,7 +114,7 @@ public class ExploreJobsTest extends JobTestBase {
     public void datesPickedInExploreAndOnTheListingCalendarReachThePriceBreakdown() {
         LocalDate month = LocalDate.now().plusMonths(1).withDayOfMonth(1);
         publish(new Place("Braga", "Garden House").blocked(month.plusDays(10)));
-        logIn(signUp());
+        logIn(signUp("Guest"));
         home = start(HomeActivity.class, null);
         explore = (ExploreFragment) home.getPagerAdapter().getItem(0);
         waitFor(() -> explore.getView() != null);
@@ -161,7 +159,7 @@ public class ExploreJobsTest extends JobTestBase {
             review(listId, 2 * i, "Stay " + i + " was lovely.");
         }
         server.setPaymentsPaid(false);
-        logIn(signUp());
+        logIn(signUp("Guest"));
         ListingDetails details = openDetails(searchFromExplore("Evora"), "Cork House");
         View list = details.findViewById(R.id.rl_listing_details);
         waitFor("reviews on the details", () -> findText(list, "was lovely.") != null);
@@ -182,7 +180,7 @@ public class ExploreJobsTest extends JobTestBase {
     @Test
     public void aListingSavedFromAnExploreCardsHeartShowsAtOnceInTheSavedTab() {
         publish(new Place("Faro", "Olive Cottage"));
-        logIn(signUp());
+        logIn(signUp("Guest"));
         home = start(HomeActivity.class, null);
         explore = (ExploreFragment) home.getPagerAdapter().getItem(0);
         home.getViewDataBinding().viewPager.setCurrentItem(1, false);
@@ -217,7 +215,7 @@ public class ExploreJobsTest extends JobTestBase {
     public void aMessageToTheHostArrivesInTheHostsInbox() {
         publish(new Place("Tavira", "Salt House"));
         String host = hostEmail;
-        logIn(signUp());
+        logIn(signUp("Guest"));
         ListingDetails details = openDetails(searchFromExplore("Tavira"), "Salt House");
         View list = details.findViewById(R.id.rl_listing_details);
         waitFor(() -> findText(list, details.getString(R.string.contact_host)) != null);
@@ -237,7 +235,7 @@ public class ExploreJobsTest extends JobTestBase {
 
     @Test
     public void signUpWithATakenEmailShowsTheServersMessage() {
-        String taken = signUp();
+        String taken = signUp("Guest");
         start(EntryActivity.class, null);
         idleFor(1);
         AuthActivity auth = startNext(AuthActivity.class);
@@ -291,30 +289,9 @@ public class ExploreJobsTest extends JobTestBase {
 
     // --- data the host side and the server provide ---
 
-    private String signUp() {
-        String email = "explorer" + USERS.incrementAndGet() + "@example.com";
-        assertEquals(Integer.valueOf(200), await(repository.executeSignup(SignupMutation.builder()
-                .firstName("Guest").lastName("Tester").email(email).password(PASSWORD).dateOfBirth("1990-01-01")
-                .deviceType("android").deviceDetail("").deviceId("").registerType("email").build()))
-                .getData().getCreateUser().getStatus());
-        return email;
-    }
-
-    /** Logs in and stores the session the way LoginViewModel does; returns the token. */
-    private String logIn(String email) {
-        LoginQuery.UserLogin login = await(repository.executeLogin(LoginQuery.builder().setEmail(email).setPassword(PASSWORD)
-                .setDeviceType("android").setDeviceDetail("").setDeviceId("").build())).getData().getUserLogin();
-        assertEquals(Integer.valueOf(200), login.getStatus());
-        LoginQuery.Result result = login.getResult();
-        repository.saveUserProfile(result.getUserId(), email, AppRepository.LoginMode.LOGGED_IN_MODE_SERVER,
-                result.getUser().getFirstName(), result.getUser().getLastName(), result.getUser().getPicture(),
-                null, null, result.getUserToken());
-        return result.getUserToken();
-    }
-
     /** A guest's paid stay that ended the given days ago, and the guest's review of it. */
     private void review(int listId, int daysAgo, String text) {
-        logIn(signUp());
+        logIn(signUp("Guest"));
         CreateReservationMutation.CreateReservation booked = await(repository.executeCreateReservation(CreateReservationMutation.builder()
                 .setListId(listId).setCheckIn("" + LocalDate.now().minusDays(daysAgo + 1)).setCheckOut("" + LocalDate.now().minusDays(daysAgo))
                 .setGuests(1).setMessage("").setBasePrice(80.0).setCleaningPrice(10.0).setCurrency("USD").setDiscount(0.0)
@@ -360,7 +337,7 @@ public class ExploreJobsTest extends JobTestBase {
 
     /** Another host lists a place the way the host screens do: three steps, a photo, approval, publish. */
     private int publish(Place p) {
-        String token = logIn(signUp());
+        String token = logIn(signUp("Guest"));
         hostId = repository.getCurrentUserId();
         hostEmail = repository.getCurrentUserEmail();
         int listId = await(repository.executeCreateListing(CreateListingMutation.builder()
