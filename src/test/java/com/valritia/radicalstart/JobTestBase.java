@@ -140,8 +140,9 @@ public abstract class JobTestBase {
         return controller.setup().get();
     }
 
-    /** Starts the activity that the app asked for last, after checking its type. */
+    /** Starts the activity that the app asks for next, once it has asked, after checking its type. */
     protected <A extends Activity> A startNext(Class<A> type) {
+        waitFor(type.getSimpleName(), () -> shadowOf(app).peekNextStartedActivity() != null);
         return start(type, assertStarted(type));
     }
 
