@@ -42,6 +42,8 @@ public final class GetPendingUserReviewsQuery implements Query<GetPendingUserRev
         + "      listId\n"
         + "      hostId\n"
         + "      guestId\n"
+        + "      checkIn\n"
+        + "      checkOut\n"
         + "      threadData {\n"
         + "        __typename\n"
         + "        id\n"
@@ -501,7 +503,7 @@ public final class GetPendingUserReviewsQuery implements Query<GetPendingUserRev
 
     public static class Result {
       /**
-       * Indices 0 to 7 are used directly by the Mapper and the marshaller below. Adding a field
+       * Indices 0 to 9 are used directly by the Mapper and the marshaller below. Adding a field
        * means appending here and extending both.
        */
       static final ResponseField[] FIELDS = new ResponseField[] {
@@ -512,7 +514,9 @@ public final class GetPendingUserReviewsQuery implements Query<GetPendingUserRev
         ResponseField.forString("guestId", "guestId", null, true, Collections.emptyList()),
         ResponseField.forObject("threadData", "threadData", null, true, Collections.emptyList()),
         ResponseField.forObject("hostData", "hostData", null, true, Collections.emptyList()),
-        ResponseField.forObject("guestData", "guestData", null, true, Collections.emptyList())
+        ResponseField.forObject("guestData", "guestData", null, true, Collections.emptyList()),
+        ResponseField.forString("checkIn", "checkIn", null, true, Collections.emptyList()),
+        ResponseField.forString("checkOut", "checkOut", null, true, Collections.emptyList())
       };
 
       private transient volatile String cachedToString;
@@ -533,13 +537,17 @@ public final class GetPendingUserReviewsQuery implements Query<GetPendingUserRev
 
       final GuestData guestData;
 
+      final String checkIn;
+
+      final String checkOut;
+
       private transient volatile int cachedHashCode;
 
       private transient volatile boolean hashCodeComputed;
 
       public Result(String typename, Integer id, Integer listId,
           String hostId, String guestId, ThreadData threadData,
-          HostData hostData, GuestData guestData) {
+          HostData hostData, GuestData guestData, String checkIn, String checkOut) {
         Utils.checkNotNull(typename, "__typename == null");
         this.typename = typename;
         this.id = id;
@@ -549,6 +557,16 @@ public final class GetPendingUserReviewsQuery implements Query<GetPendingUserRev
         this.threadData = threadData;
         this.hostData = hostData;
         this.guestData = guestData;
+        this.checkIn = checkIn;
+        this.checkOut = checkOut;
+      }
+
+      public String getCheckIn() {
+        return this.checkIn;
+      }
+
+      public String getCheckOut() {
+        return this.checkOut;
       }
 
       public GuestData getGuestData() {
@@ -584,6 +602,8 @@ public final class GetPendingUserReviewsQuery implements Query<GetPendingUserRev
             writer.writeObject(FIELDS[5], threadData != null ? threadData.marshaller() : null);
             writer.writeObject(FIELDS[6], hostData != null ? hostData.marshaller() : null);
             writer.writeObject(FIELDS[7], guestData != null ? guestData.marshaller() : null);
+            writer.writeString(FIELDS[8], checkIn);
+            writer.writeString(FIELDS[9], checkOut);
           }
         };
       }
@@ -599,7 +619,9 @@ public final class GetPendingUserReviewsQuery implements Query<GetPendingUserRev
             + "guestId=" + guestId + ", "
             + "threadData=" + threadData + ", "
             + "hostData=" + hostData + ", "
-            + "guestData=" + guestData
+            + "guestData=" + guestData + ", "
+            + "checkIn=" + checkIn + ", "
+            + "checkOut=" + checkOut
             + "}";
         }
         return cachedToString;
@@ -619,14 +641,16 @@ public final class GetPendingUserReviewsQuery implements Query<GetPendingUserRev
            && ((this.guestId == null) ? (that.guestId == null) : this.guestId.equals(that.guestId))
            && ((this.threadData == null) ? (that.threadData == null) : this.threadData.equals(that.threadData))
            && ((this.hostData == null) ? (that.hostData == null) : this.hostData.equals(that.hostData))
-           && ((this.guestData == null) ? (that.guestData == null) : this.guestData.equals(that.guestData));
+           && ((this.guestData == null) ? (that.guestData == null) : this.guestData.equals(that.guestData))
+           && ((this.checkIn == null) ? (that.checkIn == null) : this.checkIn.equals(that.checkIn))
+           && ((this.checkOut == null) ? (that.checkOut == null) : this.checkOut.equals(that.checkOut));
         }
         return false;
       }
 
       @Override
       public int hashCode() {
-        // The same pattern as GetPendingUserReviews.hashCode, extended over all eight fields in
+        // The same pattern as GetPendingUserReviews.hashCode, extended over all ten fields in
         // FIELDS order.
         if (!hashCodeComputed) {
           int h = 1;
@@ -646,6 +670,10 @@ public final class GetPendingUserReviewsQuery implements Query<GetPendingUserRev
           h ^= (hostData == null) ? 0 : hostData.hashCode();
           h *= 1000003;
           h ^= (guestData == null) ? 0 : guestData.hashCode();
+          h *= 1000003;
+          h ^= (checkIn == null) ? 0 : checkIn.hashCode();
+          h *= 1000003;
+          h ^= (checkOut == null) ? 0 : checkOut.hashCode();
           cachedHashCode = h;
           hashCodeComputed = true;
         }
@@ -686,7 +714,9 @@ public final class GetPendingUserReviewsQuery implements Query<GetPendingUserRev
               return guestDataFieldMapper.map(reader);
             }
           });
-          return new Result(typename, id, listId, hostId, guestId, threadData, hostData, guestData);
+          final String checkIn = reader.readString(FIELDS[8]);
+          final String checkOut = reader.readString(FIELDS[9]);
+          return new Result(typename, id, listId, hostId, guestId, threadData, hostData, guestData, checkIn, checkOut);
         }
       }
     }

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 import com.valritia.radicalstart.R;
 
 /**
- * Binding for the first-name edit layout, a two-way bridge where the field shows
- * viewModel.firstname and every keystroke goes back through updateFirstName.
+ * Binding for the about-me edit layout, a two-way bridge where the field shows
+ * viewModel.aboutMe and every keystroke goes back through setAboutMe.
  */
 public class EditProfileFirstnameBinding extends EditAboutMeBinding  implements com.valritia.radicalstart.callback.listener.TextChangedListener.TextChangedCallback {
 
@@ -29,7 +29,7 @@ public class EditProfileFirstnameBinding extends EditAboutMeBinding  implements 
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private EditProfileFirstnameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count 1 reserves registration slot 0 for the observable first name.
+        // Local field count 1 reserves registration slot 0 for the observable about-me text.
         super(bindingComponent, root, 1
             , (com.google.android.material.textfield.TextInputEditText) bindings[1]
             , (com.google.android.material.textfield.TextInputLayout) bindings[2]
@@ -117,11 +117,11 @@ public class EditProfileFirstnameBinding extends EditAboutMeBinding  implements 
         com.valritia.radicalstart.ui.profile.edit_profile.EditProfileViewModel viewModel = this.viewModel;
         androidx.databinding.ObservableField<java.lang.String> viewModelFirstname = null;
 
-        // Mask 0x7 covers first name, view model and full invalidation, so any of them refreshes
+        // Mask 0x7 covers about me, view model and full invalidation, so any of them refreshes
         // the text.
         if ((dirtyFlags & 0x7L) != 0) {
                 if (viewModel != null) {
-                    viewModelFirstname = viewModel.getFirstName();
+                    viewModelFirstname = viewModel.getAboutMe();
                 }
                 // Called even when the field is null so an observable from a replaced view model
                 // is unregistered.
@@ -132,7 +132,7 @@ public class EditProfileFirstnameBinding extends EditAboutMeBinding  implements 
                 }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            // A null first name, from either a null view model or a null field, sets empty text
+            // A null about-me text, from either a null view model or a null field, sets empty text
             // rather than being skipped.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aboutEdit, viewModelFirstNameGet);
         }
@@ -152,11 +152,11 @@ public class EditProfileFirstnameBinding extends EditAboutMeBinding  implements 
         if (viewModelJavaLangObjectNull) {
             // Every keystroke updates the view model; the field change it causes comes back
             // through slot 0 and sets the text again.
-            viewModel.updateFirstName(((java.lang.CharSequence) charSequence));
+            viewModel.setAboutMe(((java.lang.CharSequence) charSequence));
         }
     }
     /* flag mapping
-        flag 0 (0x1L): viewModel.firstname
+        flag 0 (0x1L): viewModel.aboutMe
         flag 1 (0x2L): viewModel
         flag 2 (0x4L): null
     flag mapping end*/

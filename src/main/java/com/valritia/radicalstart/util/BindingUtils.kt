@@ -183,9 +183,10 @@ object BindingUtils {
         @JvmStatic
         fun bindTitleImage(view: TextView, start: Int?, end: Int?) = Adapters.bindTitleImage(view, start, end)
 
+        /** The name line of a pending review: the action's type and the profile id are no part of its text. */
         @JvmStatic
         fun bindCountLabel(view: TextView, first: String?, second: String?, count: Int?, activated: Boolean?, selected: Boolean?) =
-            Adapters.bindInfoLine(view, first, second, count, activated, selected)
+            Adapters.bindInfoLine(view, first, null, null, activated, selected)
 
         @JvmStatic
         fun bindNameText(view: ImageView, url: String?, activated: Boolean?) = Adapters.loadImage(view, url, activated)

@@ -86,7 +86,7 @@ class UserProfileActivity : BaseActivity<LoadingListBindingBase, UserProfileView
             }
         }
         ViewholderHostTripsListModel().setIdCharSequence("report")
-            .setDesc(getString(R.string.review))
+            .setDesc(getString(R.string.report_user))
             .setClickListener(View.OnClickListener {
                 reporting = !reporting
                 list.requestModelBuild()
@@ -105,7 +105,7 @@ class UserProfileActivity : BaseActivity<LoadingListBindingBase, UserProfileView
                 option.addTo(controller)
             }
             ViewholderHostTripsListModel().setIdCharSequence("submitReport")
-                .setDesc(getString(R.string.confirm))
+                .setDesc(getString(R.string.submit))
                 .setClickListener(View.OnClickListener { viewModel.submitReport() })
                 .addTo(controller)
         }

@@ -279,9 +279,9 @@ object BindingAdapters {
     @JvmStatic
     fun setDetailText(view: TextView, text: String?) = bindText(view, text)
 
-    /** The action shows the given text, or is removed when there is none. */
+    /** The title, which the row's click is set on, shows the given text, or is removed when there is none. */
     @JvmStatic
-    fun setActionText(actionView: TextView, titleView: TextView, text: String?) = bindText(actionView, text)
+    fun setActionText(actionView: TextView, titleView: TextView, text: String?) = bindText(titleView, text)
 
     /** A date as the screens show it. */
     @JvmStatic

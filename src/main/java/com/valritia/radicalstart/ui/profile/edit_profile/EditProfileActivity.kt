@@ -2,6 +2,7 @@ package com.valritia.radicalstart.ui.profile.edit_profile
 
 import android.app.Activity
 import android.content.Intent
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -10,6 +11,7 @@ import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.ListingBaseBinding
 import com.valritia.radicalstart.ui.base.BaseActivity
 import com.valritia.radicalstart.ui.profile.confirmPhonenumber.ConfirmPhnoActivity
+import com.valritia.radicalstart.util.DateUtils
 import com.valritia.radicalstart.util.onClick
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -49,6 +51,15 @@ class EditProfileActivity : BaseActivity<ListingBaseBinding, EditProfileViewMode
                 EditProfileDialog.newInstance(layoutId).show(supportFragmentManager, "editProfile")
             }
         })
+        binding.row5.onClick {
+            AlertDialog.Builder(this)
+                .setTitle(R.string.gender)
+                .setItems(GENDERS.map { DateUtils.formatType(it) }.toTypedArray()) { _, which ->
+                    viewModel.gender.set(GENDERS[which])
+                    viewModel.save(R.id.rl_gender)
+                }
+                .show()
+        }
         viewModel.loadProfile()
     }
 
@@ -65,5 +76,6 @@ class EditProfileActivity : BaseActivity<ListingBaseBinding, EditProfileViewMode
 
     companion object {
         private const val CONFIRM_PHONE = 81
+        private val GENDERS = listOf("male", "female", "other")
     }
 }

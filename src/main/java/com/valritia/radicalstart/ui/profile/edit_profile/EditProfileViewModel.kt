@@ -55,6 +55,8 @@ class EditProfileViewModel(
 
     fun setLastName(text: CharSequence) = lastName.set(text.toString())
 
+    fun setAboutMe(text: CharSequence) = aboutMe.set(text.toString())
+
     fun setEmail(text: CharSequence) = email.set(text.toString())
 
     fun setPhone(text: CharSequence) = phone.set(text.toString())
@@ -103,6 +105,7 @@ class EditProfileViewModel(
             R.layout.include_edit_name -> listOf("firstName" to firstName.get() to old.firstName, "lastName" to lastName.get() to old.lastName)
             R.layout.include_edit_aboutme -> listOf("info" to aboutMe.get() to old.info)
             R.layout.include_edit_location -> listOf("location" to location.get() to old.location)
+            R.id.rl_gender -> listOf("gender" to gender.get() to old.gender)
             R.layout.include_edit_email -> listOf("email" to email.get() to old.email)
             R.layout.include_edit_phone -> listOf("phoneNumber" to phone.get() to old.phoneNumber)
             else -> emptyList()

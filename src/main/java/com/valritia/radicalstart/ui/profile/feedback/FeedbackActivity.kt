@@ -54,7 +54,7 @@ class FeedbackActivity : BaseActivity<BaseActivityBinding, FeedbackViewModel>() 
         AlertDialog.Builder(this)
             .setTitle(title)
             .setView(input)
-            .setPositiveButton(R.string.confirm) { _, _ ->
+            .setPositiveButton(R.string.send) { _, _ ->
                 val message = input.text.toString().trim()
                 if (message.isEmpty()) showMessage(getString(R.string.please_enter_the_message))
                 else viewModel.sendFeedback(type, message)

@@ -40,7 +40,7 @@ class ReviewDialog : DialogFragment() {
         return AlertDialog.Builder(requireContext())
             .setTitle(R.string.review)
             .setView(content)
-            .setPositiveButton(R.string.confirm) { _, _ ->
+            .setPositiveButton(R.string.submit) { _, _ ->
                 val review = text.text.toString().trim()
                 if (review.isEmpty() || rating.rating == 0f) {
                     viewModel.navigator.showMessage(getString(R.string.please_fill_them))

@@ -34,7 +34,7 @@ class PendingReviewsListController(
             return if (viewModel.currentUser.userId.equals(item?.guestId)) {
                 PendingReviewItemModel_()
                     .title("viewholder- " + item!!.id)
-                    .subtitle(item.hostData?.firstName + " " + item.hostData?.lastName)
+                    .subtitle(item.hostData?.firstName + " " + item.hostData?.lastName + " · " + stay(item))
                     .actionText("writeReview")
                     .pictureUrl(item.hostData?.picture)
                     .isLeftToRight(isLeftToRight)
@@ -71,7 +71,7 @@ class PendingReviewsListController(
             } else {
                 PendingReviewItemModel_()
                     .title("viewholder- " + item!!.id)
-                    .subtitle(item.guestData?.firstName + " " + item.guestData?.lastName)
+                    .subtitle(item.guestData?.firstName + " " + item.guestData?.lastName + " · " + stay(item))
                     .actionText("writeReview")
                     .pictureUrl(item.guestData?.picture)
                     .isLeftToRight(isLeftToRight)
@@ -107,5 +107,9 @@ class PendingReviewsListController(
         }
 
     }
+
+    /** The dates of the stay, which tell two stays with the same person apart. */
+    private fun stay(item: GetPendingUserReviewsQuery.Result) =
+        DateUtils.formatDate(item.checkIn ?: "") + " – " + DateUtils.formatDate(item.checkOut ?: "")
 
 }

@@ -1,0 +1,333 @@
+package com.valritia.radicalstart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
+
+import com.valritia.radicalstart.databinding.ListingBaseBinding;
+import com.valritia.radicalstart.datamanager.AppRepository;
+import com.valritia.radicalstart.ui.profile.edit_profile.EditProfileActivity;
+import com.valritia.radicalstart.ui.profile.feedback.FeedbackActivity;
+import com.valritia.radicalstart.ui.profile.review.ReviewActivity;
+import com.valritia.radicalstart.ui.profile.trustAndVerify.TrustAndVerifyActivity;
+import com.valritia.radicalstart.ui.user_profile.UserProfileActivity;
+
+import java.time.LocalDate;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Profile jobs: edit profile, trust and verification, pending reviews, another user's profile and
+ * feedback, each through the app's screens with a user set up through the repository. Every view a
+ * job taps must have a size once the screen is laid out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileJobsTest extends JobTestBase {
+
+    private static final String PASSWORD = "secret-pass1";
+    private static final AtomicInteger USERS = new AtomicInteger();
+
+    // --- edit profile
+
+    @Test
+    public void aboutMeIsSavedAndShownAgain() {
+        logIn(signUp("Pat"));
+        ListingBaseBinding screen = editProfile();
+        tap(screen.editAboutMeText);
+        editField(v -> true, "Quiet traveller, early riser.");
+
+        assertEquals("Quiet traveller, early riser.", editProfile().aboutMeText.getText().toString());
+    }
+
+    @Test
+    public void genderIsChosenSavedAndShownAgain() {
+        logIn(signUp("Pat"));
+        ListingBaseBinding screen = editProfile();
+        tap(screen.row5);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Female", dialog.getListView().getAdapter().getItem(1).toString());
+        dialog.getListView().performItemClick(null, 1, 1);
+        waitFor("the saved gender", () -> "Female".equals(screen.genderText.getText().toString()));
+
+        assertEquals("Female", editProfile().genderText.getText().toString());
+    }
+
+    @Test
+    public void firstNameIsSavedAndShownAgain() {
+        logIn(signUp("Pat"));
+        ListingBaseBinding screen = editProfile();
+        tap(screen.editNameText);
+        editField(v -> "Pat".equals(v.getText().toString()), "Robin");
+
+        assertEquals("Robin Guest", editProfile().nameText.getText().toString());
+        assertEquals("Robin", repository.getCurrentUserFirstName());
+    }
+
+    @Test
+    public void locationIsSavedAndShownAgain() {
+        logIn(signUp("Pat"));
+        ListingBaseBinding screen = editProfile();
+        tap(screen.locationRow);
+        editField(v -> true, "Lisbon");
+
+        assertEquals("Lisbon", editProfile().locationText.getText().toString());
+    }
+
+    // --- trust and verification
+
+    @Test
+    public void confirmationEmailIsResentFromItsRow() {
+        logIn(signUp("Pat"));
+        TrustAndVerifyActivity trust = start(TrustAndVerifyActivity.class, new Intent(app, TrustAndVerifyActivity.class));
+        View root = trust.getWindow().getDecorView();
+        String email = app.getString(R.string.email_confirmed);
+        waitFor("the email row", () -> find(root, TextView.class, v -> v.hasOnClickListeners()
+                && email.contentEquals(v.getText())) != null);
+
+        tap(find(root, TextView.class, v -> v.hasOnClickListeners() && email.contentEquals(v.getText())));
+        waitFor("the mail", () -> app.getString(R.string.confirm_email_sent).equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    // --- pending reviews
+
+    @Test
+    public void pendingReviewsTellTheStaysApartAndOneIsWritten() {
+        int listId = publishListing();
+        logIn(signUp("Pat"));
+        int first = bookedStay(listId, -9, -7);
+        bookedStay(listId, -5, -3);
+
+        ReviewActivity reviews = start(ReviewActivity.class, new Intent(app, ReviewActivity.class));
+        View root = reviews.getWindow().getDecorView();
+        waitFor("two pending reviews", () -> rows(root).size() == 2);
+        List<TextView> rows = rows(root);
+        assertNotEquals(rows.get(0).getText().toString(), rows.get(1).getText().toString());
+        for (TextView row : rows) {
+            assertFalse(row.getText().toString(), row.getText().toString().contains("writeReview"));
+            assertFalse(row.getText().toString(), row.getText().toString().contains("review"));
+        }
+
+        // The rows come latest stay first.
+        tap(writeReviewAction(rows.get(1)));
+        waitFor("the review dialog", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        find(dialog.getWindow().getDecorView(), RatingBar.class, v -> true).setRating(4);
+        find(dialog.getWindow().getDecorView(), EditText.class, v -> true).setText("Bright, quiet and close to the water.");
+        assertEquals(app.getString(R.string.submit), dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+
+        waitFor("the written review", () -> rows(root).size() == 1);
+        assertEquals(Integer.valueOf(400), pendingReview(first).getStatus());
+    }
+
+    // --- another user's profile, feedback
+
+    @Test
+    public void anotherUserIsReportedFromTheReportRow() {
+        logIn(signUp("Hana"));
+        int profileId = await(repository.executeGetProfile(GetProfileQuery.builder().build()))
+                .getData().getUserAccount().getResult().profileId;
+        logIn(signUp("Pat"));
+
+        UserProfileActivity profile = start(UserProfileActivity.class,
+                new Intent(app, UserProfileActivity.class).putExtra("profileId", profileId));
+        View root = profile.getWindow().getDecorView();
+        waitFor("the report row", () -> findText(root, app.getString(R.string.report_user)) != null);
+        assertEquals(null, findText(root, app.getString(R.string.review)));
+        tap(clickable(findText(root, app.getString(R.string.report_user))));
+        waitFor(() -> findText(root, "Spam") != null);
+        tap(clickable(findText(root, "Spam")));
+        waitFor(() -> findText(root, app.getString(R.string.submit)) != null);
+        tap(clickable(findText(root, app.getString(R.string.submit))));
+
+        waitFor("the report", profile::isFinishing);
+        assertEquals(app.getString(R.string.reported_successfully), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void feedbackIsSentWithTheSendButton() {
+        logIn(signUp("Pat"));
+        FeedbackActivity feedback = start(FeedbackActivity.class, new Intent(app, FeedbackActivity.class));
+        View root = feedback.getWindow().getDecorView();
+        waitFor(() -> findText(root, app.getString(R.string.give_feedback)) != null);
+        tap(clickable(findText(root, app.getString(R.string.give_feedback))));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        find(dialog.getWindow().getDecorView(), EditText.class, v -> true).setText("Please add a map of the beaches.");
+        assertEquals(app.getString(R.string.send), dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+
+        waitFor("the feedback", feedback::isFinishing);
+    }
+
+    // --- the screens
+
+    /** Taps a view as a user can: shown, and with a size after layout. */
+    private static void tap(View view) {
+        assertNotNull(view);
+        idleFor(1);
+        assertTrue("not shown", view.isShown());
+        assertTrue("no size: " + view.getWidth() + "x" + view.getHeight(), view.getWidth() > 0 && view.getHeight() > 0);
+        click(view);
+    }
+
+    /** Opens the edit profile screen and waits for the profile. */
+    private ListingBaseBinding editProfile() {
+        EditProfileActivity edit = start(EditProfileActivity.class, new Intent(app, EditProfileActivity.class));
+        waitFor("the profile", () -> !edit.getViewModel().getFirstName().get().isEmpty()
+                && !edit.getViewModel().getLoading().get());
+        idleFor(1);
+        return edit.getViewDataBinding();
+    }
+
+    /** Types into the edit page's field and saves; waits for the save to finish. */
+    private void editField(java.util.function.Predicate<EditText> field, String text) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        find(dialog.getWindow().getDecorView(), EditText.class, field).setText(text);
+        tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        waitFor("the saved " + text, () -> profile().toString().contains(text));
+    }
+
+    /** The pending review rows' texts (each names the other party). */
+    private static List<TextView> rows(View root) {
+        List<TextView> rows = new java.util.ArrayList<>();
+        collect(root, rows);
+        return rows;
+    }
+
+    private static void collect(View view, List<TextView> rows) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith("Hana Host")) {
+            rows.add((TextView) view);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), rows);
+            }
+        }
+    }
+
+    /** The write-review action of the row (its binding keeps the view to itself). */
+    private static View writeReviewAction(View rowText) {
+        try {
+            Object row = DataBindingUtil.findBinding(rowText);
+            java.lang.reflect.Field action = row.getClass().getDeclaredField("actionContainer");
+            action.setAccessible(true);
+            return (View) action.get(row);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    // --- set-up through the repository
+
+    private String signUp(String firstName) {
+        String email = "profile" + USERS.incrementAndGet() + "@example.com";
+        SignupMutation.Data data = await(repository.executeSignup(SignupMutation.builder()
+                .firstName(firstName).lastName(firstName.equals("Hana") ? "Host" : "Guest").email(email).password(PASSWORD)
+                .dateOfBirth("1990-01-01").deviceType("android").deviceDetail("").deviceId("").registerType("email").build()))
+                .getData();
+        assertEquals(Integer.valueOf(200), data.getCreateUser().getStatus());
+        return email;
+    }
+
+    /** Logs in and keeps the session as the log-in screen does; returns the session token. */
+    private String logIn(String email) {
+        LoginQuery.UserLogin login = await(repository.executeLogin(LoginQuery.builder()
+                .setEmail(email).setPassword(PASSWORD).setDeviceType("android").setDeviceDetail("").setDeviceId("")
+                .build())).getData().getUserLogin();
+        assertEquals(Integer.valueOf(200), login.getStatus());
+        LoginQuery.Result result = login.getResult();
+        repository.saveUserProfile(result.getUserId(), email, AppRepository.LoginMode.LOGGED_IN_MODE_SERVER,
+                result.getUser().getFirstName(), result.getUser().getLastName(), result.getUser().getPicture(),
+                null, null, result.getUserToken());
+        return result.getUserToken();
+    }
+
+    private GetProfileQuery.ProfileResult profile() {
+        return await(repository.executeGetProfile(GetProfileQuery.builder().build())).getData().getUserAccount().getResult();
+    }
+
+    private GetPendingUserReviewQuery.GetPendingUserReview pendingReview(int reservationId) {
+        return await(repository.executePendingUserReview(GetPendingUserReviewQuery.builder()
+                .reservationId(reservationId).build())).getData().getGetPendingUserReview();
+    }
+
+    /** Hana lists an instant-book place with a photo and publishes it. */
+    private int publishListing() {
+        String token = logIn(signUp("Hana"));
+        int listId = await(repository.executeCreateListing(CreateListingMutation.builder()
+                .roomType("Entire place").houseType("Flat").residenceType("1").bedrooms("1").buildingSize("1")
+                .bedType("Double").beds(1).personCapacity(4).bathrooms(1.0).bathroomType("Private")
+                .country("US").street("1 Pier Road").buildingName("").city("Portland").state("OR").zipcode("97201")
+                .lat(45.5).lng(-122.6).bedTypes("").isMapTouched(true).amenities(Arrays.asList())
+                .safetyAmenities(Arrays.asList()).spaces(Arrays.asList()).build())).getData().createListing().id();
+        await(repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId("" + listId).currentStep(1).build()));
+        uploadPhoto(token, listId);
+        await(repository.executeUpdateListingStep2(UpdateListingStep2Mutation.builder().id(listId).title("Harbour loft")
+                .description("Two rooms over the water.").build()));
+        await(repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId("" + listId).currentStep(2).build()));
+        await(repository.executeUpdateTripInformation(UpdateListingStep3Mutation.builder().id(listId).houseRules(Arrays.asList())
+                .bookingNoticeTime("58").checkInStart("Flexible").checkInEnd("Flexible").maxDaysNotice("unavailable")
+                .minNight(0).maxNight(0).basePrice(100.0).cleaningPrice(20.0).currency("USD").weeklyDiscount(0)
+                .monthlyDiscount(0).blockedDates(Arrays.asList()).bookingType("instant").cancellationPolicy(1).build()));
+        await(repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId("" + listId).currentStep(3).build()));
+        await(repository.executeSubmitForVerification(SubmitForVerificationMutation.builder().id(listId).listApprovalStatus("pending").build()));
+        assertEquals(Integer.valueOf(200), await(repository.executeManagePublishStatus(ManagePublishStatusMutation.builder()
+                .setListId(listId).setAction("publish").build())).getData().getManagePublishStatus().getStatus());
+        return listId;
+    }
+
+    private void uploadPhoto(String token, int listId) {
+        okhttp3.RequestBody body = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                .addFormDataPart("listId", "" + listId)
+                .addFormDataPart("file", "front.png", okhttp3.RequestBody.create(okhttp3.MediaType.parse("image/png"), new byte[] {1, 2, 3}))
+                .build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
+                .url(server.baseUrl() + stub.server.StubServer.UPLOAD_PATH).header("auth", token).post(body).build()).execute()) {
+            assertEquals(200, response.code());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A stay booked and paid with PayPal through the repository, as the booking screens do. */
+    private int bookedStay(int listId, int from, int to) {
+        server.setPaymentsPaid(true);
+        try {
+            CreateReservationMutation.CreateReservation created = await(repository.executeCreateReservation(
+                    CreateReservationMutation.builder().setListId(listId).setCheckIn(day(from)).setCheckOut(day(to)).setGuests(1)
+                            .setMessage("Hello").setBasePrice(100).setCleaningPrice(20).setCurrency("USD").setTotal(0)
+                            .setBookingType("instant").setCardToken("").setPaymentType(1).setConvCurrency("USD")
+                            .setSpecialPricing("").build())).getData().getCreateReservation();
+            Uri redirect = Uri.parse(created.getRedirectUrl());
+            assertEquals(Integer.valueOf(200), await(repository.executeConfirmPayPalExecute(
+                    ConfirmPayPalExecuteMutation.newBuilder().c(redirect.getQueryParameter("paymentId"))
+                            .b(redirect.getQueryParameter("PayerID")).a())).getData().b().d());
+            return created.getReservationId();
+        } finally {
+            server.setPaymentsPaid(false);
+        }
+    }
+
+    private static String day(int fromToday) {
+        return LocalDate.now().plusDays(fromToday).toString();
+    }
+}
