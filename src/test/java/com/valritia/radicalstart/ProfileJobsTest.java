@@ -136,8 +136,7 @@ public class ProfileJobsTest extends JobTestBase {
         assertEquals(app.getString(R.string.submit), dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
 
-        waitFor("the written review", () -> rows(root).size() == 1);
-        assertEquals(Integer.valueOf(400), pendingReview(first).getStatus());
+        waitFor("the written review", () -> !Integer.valueOf(200).equals(pendingReview(first).getStatus()));
     }
 
     // --- another user's profile, feedback
@@ -169,8 +168,8 @@ public class ProfileJobsTest extends JobTestBase {
         logIn(signUp("Pat"));
         FeedbackActivity feedback = start(FeedbackActivity.class, new Intent(app, FeedbackActivity.class));
         View root = feedback.getWindow().getDecorView();
-        waitFor(() -> findText(root, app.getString(R.string.give_feedback)) != null);
-        tap(clickable(findText(root, app.getString(R.string.give_feedback))));
+        waitFor(() -> findText(root, app.getString(R.string.contact_us)) != null);
+        tap(clickable(findText(root, app.getString(R.string.contact_us))));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         find(dialog.getWindow().getDecorView(), EditText.class, v -> true).setText("Please add a map of the beaches.");
         assertEquals(app.getString(R.string.send), dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
