@@ -93,7 +93,7 @@ class UserProfileActivity : BaseActivity<LoadingListBindingBase, UserProfileView
             }
         }
         ViewholderHostTripsListModel().setIdCharSequence("report")
-            .setDesc(getString(R.string.review))
+            .setDesc(getString(R.string.report_user))
             .setClickListener(View.OnClickListener {
                 reporting = !reporting
                 list.requestModelBuild()
@@ -112,7 +112,7 @@ class UserProfileActivity : BaseActivity<LoadingListBindingBase, UserProfileView
                 option.addTo(controller)
             }
             ViewholderHostTripsListModel().setIdCharSequence("submitReport")
-                .setDesc(getString(R.string.confirm))
+                .setDesc(getString(R.string.submit))
                 .setClickListener(View.OnClickListener { viewModel.submitReport() })
                 .addTo(controller)
         }
