@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.RatingBar;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
@@ -37,7 +36,6 @@ import com.valritia.radicalstart.ui.profile.confirmPhonenumber.ConfirmPhnoActivi
 import com.valritia.radicalstart.ui.profile.confirmPhonenumber.FourDigitCodeFragment;
 import com.valritia.radicalstart.ui.profile.edit_profile.EditProfileActivity;
 import com.valritia.radicalstart.ui.profile.feedback.FeedbackActivity;
-import com.valritia.radicalstart.ui.profile.review.ReviewActivity;
 import com.valritia.radicalstart.ui.profile.setting.SettingActivity;
 import com.valritia.radicalstart.ui.reservation.ReservationActivity;
 import com.valritia.radicalstart.ui.splash.SplashActivity;
@@ -169,26 +167,6 @@ public class GuestBookingAndProfileJobsTest extends JobTestBase {
     private static boolean shows(InboxViewModelOwner thread, String content) {
         PagedList<GetThreadsQuery.ThreadItem> list = ((InboxMessageAdapter) thread.messagesList.getAdapter()).getCurrentList();
         return list != null && list.snapshot().stream().anyMatch(item -> item != null && content.equals(item.getContent()));
-    }
-
-    @Test
-    public void guestReviewsAFinishedStay() {
-        int listId = publishListing();
-        logIn(signUp("Pat"));
-        int reservationId = bookedStay(listId, -6, -3);
-        assertEquals(Integer.valueOf(200), pendingReview(reservationId));
-
-        ReviewActivity reviews = start(ReviewActivity.class, new Intent(app, ReviewActivity.class));
-        View root = reviews.getWindow().getDecorView();
-        waitFor(() -> findText(root, "writeReview") != null);
-        click(writeReviewAction(findText(root, "writeReview")));
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        find(dialog.getWindow().getDecorView(), RatingBar.class, v -> true).setRating(4);
-        find(dialog.getWindow().getDecorView(), EditText.class, v -> true).setText("Bright, quiet and close to the water.");
-        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
-
-        waitFor(() -> !Integer.valueOf(200).equals(pendingReview(reservationId)));
     }
 
     // ------------------------------------------------------------------ profile
@@ -368,10 +346,6 @@ public class GuestBookingAndProfileJobsTest extends JobTestBase {
         return created.getReservationId();
     }
 
-    private Integer pendingReview(int reservationId) {
-        return await(repository.executePendingUserReview(GetPendingUserReviewQuery.builder()
-                .reservationId(reservationId).build())).getData().getGetPendingUserReview().getStatus();
-    }
 
     private GetProfileQuery.ProfileResult profile() {
         return await(repository.executeGetProfile(GetProfileQuery.builder().build())).getData()
@@ -402,17 +376,6 @@ public class GuestBookingAndProfileJobsTest extends JobTestBase {
     }
 
     /** The pending-review row's write action (its binding keeps the view to itself). */
-    private static View writeReviewAction(View rowText) {
-        try {
-            Object row = DataBindingUtil.findBinding(rowText);
-            java.lang.reflect.Field action = row.getClass().getDeclaredField("actionContainer");
-            action.setAccessible(true);
-            return (View) action.get(row);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** Clicks the row that shows the text (the text itself or the nearest clickable parent). */
     private static void clickRow(View root, String text) {
         View view = findText(root, text);

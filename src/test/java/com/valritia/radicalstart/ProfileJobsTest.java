@@ -44,8 +44,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest extends JobTestBase {
 
-    private static final String PASSWORD = "secret-pass1";
-    private static final AtomicInteger USERS = new AtomicInteger();
 
     // --- edit profile
 
@@ -79,7 +77,7 @@ public class ProfileJobsTest extends JobTestBase {
         tap(screen.editNameText);
         editField(v -> "Pat".equals(v.getText().toString()), "Robin");
 
-        assertEquals("Robin Guest", editProfile().nameText.getText().toString());
+        assertEquals("Robin Tester", editProfile().nameText.getText().toString());
         assertEquals("Robin", repository.getCurrentUserFirstName());
     }
 
@@ -214,7 +212,7 @@ public class ProfileJobsTest extends JobTestBase {
     }
 
     private static void collect(View view, List<TextView> rows) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith("Hana Host")) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith("Hana Tester")) {
             rows.add((TextView) view);
         } else if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
@@ -236,29 +234,6 @@ public class ProfileJobsTest extends JobTestBase {
     }
 
     // --- set-up through the repository
-
-    private String signUp(String firstName) {
-        String email = "profile" + USERS.incrementAndGet() + "@example.com";
-        SignupMutation.Data data = await(repository.executeSignup(SignupMutation.builder()
-                .firstName(firstName).lastName(firstName.equals("Hana") ? "Host" : "Guest").email(email).password(PASSWORD)
-                .dateOfBirth("1990-01-01").deviceType("android").deviceDetail("").deviceId("").registerType("email").build()))
-                .getData();
-        assertEquals(Integer.valueOf(200), data.getCreateUser().getStatus());
-        return email;
-    }
-
-    /** Logs in and keeps the session as the log-in screen does; returns the session token. */
-    private String logIn(String email) {
-        LoginQuery.UserLogin login = await(repository.executeLogin(LoginQuery.builder()
-                .setEmail(email).setPassword(PASSWORD).setDeviceType("android").setDeviceDetail("").setDeviceId("")
-                .build())).getData().getUserLogin();
-        assertEquals(Integer.valueOf(200), login.getStatus());
-        LoginQuery.Result result = login.getResult();
-        repository.saveUserProfile(result.getUserId(), email, AppRepository.LoginMode.LOGGED_IN_MODE_SERVER,
-                result.getUser().getFirstName(), result.getUser().getLastName(), result.getUser().getPicture(),
-                null, null, result.getUserToken());
-        return result.getUserToken();
-    }
 
     private GetProfileQuery.ProfileResult profile() {
         return await(repository.executeGetProfile(GetProfileQuery.builder().build())).getData().getUserAccount().getResult();
