@@ -1,8 +1,10 @@
 package com.valritia.radicalstart.ui
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -18,7 +20,7 @@ import dagger.android.AndroidInjection
 import javax.inject.Inject
 
 /**
- * Shows a web page (help, policies) under a toolbar with its title. It binds no view model: the
+ * Shows a web page (help, policies, a payment page) under a toolbar with its title. It binds no view model: the
  * one beside it, WebViewModel, ends the session when it is created.
  */
 class WebViewActivity : AppCompatActivity() {
@@ -42,6 +44,15 @@ class WebViewActivity : AppCompatActivity() {
             override fun onPageFinished(view: WebView, url: String?) {
                 binding.progressBar.gone()
             }
+
+            // A payment page returns to the app with the payment and payer ids on its address.
+            override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+                val uri = Uri.parse(url)
+                if (uri.getQueryParameter("paymentId") == null || uri.getQueryParameter("PayerID") == null) return false
+                setResult(Activity.RESULT_OK, Intent().setData(uri))
+                finish()
+                return true
+            }
         }
         binding.webView.loadUrl(intent.getStringExtra(EXTRA_URL) ?: "")
     }
@@ -55,9 +66,12 @@ class WebViewActivity : AppCompatActivity() {
         private const val EXTRA_TITLE = "title"
 
         fun start(context: Context, url: String, title: String) {
-            context.startActivity(Intent(context, WebViewActivity::class.java)
-                .putExtra(EXTRA_URL, url)
-                .putExtra(EXTRA_TITLE, title))
+            context.startActivity(intent(context, url, title))
         }
+
+        fun intent(context: Context, url: String, title: String): Intent =
+            Intent(context, WebViewActivity::class.java)
+                .putExtra(EXTRA_URL, url)
+                .putExtra(EXTRA_TITLE, title)
     }
 }

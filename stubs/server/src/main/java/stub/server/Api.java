@@ -1377,8 +1377,7 @@ final class Api {
             s.reservations.put(r.id, r);
             if (r.paymentType == 1) {
                 r.paypalPaymentId = "PAYID-" + r.id + "-" + UUID.randomUUID().toString().substring(0, 8);
-                return payment(r, c, "redirectUrl", server.baseUrl() + "/paypal/checkout?paymentId=" + r.paypalPaymentId
-                        + "&PayerID=PAYER-" + u.profileId);
+                return payment(r, c, "redirectUrl", server.baseUrl() + "/paypal/checkout?token=" + r.paypalPaymentId);
             }
             r.paymentIntentId = "pi_" + UUID.randomUUID().toString().replace("-", "");
             if (!server.paymentsPaid()) {

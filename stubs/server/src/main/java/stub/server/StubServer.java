@@ -66,7 +66,7 @@ public final class StubServer {
         http.createContext(GRAPHQL_PATH, this::graphql);
         http.createContext(UPLOAD_PATH, this::upload);
         http.createContext("/images/", this::image);
-        http.createContext("/paypal/", ex -> page(ex, "PayPal checkout (stand-in)"));
+        http.createContext("/paypal/", this::paypal);
         http.createContext("/connect/", ex -> page(ex, "Payout account set-up (stand-in)"));
         http.start();
     }
@@ -378,6 +378,15 @@ public final class StubServer {
         } catch (IOException e) {
             // a file that can't be removed stays in the temporary folder
         }
+    }
+
+    /** The checkout page: its pay link returns to the app with the payment and payer ids, as PayPal's return address does. */
+    private void paypal(HttpExchange ex) throws IOException {
+        String query = ex.getRequestURI().getRawQuery();
+        String token = query == null || !query.startsWith("token=") ? "" : query.substring("token=".length());
+        send(ex, 200, "text/html; charset=utf-8", ("<html><body><h1>PayPal checkout (stand-in)</h1><a href=\"" + baseUrl()
+                + "/paypal/return?paymentId=" + token + "&PayerID=PAYER-" + Math.abs(token.hashCode())
+                + "\">Pay</a></body></html>").getBytes(StandardCharsets.UTF_8));
     }
 
     private void page(HttpExchange ex, String title) throws IOException {

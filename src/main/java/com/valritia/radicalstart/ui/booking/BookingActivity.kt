@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.ui.booking
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
@@ -9,6 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.ActivityBookingBinding
+import com.valritia.radicalstart.ui.WebViewActivity
 import com.valritia.radicalstart.ui.base.BaseActivity
 import com.valritia.radicalstart.ui.reservation.ReservationActivity
 import com.valritia.radicalstart.util.ViewUtils
@@ -56,8 +58,13 @@ class BookingActivity : BaseActivity<ActivityBookingBinding, BookingViewModel>()
             5-> replaceFragment(BookingStep5Fragment(), "step5")
             // Step 6 leaves the fragment flow and opens the reservation screen; numbers outside 2
             // to 6 do nothing.
-            6-> startActivity(Intent(this, ReservationActivity::class.java))
+            6-> startActivity(Intent(this, ReservationActivity::class.java)
+                .putExtra("type", 1).putExtra("reservationId", viewModel.reservationId))
         }
+    }
+
+    override fun openPayPal(url: String) {
+        startActivityForResult(WebViewActivity.intent(this, url, getString(R.string.paypal)), PAYPAL)
     }
 
     override fun getBindingVariable(): Int {
@@ -74,6 +81,9 @@ class BookingActivity : BaseActivity<ActivityBookingBinding, BookingViewModel>()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == PAYPAL && resultCode == Activity.RESULT_OK && data?.data != null) {
+            viewModel.confirmPayPal(data.data.toString())
+        }
         // A result code of 32 from the reservation screen closes this flow too, passing 35 back to
         // whatever started it.
         if (resultCode == 32){
@@ -121,5 +131,9 @@ class BookingActivity : BaseActivity<ActivityBookingBinding, BookingViewModel>()
             //no Op
         }
 
+    }
+
+    companion object {
+        private const val PAYPAL = 41
     }
 }

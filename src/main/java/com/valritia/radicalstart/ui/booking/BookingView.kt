@@ -7,4 +7,9 @@ interface BookingView: ErrorHandler {
      * Steps 2 to 5 swap fragments; step 6 opens the reservation screen.
      */
     fun navigateToStep(step:Int)
+
+    /**
+     * Opens the PayPal page; it comes back through onActivityResult.
+     */
+    fun openPayPal(url: String)
 }

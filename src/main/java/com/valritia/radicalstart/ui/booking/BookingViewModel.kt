@@ -121,7 +121,7 @@ class BookingViewModel(
                     reservationId = reservation.reservationId ?: reservation.results?.id ?: 0
                     val redirectUrl = reservation.redirectUrl
                     if (paymentType == 1 && redirectUrl != null) {
-                        confirmPayPal(redirectUrl)
+                        navigator.openPayPal(redirectUrl)
                     } else {
                         navigator.navigateToStep(5)
                     }
@@ -134,8 +134,8 @@ class BookingViewModel(
     /**
      * The PayPal page returns to the app with the payment and payer ids on its address.
      */
-    private fun confirmPayPal(redirectUrl: String) {
-        val uri = Uri.parse(redirectUrl)
+    fun confirmPayPal(returnUrl: String) {
+        val uri = Uri.parse(returnUrl)
         val mutation = ConfirmPayPalExecuteMutation.newBuilder()
             .c(uri.getQueryParameter("paymentId") ?: "")
             .b(uri.getQueryParameter("PayerID") ?: "")
