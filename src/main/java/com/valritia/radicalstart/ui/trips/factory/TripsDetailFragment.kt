@@ -79,7 +79,6 @@ class TripsDetailFragment : BaseDialogFragment(), ContactDialogView{
             // Both trip and user must be loaded before a message can be sent; otherwise only an
             // error is shown.
             if (getViewModel().trip.value != null && getViewModel().user.value != null) {
-                getViewModel().sendMessage()
                 if (getViewModel().msg.get()!!.length > 0) {
                     getViewModel().sendMessage()
                 } else {
