@@ -13,6 +13,7 @@ import com.valritia.radicalstart.CodeVerificationMutation
 import com.valritia.radicalstart.ConfirmPayPalExecuteMutation
 import com.valritia.radicalstart.ConfirmPayoutMutation
 import com.valritia.radicalstart.ConfirmReservationMutation
+import com.valritia.radicalstart.CancelReservationMutation
 import com.valritia.radicalstart.ContactSupportQuery
 import com.valritia.radicalstart.CreateEnquiryMutation
 import com.valritia.radicalstart.CreateListingMutation
@@ -608,6 +609,10 @@ class AppDataManager(mPreferencesHelper: AppDispatcher, mDbHelper: CacheClearer,
 
     override fun executeContactSupport(request: ContactSupportQuery): Single<Response<ContactSupportQuery.Data>> {
         return apiHelper.executeContactSupport(request)
+    }
+
+    override fun executeCancelReservation(request: CancelReservationMutation): Single<Response<CancelReservationMutation.Data>> {
+        return apiHelper.executeCancelReservation(request)
     }
 
     override fun executeForgotPassword(request: ForgotPasswordMutation): Single<Response<ForgotPasswordMutation.Data>> {

@@ -1461,6 +1461,22 @@ final class Api {
             }
             return ok("results", cancellation(r, "host".equalsIgnoreCase(a.str("userType")), a.str("currency"), c));
         });
+        mutation.put("cancelReservation", (a, c) -> {
+            Store.Reservation r = mine(a.integer("reservationId"), c);
+            if (r == null || !"completed".equals(r.paymentState)) {
+                return err(400, "No such reservation.");
+            }
+            if (!"pending".equals(r.reservationState) && !"approved".equals(r.reservationState)) {
+                return err(400, "This reservation can't be cancelled.");
+            }
+            boolean byHost = r.hostId.equals(c.user.id);
+            r.reservationState = "cancelled";
+            r.updatedAt = now();
+            release(r);
+            addItem(thread(r.listId, r.hostId, r.guestId, true), c.user.id, null, byHost ? "cancelledByHost" : "cancelledByGuest",
+                    millis(r.checkIn), millis(r.checkOut), r.guests, r.id);
+            return ok();
+        });
         query.put("contactSupport", (a, c) -> {
             Store.User u = me(c);
             s.supportRequests.add(map("userId", u.id, "message", a.str("message"), "listId", a.integer("listId"),

@@ -16,6 +16,7 @@ import com.valritia.radicalstart.CodeVerificationMutation
 import com.valritia.radicalstart.ConfirmPayPalExecuteMutation
 import com.valritia.radicalstart.ConfirmPayoutMutation
 import com.valritia.radicalstart.ConfirmReservationMutation
+import com.valritia.radicalstart.CancelReservationMutation
 import com.valritia.radicalstart.ContactSupportQuery
 import com.valritia.radicalstart.CreateEnquiryMutation
 import com.valritia.radicalstart.CreateListingMutation
@@ -215,6 +216,8 @@ class ApolloRepository(
     override fun executeShowListPhotos(request: ShowListPhotosQuery) = Rx2Apollo.from(apolloClient.query(request)).performAsynReturnSingle(scheduler)
 
     override fun executeContactSupport(request: ContactSupportQuery) = Rx2Apollo.from(apolloClient.query(request)).performAsynReturnSingle(scheduler)
+
+    override fun executeCancelReservation(request: CancelReservationMutation) = Rx2Apollo.from(apolloClient.mutate(request)).performAsynReturnSingle(scheduler)
 
     override fun executeShowListingSteps(request: ShowListingStepsQuery) = Rx2Apollo.from(apolloClient.query(request)).performAsynReturnSingle(scheduler)
 

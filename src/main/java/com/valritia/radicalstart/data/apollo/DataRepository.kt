@@ -3,6 +3,7 @@ package com.valritia.radicalstart.data.apollo
 import androidx.lifecycle.MutableLiveData
 import com.valritia.radicalstart.AddPayoutMutation
 import com.valritia.radicalstart.AddPhoneNumberMutation
+import com.valritia.radicalstart.CancelReservationMutation
 import com.valritia.radicalstart.CancellationDataQuery
 import com.valritia.radicalstart.CheckEmailExistsQuery
 import com.valritia.radicalstart.CodeVerificationMutation
@@ -135,6 +136,7 @@ interface DataRepository
     fun cachedQueryPaymentSettings(request: GetPaymentSettingsQuery): Single<Response<GetPaymentSettingsQuery.PaymentSettingsData>>
     fun executeUploadPhoto(request: UploadPhotoMutation): Single<Response<UploadPhotoMutation.Data>>
     fun executeContactSupport(request: ContactSupportQuery): Single<Response<ContactSupportQuery.Data>>
+    fun executeCancelReservation(request: CancelReservationMutation): Single<Response<CancelReservationMutation.Data>>
     fun executeUpdateTripInformation(request: UpdateListingStep3Mutation): Single<Response<UpdateListingStep3Mutation.UpdateListingStep3Data>>
     fun executeUpdateTrip(request: UpdateTripMutation): Single<Response<UpdateTripMutation.Data>>
     fun executeUpdateListingStep2(request: UpdateListingStep2Mutation): Single<Response<UpdateListingStep2Mutation.Data>>

@@ -2,6 +2,7 @@ package com.valritia.radicalstart.ui.cancellation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.valritia.radicalstart.CancelReservationMutation
 import com.valritia.radicalstart.CancellationDataQuery
 import com.valritia.radicalstart.ContactSupportQuery
 import com.valritia.radicalstart.datamanager.AppRepository
@@ -59,9 +60,40 @@ class CancellationViewModel(
     fun requestCancellationFor(userType: String, reservationId: Int) = requestCancellation(reservationId, userType)
 
     /**
-     * Sends the guest's or host's message with the cancellation to the site's support.
+     * Cancels the reservation with the figures the screen showed, then sends the guest's or host's
+     * message with it to the site's support.
      */
     fun cancelReservation(message: String, details: CancellationDataQuery.Results, userType: String) {
+        val mutation = CancelReservationMutation.builder()
+            .reservationId(reservationId)
+            .cancellationPolicy(details.cancellationPolicy())
+            .refundToGuest(details.refundToGuest())
+            .payoutToHost(details.payoutToHost())
+            .guestServiceFee(details.guestServiceFee())
+            .hostServiceFee(details.hostServiceFee())
+            .total(details.total())
+            .currency(details.currency())
+            .threadId(details.threadId())
+            .cancelledBy(details.cancelledBy())
+            .checkIn(details.checkIn())
+            .checkOut(details.checkOut())
+            .guests(details.guests())
+            .build()
+        disposables.add(dataManager.executeCancelReservation(mutation)
+            .performOnBackOutOnMain(scheduler)
+            .doOnSubscribe { setLoading(true) }
+            .doFinally { setLoading(false) }
+            .subscribe({ response ->
+                val cancel = response.data()?.cancelReservation
+                if (cancel?.status == 200) {
+                    sendToSupport(message, details, userType)
+                } else {
+                    navigator.showMessage(cancel?.errorMessage ?: "")
+                }
+            }, { handleException(it) }))
+    }
+
+    private fun sendToSupport(message: String, details: CancellationDataQuery.Results, userType: String) {
         val query = ContactSupportQuery.builder()
             .message(message)
             .listId(details.listData()?.id())

@@ -13,6 +13,7 @@ import com.valritia.radicalstart.ViewholderHostTripsListBindingModel
 import com.valritia.radicalstart.databinding.ButtonsListBinding
 import com.valritia.radicalstart.paging.Status
 import com.valritia.radicalstart.ui.base.BaseFragment2
+import com.valritia.radicalstart.ui.cancellation.CancellationActivity
 import com.valritia.radicalstart.ui.host.hostInbox.host_msg_detail.HostInboxMsgActivity
 import com.valritia.radicalstart.ui.host.hostReservation.factory.ContactUsDialog
 import com.valritia.radicalstart.util.DateUtils
@@ -22,7 +23,7 @@ import javax.inject.Inject
 
 /**
  * One tab of the host's reservations ("upcoming" or "previous"); pending requests can be approved
- * or declined from their row.
+ * or declined from their row, and upcoming stays cancelled.
  */
 class HostTripsListFragment : BaseFragment2<ButtonsListBinding, HostReservationViewModel>() {
 
@@ -80,7 +81,7 @@ class HostTripsListFragment : BaseFragment2<ButtonsListBinding, HostReservationV
                 .setDeclineVisibility(pending)
                 .setMessageVisibility(item.messageData?.id != null)
                 .setSupportVisibility(true)
-                .setCancelVisibility(false)
+                .setCancelVisibility(dateFilter == "upcoming" && (pending || item.reservationState == "approved"))
                 .setReceiptVisibility(false)
                 .setApproveClick(View.OnClickListener { answer(item, "approved") })
                 .setDeclineClick(View.OnClickListener { answer(item, "declined") })
@@ -90,6 +91,9 @@ class HostTripsListFragment : BaseFragment2<ButtonsListBinding, HostReservationV
                 })
                 .setSupportClick(View.OnClickListener {
                     ContactUsDialog.newInstance(item.listId ?: 0, item.id ?: 0).show(childFragmentManager)
+                })
+                .setCancelClick(View.OnClickListener {
+                    CancellationActivity.start(requireActivity(), item.id ?: 0, guest?.profileId ?: 0, "host")
                 })
         }
     }
