@@ -87,7 +87,7 @@ public class BookingJobsTest extends JobTestBase {
 
         BookingActivity booking = payWithPayPal(listId);
 
-        PayoutsBinding done = binding(booking, "step5");
+        PayoutsBinding done = step(booking, "step5");
         int reservationId = booking.getViewModel().getReservationId();
         assertEquals("approved", reservation(reservationId).get("reservationState").getAsString());
         click(done.addButton);
@@ -102,7 +102,7 @@ public class BookingJobsTest extends JobTestBase {
         logIn(signUp("Gail"));
 
         BookingActivity booking = openBooking(listId);
-        click(JobTestBase.<PayoutsBinding>binding(booking, "step3").addButton);
+        click(step(booking, "step3").addButton);
         CardFormBinding card = DataBindingUtil.getBinding(fragment(booking, "step4").requireView());
         card.cardInput.setCardNumber("4242424242424242");
         card.cardInput.setExpiryDate(12, LocalDate.now().getYear() + 2);
@@ -117,7 +117,7 @@ public class BookingJobsTest extends JobTestBase {
     /** Opens booking as the listing screen does, with the dates it hands over, and pays with PayPal on its page. */
     private BookingActivity payWithPayPal(int listId) throws IOException {
         BookingActivity booking = openBooking(listId);
-        PayoutsBinding payment = binding(booking, "step3");
+        PayoutsBinding payment = step(booking, "step3");
         waitFor(() -> find(payment.recyclerView, View.class, View::hasOnClickListeners) != null);
         click(find(payment.recyclerView, View.class, View::hasOnClickListeners));
         Intent pick = shadowOf(booking).getNextStartedActivityForResult().intent;
@@ -142,15 +142,20 @@ public class BookingJobsTest extends JobTestBase {
         return booking;
     }
 
+    /** The booking steps are plain fragments over one layout. */
+    private static PayoutsBinding step(BookingActivity booking, String tag) {
+        return DataBindingUtil.getBinding(fragment(booking, tag).requireView());
+    }
+
     private BookingActivity openBooking(int listId) {
         ListingInitData data = new ListingInitData("Harbour loft", new ArrayList<>(), listId, "Entire place", 0, 0, "100",
                 2, day(10), day(13), "USD", null, null, null, null, null, null, "instant", null, null, false, false);
         BookingActivity booking = start(BookingActivity.class,
                 new Intent(app, BookingActivity.class).putExtra("listingInitData", data));
         waitFor(() -> booking.getViewModel().getBilling().getValue() != null);
-        click(JobTestBase.<PayoutsBinding>binding(booking, "step1").addButton);
+        click(step(booking, "step1").addButton);
         find(fragment(booking, "step2").requireView(), EditText.class, v -> true).setText("We arrive late.");
-        click(JobTestBase.<PayoutsBinding>binding(booking, "step2").addButton);
+        click(step(booking, "step2").addButton);
         fragment(booking, "step3");
         return booking;
     }

@@ -13,6 +13,7 @@ import com.valritia.radicalstart.paging.NetworkState
 import com.valritia.radicalstart.databinding.HostMessageDetailBinding
 import com.valritia.radicalstart.ui.base.BaseActivity
 import com.valritia.radicalstart.ui.inbox.InboxMessageView
+import com.valritia.radicalstart.util.DateUtils
 import com.valritia.radicalstart.util.hide
 import com.valritia.radicalstart.util.hideAnimated
 import com.valritia.radicalstart.util.invisible
@@ -81,8 +82,8 @@ class HostInboxMsgActivity : BaseActivity<HostMessageDetailBinding, HostNewInbox
 
     private fun loadMoreIfShort() {
         try {
-            // Fewer than eleven loaded messages triggers a thread reload and data invalidation; a
-            // null list throws here and is only logged by the catch below.
+            // Fewer than eleven loaded messages triggers a thread reload and data invalidation, once;
+            // a null list throws here and is only logged by the catch below.
             if (viewModel.messages.value!!.size <= 10) {
                 viewModel.reloadThreads()
                 viewModel.invalidateData()
@@ -111,8 +112,8 @@ class HostInboxMsgActivity : BaseActivity<HostMessageDetailBinding, HostNewInbox
         (viewModel.messages)?.observe(this, Observer { it ->
             it?.let {
                 adapter.submitList(it)
-                // Runs after every list delivery, so a thread that stays at ten or fewer messages
-                // reloads again each time the list updates.
+                viewModel.onMessagesLoaded(it)
+                // Runs after every list delivery; the view model lets a short thread reload once.
                 loadMoreIfShort()
             }
         })
@@ -130,6 +131,20 @@ class HostInboxMsgActivity : BaseActivity<HostMessageDetailBinding, HostNewInbox
                 }
 
             }
+        })
+
+        // The card above the thread answers an inquiry (pre-approve) or a request (approve), or
+        // declines either.
+        viewModel.booking.observe(this, Observer { item ->
+            val inquiry = item?.type == "inquiry"
+            mBinding.setTitle(item?.let { DateUtils.formatDate(it.startDate ?: "") + " - " + DateUtils.formatDate(it.endDate ?: "") })
+            mBinding.setMessageText(item?.type?.let { DateUtils.formatType(it) })
+            mBinding.setSubtitle(getString(if (inquiry) R.string.pre_approve else R.string.approve))
+            mBinding.setRetryClick { viewModel.updateReservation(if (inquiry) "preApproved" else "approved") }
+            mBinding.setShowAttach(item == null)
+            mBinding.nameView.text = getString(R.string.decline)
+            mBinding.setSendClick { viewModel.updateReservation("declined") }
+            mBinding.setShowSend(item != null)
         })
 
         viewModel.hasNewMessages.observe(this, Observer {

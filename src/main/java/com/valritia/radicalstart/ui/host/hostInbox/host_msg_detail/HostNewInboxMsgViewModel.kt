@@ -9,6 +9,7 @@ import androidx.paging.PagedList
 import com.valritia.radicalstart.GetThreadsQuery
 import com.valritia.radicalstart.ReadMessageMutation
 import com.valritia.radicalstart.SendMessageMutation
+import com.valritia.radicalstart.UploadPhotoMutation
 import com.valritia.radicalstart.datamanager.AppRepository
 import com.valritia.radicalstart.paging.Listing
 import com.valritia.radicalstart.paging.NetworkState
@@ -19,7 +20,8 @@ import com.valritia.radicalstart.util.performOnBackOutOnMain
 import com.valritia.radicalstart.util.scheduler.SchedulerProvider
 
 /**
- * One conversation of the host inbox: its paged messages (ten a page), sending and marking read.
+ * One conversation of the host inbox: its paged messages (ten a page), sending, marking read and
+ * answering a booking.
  * The thread comes from the intent extras written by HostInboxMsgActivity.start.
  */
 class HostNewInboxMsgViewModel(
@@ -34,6 +36,7 @@ class HostNewInboxMsgViewModel(
 
     val initData = MutableLiveData<InitData>()
     val hasNewMessages = MutableLiveData<Boolean>()
+    val booking = MutableLiveData<GetThreadsQuery.ThreadItem?>(null)
 
     private var threadId = 0
     private var pageCount = 0
@@ -73,7 +76,40 @@ class HostNewInboxMsgViewModel(
     }
 
     fun invalidateData() {
-        messages.value?.dataSource?.invalidate()
+        if (pageCount == 1) messages.value?.dataSource?.invalidate()
+    }
+
+    /**
+     * Keeps the newest booking item of the loaded messages when it still waits for the host: an
+     * inquiry or a request to book.
+     */
+    fun onMessagesLoaded(items: List<GetThreadsQuery.ThreadItem?>) {
+        val newest = items.firstOrNull { it != null && it.type != "message" }
+        booking.value = newest?.takeIf { it.type == "inquiry" || it.type == "requestToBook" }
+    }
+
+    /**
+     * Answers the waiting booking item with "preApproved", "approved" or "declined".
+     */
+    fun updateReservation(action: String) {
+        val item = booking.value ?: return
+        val mutation = UploadPhotoMutation.builder()
+            .threadId(threadId)
+            .content("")
+            .type(action)
+            .startDate(item.startDate ?: "")
+            .endDate(item.endDate ?: "")
+            .personCapacity(item.personCapacity)
+            .reservationId(item.reservationId)
+            .actionType(action)
+            .build()
+        compositeDisposable.add(dataManager.executeUploadPhoto(mutation)
+            .performOnBackOutOnMain(scheduler)
+            .doOnSubscribe { setIsLoading(true) }
+            .doFinally { setIsLoading(false) }
+            .subscribe({ response ->
+                handleStatusCode(response.data()?.reservationStatus?.status ?: 0) { refreshMessages() }
+            }, { handleException(it) }))
     }
 
     fun markPillSeen() {
