@@ -1,8 +1,18 @@
 package com.valritia.radicalstart.firebase
 
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Intent
+import android.os.Build
+import androidx.core.app.NotificationCompat
 import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import com.valritia.radicalstart.R
 import com.valritia.radicalstart.data.factory.context.AppDispatcher
 import com.valritia.radicalstart.datamanager.AppRepository
+import com.valritia.radicalstart.ui.host.hostInbox.host_msg_detail.HostInboxMsgActivity
+import com.valritia.radicalstart.ui.inbox.msg_detail.NewInboxMsgActivity
 import dagger.android.AndroidInjection
 import javax.inject.Inject
 
@@ -24,5 +34,41 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
     override fun onNewToken(token: String) {
         appDispatcher.setFirebaseToken(token)
+    }
+
+    /**
+     * A new message or booking in a thread: its notification opens the thread, the host's screen
+     * when the data says the receiver reads it as the host ("threadType" "host").
+     */
+    override fun onMessageReceived(message: RemoteMessage) {
+        val data = message.data
+        val threadId = data["threadId"]?.toIntOrNull() ?: return
+        val open = if (data["threadType"] == "host") {
+            Intent(this, HostInboxMsgActivity::class.java)
+                .putExtra(HostInboxMsgActivity.EXTRA_THREAD_ID, threadId)
+                .putExtra("from", "fcm")
+        } else {
+            Intent(this, NewInboxMsgActivity::class.java)
+                .putExtra("threadId", threadId)
+                .putExtra("listId", data["listId"]?.toIntOrNull() ?: 0)
+                .putExtra("hostName", data["senderName"])
+        }.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, getString(R.string.message),
+                NotificationManager.IMPORTANCE_DEFAULT))
+        }
+        manager.notify(threadId, NotificationCompat.Builder(this, CHANNEL_ID)
+            .setSmallIcon(R.drawable.ic_notification)
+            .setContentTitle(message.notification?.title ?: data["title"] ?: data["senderName"])
+            .setContentText(message.notification?.body ?: data["content"])
+            .setAutoCancel(true)
+            .setContentIntent(PendingIntent.getActivity(this, threadId, open,
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE))
+            .build())
+    }
+
+    companion object {
+        private const val CHANNEL_ID = "messages"
     }
 }
