@@ -9,27 +9,45 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.pm.ResolveInfo;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.paging.PagedList;
+
+import com.google.firebase.messaging.RemoteMessage;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.valritia.radicalstart.databinding.CardFormBinding;
+import com.valritia.radicalstart.databinding.DialogContactBinding;
+import com.valritia.radicalstart.databinding.FormBinding;
+import com.valritia.radicalstart.databinding.HostMessageDetailBinding;
 import com.valritia.radicalstart.databinding.PayoutsBinding;
 import com.valritia.radicalstart.datamanager.AppRepository;
 import com.valritia.radicalstart.ui.WebViewActivity;
+import com.valritia.radicalstart.firebase.MyFirebaseMessagingService;
 import com.valritia.radicalstart.ui.booking.BookingActivity;
+import com.valritia.radicalstart.ui.cancellation.CancellationActivity;
+import com.valritia.radicalstart.ui.home.HomeActivity;
+import com.valritia.radicalstart.ui.host.hostInbox.host_msg_detail.HostInboxMsgActivity;
+import com.valritia.radicalstart.ui.host.hostReservation.HostReservationActivity;
 import com.valritia.radicalstart.ui.payment.PaymentTypeActivity;
 import com.valritia.radicalstart.ui.reservation.ReservationActivity;
+import com.valritia.radicalstart.ui.trips.TripsActivity;
+import com.valritia.radicalstart.ui.trips.factory.TripsDetailFragment;
 import com.valritia.radicalstart.vo.ListingInitData;
 
 import java.io.IOException;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -44,6 +62,7 @@ import okhttp3.Response;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,6 +78,9 @@ public class BookingJobsTest extends JobTestBase {
     private static final String PASSWORD = "secret-pass1";
     private static final AtomicInteger USERS = new AtomicInteger();
     private String token;
+    private String userId;
+    private String hostEmail;
+    private String hostId;
 
     @After
     public void unpay() {
@@ -112,6 +134,215 @@ public class BookingJobsTest extends JobTestBase {
         View root = booking.getWindow().getDecorView();
         waitFor("Stripe's error", () -> findText(root, app.getString(R.string.something_went_wrong)) != null);
         assertNull(booking.getSupportFragmentManager().findFragmentByTag("step5"));
+    }
+
+    // ------------------------------------------------------------------ trips: support and cancelling
+
+    @Test
+    public void contactSupportSendsOneMessageAndNoneWhenEmpty() {
+        int listId = publishListing("instant");
+        logIn(signUp("Gail"));
+        bookedStay(listId);
+        int before = server.supportRequests();
+
+        View row = tripRow();
+        click(rowView(row, "buttonText"));
+        waitFor("the dialog", () -> trips.getChildFragmentManager().findFragmentByTag("TripsDetailFragment") != null);
+        TripsDetailFragment dialog = (TripsDetailFragment) trips.getChildFragmentManager().findFragmentByTag("TripsDetailFragment");
+        DialogContactBinding form = DataBindingUtil.findBinding(dialog.requireView());
+        click(form.btnApply);
+        assertEquals(app.getString(R.string.please_enter_the_message), ShadowToast.getTextOfLatestToast());
+        find(dialog.requireView(), EditText.class, v -> true).setText("The door code does not work.");
+        click(form.btnApply);
+
+        waitFor("the message", () -> server.supportRequests() > before);
+        idleFor(10);
+        assertEquals(before + 1, server.supportRequests());
+    }
+
+    @Test
+    public void guestCancelsAStay() {
+        int listId = publishListing("instant");
+        logIn(signUp("Gail"));
+        int reservationId = bookedStay(listId);
+
+        click(rowView(tripRow(), "actionText"));
+        cancelWithAMessage();
+
+        assertEquals("cancelled", reservation(reservationId).get("reservationState").getAsString());
+    }
+
+    @Test
+    public void hostCancelsAStay() {
+        int listId = publishListing("instant");
+        logIn(signUp("Gail"));
+        int reservationId = bookedStay(listId);
+        logIn(hostEmail);
+
+        HostReservationActivity reservations = start(HostReservationActivity.class,
+                new Intent(app, HostReservationActivity.class));
+        View root = reservations.getWindow().getDecorView();
+        waitFor("the reservation", () -> findText(root, "Harbour loft") != null);
+        click(rowView(findText(root, "Harbour loft"), "textSecond"));
+        cancelWithAMessage();
+
+        assertEquals("cancelled", reservation(reservationId).get("reservationState").getAsString());
+    }
+
+    // ------------------------------------------------------------------ the host's thread
+
+    @Test
+    public void hostReadsAThreadAndAnswersIt() {
+        int listId = publishListing("request");
+        logIn(signUp("Gail"));
+        int threadId = threadOf(bookedStay(listId));
+        logIn(hostEmail);
+
+        HostInboxMsgActivity thread = openThread(threadId);
+        shows(thread, "Hello");
+        thread.getViewDataBinding().inputField.setText("See you in May.");
+        click(thread.getViewDataBinding().tvInboxSend);
+
+        shows(thread, "See you in May.");
+    }
+
+    @Test
+    public void hostApprovesARequestInTheThread() {
+        int listId = publishListing("request");
+        logIn(signUp("Gail"));
+        int reservationId = bookedStay(listId);
+        logIn(hostEmail);
+        assertEquals("pending", reservation(reservationId).get("reservationState").getAsString());
+
+        HostMessageDetailBinding thread = openThread(threadOf(reservationId)).getViewDataBinding();
+        waitFor("the request", () -> thread.statusText.getVisibility() == View.VISIBLE
+                && app.getString(R.string.approve).contentEquals(thread.statusText.getText()));
+        click(thread.statusText);
+
+        waitFor("the answer", () -> thread.statusText.getVisibility() == View.GONE);
+        assertEquals("approved", reservation(reservationId).get("reservationState").getAsString());
+    }
+
+    @Test
+    public void hostDeclinesARequestInTheThread() {
+        int listId = publishListing("request");
+        logIn(signUp("Gail"));
+        int reservationId = bookedStay(listId);
+        logIn(hostEmail);
+
+        HostMessageDetailBinding thread = openThread(threadOf(reservationId)).getViewDataBinding();
+        waitFor("the request", () -> thread.nameView.getVisibility() == View.VISIBLE);
+        click(thread.nameView);
+
+        waitFor("the answer", () -> thread.nameView.getVisibility() == View.GONE);
+        assertEquals("declined", reservation(reservationId).get("reservationState").getAsString());
+    }
+
+    @Test
+    public void hostPreApprovesAnInquiryInTheThread() {
+        int listId = publishListing("request");
+        logIn(signUp("Gail"));
+        await(repository.executeCreateEnquiry(CreateEnquiryMutation.builder().listId(listId).hostId(hostId)
+                .userId(userId).content("Is it free in May?").type("inquiry").startDate(day(20)).endDate(day(23))
+                .personCapacity(2).build()));
+        int threadId = graphql("{ getAllThreads(threadType: \"guest\", currentPage: 1) { results { id } } }")
+                .getAsJsonObject("getAllThreads").getAsJsonArray("results").get(0).getAsJsonObject().get("id").getAsInt();
+        logIn(hostEmail);
+
+        HostInboxMsgActivity thread = openThread(threadId);
+        HostMessageDetailBinding card = thread.getViewDataBinding();
+        waitFor("the inquiry", () -> card.statusText.getVisibility() == View.VISIBLE
+                && app.getString(R.string.pre_approve).contentEquals(card.statusText.getText()));
+        click(card.statusText);
+
+        waitFor("the pre-approval", () -> items(thread).stream().anyMatch(i -> "preApproved".equals(i.getType())));
+        assertEquals(View.GONE, card.statusText.getVisibility());
+    }
+
+    // ------------------------------------------------------------------ push notifications
+
+    @Test
+    public void deliveredPushPostsANotificationThatOpensTheThread() {
+        int listId = publishListing("request");
+        logIn(signUp("Gail"));
+        int threadId = threadOf(bookedStay(listId));
+        logIn(hostEmail);
+
+        // Firebase hands its MESSAGING_EVENT to the service the manifest declares for it.
+        List<ResolveInfo> services = app.getPackageManager().queryIntentServices(
+                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName()), 0);
+        assertEquals(MyFirebaseMessagingService.class.getName(), services.get(0).serviceInfo.name);
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        Bundle message = new Bundle();
+        message.putString("from", "1234567890");
+        message.putString("google.message_id", "0:1");
+        message.putString("threadId", "" + threadId);
+        message.putString("threadType", "host");
+        message.putString("senderName", "Gail");
+        message.putString("content", "Hello");
+        service.onMessageReceived(new RemoteMessage(message));
+
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        Notification posted = shadowOf(notifications).getNotification(threadId);
+        assertNotNull(posted);
+        Intent open = shadowOf(posted.contentIntent).getSavedIntent();
+        assertEquals(HostInboxMsgActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("fcm", open.getStringExtra("from"));
+        shows(start(HostInboxMsgActivity.class, open), "Hello");
+    }
+
+    private Fragment trips;
+
+    /** The guest's trips tab, as the home screen shows it, and the row of the booked stay. */
+    private View tripRow() {
+        HomeActivity home = start(HomeActivity.class, new Intent(app, HomeActivity.class));
+        trips = home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TripsActivity).findFirst().get();
+        waitFor("the trip", () -> findText(trips.requireView(), "Harbour loft") != null);
+        return findText(trips.requireView(), "Harbour loft");
+    }
+
+    /** A view of a list row that its binding keeps to itself. */
+    private static View rowView(View inRow, String name) {
+        try {
+            Object row = DataBindingUtil.findBinding(inRow);
+            java.lang.reflect.Field field = row.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return (View) field.get(row);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The cancellation screen the row opened: a message to the other party, then cancel. */
+    private void cancelWithAMessage() {
+        CancellationActivity cancel = startNext(CancellationActivity.class);
+        FormBinding form = (FormBinding) cancel.getViewDataBinding();
+        waitFor("the figures", () -> form.scroll.getVisibility() == View.VISIBLE);
+        form.etMsg.setText("Our plans changed, sorry.");
+        click(form.secondButton);
+        waitFor("the cancellation", cancel::isFinishing);
+        assertEquals(56, shadowOf(cancel).getResultCode());
+    }
+
+    /** The thread as the host's inbox opens it. */
+    private HostInboxMsgActivity openThread(int threadId) {
+        return start(HostInboxMsgActivity.class, new Intent(app, HostInboxMsgActivity.class)
+                .putExtra(HostInboxMsgActivity.EXTRA_THREAD_ID, threadId).putExtra(HostInboxMsgActivity.EXTRA_HOST_ID, hostId));
+    }
+
+    private static List<GetThreadsQuery.ThreadItem> items(HostInboxMsgActivity thread) {
+        PagedList<GetThreadsQuery.ThreadItem> list = thread.getViewModel().getMessages().getValue();
+        return list == null ? new ArrayList<>() : list.snapshot();
+    }
+
+    /** The thread's list shows the message, and stays loaded (it is not requested again and again). */
+    private static void shows(HostInboxMsgActivity thread, String content) {
+        waitFor(content, () -> items(thread).stream().anyMatch(i -> i != null && content.equals(i.getContent()))
+                && thread.getViewDataBinding().rvInboxDetails.getAdapter().getItemCount() > 0);
+        PagedList<GetThreadsQuery.ThreadItem> shown = thread.getViewModel().getMessages().getValue();
+        idleFor(25);
+        assertTrue("the thread keeps reloading", shown == thread.getViewModel().getMessages().getValue());
     }
 
     /** Opens booking as the listing screen does, with the dates it hands over, and pays with PayPal on its page. */
@@ -181,11 +412,14 @@ public class BookingJobsTest extends JobTestBase {
                 result.getUser().getFirstName(), result.getUser().getLastName(), result.getUser().getPicture(),
                 null, null, result.getUserToken());
         token = result.getUserToken();
+        userId = result.getUserId();
     }
 
     /** A new host lists a place in three steps and publishes it; the host stays logged in. */
     private int publishListing(String bookingType) {
-        logIn(signUp("Hal"));
+        hostEmail = signUp("Hal");
+        logIn(hostEmail);
+        hostId = userId;
         int listId = await(repository.executeCreateListing(CreateListingMutation.builder()
                 .roomType("Entire place").houseType("Flat").residenceType("1").bedrooms("1").buildingSize("1")
                 .bedType("Double").beds(1).personCapacity(4).bathrooms(1.0).bathroomType("Private")
@@ -225,6 +459,27 @@ public class BookingJobsTest extends JobTestBase {
         } catch (IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The signed-in guest books the listing and pays with PayPal, as the booking screens do. */
+    private int bookedStay(int listId) {
+        server.setPaymentsPaid(true);
+        CreateReservationMutation.CreateReservation created = await(repository.executeCreateReservation(
+                CreateReservationMutation.builder().setListId(listId).setCheckIn(day(20)).setCheckOut(day(23)).setGuests(1)
+                        .setMessage("Hello").setBasePrice(100).setCleaningPrice(20).setCurrency("USD").setTotal(0)
+                        .setBookingType("instant").setCardToken("").setPaymentType(1).setConvCurrency("USD")
+                        .setSpecialPricing("").build())).getData().getCreateReservation();
+        String paymentId = Uri.parse(created.getRedirectUrl()).getQueryParameter("token");
+        await(repository.executeConfirmPayPalExecute(ConfirmPayPalExecuteMutation.newBuilder().c(paymentId)
+                .b("PAYER-1").a()));
+        server.setPaymentsPaid(false);
+        return created.getReservationId();
+    }
+
+    private int threadOf(int reservationId) {
+        return graphql("{ getReservation(reservationId: " + reservationId + ") { results { messageData { id } } } }")
+                .getAsJsonObject("getReservation").getAsJsonObject("results").getAsJsonObject("messageData")
+                .get("id").getAsInt();
     }
 
     /** What the stand-in holds for a reservation, read as the signed-in user. */

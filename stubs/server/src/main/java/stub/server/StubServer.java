@@ -108,6 +108,13 @@ public final class StubServer {
         return paymentsPaid;
     }
 
+    /** How many messages reached the site's support so far. */
+    public int supportRequests() {
+        synchronized (store) {
+            return store.supportRequests.size();
+        }
+    }
+
     /** The password-reset token the reset mail for the email carries (issued now if none is pending); null for an unknown email. */
     public String passwordResetToken(String email) {
         synchronized (store) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.SendMessageMutation
 import com.valritia.radicalstart.paging.NetworkState
@@ -103,6 +104,12 @@ class HostInboxMsgActivity : BaseActivity<HostMessageDetailBinding, HostNewInbox
                     viewModel.refreshMessages()
                 })
                 mBinding.rvInboxDetails.adapter = adapter
+                // A page reaches the list after its delivery, so the booking card follows the rows.
+                adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+                    override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                        adapter.currentList?.let { list -> viewModel.onMessagesLoaded(list) }
+                    }
+                })
                 // Messages are requested only after the adapter exists, so the first list has
                 // somewhere to go.
                 viewModel.loadMessages()
@@ -112,7 +119,6 @@ class HostInboxMsgActivity : BaseActivity<HostMessageDetailBinding, HostNewInbox
         (viewModel.messages)?.observe(this, Observer { it ->
             it?.let {
                 adapter.submitList(it)
-                viewModel.onMessagesLoaded(it)
                 // Runs after every list delivery; the view model lets a short thread reload once.
                 loadMoreIfShort()
             }

@@ -80,11 +80,11 @@ class HostNewInboxMsgViewModel(
     }
 
     /**
-     * Keeps the newest booking item of the loaded messages when it still waits for the host: an
-     * inquiry or a request to book.
+     * Keeps the newest booking item of the loaded messages (oldest first) when it still waits for
+     * the host: an inquiry or a request to book.
      */
     fun onMessagesLoaded(items: List<GetThreadsQuery.ThreadItem?>) {
-        val newest = items.firstOrNull { it != null && it.type != "message" }
+        val newest = items.lastOrNull { it != null && it.type != "message" }
         booking.value = newest?.takeIf { it.type == "inquiry" || it.type == "requestToBook" }
     }
 
