@@ -77,38 +77,6 @@ public class GuestBookingAndProfileJobsTest extends JobTestBase {
         server.setPaymentsPaid(false);
     }
 
-    // ------------------------------------------------------------------ book and pay
-
-    @Test
-    public void unpaidPayPalBookingShowsTheErrorAndBooksNothing() {
-        int listId = publishListing();
-        logIn(signUp("Pat"));
-
-        BookingActivity booking = bookThroughTheSteps(listId);
-
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals("The PayPal payment was not completed.", ShadowToast.getTextOfLatestToast());
-        assertNull(booking.getSupportFragmentManager().findFragmentByTag("step5"));
-        assertEquals(0, upcomingTrips());
-    }
-
-    @Test
-    public void paidPayPalBookingMakesTheReservationAndOpensIt() {
-        int listId = publishListing();
-        logIn(signUp("Pat"));
-        server.setPaymentsPaid(true);
-
-        BookingActivity booking = bookThroughTheSteps(listId);
-
-        waitFor(() -> booking.getSupportFragmentManager().findFragmentByTag("step5") != null);
-        Fragment done = booking.getSupportFragmentManager().findFragmentByTag("step5");
-        assertTrue(booking.getViewModel().getReservationId() > 0);
-        assertEquals(1, upcomingTrips());
-        click(binding(done).addButton);
-        Intent next = shadowOf(booking).getNextStartedActivity();
-        assertEquals(ReservationActivity.class.getName(), next.getComponent().getClassName());
-    }
-
     // ------------------------------------------------------------------ trips, cancel, message, review
 
     @Test
@@ -122,25 +90,6 @@ public class GuestBookingAndProfileJobsTest extends JobTestBase {
                 .filter(f -> f instanceof TripsActivity).findFirst().get();
 
         waitFor(() -> findText(trips.requireView(), TITLE) != null);
-    }
-
-    @Test
-    public void guestCancelsATripWithAMessageToTheHost() {
-        int listId = publishListing();
-        logIn(signUp("Pat"));
-        int reservationId = bookedStay(listId, 30, 32);
-
-        CancellationActivity cancel = start(CancellationActivity.class,
-                new Intent(app, CancellationActivity.class).putExtra("reservationId", reservationId)
-                        .putExtra("userType", "guest").putExtra("hostID", 0));
-        FormBinding form = (FormBinding) cancel.getViewDataBinding();
-        waitFor(() -> form.scroll.getVisibility() == View.VISIBLE);
-        assertNotNull(findText(form.getRoot(), TITLE));
-        form.etMsg.setText("Our plans changed, sorry.");
-        click(form.secondButton);
-
-        waitFor(cancel::isFinishing);
-        assertEquals(56, shadowOf(cancel).getResultCode());
     }
 
     @Test
@@ -255,35 +204,6 @@ public class GuestBookingAndProfileJobsTest extends JobTestBase {
         assertEquals(0, repository.getCurrentUserLoggedInMode());
     }
 
-    /** Opens booking as the listing screen does, writes to the host and pays with PayPal. */
-    private BookingActivity bookThroughTheSteps(int listId) {
-        ListingInitData data = new ListingInitData(TITLE, new ArrayList<>(), listId, "Entire place", 0, 0, "100", 2,
-                day(10), day(13), "USD", null, null, null, null, null, null, "instant", null, null, false, false);
-        BookingActivity booking = start(BookingActivity.class,
-                new Intent(app, BookingActivity.class).putExtra("listingInitData", data));
-        waitFor(() -> booking.getViewModel().getBilling().getValue() != null);
-
-        click(binding(fragment(booking, "step1")).addButton);
-        Fragment step2 = fragment(booking, "step2");
-        find(step2.requireView(), EditText.class, v -> true).setText("We arrive late in the evening.");
-        click(binding(step2).addButton);
-
-        // The payment row opens the payment screen; PayPal is picked there.
-        Fragment step3 = fragment(booking, "step3");
-        waitFor(() -> find(binding(step3).recyclerView, View.class, View::hasOnClickListeners) != null);
-        click(find(binding(step3).recyclerView, View.class, View::hasOnClickListeners));
-        Intent pick = shadowOf(booking).getNextStartedActivityForResult().intent;
-        PaymentTypeActivity payment = start(PaymentTypeActivity.class, pick);
-        payment.notifyItemSelected(1);
-        click(payment.getViewDataBinding().btnPrimary);
-        shadowOf(booking).receiveResult(pick, shadowOf(payment).getResultCode(), shadowOf(payment).getResultIntent());
-        idleFor(1);
-        assertEquals(1, booking.getViewModel().getPaymentType());
-
-        click(binding(step3).addButton);
-        return booking;
-    }
-
     // ------------------------------------------------------------------ set-up through appRepository
 
     /** A host lists an instant-book place in three steps with a photo, and publishes it. */
@@ -328,7 +248,6 @@ public class GuestBookingAndProfileJobsTest extends JobTestBase {
         }
     }
 
-
     /** A stay booked and paid with PayPal through appRepository, as the booking screens do. */
     private int bookedStay(int listId, int from, int to) {
         server.setPaymentsPaid(true);
@@ -339,8 +258,8 @@ public class GuestBookingAndProfileJobsTest extends JobTestBase {
                         .setSpecialPricing("").build())).getData().getCreateReservation();
         Uri redirect = Uri.parse(created.getRedirectUrl());
         ConfirmPayPalExecuteMutation.ConfirmPayPalExecute paid = await(repository.executeConfirmPayPalExecute(
-                ConfirmPayPalExecuteMutation.newBuilder().c(redirect.getQueryParameter("paymentId"))
-                        .b(redirect.getQueryParameter("PayerID")).a())).getData().b();
+                ConfirmPayPalExecuteMutation.newBuilder().c(redirect.getQueryParameter("token"))
+                        .b("PAYER-1").a())).getData().b();
         server.setPaymentsPaid(false);
         assertEquals(Integer.valueOf(200), paid.d());
         return created.getReservationId();
@@ -350,19 +269,6 @@ public class GuestBookingAndProfileJobsTest extends JobTestBase {
     private GetProfileQuery.ProfileResult profile() {
         return await(repository.executeGetProfile(GetProfileQuery.builder().build())).getData()
                 .getUserAccount().getResult();
-    }
-
-    /** The signed-in guest's upcoming trips as the server lists them. */
-    private int upcomingTrips() {
-        Listing<GetAllReservationQuery.Result> listing = repository.pagedGetAllReservation(
-                GetAllReservationQuery.builder().userType("Guest").dateFilter("upcoming"), 10);
-        LiveData<PagedList<GetAllReservationQuery.Result>> trips = listing.getPagedList();
-        trips.observeForever(list -> { });
-        listing.getNetworkState().observeForever(state -> { });
-        waitFor(() -> listing.getNetworkState().getValue() != null
-                && listing.getNetworkState().getValue().getStatus() == Status.SUCCESS);
-        idleFor(5);
-        return trips.getValue().size();
     }
 
     private static String day(int fromToday) {

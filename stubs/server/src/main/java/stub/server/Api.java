@@ -1399,8 +1399,7 @@ final class Api {
             s.reservations.put(r.id, r);
             if (r.paymentType == 1) {
                 r.paypalPaymentId = "PAYID-" + r.id + "-" + UUID.randomUUID().toString().substring(0, 8);
-                return payment(r, c, "redirectUrl", server.baseUrl() + "/paypal/checkout?paymentId=" + r.paypalPaymentId
-                        + "&PayerID=PAYER-" + u.profileId);
+                return payment(r, c, "redirectUrl", server.baseUrl() + "/paypal/checkout?token=" + r.paypalPaymentId);
             }
             r.paymentIntentId = "pi_" + UUID.randomUUID().toString().replace("-", "");
             if (!server.paymentsPaid()) {
@@ -1483,6 +1482,22 @@ final class Api {
                 return err(400, "No such reservation.");
             }
             return ok("results", cancellation(r, "host".equalsIgnoreCase(a.str("userType")), a.str("currency"), c));
+        });
+        mutation.put("cancelReservation", (a, c) -> {
+            Store.Reservation r = mine(a.integer("reservationId"), c);
+            if (r == null || !"completed".equals(r.paymentState)) {
+                return err(400, "No such reservation.");
+            }
+            if (!"pending".equals(r.reservationState) && !"approved".equals(r.reservationState)) {
+                return err(400, "This reservation can't be cancelled.");
+            }
+            boolean byHost = r.hostId.equals(c.user.id);
+            r.reservationState = "cancelled";
+            r.updatedAt = now();
+            release(r);
+            addItem(thread(r.listId, r.hostId, r.guestId, true), c.user.id, null, byHost ? "cancelledByHost" : "cancelledByGuest",
+                    millis(r.checkIn), millis(r.checkOut), r.guests, r.id);
+            return ok();
         });
         query.put("contactSupport", (a, c) -> {
             Store.User u = me(c);
