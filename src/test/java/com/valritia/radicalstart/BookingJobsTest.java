@@ -447,17 +447,7 @@ public class BookingJobsTest extends JobTestBase {
 
     /** The signed-in guest books the listing and pays with PayPal, as the booking screens do. */
     private int bookedStay(int listId) {
-        server.setPaymentsPaid(true);
-        CreateReservationMutation.CreateReservation created = await(repository.executeCreateReservation(
-                CreateReservationMutation.builder().setListId(listId).setCheckIn(day(20)).setCheckOut(day(23)).setGuests(1)
-                        .setMessage("Hello").setBasePrice(100).setCleaningPrice(20).setCurrency("USD").setTotal(0)
-                        .setBookingType("instant").setCardToken("").setPaymentType(1).setConvCurrency("USD")
-                        .setSpecialPricing("").build())).getData().getCreateReservation();
-        String paymentId = Uri.parse(created.getRedirectUrl()).getQueryParameter("token");
-        await(repository.executeConfirmPayPalExecute(ConfirmPayPalExecuteMutation.newBuilder().c(paymentId)
-                .b("PAYER-1").a()));
-        server.setPaymentsPaid(false);
-        return created.getReservationId();
+        return paidStay(listId, day(20), day(23));
     }
 
     private int threadOf(int reservationId) {

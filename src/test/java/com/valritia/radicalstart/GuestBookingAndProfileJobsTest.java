@@ -250,19 +250,7 @@ public class GuestBookingAndProfileJobsTest extends JobTestBase {
 
     /** A stay booked and paid with PayPal through appRepository, as the booking screens do. */
     private int bookedStay(int listId, int from, int to) {
-        server.setPaymentsPaid(true);
-        CreateReservationMutation.CreateReservation created = await(repository.executeCreateReservation(
-                CreateReservationMutation.builder().setListId(listId).setCheckIn(day(from)).setCheckOut(day(to)).setGuests(1)
-                        .setMessage("Hello").setBasePrice(100).setCleaningPrice(20).setCurrency("USD").setTotal(0)
-                        .setBookingType("instant").setCardToken("").setPaymentType(1).setConvCurrency("USD")
-                        .setSpecialPricing("").build())).getData().getCreateReservation();
-        Uri redirect = Uri.parse(created.getRedirectUrl());
-        ConfirmPayPalExecuteMutation.ConfirmPayPalExecute paid = await(repository.executeConfirmPayPalExecute(
-                ConfirmPayPalExecuteMutation.newBuilder().c(redirect.getQueryParameter("token"))
-                        .b("PAYER-1").a())).getData().b();
-        server.setPaymentsPaid(false);
-        assertEquals(Integer.valueOf(200), paid.d());
-        return created.getReservationId();
+        return paidStay(listId, day(from), day(to));
     }
 
 

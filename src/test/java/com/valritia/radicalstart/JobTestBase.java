@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -130,6 +131,25 @@ public abstract class JobTestBase {
         repository.setCurrencyCode(result.getUser().getPreferredCurrency());
         repository.setPreferredLanguage(result.getUser().getPreferredLanguage());
         return result.getUserToken();
+    }
+
+    /** The signed-in guest's stay, booked and paid with PayPal as the booking screens do; returns its id. */
+    protected int paidStay(int listId, String checkIn, String checkOut) {
+        server.setPaymentsPaid(true);
+        try {
+            CreateReservationMutation.CreateReservation created = await(repository.executeCreateReservation(
+                    CreateReservationMutation.builder().setListId(listId).setCheckIn(checkIn).setCheckOut(checkOut).setGuests(1)
+                            .setMessage("Hello").setBasePrice(100).setCleaningPrice(20).setCurrency("USD").setTotal(0)
+                            .setBookingType("instant").setCardToken("").setPaymentType(1).setConvCurrency("USD")
+                            .setSpecialPricing("").build())).getData().getCreateReservation();
+            // The PayPal page returns to the app with the payment's token and the payer.
+            String paymentId = Uri.parse(created.getRedirectUrl()).getQueryParameter("token");
+            assertEquals(Integer.valueOf(200), await(repository.executeConfirmPayPalExecute(
+                    ConfirmPayPalExecuteMutation.newBuilder().c(paymentId).b("PAYER-1").a())).getData().b().d());
+            return created.getReservationId();
+        } finally {
+            server.setPaymentsPaid(false);
+        }
     }
 
     // --- the app's screens ---

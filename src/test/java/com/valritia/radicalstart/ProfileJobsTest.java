@@ -284,21 +284,7 @@ public class ProfileJobsTest extends JobTestBase {
 
     /** A stay booked and paid with PayPal through the repository, as the booking screens do. */
     private int bookedStay(int listId, int from, int to) {
-        server.setPaymentsPaid(true);
-        try {
-            CreateReservationMutation.CreateReservation created = await(repository.executeCreateReservation(
-                    CreateReservationMutation.builder().setListId(listId).setCheckIn(day(from)).setCheckOut(day(to)).setGuests(1)
-                            .setMessage("Hello").setBasePrice(100).setCleaningPrice(20).setCurrency("USD").setTotal(0)
-                            .setBookingType("instant").setCardToken("").setPaymentType(1).setConvCurrency("USD")
-                            .setSpecialPricing("").build())).getData().getCreateReservation();
-            Uri redirect = Uri.parse(created.getRedirectUrl());
-            assertEquals(Integer.valueOf(200), await(repository.executeConfirmPayPalExecute(
-                    ConfirmPayPalExecuteMutation.newBuilder().c(redirect.getQueryParameter("paymentId"))
-                            .b(redirect.getQueryParameter("PayerID")).a())).getData().b().d());
-            return created.getReservationId();
-        } finally {
-            server.setPaymentsPaid(false);
-        }
+        return paidStay(listId, day(from), day(to));
     }
 
     private static String day(int fromToday) {
