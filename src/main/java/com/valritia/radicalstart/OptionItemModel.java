@@ -250,8 +250,9 @@ public class OptionItemModel extends DataBindingEpoxyModel implements GeneratedM
 
     @Override
     public ToggleModelBuilder setTitle(CharSequence title) {
-        // The title is used as the string id, so equal titles produce equal ids.
+        // The title is the row's label and its string id, so equal titles produce equal ids.
         setIdString(title);
+        setDesc(title == null ? null : title.toString());
         return this;
     }
 

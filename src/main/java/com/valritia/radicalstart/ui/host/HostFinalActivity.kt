@@ -55,7 +55,12 @@ class HostFinalActivity : BaseActivity<ViewDataBinding, HostViewModel>() {
                     .setId(4)
                     .setPreviewValue(ready)
                     .setPublishTxtValue(viewModel.published)
-                    .setSubmissionStatusValue(steps?.listing?.listApprovalStatus)
+                    .setPublishContentValue(getString(if (viewModel.published.get() == true) R.string.listing_published else R.string.listing_not_published))
+                    .setSubmissionStatusValue(getString(when {
+                        steps?.listing?.listApprovalStatus == null -> R.string.submit_for_verification
+                        viewModel.published.get() == true -> R.string.unpublish_listing
+                        else -> R.string.publish_listing
+                    }))
                     .setOnPublishClickValue(View.OnClickListener {
                         // Read when tapped: a rebuilt row keeps the listener it was first bound with.
                         val current = viewModel.steps.value
