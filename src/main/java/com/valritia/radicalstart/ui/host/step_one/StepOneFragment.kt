@@ -44,8 +44,11 @@ open class StepOneFragment : BaseFragment2<HostFragmentTypeOfBedsBinding, StepOn
         binding.actionBar.ivNavigateup.onClick { baseActivity?.onBackPressed() }
         binding.tvNext.onClick { goToNextStep() }
         when (screen) {
-            StepOneViewModel.NextScreen.NO_OF_BATHROOM -> binding.rvStepOne.withModels(OptionListBuilder(this,
-                viewModel.getResults().value?.bathroomType()?.listSettings()))
+            StepOneViewModel.NextScreen.NO_OF_BATHROOM -> binding.rvStepOne.withModels {
+                val step = viewModel.becomeHostStep1.value!!
+                stepper(this, "bathrooms", getString(R.string.bathrooms), { step.bathrooms.toInt() }, 1) { step.bathrooms = it.toDouble() }
+                OptionListBuilder(this@StepOneFragment, viewModel.getResults().value?.bathroomType()?.listSettings())(this)
+            }
             StepOneViewModel.NextScreen.MAP_LOCATION -> binding.rvStepOne.withModels(YesNoOptionsBuilder(this))
             else -> binding.rvStepOne.withModels { buildPage(this) }
         }
@@ -71,18 +74,19 @@ open class StepOneFragment : BaseFragment2<HostFragmentTypeOfBedsBinding, StepOn
         })
     }
 
-    private fun stepper(controller: EpoxyController, id: String, label: String, value: Int, min: Int, set: (Int) -> Unit) {
+    /** The value is read when tapped: a rebuilt row keeps the listeners it was first bound with. */
+    private fun stepper(controller: EpoxyController, id: String, label: String, value: () -> Int, min: Int, set: (Int) -> Unit) {
         controller.add(NumberStepperModel().apply {
             setIdValue(id.hashCode().toLong())
-            setText("$label: $value")
+            setText("$label: ${value()}")
             setMinusLimit(min)
             setPlusLimit(16)
             setClickMinus(View.OnClickListener {
-                if (value > min) set(value - 1)
+                if (value() > min) set(value() - 1)
                 controller.requestModelBuild()
             })
             setClickPlus(View.OnClickListener {
-                if (value < 16) set(value + 1)
+                if (value() < 16) set(value() + 1)
                 controller.requestModelBuild()
             })
         })
@@ -106,13 +110,17 @@ open class StepOneFragment : BaseFragment2<HostFragmentTypeOfBedsBinding, StepOn
                 }
             }
             StepOneViewModel.NextScreen.NO_OF_GUEST -> {
-                stepper(controller, "guests", getString(R.string.guest_req), step.personCapacity, 1) { step.personCapacity = it }
-                stepper(controller, "bedrooms", getString(R.string.details), step.bedrooms, 0) { step.bedrooms = it }
-                stepper(controller, "beds", getString(R.string.details), step.beds, 1) { step.beds = it }
+                stepper(controller, "guests", getString(R.string.guests), { step.personCapacity }, 1) { step.personCapacity = it }
+                stepper(controller, "bedrooms", getString(R.string.bedrooms), { step.bedrooms }, 0) { step.bedrooms = it }
+                stepper(controller, "beds", getString(R.string.beds), { step.beds }, 1) { step.beds = it }
             }
             StepOneViewModel.NextScreen.TYPE_OF_BEDS -> {
                 settings?.bedType()?.listSettings()?.forEach {
-                    option(controller, "bed${it.id()}", it.itemName(), step.bedType == it.id()?.toString()) { step.bedType = it.id()?.toString() }
+                    val id = it.id() ?: return@forEach
+                    stepper(controller, "bed$id", it.itemName() ?: "", { step.bedCounts[id] ?: 0 }, 0) { count ->
+                        step.bedCounts[id] = count
+                        step.bedType = step.bedCounts.entries.firstOrNull { it.value > 0 }?.key?.toString()
+                    }
                 }
             }
             StepOneViewModel.NextScreen.SELECT_COUNTRY, StepOneViewModel.NextScreen.ADDRESS -> {

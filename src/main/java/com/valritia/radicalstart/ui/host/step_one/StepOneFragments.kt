@@ -1,5 +1,22 @@
 package com.valritia.radicalstart.ui.host.step_one
 
+import android.location.Geocoder
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
+import com.valritia.radicalstart.R
+import com.valritia.radicalstart.databinding.MapHeaderBinding
+import com.valritia.radicalstart.ui.base.BaseFragment2
+import com.valritia.radicalstart.util.onClick
+import javax.inject.Inject
+
 /*
  * The pages of step one, one class per page so that each has its own injector
  * (StepOneFragment<Name>Injector). The safety page is SafetyPrivacyFragment.
@@ -25,8 +42,64 @@ class StepOneFragmentEpsilon : StepOneFragment() {
     override val screen get() = StepOneViewModel.NextScreen.ADDRESS
 }
 
-class StepOneFragmentZeta : StepOneFragment() {
-    override val screen get() = StepOneViewModel.NextScreen.MAP_LOCATION
+/** The map page: the listing placed on the map from its address; next keeps the pin's coordinates. */
+class StepOneFragmentZeta : BaseFragment2<MapHeaderBinding, StepOneViewModel>(), OnMapReadyCallback {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    override fun getBindingVariable() = 271
+    override fun getLayoutId() = R.layout.host_fragment_map_location
+
+    override val viewModel: StepOneViewModel
+        get() = ViewModelProviders.of(baseActivity!!, viewModelFactory).get(StepOneViewModel::class.java)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = getBinding()!!
+        binding.actionBar?.ivNavigateup?.onClick { baseActivity?.onBackPressed() }
+        binding.setTitle(viewModel.getFullAddress().get())
+        binding.subtitleView.setText(R.string.next)
+        binding.setClickListener(View.OnClickListener {
+            if (viewModel.lat != null) viewModel.displayPage(StepOneViewModel.NextScreen.AMENITIES)
+        })
+        binding.mapView.onCreate(savedInstanceState)
+        binding.mapView.getMapAsync(this)
+    }
+
+    override fun onMapReady(map: GoogleMap) {
+        @Suppress("DEPRECATION")
+        val place = Geocoder(requireContext()).getFromLocationName(viewModel.getFullAddress().get() ?: "", 1)
+            ?.firstOrNull() ?: return
+        val pin = LatLng(place.latitude, place.longitude)
+        viewModel.lat = pin.latitude
+        viewModel.lng = pin.longitude
+        map.addMarker(MarkerOptions().position(pin).draggable(true))
+        map.moveCamera(CameraUpdateFactory.newLatLngZoom(pin, 16f))
+        map.setOnMarkerDragListener(object : GoogleMap.OnMarkerDragListener {
+            override fun onMarkerDragStart(marker: Marker) {}
+            override fun onMarkerDrag(marker: Marker) {}
+            override fun onMarkerDragEnd(marker: Marker) {
+                viewModel.lat = marker.position.latitude
+                viewModel.lng = marker.position.longitude
+            }
+        })
+    }
+
+    override fun onResume() {
+        super.onResume()
+        getBinding()?.mapView?.onResume()
+    }
+
+    override fun onPause() {
+        getBinding()?.mapView?.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        getBinding()?.mapView?.onDestroy()
+        super.onDestroyView()
+    }
 }
 
 class StepOneFragmentEta : StepOneFragment() {

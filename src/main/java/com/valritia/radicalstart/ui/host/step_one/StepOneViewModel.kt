@@ -50,6 +50,10 @@ class StepOneViewModel(
     private val areaName = ObservableField<String>("")
     private val zipCode = ObservableField<String>("")
 
+    /** The pin's coordinates, set by the map page once it has placed the listing on the map. */
+    var lat: Double? = null
+    var lng: Double? = null
+
     fun setEditFlow(edit: Boolean) {
         editFlow = edit
     }
@@ -132,7 +136,11 @@ class StepOneViewModel(
             .city(city.get())
             .state(locality.get())
             .zipcode(zipCode.get())
-            .isMapTouched(false)
+            .lat(lat)
+            .lng(lng)
+            .bedTypes(step.bedCounts.filter { it.value > 0 }.entries
+                .joinToString(",", "[", "]") { "{\"bedCount\":${it.value},\"bedType\":${it.key}}" })
+            .isMapTouched(lat != null)
             .amenities(featuresList)
             .safetyAmenities(amenitiesList)
             .spaces(spacesList)
@@ -178,6 +186,8 @@ class StepOneViewModel(
         var beds: Int = 1
         var bathrooms: Double = 1.0
         var bathroomSpace: String? = null
+        /** How many beds of each bed type (by its id). */
+        val bedCounts = LinkedHashMap<Int, Int>()
     }
 
     enum class StepOneState {
