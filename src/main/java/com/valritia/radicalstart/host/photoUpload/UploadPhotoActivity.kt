@@ -46,6 +46,7 @@ class UploadPhotoActivity : BaseActivity<PhotoUploadBinding, ListingEditViewMode
     override fun onBindingReady() {
         viewModel.setNavigator(this)
         val binding = viewDataBinding!!
+        binding.setShowUpload(true)
         binding.toolbar.ivNavigateup.setImageResource(R.drawable.ic_arrow_back_black_24dp)
         binding.toolbar.ivNavigateup.onClick { onBackPressed() }
         binding.photoList.withModels(PhotoListBuilder(this, photos))

@@ -63,6 +63,10 @@ class CoverPhotoFragment : BaseFragment2<HostStepTwoBinding, HostStepTwoViewMode
         } else {
             mBinding.coverToolbar.tvRightside.visibility=View.GONE
         }
+        mBinding.hintText.setText(R.string.next)
+        mBinding.hintText.setOnClickListenerSafe {
+            viewModel.navigator.navigateTo(ListingEditViewModel.Screen.LISTTITLE)
+        }
         mBinding.coverToolbar.ivNavigateup.setImageResource(R.drawable.ic_arrow_back_black_24dp)
         mBinding.coverToolbar.ivNavigateup.setOnClickListenerSafe {
             callback?.onBackPressed()

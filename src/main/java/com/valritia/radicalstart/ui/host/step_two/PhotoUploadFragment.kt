@@ -44,9 +44,10 @@ class PhotoUploadFragment : BaseFragment2<PhotoUploadBinding, ListingEditViewMod
             add(PlaceholderEpoxyModel().setModelId(-1).setOnClick(View.OnClickListener { pickPhoto() }))
             PhotoListBuilder(this@PhotoUploadFragment)(this)
         }
-        // The first photo is the cover until one is chosen in the photo editor, where the cover page has its save.
+        // With photos, the cover is chosen first; the title follows.
         mBinding.skipButton.onClick {
-            viewModel.navigator.navigateTo(ListingEditViewModel.Screen.LISTTITLE)
+            if (viewModel.coverPhotos().value.isNullOrEmpty()) viewModel.navigator.navigateTo(ListingEditViewModel.Screen.LISTTITLE)
+            else (baseActivity as StepTwoActivity).showCover()
         }
         viewModel.uploadStatusArray.observe(viewLifecycleOwner, Observer { mBinding.photoList.requestModelBuild() })
         viewModel.retryStatus.observe(viewLifecycleOwner, Observer { mBinding.photoList.requestModelBuild() })
