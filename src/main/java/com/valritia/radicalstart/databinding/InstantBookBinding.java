@@ -123,7 +123,7 @@ public class InstantBookBinding extends StepThreeBinding5  implements com.valrit
 
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.handleGuestNotice(StepThreeViewModel.NextScreen.LAWS);
+            viewModel.handleGuestNotice(StepThreeViewModel.NextScreen.CANCELLATION);
         }
     }
     /* flag mapping

@@ -10,6 +10,7 @@ import com.valritia.radicalstart.databinding.HostStepThreeBinding2
 import com.valritia.radicalstart.ui.base.BaseActivity
 import com.valritia.radicalstart.ui.host.step_three.book_window.BookWindowFragment
 import com.valritia.radicalstart.ui.host.step_three.discount_price.DiscountPriceFragment
+import com.valritia.radicalstart.ui.host.step_three.finish.FinishFragment
 import com.valritia.radicalstart.ui.host.step_three.guest_notice.GuestNoticeFragment
 import com.valritia.radicalstart.ui.host.step_three.guest_req.GuestReqFragment
 import com.valritia.radicalstart.ui.host.step_three.house_rule.HouseRuleFragment
@@ -75,6 +76,10 @@ class StepThreeActivity : BaseActivity<HostStepThreeBinding2, StepThreeViewModel
 
     override fun showLaws() {
         show(LocalLawsFragment(), true)
+    }
+
+    override fun showCancellation() {
+        show(FinishFragment(), true)
     }
 
     override fun onSaved() {

@@ -8,5 +8,6 @@ import com.valritia.radicalstart.ui.base.BaseNavigator
 interface StepThreeNavigator : BaseNavigator {
     fun showPage(action: StepThreeViewModel.GuestNoticeAction)
     fun showLaws()
+    fun showCancellation()
     fun onSaved()
 }

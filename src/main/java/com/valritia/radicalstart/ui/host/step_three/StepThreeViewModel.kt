@@ -53,6 +53,8 @@ class StepThreeViewModel(
     val weeklyDiscount = ObservableField<String>("")
     val monthlyDiscount = ObservableField<String>("")
     val bookingType = ObservableField<String>("request")
+    /** 1 flexible, 2 moderate, 3 strict, as the server numbers them. */
+    val cancellationPolicy = ObservableField<Int>(1)
 
     fun getResults(): LiveData<GetListingSettingQuery.Results> = results
 
@@ -97,6 +99,7 @@ class StepThreeViewModel(
                     currency.set(it.currency ?: "")
                     weeklyDiscount.set(it.weeklyDiscount?.toString() ?: "")
                     monthlyDiscount.set(it.monthlyDiscount?.toString() ?: "")
+                    cancellationPolicy.set(it.cancellationPolicy ?: 1)
                 }
                 if (currency.get().isNullOrEmpty()) currency.set(getUserCurrency())
                 bookingType.set(details?.bookingType ?: "request")
@@ -110,7 +113,7 @@ class StepThreeViewModel(
 
     private fun state() = listOf(selectedRules.sorted(), minStay.get(), maxStay.get(), bookingNoticeTime.get(),
         maxDaysNotice.get(), checkInStart.get(), checkInEnd.get(), basePrice.get(), cleaningPrice.get(), currency.get(),
-        weeklyDiscount.get(), monthlyDiscount.get(), bookingType.get()).toString()
+        weeklyDiscount.get(), monthlyDiscount.get(), bookingType.get(), cancellationPolicy.get()).toString()
 
     fun hasChanges() = state() != savedState
 
@@ -165,6 +168,7 @@ class StepThreeViewModel(
             .weeklyDiscount(weeklyDiscount.get()?.toIntOrNull() ?: 0)
             .monthlyDiscount(monthlyDiscount.get()?.toIntOrNull() ?: 0)
             .bookingType(bookingType.get())
+            .cancellationPolicy(cancellationPolicy.get())
             .build()
         compositeDisposable.add(dataManager.executeUpdateTripInformation(mutation)
             .flatMap { response ->
@@ -194,7 +198,7 @@ class StepThreeViewModel(
 
     fun handleGuestNotice(action: GuestNoticeAction) = navigator.showPage(action)
 
-    fun handleGuestNotice(screen: NextScreen) = navigator.showLaws()
+    fun handleGuestNotice(screen: NextScreen) = if (screen == NextScreen.CANCELLATION) navigator.showCancellation() else navigator.showLaws()
 
     fun onAction(action: GuestNoticeAction) = navigator.showPage(action)
 
@@ -211,6 +215,6 @@ class StepThreeViewModel(
     }
 
     enum class NextScreen {
-        LAWS
+        LAWS, CANCELLATION
     }
 }

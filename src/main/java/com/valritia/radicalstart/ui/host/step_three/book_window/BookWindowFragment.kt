@@ -33,7 +33,7 @@ class BookWindowFragment : BaseFragment2<BookWindowBinding, StepThreeViewModel>(
         binding.toolbarInclude.ivNavigateup.setImageResource(R.drawable.ic_arrow_back_black_24dp)
         binding.toolbarInclude.ivNavigateup.onClick { baseActivity?.onBackPressed() }
         binding.recyclerView.withModels {
-            add(UserNameModel().apply { setId("header"); setNameText(getString(R.string.book_with_in)) })
+            add(UserNameModel().apply { setId("header"); setNameText(getString(R.string.book_with_in, viewModel.maxDaysNotice.get())) })
             viewModel.getResults().value?.maxDaysNotice()?.listSettings()?.forEach { option ->
                 add(OptionItemModel().apply {
                     setIdString("window" + option.id)

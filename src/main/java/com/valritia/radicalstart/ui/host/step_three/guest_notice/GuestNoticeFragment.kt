@@ -33,7 +33,7 @@ class GuestNoticeFragment : BaseFragment2<GuestNoticeBinding, StepThreeViewModel
         binding.toolbarLayout.ivNavigateup.setImageResource(R.drawable.ic_arrow_back_black_24dp)
         binding.toolbarLayout.ivNavigateup.onClick { baseActivity?.onBackPressed() }
         binding.recyclerView.withModels {
-            add(UserNameModel().apply { setId("header"); setNameText(getString(R.string.tell_you)) })
+            add(UserNameModel().apply { setId("header"); setNameText(getString(R.string.guest_notice_header)) })
             viewModel.getResults().value?.bookingNoticeTime()?.listSettings()?.forEach { option ->
                 add(OptionItemModel().apply {
                     setIdString("notice" + option.id())
