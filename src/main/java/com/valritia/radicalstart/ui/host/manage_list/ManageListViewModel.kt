@@ -2,6 +2,7 @@ package com.valritia.radicalstart.ui.host.manage_list
 
 import androidx.lifecycle.MutableLiveData
 import com.valritia.radicalstart.ManageListingsQuery
+import com.valritia.radicalstart.RemoveListingMutation
 import com.valritia.radicalstart.datamanager.AppRepository
 import com.valritia.radicalstart.ui.base.ErrorHandler
 import com.valritia.radicalstart.ui.base.LoadingViewModel
@@ -30,6 +31,16 @@ class ManageListViewModel(
                 handleStatusCode(result?.status ?: 0) {
                     listings.value = result?.results ?: emptyList()
                 }
+            }, { handleException(it) }))
+    }
+
+    /** Deletes the listing, then reloads the list. */
+    fun removeListing(listId: Int) {
+        compositeDisposable.add(dataManager.executeRemoveListing(RemoveListingMutation.builder().listId(listId).build())
+            .performOnBackOutOnMain(scheduler)
+            .subscribe({ response ->
+                val result = response.data()?.removeListing
+                if (result?.status == 200) loadListings() else navigator.showMessage(result?.errorMessage ?: "")
             }, { handleException(it) }))
     }
 }

@@ -6,8 +6,10 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
-import com.valritia.radicalstart.CalendarListingModel
+import androidx.databinding.ViewDataBinding
+import com.airbnb.epoxy.DataBindingEpoxyModel
 import com.valritia.radicalstart.R
+import com.valritia.radicalstart.databinding.DeleteItemBinding
 import com.valritia.radicalstart.databinding.RefreshListBinding
 import com.valritia.radicalstart.ui.base.BaseFragment2
 import com.valritia.radicalstart.ui.host.HostFinalActivity
@@ -50,16 +52,12 @@ class HostStepTwoFragment : BaseFragment2<RefreshListBinding, ManageListViewMode
             if (listings.isEmpty()) binding.emptyLayout.visible() else binding.emptyLayout.gone()
             binding.recyclerView.withModels {
                 listings.forEach { listing ->
-                    add(CalendarListingModel().apply {
-                        setId(listing.id!!.toLong())
-                        setTitle(listing.title ?: "")
-                        setRoom(listing.settingsData?.firstOrNull()?.listsettings?.itemName)
-                        setImg(listing.listPhotoName)
-                        setIsSelected(listing.isPublished == true)
-                        setOnClick(View.OnClickListener {
-                            HostFinalActivity.start(requireContext(), listing.id!!)
-                        })
-                    })
+                    add(ManageListRow(listing.title ?: getString(R.string.no_title),
+                        listing.settingsData?.firstOrNull()?.listsettings?.itemName, listing.listPhotoName,
+                        getString(if (listing.isPublished == true) R.string.listing_published else R.string.listing_not_published),
+                        getString(R.string.delete_listing),
+                        View.OnClickListener { HostFinalActivity.start(requireContext(), listing.id!!) },
+                        View.OnClickListener { viewModel.removeListing(listing.id!!) }).id(listing.id!!.toLong()))
                 }
             }
         })
@@ -69,5 +67,26 @@ class HostStepTwoFragment : BaseFragment2<RefreshListBinding, ManageListViewMode
         super.onResume()
         // Steps finished on other screens show when coming back.
         viewModel.loadListings()
+    }
+}
+
+/** A row of the listings tab: photo, title, kind of place and state; its delete removes the listing. */
+private data class ManageListRow(
+    val title: String, val room: String?, val img: String?, val state: String, val deleteLabel: String,
+    val onOpen: View.OnClickListener, val onDelete: View.OnClickListener
+) : DataBindingEpoxyModel() {
+    override fun getDefaultLayout() = R.layout.viewholder_manage_list
+
+    override fun setDataBindingVariables(binding: ViewDataBinding) {
+        (binding as DeleteItemBinding).apply {
+            setTitleText(img)
+            setLabelText(title)
+            setSubTitle(room)
+            setFooterText(state)
+            setDeleteLabel(deleteLabel)
+            setDisabled(true)
+            setItemClickListener(onOpen)
+            setDeleteClickListener(onDelete)
+        }
     }
 }
