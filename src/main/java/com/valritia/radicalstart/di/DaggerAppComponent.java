@@ -265,6 +265,7 @@ public final class DaggerAppComponent implements AppComponent {
         map.put(com.valritia.radicalstart.ui.host.step_two.ApiUpdateFragment.class, this::apiUpdateFragmentInjector);
         map.put(com.valritia.radicalstart.ui.saved.SavedListFragment.class, this::savedListFragmentInjector);
         map.put(com.valritia.radicalstart.host.payout.addPayout.AddPayoutFragment.class, this::addPayoutFragmentInjector);
+        map.put(com.valritia.radicalstart.host.payout.addPayout.PayoutCountryFragment.class, this::payoutCountryFragmentInjector);
         map.put(com.valritia.radicalstart.ui.host.hostReservation.factory.ContactUsDialog.class, this::contactUsDialogInjector);
         map.put(com.valritia.radicalstart.ui.host.step_one.StepOneFragment.class, this::stepOneFragmentInjector);
         map.put(com.valritia.radicalstart.ui.profile.confirmPhonenumber.FourDigitCodeFragment.class, this::fourDigitCodeFragmentInjector);
@@ -1656,6 +1657,13 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private AndroidInjector.Factory<com.valritia.radicalstart.host.payout.addPayout.AddPayoutFragment> addPayoutFragmentInjector() {
+        return instance -> target -> {
+            target.viewModelFactory = viewModelFactory();
+            dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(target, fragmentInjector());
+        };
+    }
+
+    private AndroidInjector.Factory<com.valritia.radicalstart.host.payout.addPayout.PayoutCountryFragment> payoutCountryFragmentInjector() {
         return instance -> target -> {
             target.viewModelFactory = viewModelFactory();
             dagger.android.support.DaggerFragment_MembersInjector.injectAndroidInjector(target, fragmentInjector());

@@ -15,6 +15,7 @@ import com.valritia.radicalstart.dividerProfile
 import com.valritia.radicalstart.menuItem
 import com.valritia.radicalstart.profileHeader
 import com.valritia.radicalstart.viewholderProfileListBold
+import com.valritia.radicalstart.host.payout.editpayout.EditPayoutActivity
 import com.valritia.radicalstart.ui.WebViewActivity
 import com.valritia.radicalstart.ui.base.BaseFragment2
 import com.valritia.radicalstart.ui.host.step_one.StepOneActivity
@@ -160,6 +161,16 @@ if (profileDetails!=null){
                 // the new mode.
                 getViewModel().getDataManager().setHostMode(false)
                 logout()
+            })
+        }
+        menuItem {
+            id("payouts")
+            text(resources.getString(R.string.payouts))
+            iconRes(R.drawable.setting)
+            click(View.OnClickListener {
+                DateUtils.clickWithDebounce(it) {
+                    startActivity(Intent(baseActivity!!, EditPayoutActivity::class.java))
+                }
             })
         }
     }else{

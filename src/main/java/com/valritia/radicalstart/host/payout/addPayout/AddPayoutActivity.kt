@@ -51,6 +51,7 @@ class AddPayoutActivity : BaseActivity<ViewDataBinding, AddPayoutListener>(), Ha
     override fun navigateTo(screen: Screen) {
         when (screen) {
             Screen.INFO -> show(AddPayoutFragment(), true)
+            Screen.COUNTRY -> show(PayoutCountryFragment(), true)
             Screen.PAYOUTTYPE -> show(PayoutAccountFragment(), true)
             Screen.PAYPALDETAILS -> show(PayoutConfirmFragment(), true)
             Screen.PAYOUTDETAILS -> show(PayoutDetailsFragment(), true)
@@ -73,7 +74,7 @@ class AddPayoutActivity : BaseActivity<ViewDataBinding, AddPayoutListener>(), Ha
     }
 
     enum class Screen {
-        INFO, PAYOUTTYPE, PAYPALDETAILS, PAYOUTDETAILS, FINISH
+        INFO, COUNTRY, PAYOUTTYPE, PAYPALDETAILS, PAYOUTDETAILS, FINISH
     }
 
     companion object {

@@ -8,6 +8,7 @@ import com.valritia.radicalstart.R
 import com.valritia.radicalstart.config.Config
 import com.valritia.radicalstart.addPayoutAddress
 import com.valritia.radicalstart.addPayoutHeader
+import com.valritia.radicalstart.optionItemView
 import com.valritia.radicalstart.databinding.EpoxyListBinding
 import com.valritia.radicalstart.ui.base.BaseFragment2
 import com.valritia.radicalstart.util.ViewUtils
@@ -54,6 +55,11 @@ class AddPayoutFragment : BaseFragment2<EpoxyListBinding, AddPayoutListener>() {
                 postalCode(this@AddPayoutFragment.viewModel.postalCode())
                 country(this@AddPayoutFragment.viewModel.country())
                 addressLine2(this@AddPayoutFragment.viewModel.addressLine2())
+            }
+            optionItemView {
+                id("country")
+                title(resources.getString(R.string.country) + " - " + this@AddPayoutFragment.viewModel.country())
+                clickListener(View.OnClickListener { this@AddPayoutFragment.viewModel.navigator().navigateTo(AddPayoutActivity.Screen.COUNTRY) })
             }
 
         }

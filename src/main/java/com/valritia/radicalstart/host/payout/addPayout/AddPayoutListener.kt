@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.stripe.android.Stripe
 import com.valritia.radicalstart.AddPayoutMutation
 import com.valritia.radicalstart.ConfirmPayoutMutation
+import com.valritia.radicalstart.GetCountryCodeQuery
 import com.valritia.radicalstart.GetPaymentMethodsQuery
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.datamanager.AppRepository
@@ -37,6 +38,8 @@ class AddPayoutListener(
     private val countryName = ObservableField<String>("")
 
     private val payoutMethods = MutableLiveData<List<GetPaymentMethodsQuery.PaymentMethodResult>>()
+    private val countries = MutableLiveData<List<GetCountryCodeQuery.Country>>()
+    private var allCountries: List<GetCountryCodeQuery.Country> = emptyList()
     private val selectedCurrency = ObservableField<String>("")
 
     private val firstName = ObservableField<String>("")
@@ -97,6 +100,25 @@ class AddPayoutListener(
             it.equals(entered, true) || Locale("", it).getDisplayCountry(Locale.ENGLISH).equals(entered, true)
         } ?: entered.uppercase())
         return true
+    }
+
+    fun setCountry(name: String) = country.set(name)
+
+    /** The countries of the country page (getCountrycode), narrowed by the search text. */
+    fun countries(): LiveData<List<GetCountryCodeQuery.Country>> {
+        if (countries.value == null) {
+            compositeDisposable.add(dataManager.executeGetCountryCode(GetCountryCodeQuery.builder().build())
+                .performOnBackOutOnMain(scheduler)
+                .subscribe({ response ->
+                    allCountries = response.data()?.getCountries?.results ?: emptyList()
+                    countries.value = allCountries
+                }, { handleException(it) }))
+        }
+        return countries
+    }
+
+    fun searchCountries(text: CharSequence) {
+        countries.value = allCountries.filter { it.countryName?.contains(text, true) == true }
     }
 
     fun payoutMethods(): LiveData<List<GetPaymentMethodsQuery.PaymentMethodResult>> {

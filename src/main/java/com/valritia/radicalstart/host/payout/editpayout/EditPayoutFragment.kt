@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.host.payout.editpayout
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
@@ -8,6 +9,8 @@ import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.ViewholderPayoutTypeBindingModel
 import com.valritia.radicalstart.databinding.PayoutEditBinding
+import com.valritia.radicalstart.host.payout.addPayout.AddPayoutActivity
+import com.valritia.radicalstart.optionItemView
 import com.valritia.radicalstart.ui.base.BaseFragment2
 import com.valritia.radicalstart.util.onClick
 import javax.inject.Inject
@@ -42,9 +45,14 @@ class EditPayoutFragment : BaseFragment2<PayoutEditBinding, PayoutEditViewModel>
                         .setIsDefault(payout.default == true)
                         .setIsDefaultInverse(payout.default != true)
                         .setIsVerified(payout.isVerified == true)
-                        .setRemoveVisible(payout.default != true)
+                        .setRemoveVisible(payout.default == true)
                         .setDefaultClickListener(View.OnClickListener { viewModel.setDefault(payout.id!!) })
                         .setRemoveClickListener(View.OnClickListener { viewModel.remove(payout.id!!) }))
+                }
+                optionItemView {
+                    id("addPayout")
+                    title(getString(R.string.add_payout))
+                    clickListener(View.OnClickListener { startActivity(Intent(requireContext(), AddPayoutActivity::class.java)) })
                 }
             }
         })
