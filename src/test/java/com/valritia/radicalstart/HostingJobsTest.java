@@ -1,0 +1,380 @@
+package com.valritia.radicalstart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
+import com.google.android.gms.maps.internal.IGoogleMapDelegate;
+import com.valritia.radicalstart.databinding.ActionButtonsBinding;
+import com.valritia.radicalstart.databinding.ChatDetailsBinding;
+import com.valritia.radicalstart.databinding.ItemHostListingBinding;
+import com.valritia.radicalstart.databinding.MapHeaderBinding;
+import com.valritia.radicalstart.databinding.PaddedGradientBinding;
+import com.valritia.radicalstart.databinding.PhotoUploadBinding;
+import com.valritia.radicalstart.databinding.SwitchRowBinding;
+import com.valritia.radicalstart.datamanager.AppRepository;
+import com.valritia.radicalstart.host.photoUpload.UploadPhotoActivity;
+import com.valritia.radicalstart.ui.base.BaseFragment2;
+import com.valritia.radicalstart.ui.host.HostFinalActivity;
+import com.valritia.radicalstart.ui.host.step_one.StepOneActivity;
+import com.valritia.radicalstart.ui.host.step_one.StepOneFragmentZeta;
+import com.valritia.radicalstart.ui.host.step_three.StepThreeActivity;
+import com.valritia.radicalstart.ui.host.step_three.finish.FinishFragment;
+import com.valritia.radicalstart.ui.host.step_three.list_price.ListPriceFragment;
+
+import java.io.IOException;
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/**
+ * A host's jobs from listing a place to payouts, each through the screens the app opens for it,
+ * against the stand-in server; the host is set up through the repository.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HostingJobsTest extends JobTestBase {
+
+    private static final String PASSWORD = "secret-pass1";
+    private static final AtomicInteger USERS = new AtomicInteger();
+
+    /** What Play services' geocoder answers for the typed address. */
+    @Implements(Geocoder.class)
+    public static class GeocodedAddress {
+        @Implementation
+        protected List<Address> getFromLocationName(String name, int maxResults) {
+            Address address = new Address(Locale.US);
+            address.setLatitude(39.7817);
+            address.setLongitude(-89.6501);
+            return Collections.singletonList(address);
+        }
+    }
+
+    @Test
+    @Config(shadows = GeocodedAddress.class)
+    public void stepOneSavesTheCountsBedTypesAndThePinOfTheAddress() {
+        logIn(signUp());
+        StepOneActivity activity = start(StepOneActivity.class, new Intent(app, StepOneActivity.class));
+
+        RecyclerView kinds = pageList(activity, R.id.fl_steps);
+        waitFor("settings", () -> kinds.getChildCount() > 2);
+        assertTrue(assertLabelled(kinds) > 2);
+        click(find(kinds.getChildAt(1), View.class, View::hasOnClickListeners));
+        next(activity);
+
+        RecyclerView counts = pageList(activity, R.id.fl_steps);
+        waitFor(() -> counts.getChildCount() == 3);
+        plus(counts, 0);
+        plus(counts, 0);
+        plus(counts, 2);
+        assertNotNull(findText(counts, "Guests: 3"));
+        next(activity);
+
+        RecyclerView beds = pageList(activity, R.id.fl_steps);
+        waitFor(() -> beds.getChildCount() > 0);
+        plus(beds, 0);
+        plus(beds, 0);
+        next(activity);
+
+        RecyclerView bathrooms = pageList(activity, R.id.fl_steps);
+        waitFor(() -> bathrooms.getChildCount() > 1);
+        plus(bathrooms, 0);
+        next(activity);
+
+        RecyclerView address = pageList(activity, R.id.fl_steps);
+        waitFor(() -> address.getChildCount() == 6);
+        String[] typed = {"US", "1 Main St", "", "Springfield", "IL", "62701"};
+        for (int i = 0; i < typed.length; i++) {
+            find(address.getChildAt(i), EditText.class, v -> true).setText(typed[i]);
+        }
+        next(activity);
+        next(activity);
+
+        // The map page: Play services hands in the map once it is ready.
+        StepOneFragmentZeta map = (StepOneFragmentZeta) page(activity, R.id.fl_steps);
+        CameraUpdateFactory.zza(playServices(ICameraUpdateFactoryDelegate.class));
+        map.onMapReady(new GoogleMap(playServices(IGoogleMapDelegate.class)));
+        MapHeaderBinding header = (MapHeaderBinding) map.getBinding();
+        assertTrue(header.titleView.getText().toString().contains("Springfield"));
+        click(header.subtitleView);
+
+        RecyclerView amenities = pageList(activity, R.id.fl_steps);
+        waitFor(() -> amenities.getChildCount() > 1);
+        assertTrue(assertLabelled(amenities) > 1);
+        click(find(amenities.getChildAt(1), View.class, View::hasOnClickListeners));
+        next(activity);
+        next(activity);
+        next(activity);
+
+        waitFor("saved", activity::isFinishing);
+        int listId = assertStarted(HostFinalActivity.class).getIntExtra(HostFinalActivity.EXTRA_LIST_ID, 0);
+        String saved = graphql("{getListingDetails(listId: \"" + listId + "\", preview: true) {results {personCapacity beds"
+                + " bathrooms lat lng isMapTouched userBedsTypes {bedCount}}}}");
+        assertTrue(saved, saved.contains("\"personCapacity\":3,\"beds\":2,\"bathrooms\":2.0,\"lat\":39.7817,\"lng\":-89.6501,"
+                + "\"isMapTouched\":true,\"userBedsTypes\":[{\"bedCount\":2}]"));
+    }
+
+    @Test
+    public void anotherCoverPhotoIsPickedInThePhotoEditor() throws IOException {
+        logIn(signUp());
+        int listId = completedListing();
+        uploadPhoto(listId);
+        int second = photoIds(listId).get(1);
+        HostFinalActivity steps = openSteps(listId);
+        click(((ItemHostListingBinding) DataBindingUtil.getBinding(steps.<RecyclerView>findViewById(R.id.erv_intial_activity)
+                .getChildAt(1))).labelView);
+        UploadPhotoActivity editor = startNext(UploadPhotoActivity.class);
+
+        PhotoUploadBinding binding = (PhotoUploadBinding) editor.getViewDataBinding();
+        RecyclerView grid = binding.photoList;
+        waitFor("photos", () -> grid.getChildCount() == 3);
+        click(find(grid.getChildAt(2), TextView.class, View::hasOnClickListeners));
+        click(binding.hintView);
+        next(editor);
+        next(editor);
+        waitFor("saved", editor::isFinishing);
+        assertTrue(graphql("{getListingDetails(listId: \"" + listId + "\", preview: true) {results {coverPhoto}}}")
+                .contains("\"coverPhoto\":" + second));
+    }
+
+    @Test
+    public void stepThreeSavesTheCancellationPolicyWithLabelledRows() throws IOException {
+        logIn(signUp());
+        int listId = createListing();
+        uploadPhoto(listId);
+        for (int step = 1; step <= 2; step++) {
+            await(repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId(String.valueOf(listId))
+                    .currentStep(step).build()));
+        }
+        HostFinalActivity steps = openSteps(listId);
+        click(((ItemHostListingBinding) DataBindingUtil.getBinding(steps.<RecyclerView>findViewById(R.id.erv_intial_activity)
+                .getChildAt(2))).labelView);
+        StepThreeActivity activity = startNext(StepThreeActivity.class);
+        waitFor(() -> activity.getViewModel().hasDescription());
+
+        int options = 0;
+        for (int i = 0; i < 14 && !activity.isFinishing(); i++) {
+            Fragment shown = page(activity, R.id.fl_stepThree);
+            RecyclerView list = find(shown.requireView(), RecyclerView.class, v -> true);
+            if (list != null) {
+                options += assertLabelled(list);
+            }
+            if (shown instanceof ListPriceFragment) {
+                find(shown.requireView(), EditText.class, v -> true).setText("95");
+            }
+            if (shown instanceof FinishFragment) {
+                ChatDetailsBinding policy = (ChatDetailsBinding) ((FinishFragment) shown).getBinding();
+                assertEquals("Flexible", policy.footerView.getText().toString());
+                click(policy.footerView);
+                assertEquals("Moderate", policy.footerView.getText().toString());
+                click(policy.confirmButton);
+            } else {
+                click(find(shown.requireView(), TextView.class, v -> v.hasOnClickListeners() && v.isShown()
+                        && v.getId() != R.id.tv_rightside && !(v.getParent() instanceof RecyclerView)));
+            }
+            waitFor(() -> activity.isFinishing() || page(activity, R.id.fl_stepThree) != shown);
+        }
+        assertTrue(activity.isFinishing());
+        assertTrue("option rows seen: " + options, options >= 4);
+        assertTrue(graphql("{getListingDetails(listId: \"" + listId + "\", preview: true) {results {listingData {cancellationPolicy}}}}")
+                .contains("\"cancellationPolicy\":2"));
+    }
+
+    @Test
+    public void aListingIsSubmittedPublishedAndUnpublishedFromItsLabelledControl() throws IOException {
+        logIn(signUp());
+        int listId = completedListing();
+        HostFinalActivity activity = openSteps(listId);
+        RecyclerView list = activity.findViewById(R.id.erv_intial_activity);
+        SwitchRowBinding control = DataBindingUtil.getBinding(list.getChildAt(3));
+        assertEquals("Submit for verification", control.thirdLabel.getText().toString());
+
+        click(control.thirdLabel);
+        waitFor(() -> "Publish".equals(publishLabel(list)));
+        click(((SwitchRowBinding) DataBindingUtil.getBinding(list.getChildAt(3))).thirdLabel);
+        waitFor(() -> "Unpublish".equals(publishLabel(list)));
+        assertTrue(steps(listId).getListing().getIsPublished());
+        assertNotNull(findText(list, "Your listing is published"));
+        click(((SwitchRowBinding) DataBindingUtil.getBinding(list.getChildAt(3))).thirdLabel);
+        waitFor(() -> "Publish".equals(publishLabel(list)));
+        assertTrue(!steps(listId).getListing().getIsPublished());
+    }
+
+    // ---- the app's own screens
+
+    private HostFinalActivity openSteps(int listId) {
+        HostFinalActivity activity = start(HostFinalActivity.class,
+                new Intent(app, HostFinalActivity.class).putExtra(HostFinalActivity.EXTRA_LIST_ID, listId));
+        RecyclerView list = activity.findViewById(R.id.erv_intial_activity);
+        waitFor("steps", () -> list.getChildCount() == 4);
+        return activity;
+    }
+
+    private static String publishLabel(RecyclerView list) {
+        return list.getChildCount() < 4 ? null
+                : ((SwitchRowBinding) DataBindingUtil.getBinding(list.getChildAt(3))).thirdLabel.getText().toString();
+    }
+
+    private static Fragment page(FragmentActivity activity, int container) {
+        idleFor(3);
+        return activity.getSupportFragmentManager().findFragmentById(container);
+    }
+
+    private static RecyclerView pageList(FragmentActivity activity, int container) {
+        return find(page(activity, container).requireView(), RecyclerView.class, v -> true);
+    }
+
+    /** The page's next button. */
+    private static void next(FragmentActivity activity) {
+        idleFor(3);
+        Fragment shown = activity.getSupportFragmentManager().getFragments().get(activity.getSupportFragmentManager().getFragments().size() - 1);
+        click(shown.requireView().findViewById(R.id.tv_next));
+        idleFor(3);
+    }
+
+    /** Taps the plus of the stepper in the given row. */
+    private static void plus(RecyclerView list, int row) {
+        idleFor(2);
+        ActionButtonsBinding stepper = DataBindingUtil.getBinding(list.getChildAt(row));
+        click(stepper.rightButton);
+        idleFor(2);
+    }
+
+    /** Every option row of a list shows its label; returns how many there are. */
+    private static int assertLabelled(RecyclerView list) {
+        int options = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (DataBindingUtil.getBinding(row) instanceof PaddedGradientBinding) {
+                options++;
+                assertNotNull("row " + i + " has no label", find(row, TextView.class, v -> v.getText().length() > 0));
+            }
+        }
+        return options;
+    }
+
+    /** A stand-in for the remote side of Play services: it answers every call with an empty value. */
+    @SuppressWarnings("unchecked")
+    private static <T> T playServices(Class<T> type) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+            Class<?> answer = method.getReturnType();
+            if (answer == boolean.class) return false;
+            if (answer == float.class) return 0f;
+            if (answer == int.class) return 0;
+            if (answer.getName().equals("com.google.android.gms.dynamic.IObjectWrapper")) return ObjectWrapper.wrap(new Object());
+            return null;
+        });
+    }
+
+    // ---- set-up through the repository, as the earlier steps leave it
+
+    private String signUp() {
+        String email = "host" + USERS.incrementAndGet() + "@example.com";
+        SignupMutation.Data data = await(repository.executeSignup(SignupMutation.builder()
+                .firstName("Host").lastName("Tester").email(email).password(PASSWORD).dateOfBirth("1990-01-01")
+                .deviceType("android").deviceDetail("").deviceId("").registerType("email").build())).getData();
+        assertEquals(Integer.valueOf(200), data.getCreateUser().getStatus());
+        return email;
+    }
+
+    /** Logs in and stores the session as the log-in screen does. */
+    private void logIn(String email) {
+        LoginQuery.UserLogin login = await(repository.executeLogin(LoginQuery.builder()
+                .setEmail(email).setPassword(PASSWORD).setDeviceType("android").setDeviceDetail("").setDeviceId("")
+                .build())).getData().getUserLogin();
+        LoginQuery.Result result = login.getResult();
+        repository.saveUserProfile(result.getUserId(), email, AppRepository.LoginMode.LOGGED_IN_MODE_SERVER,
+                result.getUser().getFirstName(), result.getUser().getLastName(), result.getUser().getPicture(),
+                null, null, result.getUserToken());
+    }
+
+    private int createListing() {
+        CreateListingMutation.CreateListing created = await(repository.executeCreateListing(CreateListingMutation.builder()
+                .roomType("Entire place").houseType("Flat").bedrooms("1").beds(1).personCapacity(2).bathrooms(1.0)
+                .country("US").street("1 Main St").city("Springfield").state("IL").zipcode("62701").build()))
+                .getData().createListing();
+        return created.id();
+    }
+
+    /** A listing with a photo and all three steps closed. */
+    private int completedListing() throws IOException {
+        int listId = createListing();
+        uploadPhoto(listId);
+        await(repository.executeUpdateListingStep2(UpdateListingStep2Mutation.builder().id(listId).title("Sea view flat")
+                .description("Two rooms by the beach.").build()));
+        await(repository.executeUpdateTripInformation(UpdateListingStep3Mutation.builder().id(listId).bookingNoticeTime("1")
+                .maxDaysNotice("3months").minNight(1).maxNight(0).basePrice(80.0).currency("USD").bookingType("request")
+                .build()));
+        for (int step = 1; step <= 3; step++) {
+            await(repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId(String.valueOf(listId))
+                    .currentStep(step).build()));
+        }
+        return listId;
+    }
+
+    private void uploadPhoto(int listId) throws IOException {
+        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("listId", String.valueOf(listId))
+                .addFormDataPart("file", "photo.jpg", RequestBody.create(new byte[] {1, 2, 3}, MediaType.get("image/jpeg")))
+                .build();
+        new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "/uploadPhoto")
+                .header("auth", repository.getAccessToken()).post(body).build()).execute().close();
+    }
+
+    private List<Integer> photoIds(int listId) {
+        List<Integer> ids = new java.util.ArrayList<>();
+        for (ShowListPhotosQuery.ShowListPhotosResult photo : await(repository.executeShowListPhotos(
+                ShowListPhotosQuery.builder().setListId(listId).build())).getData().getShowListPhotos().getResults()) {
+            ids.add(photo.getId());
+        }
+        return ids;
+    }
+
+    private ShowListingStepsQuery.Results steps(int listId) {
+        return await(repository.executeShowListingSteps(ShowListingStepsQuery.builder().setListId(String.valueOf(listId)).build()))
+                .getData().getShowListingSteps().getResults();
+    }
+
+    /** Reads the server's state as the signed-in user. */
+    private String graphql(String query) {
+        String json = "{\"query\":" + org.json.JSONObject.quote(query) + "}";
+        try (okhttp3.Response response = new OkHttpClient().newCall(new Request.Builder().url(server.url())
+                .header("auth", repository.getAccessToken())
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build()).execute()) {
+            return response.body().string();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
