@@ -119,7 +119,6 @@ public class HostingJobsTest extends JobTestBase {
             find(address.getChildAt(i), EditText.class, v -> true).setText(typed[i]);
         }
         next(activity);
-        next(activity);
 
         // The map page: Play services hands in the map once it is ready.
         StepOneFragmentZeta map = (StepOneFragmentZeta) page(activity, R.id.fl_steps);
