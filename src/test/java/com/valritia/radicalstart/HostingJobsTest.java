@@ -9,7 +9,9 @@ import android.content.Intent;
 import android.location.Address;
 import android.location.Geocoder;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -23,6 +25,8 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate;
 import com.google.android.gms.maps.internal.IGoogleMapDelegate;
 import com.valritia.radicalstart.databinding.ActionButtonsBinding;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.valritia.radicalstart.databinding.CardDetailsBinding3;
 import com.valritia.radicalstart.databinding.ChatDetailsBinding;
 import com.valritia.radicalstart.databinding.ItemHostListingBinding;
 import com.valritia.radicalstart.databinding.MapHeaderBinding;
@@ -30,9 +34,13 @@ import com.valritia.radicalstart.databinding.PaddedGradientBinding;
 import com.valritia.radicalstart.databinding.PhotoUploadBinding;
 import com.valritia.radicalstart.databinding.SwitchRowBinding;
 import com.valritia.radicalstart.datamanager.AppRepository;
+import com.valritia.radicalstart.host.payout.addPayout.AddPayoutActivity;
+import com.valritia.radicalstart.host.payout.addPayout.StripeWebViewActivity;
+import com.valritia.radicalstart.host.payout.editpayout.EditPayoutActivity;
 import com.valritia.radicalstart.host.photoUpload.UploadPhotoActivity;
 import com.valritia.radicalstart.ui.base.BaseFragment2;
 import com.valritia.radicalstart.ui.host.HostFinalActivity;
+import com.valritia.radicalstart.ui.host.hostHome.HostHomeActivity;
 import com.valritia.radicalstart.ui.host.step_one.StepOneActivity;
 import com.valritia.radicalstart.ui.host.step_one.StepOneFragmentZeta;
 import com.valritia.radicalstart.ui.host.step_three.StepThreeActivity;
@@ -41,6 +49,7 @@ import com.valritia.radicalstart.ui.host.step_three.list_price.ListPriceFragment
 
 import java.io.IOException;
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
@@ -228,6 +237,115 @@ public class HostingJobsTest extends JobTestBase {
         click(((SwitchRowBinding) DataBindingUtil.getBinding(list.getChildAt(3))).thirdLabel);
         waitFor(() -> "Publish".equals(publishLabel(list)));
         assertTrue(!steps(listId).getListing().getIsPublished());
+    }
+
+    @Test
+    public void aListingIsDeletedFromTheListingsTab() {
+        logIn(signUp());
+        createListing();
+        int kept = createListing();
+        HostHomeActivity home = start(HostHomeActivity.class, new Intent(app, HostHomeActivity.class));
+        home.<BottomNavigationView>findViewById(R.id.bn_host_home).setSelectedItemId(3);
+        RecyclerView list = find(fragment(home, "3").requireView(), RecyclerView.class, v -> true);
+        waitFor("listings", () -> list.getChildCount() == 2);
+        assertNotNull(findText(list.getChildAt(0), "Untitled listing"));
+        assertNotNull(findText(list.getChildAt(0), "Your listing is not published"));
+
+        click(find(list.getChildAt(1), RelativeLayout.class, View::hasOnClickListeners));
+        waitFor("reloaded", () -> list.getChildCount() == 1);
+        List<ManageListingsQuery.Result> left = await(repository.executeManageListings(ManageListingsQuery.builder().build()))
+                .getData().getManageListings().getResults();
+        assertEquals(1, left.size());
+    }
+
+    @Test
+    public void payoutsAreAddedWithAChosenCountryThenOneIsMadeDefaultAndTheOtherRemoved() {
+        logIn(signUp());
+        repository.setHostMode(true);
+        HostHomeActivity home = start(HostHomeActivity.class, new Intent(app, HostHomeActivity.class));
+        home.<BottomNavigationView>findViewById(R.id.bn_host_home).setSelectedItemId(5);
+        View profile = fragment(home, "5").requireView();
+        waitFor("profile", () -> findText(profile, "Payouts") != null);
+        tap(profile, "Payouts");
+        EditPayoutActivity payouts = startNext(EditPayoutActivity.class);
+
+        addPayout(payouts, "PayPal", page -> find(page, EditText.class, v -> true).setText("host@paypal.example"));
+        assertTrue(shadowOf(app).getNextStartedActivity() == null);
+        addPayout(payouts, "Bank account", page -> {
+            List<EditText> fields = new ArrayList<>();
+            collect(page, fields);
+            for (EditText field : fields) field.setText("000123456789");
+        });
+        String stored = graphql("{getPayouts {results {id payEmail city country default}}}");
+        assertTrue(stored, stored.contains("\"city\":\"Springfield\",\"country\":\"US\",\"default\":true")
+                && stored.contains("\"country\":\"US\",\"default\":false"));
+
+        payouts.finish();
+        EditPayoutActivity list = start(EditPayoutActivity.class, new Intent(app, EditPayoutActivity.class));
+        RecyclerView rows = find(list.getWindow().getDecorView(), RecyclerView.class, v -> true);
+        waitFor("payouts", () -> rows.getChildCount() == 3);
+        CardDetailsBinding3 paypal = DataBindingUtil.getBinding(rows.getChildAt(0));
+        CardDetailsBinding3 bank = DataBindingUtil.getBinding(rows.getChildAt(1));
+        assertNotNull("the default has no remove", find(rows.getChildAt(0), Button.class, v -> v != paypal.actionButton && !v.isShown()));
+        click(bank.actionButton);
+        waitFor("default", () -> graphql("{getPayouts {results {payEmail default}}}").contains("\"payEmail\":\"host@paypal.example\",\"default\":false"));
+        idleFor(5);
+        click(find(rows.getChildAt(0), Button.class, v -> v != paypal.actionButton && v.isShown() && v.hasOnClickListeners()));
+        waitFor("removed", () -> !graphql("{getPayouts {results {payEmail}}}").contains("host@paypal.example"));
+    }
+
+    /** From the payout list: intro, address with its country page, the method and its details. */
+    private void addPayout(EditPayoutActivity payouts, String method, java.util.function.Consumer<View> details) {
+        View list = payouts.getWindow().getDecorView();
+        waitFor(() -> findText(list, "Add a payout method") != null);
+        tap(list, "Add a payout method");
+        AddPayoutActivity add = startNext(AddPayoutActivity.class);
+        click(page(add, R.id.fl_add_payout).requireView().findViewById(R.id.btn_next));
+
+        View address = page(add, R.id.fl_add_payout).requireView();
+        List<EditText> fields = new ArrayList<>();
+        collect(address, fields);
+        String[] typed = {"Springfield", "Apt 1", "IL", "62701", "1 Main St"};
+        for (int i = 0; i < typed.length; i++) fields.get(i).setText(typed[i]);
+        tap(address, "Country");
+        View countries = page(add, R.id.fl_add_payout).requireView();
+        waitFor("countries", () -> findText(countries, "United Kingdom") != null);
+        find(countries, EditText.class, v -> true).setText("United S");
+        idleFor(3);
+        assertTrue(findText(countries, "United Kingdom") == null);
+        tap(countries, "United States");
+        View back = page(add, R.id.fl_add_payout).requireView();
+        assertNotNull(findText(back, "Country - United States"));
+        click(back.findViewById(R.id.btn_next));
+
+        View methods = page(add, R.id.fl_add_payout).requireView();
+        waitFor("methods", () -> findText(methods, method) != null);
+        tap(methods, method);
+        View form = page(add, R.id.fl_add_payout).requireView();
+        details.accept(form);
+        click(form.findViewById(R.id.btn_next));
+        waitFor("sent", () -> add.isFinishing() || shadowOf(add).peekNextStartedActivityForResult() != null
+                || !(page(add, R.id.fl_add_payout).getClass().getSimpleName().startsWith("PayoutConfirm")
+                     || page(add, R.id.fl_add_payout).getClass().getSimpleName().startsWith("PayoutDetails")));
+        if (method.equals("Bank account")) {
+            assertEquals(StripeWebViewActivity.class.getName(),
+                    shadowOf(add).getNextStartedActivityForResult().intent.getComponent().getClassName());
+        }
+    }
+
+    private static void tap(View root, String text) {
+        TextView label = findText(root, text);
+        assertNotNull(text, label);
+        click(label.hasOnClickListeners() ? label : clickable(label));
+    }
+
+    private static void collect(View view, List<EditText> fields) {
+        if (view instanceof EditText) fields.add((EditText) view);
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), fields);
+            }
+        }
     }
 
     // ---- the app's own screens
