@@ -214,7 +214,7 @@ public class AddPayoutHeaderModel extends com.airbnb.epoxy.DataBindingEpoxyModel
   }
 
   /**
-   * title goes to the model id, while id(String) fills the text field.
+   * title(CharSequence) and id(String) go to the model id; title(String) fills the text field.
    */
   @Override
   public FilterViewHolderBuilder title(CharSequence title) {
@@ -224,7 +224,7 @@ public class AddPayoutHeaderModel extends com.airbnb.epoxy.DataBindingEpoxyModel
 
   @Override
   public FilterViewHolderBuilder id(String id) {
-    setText(id);
+    setTextSequence(id);
     return this;
   }
 

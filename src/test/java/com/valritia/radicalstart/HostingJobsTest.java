@@ -35,6 +35,7 @@ import com.valritia.radicalstart.databinding.PhotoUploadBinding;
 import com.valritia.radicalstart.databinding.SwitchRowBinding;
 import com.valritia.radicalstart.datamanager.AppRepository;
 import com.valritia.radicalstart.host.payout.addPayout.AddPayoutActivity;
+import com.valritia.radicalstart.host.payout.addPayout.PayoutSummaryFragment;
 import com.valritia.radicalstart.host.payout.addPayout.StripeWebViewActivity;
 import com.valritia.radicalstart.host.payout.editpayout.EditPayoutActivity;
 import com.valritia.radicalstart.host.photoUpload.UploadPhotoActivity;
@@ -283,7 +284,7 @@ public class HostingJobsTest extends JobTestBase {
         payouts.finish();
         EditPayoutActivity list = start(EditPayoutActivity.class, new Intent(app, EditPayoutActivity.class));
         RecyclerView rows = find(list.getWindow().getDecorView(), RecyclerView.class, v -> true);
-        waitFor("payouts", () -> rows.getChildCount() == 3);
+        waitFor("payouts", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 3 && rows.getChildCount() >= 2);
         CardDetailsBinding3 paypal = DataBindingUtil.getBinding(rows.getChildAt(0));
         CardDetailsBinding3 bank = DataBindingUtil.getBinding(rows.getChildAt(1));
         assertNotNull("the default has no remove", find(rows.getChildAt(0), Button.class, v -> v != paypal.actionButton && !v.isShown()));
@@ -304,8 +305,12 @@ public class HostingJobsTest extends JobTestBase {
 
         View address = page(add, R.id.fl_add_payout).requireView();
         List<EditText> fields = new ArrayList<>();
-        collect(address, fields);
-        String[] typed = {"Springfield", "Apt 1", "IL", "62701", "1 Main St"};
+        waitFor("address", () -> {
+            fields.clear();
+            collect(address, fields);
+            return fields.size() >= 5;
+        });
+        String[] typed = {"1 Main St", "Apt 1", "Springfield", "IL", "62701"};
         for (int i = 0; i < typed.length; i++) fields.get(i).setText(typed[i]);
         tap(address, "Country");
         View countries = page(add, R.id.fl_add_payout).requireView();
@@ -324,13 +329,26 @@ public class HostingJobsTest extends JobTestBase {
         View form = page(add, R.id.fl_add_payout).requireView();
         details.accept(form);
         click(form.findViewById(R.id.btn_next));
-        waitFor("sent", () -> add.isFinishing() || shadowOf(add).peekNextStartedActivityForResult() != null
-                || !(page(add, R.id.fl_add_payout).getClass().getSimpleName().startsWith("PayoutConfirm")
-                     || page(add, R.id.fl_add_payout).getClass().getSimpleName().startsWith("PayoutDetails")));
         if (method.equals("Bank account")) {
-            assertEquals(StripeWebViewActivity.class.getName(),
-                    shadowOf(add).getNextStartedActivityForResult().intent.getComponent().getClassName());
+            // The provider's page answers as StripeWebViewActivity does once the account is set up.
+            java.util.concurrent.atomic.AtomicReference<Intent> provider = new java.util.concurrent.atomic.AtomicReference<>();
+            waitFor("the provider's page", () -> provider.get() != null || provider.compareAndSet(null, startedForResult(add, StripeWebViewActivity.class)) && provider.get() != null);
+            shadowOf(add).receiveResult(provider.get(), android.app.Activity.RESULT_OK, new Intent().putExtra(
+                    StripeWebViewActivity.EXTRA_ACCOUNT_ID, provider.get().getStringExtra(StripeWebViewActivity.EXTRA_ACCOUNT_ID)));
         }
+        waitFor("summary", () -> page(add, R.id.fl_add_payout) instanceof PayoutSummaryFragment);
+    }
+
+    private static Intent startedForResult(android.app.Activity activity, Class<?> type) {
+        for (org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+                started != null; started = shadowOf(activity).getNextStartedActivityForResult()) {
+            if (type.getName().equals(started.intent.getComponent().getClassName())) return started.intent;
+        }
+        for (Intent started = shadowOf(activity.getApplication()).getNextStartedActivity(); started != null;
+                started = shadowOf(activity.getApplication()).getNextStartedActivity()) {
+            if (type.getName().equals(started.getComponent().getClassName())) return started;
+        }
+        return null;
     }
 
     private static void tap(View root, String text) {

@@ -42,8 +42,8 @@ public class AddPayoutBinding extends LottieFrameBinding {
   private AddPayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One local field, slot 0, is watched for the loading observable.
     super(bindingComponent, root, 1
-        , (FrameLayout) bindings[3]
         , (FrameLayout) bindings[1]
+        , (FrameLayout) bindings[3]
         , (bindings[2] != null) ? ProfileToolbarBinding.bind((View) bindings[2]) : null
         , (LottieAnimationView) bindings[4]
         );

@@ -128,9 +128,9 @@ class AddPayoutListener(
 
     private fun loadPayoutMethods() {
         compositeDisposable.add(dataManager.executeGetPaymentMethods(GetPaymentMethodsQuery.builder().build())
+            .performOnBackOutOnMain(scheduler)
             .doOnSubscribe { setIsLoading(true) }
             .doFinally { setIsLoading(false) }
-            .performOnBackOutOnMain(scheduler)
             .subscribe({ response ->
                 val result = response.data()?.getPaymentMethods()
                 handleStatusCode(result?.status() ?: 0) {
@@ -196,9 +196,9 @@ class AddPayoutListener(
      */
     fun setStep(step: Int, details: AddPayoutMutation) {
         compositeDisposable.add(dataManager.executeAddPayout(details)
+            .performOnBackOutOnMain(scheduler)
             .doOnSubscribe { setIsLoading(true) }
             .doFinally { setIsLoading(false) }
-            .performOnBackOutOnMain(scheduler)
             .subscribe({ response ->
                 val result = response.data()?.addPayout()
                 if (result?.status() == 200) {
@@ -217,9 +217,9 @@ class AddPayoutListener(
     fun confirmPayout(accountId: String?) {
         val mutation = ConfirmPayoutMutation.builder().currentAccountId(accountId).build()
         compositeDisposable.add(dataManager.executeConfirmPayout(mutation)
+            .performOnBackOutOnMain(scheduler)
             .doOnSubscribe { setIsLoading(true) }
             .doFinally { setIsLoading(false) }
-            .performOnBackOutOnMain(scheduler)
             .subscribe({ navigator.navigateTo(AddPayoutActivity.Screen.FINISH) }, { handleException(it) }))
     }
 }
