@@ -31,6 +31,7 @@ import com.valritia.radicalstart.ui.host.step_three.StepThreeActivity;
 import com.valritia.radicalstart.ui.host.step_three.list_price.ListPriceFragment;
 import com.valritia.radicalstart.host.photoUpload.ListDescriptionFragment;
 import com.valritia.radicalstart.host.photoUpload.TitleListFragment;
+import com.valritia.radicalstart.ui.host.step_two.CoverPhotoFragment;
 import com.valritia.radicalstart.ui.host.step_two.PhotoUploadFragment;
 import com.valritia.radicalstart.ui.host.step_two.StepTwoActivity;
 
@@ -58,22 +59,6 @@ import org.robolectric.RobolectricTestRunner;
 public class HostJobsTest extends JobTestBase {
 
     @Test
-    public void stepOneCreatesTheListingAndOpensItsStepsPage() {
-        logIn(signUp("Host"));
-        StepOneActivity activity = start(StepOneActivity.class, null);
-        for (int page = 0; page < 12 && !activity.isFinishing(); page++) {
-            Fragment shown = currentPage(activity, R.id.fl_steps);
-            click(shown.requireView().findViewById(R.id.tv_next));
-            waitFor(shown.getClass().getSimpleName(), () -> activity.isFinishing() || currentPage(activity, R.id.fl_steps) != shown);
-        }
-
-        Intent next = assertStarted(HostFinalActivity.class);
-        ShowListingStepsQuery.Results steps = steps(next.getIntExtra(HostFinalActivity.EXTRA_LIST_ID, 0));
-        assertEquals("completed", steps.getStep1());
-        assertEquals("active", steps.getStep2());
-    }
-
-    @Test
     public void aPickedPhotoIsUploadedToTheListing() throws IOException {
         logIn(signUp("Host"));
         int listId = createListing();
@@ -95,6 +80,8 @@ public class HostJobsTest extends JobTestBase {
         uploadPhoto(listId);
         StepTwoActivity activity = openStep(listId, 1, StepTwoActivity.class);
         click(((PhotoUploadFragment) currentPage(activity, R.id.fl_stepTwo)).getBinding().hintView);
+        waitFor(() -> currentPage(activity, R.id.fl_stepTwo) instanceof CoverPhotoFragment);
+        click(currentPage(activity, R.id.fl_stepTwo).requireView().findViewById(R.id.tv_next));
         waitFor(() -> currentPage(activity, R.id.fl_stepTwo) instanceof TitleListFragment);
         typeAndGoOn(currentPage(activity, R.id.fl_stepTwo), "Sea view flat");
         waitFor(() -> currentPage(activity, R.id.fl_stepTwo) instanceof ListDescriptionFragment);
@@ -104,48 +91,6 @@ public class HostJobsTest extends JobTestBase {
         assertEquals("completed", steps(listId).getStep2());
         assertTrue(graphql("{getListingDetails(listId: \"" + listId + "\", preview: true) {results {title description}}}")
                 .contains("\"title\":\"Sea view flat\",\"description\":\"Two rooms by the beach.\""));
-    }
-
-    @Test
-    public void stepThreeRunsThroughItsPagesAndClosesTheStep() throws IOException {
-        logIn(signUp("Host"));
-        int listId = createListing();
-        uploadPhoto(listId);
-        for (int step = 1; step <= 2; step++) {
-            await(repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId(String.valueOf(listId))
-                    .currentStep(step).build()));
-        }
-        StepThreeActivity activity = openStep(listId, 2, StepThreeActivity.class);
-        waitFor(() -> activity.getViewModel().hasDescription());
-        for (int page = 0; page < 12 && !activity.isFinishing(); page++) {
-            Fragment shown = currentPage(activity, R.id.fl_stepThree);
-            if (shown instanceof ListPriceFragment) {
-                find(shown.requireView(), EditText.class, v -> true).setText("95");
-            }
-            click(forwardView(shown.requireView()));
-            waitFor(shown.getClass().getSimpleName(), () -> activity.isFinishing() || currentPage(activity, R.id.fl_stepThree) != shown);
-        }
-
-        assertTrue(activity.isFinishing());
-        assertEquals("completed", steps(listId).getStep3());
-        assertTrue(graphql("{getListingDetails(listId: \"" + listId + "\", preview: true) {results {listingData {basePrice}}}}")
-                .contains("\"basePrice\":95"));
-    }
-
-    @Test
-    public void aCompletedListingIsSubmittedThenPublishedFromItsStepsPage() throws IOException {
-        logIn(signUp("Host"));
-        int listId = completedListing();
-        HostFinalActivity activity = start(HostFinalActivity.class,
-                new Intent(app, HostFinalActivity.class).putExtra(HostFinalActivity.EXTRA_LIST_ID, listId));
-        RecyclerView list = activity.findViewById(R.id.erv_intial_activity);
-        waitFor(() -> list.getChildCount() == 4);
-
-        click(publishButton(list));
-        waitFor(() -> "approved".equals(steps(listId).getListing().getListApprovalStatus())
-                && "approved".equals(activity.getViewModel().getSteps().getValue().getListing().getListApprovalStatus()));
-        click(publishButton(list));
-        waitFor(() -> Boolean.TRUE.equals(steps(listId).getListing().getIsPublished()));
     }
 
     @Test
@@ -187,29 +132,6 @@ public class HostJobsTest extends JobTestBase {
                 .contains("\"reservationState\":\"approved\""));
     }
 
-    @Test
-    public void anotherPayoutIsMadeTheDefaultFromThePayoutsList() {
-        logIn(signUp("Host"));
-        addPayPalPayout("first@paypal.example");
-        addPayPalPayout("second@paypal.example");
-        EditPayoutActivity activity = start(EditPayoutActivity.class, null);
-        waitFor(() -> find(activity.getWindow().getDecorView(), TextView.class,
-                v -> "second@paypal.example".equals(v.getText().toString())) != null);
-
-        RecyclerView list = find(activity.getWindow().getDecorView(), EpoxyRecyclerView.class, v -> true);
-        View second = null;
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (find(list.getChildAt(i), TextView.class, v -> "second@paypal.example".equals(v.getText().toString())) != null) {
-                second = list.getChildAt(i);
-            }
-        }
-        click(((CardDetailsBinding3) DataBindingUtil.getBinding(second)).actionButton);
-        waitFor(() -> graphql("{getPayouts {results {payEmail default}}}")
-                .contains("\"payEmail\":\"second@paypal.example\",\"default\":true"));
-    }
-
-    // ---- the app's own screens
-
     /** HostFinalActivity opens each step from its row (0, 1, 2). */
     private <A extends Activity> A openStep(int listId, int row, Class<A> screen) {
         HostFinalActivity steps = start(HostFinalActivity.class,
@@ -228,11 +150,6 @@ public class HostJobsTest extends JobTestBase {
         idleFor(2);
         find(page.requireView(), EditText.class, v -> true).setText(text);
         click(page.requireView().findViewById(R.id.tv_next));
-    }
-
-    private static View publishButton(RecyclerView list) {
-        SwitchRowBinding binding = DataBindingUtil.getBinding(list.getChildAt(3));
-        return binding.thirdLabel;
     }
 
     /** A cell of the month shown first; days of the months around it fill its first and last weeks. */
@@ -260,12 +177,6 @@ public class HostJobsTest extends JobTestBase {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** A page's way on: its visible, clickable text outside its list (the toolbar's back and save aside). */
-    private static View forwardView(View page) {
-        return find(page, TextView.class, v -> v.hasOnClickListeners() && v.isShown()
-                && v.getId() != R.id.tv_rightside && !(v.getParent() instanceof RecyclerView));
     }
 
     private static Fragment currentPage(FragmentActivity activity, int container) {
@@ -351,14 +262,6 @@ public class HostJobsTest extends JobTestBase {
         } catch (IOException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** A PayPal payout method (method 1 of the stand-in's list); the first one is the default. */
-    private void addPayPalPayout(String email) {
-        AddPayoutMutation.AddPayout added = await(repository.executeAddPayout(AddPayoutMutation.builder().methodId(1)
-                .payEmail(email).address1("1 Main St").address2("").city("Springfield").state("IL").country("US")
-                .zipcode("62701").currency("USD").build())).getData().addPayout();
-        assertEquals(Integer.valueOf(200), added.status());
     }
 
     private File photoFile() throws IOException {

@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.stripe.android.Stripe
 import com.valritia.radicalstart.AddPayoutMutation
 import com.valritia.radicalstart.ConfirmPayoutMutation
+import com.valritia.radicalstart.GetCountryCodeQuery
 import com.valritia.radicalstart.GetPaymentMethodsQuery
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.datamanager.AppRepository
@@ -37,6 +38,8 @@ class AddPayoutListener(
     private val countryName = ObservableField<String>("")
 
     private val payoutMethods = MutableLiveData<List<GetPaymentMethodsQuery.PaymentMethodResult>>()
+    private val countries = MutableLiveData<List<GetCountryCodeQuery.Country>>()
+    private var allCountries: List<GetCountryCodeQuery.Country> = emptyList()
     private val selectedCurrency = ObservableField<String>("")
 
     private val firstName = ObservableField<String>("")
@@ -99,6 +102,25 @@ class AddPayoutListener(
         return true
     }
 
+    fun setCountry(name: String) = country.set(name)
+
+    /** The countries of the country page (getCountrycode), narrowed by the search text. */
+    fun countries(): LiveData<List<GetCountryCodeQuery.Country>> {
+        if (countries.value == null) {
+            compositeDisposable.add(dataManager.executeGetCountryCode(GetCountryCodeQuery.builder().build())
+                .performOnBackOutOnMain(scheduler)
+                .subscribe({ response ->
+                    allCountries = response.data()?.getCountries?.results ?: emptyList()
+                    countries.value = allCountries
+                }, { handleException(it) }))
+        }
+        return countries
+    }
+
+    fun searchCountries(text: CharSequence) {
+        countries.value = allCountries.filter { it.countryName?.contains(text, true) == true }
+    }
+
     fun payoutMethods(): LiveData<List<GetPaymentMethodsQuery.PaymentMethodResult>> {
         if (payoutMethods.value == null) loadPayoutMethods()
         return payoutMethods
@@ -106,9 +128,9 @@ class AddPayoutListener(
 
     private fun loadPayoutMethods() {
         compositeDisposable.add(dataManager.executeGetPaymentMethods(GetPaymentMethodsQuery.builder().build())
+            .performOnBackOutOnMain(scheduler)
             .doOnSubscribe { setIsLoading(true) }
             .doFinally { setIsLoading(false) }
-            .performOnBackOutOnMain(scheduler)
             .subscribe({ response ->
                 val result = response.data()?.getPaymentMethods()
                 handleStatusCode(result?.status() ?: 0) {
@@ -174,9 +196,9 @@ class AddPayoutListener(
      */
     fun setStep(step: Int, details: AddPayoutMutation) {
         compositeDisposable.add(dataManager.executeAddPayout(details)
+            .performOnBackOutOnMain(scheduler)
             .doOnSubscribe { setIsLoading(true) }
             .doFinally { setIsLoading(false) }
-            .performOnBackOutOnMain(scheduler)
             .subscribe({ response ->
                 val result = response.data()?.addPayout()
                 if (result?.status() == 200) {
@@ -195,9 +217,9 @@ class AddPayoutListener(
     fun confirmPayout(accountId: String?) {
         val mutation = ConfirmPayoutMutation.builder().currentAccountId(accountId).build()
         compositeDisposable.add(dataManager.executeConfirmPayout(mutation)
+            .performOnBackOutOnMain(scheduler)
             .doOnSubscribe { setIsLoading(true) }
             .doFinally { setIsLoading(false) }
-            .performOnBackOutOnMain(scheduler)
             .subscribe({ navigator.navigateTo(AddPayoutActivity.Screen.FINISH) }, { handleException(it) }))
     }
 }
