@@ -81,7 +81,7 @@ public class HostJobsTest extends JobTestBase {
         StepTwoActivity activity = openStep(listId, 1, StepTwoActivity.class);
         click(((PhotoUploadFragment) currentPage(activity, R.id.fl_stepTwo)).getBinding().hintView);
         waitFor(() -> currentPage(activity, R.id.fl_stepTwo) instanceof CoverPhotoFragment);
-        click(currentPage(activity, R.id.fl_stepTwo).requireView().findViewById(R.id.tv_next));
+        click(((CoverPhotoFragment) currentPage(activity, R.id.fl_stepTwo)).getBinding().hintText);
         waitFor(() -> currentPage(activity, R.id.fl_stepTwo) instanceof TitleListFragment);
         typeAndGoOn(currentPage(activity, R.id.fl_stepTwo), "Sea view flat");
         waitFor(() -> currentPage(activity, R.id.fl_stepTwo) instanceof ListDescriptionFragment);
