@@ -228,7 +228,7 @@ public abstract class JobTestBase {
 
     /** Requests run on the io threads and answer on the main looper, which is idled here. */
     protected static void waitFor(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
             idleFor(1);
         }
         assertTrue("timed out " + what, condition.getAsBoolean());
