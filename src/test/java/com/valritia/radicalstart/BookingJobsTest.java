@@ -36,6 +36,7 @@ import com.valritia.radicalstart.ui.booking.BookingActivity;
 import com.valritia.radicalstart.ui.cancellation.CancellationActivity;
 import com.valritia.radicalstart.ui.home.HomeActivity;
 import com.valritia.radicalstart.ui.host.hostInbox.host_msg_detail.HostInboxMsgActivity;
+import com.valritia.radicalstart.ui.inbox.msg_detail.NewInboxMsgActivity;
 import com.valritia.radicalstart.ui.host.hostReservation.HostReservationActivity;
 import com.valritia.radicalstart.ui.payment.PaymentTypeActivity;
 import com.valritia.radicalstart.ui.reservation.ReservationActivity;
@@ -207,7 +208,8 @@ public class BookingJobsTest extends JobTestBase {
     @Test
     public void hostApprovesARequestInTheThread() {
         int listId = publishListing("request");
-        logIn(signUp("Gail"));
+        String guest = signUp("Gail");
+        logIn(guest);
         int reservationId = bookedStay(listId);
         logIn(hostEmail);
         assertEquals("pending", reservation(reservationId).get("reservationState").getAsString());
@@ -219,6 +221,12 @@ public class BookingJobsTest extends JobTestBase {
 
         waitFor("the answer", () -> thread.statusText.getVisibility() == View.GONE);
         assertEquals("approved", reservation(reservationId).get("reservationState").getAsString());
+
+        // The guest's thread then shows the approved stay, with its cancel action.
+        logIn(guest);
+        NewInboxMsgActivity guestThread = start(NewInboxMsgActivity.class, new Intent(app, NewInboxMsgActivity.class)
+                .putExtra("threadId", threadOf(reservationId)).putExtra("listId", listId));
+        waitFor("the approved stay", () -> Boolean.TRUE.equals(guestThread.getViewModel().getFlag().get()));
     }
 
     @Test
@@ -243,7 +251,7 @@ public class BookingJobsTest extends JobTestBase {
         await(repository.executeCreateEnquiry(CreateEnquiryMutation.builder().listId(listId).hostId(hostId)
                 .userId(userId).content("Is it free in May?").type("inquiry").startDate(day(20)).endDate(day(23))
                 .personCapacity(2).build()));
-        int threadId = graphql("{ getAllThreads(threadType: \"guest\", currentPage: 1) { results { id } } }")
+        int threadId = graphqlData("{ getAllThreads(threadType: \"guest\", currentPage: 1) { results { id } } }")
                 .getAsJsonObject("getAllThreads").getAsJsonArray("results").get(0).getAsJsonObject().get("id").getAsInt();
         logIn(hostEmail);
 
@@ -432,45 +440,25 @@ public class BookingJobsTest extends JobTestBase {
         return listId;
     }
 
-    /** The photo goes up as the host's upload does: a multipart post with the session header. */
-    private void uploadPhoto(int listId) {
-        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("listId", "" + listId)
-                .addFormDataPart("file", "front.png", RequestBody.create(MediaType.parse("image/png"), new byte[] {1, 2, 3}))
-                .build();
-        try (Response response = new OkHttpClient().newCall(new Request.Builder()
-                .url(server.baseUrl() + StubServer.UPLOAD_PATH).header("auth", token).post(body).build()).execute()) {
-            assertEquals(200, response.code());
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** The signed-in guest books the listing and pays with PayPal, as the booking screens do. */
     private int bookedStay(int listId) {
         return paidStay(listId, day(20), day(23));
     }
 
     private int threadOf(int reservationId) {
-        return graphql("{ getReservation(reservationId: " + reservationId + ") { results { messageData { id } } } }")
+        return graphqlData("{ getReservation(reservationId: " + reservationId + ") { results { messageData { id } } } }")
                 .getAsJsonObject("getReservation").getAsJsonObject("results").getAsJsonObject("messageData")
                 .get("id").getAsInt();
     }
 
     /** What the stand-in holds for a reservation, read as the signed-in user. */
     private JsonObject reservation(int reservationId) {
-        return graphql("{ getReservation(reservationId: " + reservationId + ") { results { reservationState paymentState } } }")
+        return graphqlData("{ getReservation(reservationId: " + reservationId + ") { results { reservationState paymentState } } }")
                 .getAsJsonObject("getReservation").getAsJsonObject("results");
     }
 
-    private JsonObject graphql(String query) {
-        JsonObject body = new JsonObject();
-        body.addProperty("query", query);
-        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(server.url()).header("auth", token)
-                .post(RequestBody.create(MediaType.parse("application/json"), body.toString())).build()).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject().getAsJsonObject("data");
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
+    private JsonObject graphqlData(String query) {
+        return JsonParser.parseString(graphql(query)).getAsJsonObject().getAsJsonObject("data");
     }
 
     private static String get(String url) throws IOException {

@@ -196,32 +196,6 @@ public class HostJobsTest extends JobTestBase {
 
     // ---- set-up through the data layer, as the earlier steps leave it
 
-    private int createListing() {
-        CreateListingMutation.CreateListing created = await(repository.executeCreateListing(CreateListingMutation.builder()
-                .roomType("Entire place").houseType("Flat").bedrooms("1").beds(1).personCapacity(2).bathrooms(1.0)
-                .country("US").street("1 Main St").city("Springfield").state("IL").zipcode("62701").build())
-                ).getData().createListing();
-        assertEquals(Integer.valueOf(200), created.status());
-        return created.id();
-    }
-
-    /** A listing with all three steps closed, as the step screens leave it. */
-    private int completedListing() throws IOException {
-        int listId = createListing();
-        uploadPhoto(listId);
-        await(repository.executeUpdateListingStep2(UpdateListingStep2Mutation.builder().id(listId).title("Sea view flat")
-                .description("Two rooms by the beach.").build()));
-        await(repository.executeUpdateTripInformation(UpdateListingStep3Mutation.builder().id(listId).bookingNoticeTime("1")
-                .maxDaysNotice("3months").minNight(1).maxNight(0).basePrice(80.0).currency("USD").bookingType("request")
-                .build()));
-        for (int step = 1; step <= 3; step++) {
-            await(repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId(String.valueOf(listId))
-                    .currentStep(step).build()));
-        }
-        assertTrue(steps(listId).getListing().getIsReady());
-        return listId;
-    }
-
     /** Sent for verification (approved at once by the stand-in) and published. */
     private int publishedListing() throws IOException {
         int listId = completedListing();
@@ -252,39 +226,12 @@ public class HostJobsTest extends JobTestBase {
         }
     }
 
-    /** Reads the server's state as the signed-in user. */
-    private String graphql(String query) {
-        String json = "{\"query\":" + org.json.JSONObject.quote(query) + "}";
-        try (okhttp3.Response response = new OkHttpClient().newCall(new Request.Builder().url(server.url())
-                .header("auth", repository.getAccessToken())
-                .post(RequestBody.create(json, MediaType.get("application/json"))).build()).execute()) {
-            return response.body().string();
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private File photoFile() throws IOException {
         File file = new File(app.getCacheDir(), "picked-" + System.nanoTime() + ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         }
         return file;
-    }
-
-    private void uploadPhoto(int listId) throws IOException {
-        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("listId", String.valueOf(listId))
-                .addFormDataPart("file", "photo.jpg", RequestBody.create(new byte[] {1, 2, 3}, MediaType.get("image/jpeg")))
-                .build();
-        new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "/uploadPhoto")
-                .header("auth", repository.getAccessToken()).post(body).build()).execute().close();
-        assertEquals(1, photoCount(listId));
-    }
-
-    private ShowListingStepsQuery.Results steps(int listId) {
-        return await(repository.executeShowListingSteps(ShowListingStepsQuery.builder().setListId(String.valueOf(listId)).build())
-                ).getData().getShowListingSteps().getResults();
     }
 
     private int photoCount(int listId) {

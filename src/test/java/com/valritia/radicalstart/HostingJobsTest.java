@@ -432,39 +432,6 @@ public class HostingJobsTest extends JobTestBase {
 
     // ---- set-up through the repository, as the earlier steps leave it
 
-    private int createListing() {
-        CreateListingMutation.CreateListing created = await(repository.executeCreateListing(CreateListingMutation.builder()
-                .roomType("Entire place").houseType("Flat").bedrooms("1").beds(1).personCapacity(2).bathrooms(1.0)
-                .country("US").street("1 Main St").city("Springfield").state("IL").zipcode("62701").build()))
-                .getData().createListing();
-        return created.id();
-    }
-
-    /** A listing with a photo and all three steps closed. */
-    private int completedListing() throws IOException {
-        int listId = createListing();
-        uploadPhoto(listId);
-        await(repository.executeUpdateListingStep2(UpdateListingStep2Mutation.builder().id(listId).title("Sea view flat")
-                .description("Two rooms by the beach.").build()));
-        await(repository.executeUpdateTripInformation(UpdateListingStep3Mutation.builder().id(listId).bookingNoticeTime("1")
-                .maxDaysNotice("3months").minNight(1).maxNight(0).basePrice(80.0).currency("USD").bookingType("request")
-                .build()));
-        for (int step = 1; step <= 3; step++) {
-            await(repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId(String.valueOf(listId))
-                    .currentStep(step).build()));
-        }
-        return listId;
-    }
-
-    private void uploadPhoto(int listId) throws IOException {
-        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("listId", String.valueOf(listId))
-                .addFormDataPart("file", "photo.jpg", RequestBody.create(new byte[] {1, 2, 3}, MediaType.get("image/jpeg")))
-                .build();
-        new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "/uploadPhoto")
-                .header("auth", repository.getAccessToken()).post(body).build()).execute().close();
-    }
-
     private List<Integer> photoIds(int listId) {
         List<Integer> ids = new java.util.ArrayList<>();
         for (ShowListPhotosQuery.ShowListPhotosResult photo : await(repository.executeShowListPhotos(
@@ -474,20 +441,4 @@ public class HostingJobsTest extends JobTestBase {
         return ids;
     }
 
-    private ShowListingStepsQuery.Results steps(int listId) {
-        return await(repository.executeShowListingSteps(ShowListingStepsQuery.builder().setListId(String.valueOf(listId)).build()))
-                .getData().getShowListingSteps().getResults();
-    }
-
-    /** Reads the server's state as the signed-in user. */
-    private String graphql(String query) {
-        String json = "{\"query\":" + org.json.JSONObject.quote(query) + "}";
-        try (okhttp3.Response response = new OkHttpClient().newCall(new Request.Builder().url(server.url())
-                .header("auth", repository.getAccessToken())
-                .post(RequestBody.create(json, MediaType.get("application/json"))).build()).execute()) {
-            return response.body().string();
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
 }

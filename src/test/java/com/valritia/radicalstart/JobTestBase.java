@@ -24,6 +24,7 @@ import com.valritia.radicalstart.ui.base.BaseFragment2;
 import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,6 +32,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -149,6 +156,65 @@ public abstract class JobTestBase {
             return created.getReservationId();
         } finally {
             server.setPaymentsPaid(false);
+        }
+    }
+
+    // --- a host's listing as the step screens leave it, and the server's state ---
+
+    protected int createListing() {
+        CreateListingMutation.CreateListing created = await(repository.executeCreateListing(CreateListingMutation.builder()
+                .roomType("Entire place").houseType("Flat").bedrooms("1").beds(1).personCapacity(2).bathrooms(1.0)
+                .country("US").street("1 Main St").city("Springfield").state("IL").zipcode("62701").build())
+                ).getData().createListing();
+        assertEquals(Integer.valueOf(200), created.status());
+        return created.id();
+    }
+
+    /** A listing with all three steps closed, as the step screens leave it. */
+    protected int completedListing() {
+        int listId = createListing();
+        uploadPhoto(listId);
+        await(repository.executeUpdateListingStep2(UpdateListingStep2Mutation.builder().id(listId).title("Sea view flat")
+                .description("Two rooms by the beach.").build()));
+        await(repository.executeUpdateTripInformation(UpdateListingStep3Mutation.builder().id(listId).bookingNoticeTime("1")
+                .maxDaysNotice("3months").minNight(1).maxNight(0).basePrice(80.0).currency("USD").bookingType("request")
+                .build()));
+        for (int step = 1; step <= 3; step++) {
+            await(repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId(String.valueOf(listId))
+                    .currentStep(step).build()));
+        }
+        assertTrue(steps(listId).getListing().getIsReady());
+        return listId;
+    }
+
+    /** The photo goes up as the host's upload does: a multipart post with the session header. */
+    protected void uploadPhoto(int listId) {
+        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                .addFormDataPart("listId", String.valueOf(listId))
+                .addFormDataPart("file", "photo.jpg", RequestBody.create(new byte[] {1, 2, 3}, MediaType.get("image/jpeg")))
+                .build();
+        try (okhttp3.Response response = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "/uploadPhoto")
+                .header("auth", repository.getAccessToken()).post(body).build()).execute()) {
+            assertEquals(200, response.code());
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    protected ShowListingStepsQuery.Results steps(int listId) {
+        return await(repository.executeShowListingSteps(ShowListingStepsQuery.builder().setListId(String.valueOf(listId)).build())
+                ).getData().getShowListingSteps().getResults();
+    }
+
+    /** Reads the server's state as the signed-in user. */
+    protected String graphql(String query) {
+        String json = "{\"query\":" + org.json.JSONObject.quote(query) + "}";
+        try (okhttp3.Response response = new OkHttpClient().newCall(new Request.Builder().url(server.url())
+                .header("auth", repository.getAccessToken())
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build()).execute()) {
+            return response.body().string();
+        } catch (IOException e) {
+            throw new AssertionError(e);
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.InboxViewModelOwner
 import com.valritia.radicalstart.paging.Status
@@ -51,6 +52,12 @@ open class NewInboxMsgActivity : BaseActivity<InboxViewModelOwner, MsgDetailView
             viewModel.getDataManager().getCurrentUserFirstName(), null, null, {}, { viewModel.retry() })
         binding.messagesList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, true)
         binding.messagesList.adapter = adapter
+        // A page reaches the list after its delivery, so the pre-approval is read as rows arrive.
+        adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                adapter.currentList?.let { viewModel.onMessagesLoaded(it) }
+            }
+        })
         binding.setSendClickListener(View.OnClickListener { viewModel.sendMessage() })
         binding.cardView.setOnClickListener(OpenListClickListener(binding))
         binding.messageText.setOnClickListener(CancelReservationClickListener(binding, this))
