@@ -73,7 +73,6 @@ import org.threeten.bp.ZoneOffset;
 @Config(qualifiers = "w400dp-h4000dp")
 public class ExploreJobsTest extends JobTestBase {
 
-
     private HomeActivity home;
     private ExploreFragment explore;
     private String hostId;
@@ -337,7 +336,7 @@ public class ExploreJobsTest extends JobTestBase {
 
     /** Another host lists a place the way the host screens do: three steps, a photo, approval, publish. */
     private int publish(Place p) {
-        String token = logIn(signUp("Guest"));
+        logIn(signUp("Guest"));
         hostId = repository.getCurrentUserId();
         hostEmail = repository.getCurrentUserEmail();
         int listId = await(repository.executeCreateListing(CreateListingMutation.builder()
@@ -347,7 +346,7 @@ public class ExploreJobsTest extends JobTestBase {
                 .lat(40.2).lng(-8.4).bedTypes("").isMapTouched(true).amenities(p.amenities)
                 .safetyAmenities(Arrays.asList()).spaces(Arrays.asList()).build())).getData().createListing().id();
         await(repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId("" + listId).currentStep(1).build()));
-        uploadPhoto(token, listId);
+        uploadPhoto(listId);
         await(repository.executeUpdateListingStep2(UpdateListingStep2Mutation.builder().id(listId).title(p.title)
                 .description("Bright rooms by the river.").build()));
         await(repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId("" + listId).currentStep(2).build()));
@@ -361,19 +360,5 @@ public class ExploreJobsTest extends JobTestBase {
                 .setListId(listId).setAction("publish").build())).getData().getManagePublishStatus().getStatus());
         repository.setUserAsLoggedOut();
         return listId;
-    }
-
-    /** The photo goes up as the host's upload does: a multipart post with the session header. */
-    private static void uploadPhoto(String token, int listId) {
-        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("listId", "" + listId)
-                .addFormDataPart("file", "front.png", RequestBody.create(MediaType.parse("image/png"), new byte[] {1, 2, 3}))
-                .build();
-        try (Response response = new OkHttpClient().newCall(new Request.Builder()
-                .url(server.baseUrl() + "/uploadPhoto").header("Authorization", "Bearer " + token).post(body).build()).execute()) {
-            assertEquals(200, response.code());
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

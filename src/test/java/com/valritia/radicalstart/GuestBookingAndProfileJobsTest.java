@@ -208,7 +208,7 @@ public class GuestBookingAndProfileJobsTest extends JobTestBase {
 
     /** A host lists an instant-book place in three steps with a photo, and publishes it. */
     private int publishListing() {
-        String token = logIn(signUp("Pat"));
+        logIn(signUp("Pat"));
         int listId = await(repository.executeCreateListing(CreateListingMutation.builder()
                 .roomType("Entire place").houseType("Flat").residenceType("1").bedrooms("1").buildingSize("1")
                 .bedType("Double").beds(1).personCapacity(4).bathrooms(1.0).bathroomType("Private")
@@ -217,7 +217,7 @@ public class GuestBookingAndProfileJobsTest extends JobTestBase {
                 .safetyAmenities(Arrays.asList()).spaces(Arrays.asList()).build()))
                 .getData().createListing().id();
         await(repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId("" + listId).currentStep(1).build()));
-        uploadPhoto(token, listId);
+        uploadPhoto(listId);
         await(repository.executeUpdateListingStep2(UpdateListingStep2Mutation.builder().id(listId).title(TITLE)
                 .description("Two rooms over the water.").build()));
         await(repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId("" + listId).currentStep(2).build()));
@@ -234,25 +234,10 @@ public class GuestBookingAndProfileJobsTest extends JobTestBase {
         return listId;
     }
 
-    /** The photo goes up as the host's upload does: a multipart post with the session header. */
-    private void uploadPhoto(String token, int listId) {
-        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("listId", "" + listId)
-                .addFormDataPart("file", "front.png", RequestBody.create(MediaType.parse("image/png"), new byte[] {1, 2, 3}))
-                .build();
-        try (Response response = new OkHttpClient().newCall(new Request.Builder()
-                .url(server.baseUrl() + StubServer.UPLOAD_PATH).header("auth", token).post(body).build()).execute()) {
-            assertEquals(200, response.code());
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** A stay booked and paid with PayPal through appRepository, as the booking screens do. */
     private int bookedStay(int listId, int from, int to) {
         return paidStay(listId, day(from), day(to));
     }
-
 
     private GetProfileQuery.ProfileResult profile() {
         return await(repository.executeGetProfile(GetProfileQuery.builder().build())).getData()

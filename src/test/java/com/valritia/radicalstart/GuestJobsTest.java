@@ -212,7 +212,7 @@ public class GuestJobsTest extends JobTestBase {
 
     /** A host lists a place the way the host screens do: three steps, a photo, approval, publish. */
     private int publishListing(String city, String title) {
-        String token = logIn(signUp("Guest"));
+        logIn(signUp("Guest"));
         int listId = await(repository.executeCreateListing(CreateListingMutation.builder()
                 .roomType("Entire place").houseType("Flat").residenceType("1").bedrooms("1").buildingSize("1")
                 .bedType("Double").beds(1).personCapacity(2).bathrooms(1.0).bathroomType("Private")
@@ -221,7 +221,7 @@ public class GuestJobsTest extends JobTestBase {
                 .safetyAmenities(Arrays.asList()).spaces(Arrays.asList()).build()))
                 .getData().createListing().id();
         await(repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId("" + listId).currentStep(1).build()));
-        uploadPhoto(token, listId);
+        uploadPhoto(listId);
         await(repository.executeUpdateListingStep2(UpdateListingStep2Mutation.builder().id(listId).title(title)
                 .description("Bright rooms by the water.").build()));
         await(repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId("" + listId).currentStep(2).build()));
@@ -235,19 +235,5 @@ public class GuestJobsTest extends JobTestBase {
                 .setListId(listId).setAction("publish").build())).getData().getManagePublishStatus().getStatus());
         repository.setUserAsLoggedOut();
         return listId;
-    }
-
-    /** The photo goes up as the host's upload does: a multipart post with the session header. */
-    private void uploadPhoto(String token, int listId) {
-        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("listId", "" + listId)
-                .addFormDataPart("file", "front.png", RequestBody.create(MediaType.parse("image/png"), new byte[] {1, 2, 3}))
-                .build();
-        try (Response response = new OkHttpClient().newCall(new Request.Builder()
-                .url(server.baseUrl() + "/uploadPhoto").header("Authorization", "Bearer " + token).post(body).build()).execute()) {
-            assertEquals(200, response.code());
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

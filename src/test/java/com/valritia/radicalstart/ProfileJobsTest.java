@@ -44,7 +44,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileJobsTest extends JobTestBase {
 
-
     // --- edit profile
 
     @Test
@@ -246,7 +245,7 @@ public class ProfileJobsTest extends JobTestBase {
 
     /** Hana lists an instant-book place with a photo and publishes it. */
     private int publishListing() {
-        String token = logIn(signUp("Hana"));
+        logIn(signUp("Hana"));
         int listId = await(repository.executeCreateListing(CreateListingMutation.builder()
                 .roomType("Entire place").houseType("Flat").residenceType("1").bedrooms("1").buildingSize("1")
                 .bedType("Double").beds(1).personCapacity(4).bathrooms(1.0).bathroomType("Private")
@@ -254,7 +253,7 @@ public class ProfileJobsTest extends JobTestBase {
                 .lat(45.5).lng(-122.6).bedTypes("").isMapTouched(true).amenities(Arrays.asList())
                 .safetyAmenities(Arrays.asList()).spaces(Arrays.asList()).build())).getData().createListing().id();
         await(repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId("" + listId).currentStep(1).build()));
-        uploadPhoto(token, listId);
+        uploadPhoto(listId);
         await(repository.executeUpdateListingStep2(UpdateListingStep2Mutation.builder().id(listId).title("Harbour loft")
                 .description("Two rooms over the water.").build()));
         await(repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId("" + listId).currentStep(2).build()));
@@ -267,19 +266,6 @@ public class ProfileJobsTest extends JobTestBase {
         assertEquals(Integer.valueOf(200), await(repository.executeManagePublishStatus(ManagePublishStatusMutation.builder()
                 .setListId(listId).setAction("publish").build())).getData().getManagePublishStatus().getStatus());
         return listId;
-    }
-
-    private void uploadPhoto(String token, int listId) {
-        okhttp3.RequestBody body = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
-                .addFormDataPart("listId", "" + listId)
-                .addFormDataPart("file", "front.png", okhttp3.RequestBody.create(okhttp3.MediaType.parse("image/png"), new byte[] {1, 2, 3}))
-                .build();
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder()
-                .url(server.baseUrl() + stub.server.StubServer.UPLOAD_PATH).header("auth", token).post(body).build()).execute()) {
-            assertEquals(200, response.code());
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** A stay booked and paid with PayPal through the repository, as the booking screens do. */
