@@ -219,7 +219,7 @@ public class SessionJobsTest extends JobTestBase {
         int listId = createListing(token);
         as(token, () -> {
             await(repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId("" + listId).currentStep(1).build()));
-            uploadPhoto(token, listId);
+            uploadPhoto(listId);
             await(repository.executeUpdateListingStep2(UpdateListingStep2Mutation.builder().id(listId).title(title)
                     .description("Bright rooms by the water.").build()));
             await(repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId("" + listId).currentStep(2).build()));
@@ -234,18 +234,5 @@ public class SessionJobsTest extends JobTestBase {
             await(repository.executeManagePublishStatus(ManagePublishStatusMutation.builder().setListId(listId)
                     .setAction("publish").build()));
         });
-    }
-
-    private void uploadPhoto(String token, int listId) {
-        RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("listId", "" + listId)
-                .addFormDataPart("file", "front.png", RequestBody.create(MediaType.parse("image/png"), new byte[] {1, 2, 3}))
-                .build();
-        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + "/uploadPhoto")
-                .header("Authorization", "Bearer " + token).post(body).build()).execute()) {
-            assertTrue(response.isSuccessful());
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }
