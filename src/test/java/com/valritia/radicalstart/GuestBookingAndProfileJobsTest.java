@@ -18,6 +18,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.paging.PagedList;
+import com.facebook.AccessToken;
+import com.facebook.FacebookSdk;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.internal.Storage;
 
 import com.valritia.radicalstart.databinding.ConfirmPhoneNumberBinding;
 import com.valritia.radicalstart.databinding.FormBinding;
@@ -198,10 +204,15 @@ public class GuestBookingAndProfileJobsTest extends JobTestBase {
         waitFor(() -> "EUR".equals(repository.getCurrencyCode()));
         assertEquals("EUR", profile().getPreferredCurrency());
 
+        // Signed in with Facebook and Google before, as their libraries leave it.
+        AccessToken.setCurrentAccessToken(new AccessToken("fb", FacebookSdk.getApplicationId(), "10", null, null, null, null, null, null, null));
+        Storage.getInstance(app).saveDefaultGoogleSignInAccount(GoogleSignInAccount.createDefault(), GoogleSignInOptions.DEFAULT_SIGN_IN);
         clickRow(root, app.getString(R.string.logout));
         waitFor(settings::isFinishing);
         assertEquals(SplashActivity.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());
         assertEquals(0, repository.getCurrentUserLoggedInMode());
+        assertNull(AccessToken.getCurrentAccessToken());
+        assertNull(GoogleSignIn.getLastSignedInAccount(app));
     }
 
     // ------------------------------------------------------------------ set-up through appRepository

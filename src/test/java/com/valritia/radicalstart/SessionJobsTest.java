@@ -57,10 +57,7 @@ public class SessionJobsTest extends JobTestBase {
         SignupMutation.Result guest = signUp();
         as(guest.getUserToken(), () -> editProfile("preferredCurrency", "EUR"));
 
-        HomeActivity home = logInFromLauncher(guest);
-        View explore = home.getPagerAdapter().getItem(0).getView();
-        // 80 USD at the stand-in's 0.92 EUR a dollar.
-        waitFor("the price in euros", () -> findText(explore, "€73.6") != null);
+        waitForEuros(logInFromLauncher(guest));
     }
 
     @Test
@@ -99,9 +96,13 @@ public class SessionJobsTest extends JobTestBase {
         next(SplashActivity.class, HomeActivity.class);
     }
 
+    /** Logging out clears the site's rates; the log-in button leads to log-in through the splash, which loads them. */
     @Test
     public void anExpiredSessionOpensTheExpiredScreenWhoseLogInButtonLeadsToLogIn() {
-        storeSession(signUp(), "a-token-the-server-does-not-know");
+        publishListing(signUp().getUserToken(), "Alfama Loft");
+        SignupMutation.Result guest = signUp();
+        as(guest.getUserToken(), () -> editProfile("preferredCurrency", "EUR"));
+        storeSession(guest, "a-token-the-server-does-not-know");
 
         fromLauncher(HomeActivity.class);
         waitFor("the expired screen", () -> shadowOf(app).peekNextStartedActivity() != null);
@@ -111,8 +112,7 @@ public class SessionJobsTest extends JobTestBase {
         assertEquals(AppRepository.LoginMode.LOGGED_IN_MODE_LOGGED_OUT.getCode(), repository.getCurrentUserLoggedInMode());
         click(expired.findViewById(R.id.btn_auth_token_log_in));
 
-        AuthActivity auth = startNext(AuthActivity.class);
-        assertNotNull(fragment(auth, "LoginFragment"));
+        waitForEuros(logIn(next(SplashActivity.class, AuthActivity.class), guest));
     }
 
     @Test
@@ -163,12 +163,22 @@ public class SessionJobsTest extends JobTestBase {
         fromLauncher(EntryActivity.class);
         AuthActivity auth = startNext(AuthActivity.class);
         click(((ListingActionsBinding2) binding(auth, "SignupFragment")).actionBar.tvRightside);
+        return logIn(auth, user);
+    }
+
+    private HomeActivity logIn(AuthActivity auth, SignupMutation.Result user) {
         FragmentAuthLoginBinding login = binding(auth, "LoginFragment");
         login.emailEdit.setText(emails.get(user.getUserId()));
         login.passwordEdit.setText(PASSWORD);
         click(login.root);
         waitFor("log-in", auth::isFinishing);
         return startNext(HomeActivity.class);
+    }
+
+    /** 80 USD at the stand-in's 0.92 EUR a dollar, on the explore page. */
+    private static void waitForEuros(HomeActivity home) {
+        View explore = home.getPagerAdapter().getItem(0).getView();
+        waitFor("the price in euros", () -> findText(explore, "€73.6") != null);
     }
 
     // --- data the server holds, set up through the app's repository ---

@@ -94,8 +94,16 @@ public class SignInAndLinksJobsTest extends JobTestBase {
         waitFor("disconnected", () -> !shownVerified(screen, google));
     }
 
+    /** A fresh app opened by the link loads the site's rates too: a 120 EUR listing shows in dollars. */
     @Test
     public void resetLinkFromTheMailSetsTheNewPasswordAndIsUsedOnce() {
+        logIn(signUp("Host"));
+        int listId = completedListing();
+        await(repository.executeUpdateTripInformation(UpdateListingStep3Mutation.builder().id(listId).bookingNoticeTime("1")
+                .maxDaysNotice("3months").minNight(1).maxNight(0).basePrice(120.0).currency("EUR").bookingType("request").build()));
+        await(repository.executeSubmitForVerification(SubmitForVerificationMutation.builder().id(listId).listApprovalStatus("pending").build()));
+        await(repository.executeManagePublishStatus(ManagePublishStatusMutation.builder().setListId(listId).setAction("publish").build()));
+        repository.setUserAsLoggedOut();
         String email = signUp("Lia");
         await(repository.executeForgotPassword(ForgotPasswordMutation.builder().email(email).build()));
         String link = server.mailedLink(email);
@@ -111,7 +119,8 @@ public class SignInAndLinksJobsTest extends JobTestBase {
         login.passwordEdit.setText("new-pass-22");
         click(login.root);
         waitFor(reset::isFinishing);
-        assertStarted(HomeActivity.class);
+        View explore = startNext(HomeActivity.class).getPagerAdapter().getItem(0).getView();
+        waitFor("the price in dollars", () -> findText(explore, "$130.43") != null);
 
         openLink(link);
         startNext(AuthActivity.class);

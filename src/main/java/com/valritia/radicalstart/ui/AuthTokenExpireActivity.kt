@@ -8,16 +8,14 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.SingleButtonBinding
-import com.valritia.radicalstart.ui.auth.AuthActivity
 import com.valritia.radicalstart.ui.base.BaseActivity
 import com.valritia.radicalstart.ui.splash.SplashActivity
 import com.valritia.radicalstart.util.setClickListener
-import com.valritia.radicalstart.vo.AuthScreens
 import javax.inject.Inject
 
 /**
- * Screen shown when the auth token has expired: its log-in button opens the log-in screen, the other
- * button restarts the app from the splash screen.
+ * Screen shown when the auth token has expired: its log-in button opens the log-in screen by way of
+ * the splash screen, the other button restarts the app from the splash screen.
  */
 class AuthTokenExpireActivity : BaseActivity<SingleButtonBinding, WebViewModel>() {
     @Inject
@@ -44,9 +42,10 @@ class AuthTokenExpireActivity : BaseActivity<SingleButtonBinding, WebViewModel>(
             SplashActivity.start(this)
             finish()
         }
-        // The log-in button opens the log-in screen straight away.
+        // The log-in button opens the log-in screen by way of the splash, which loads the site
+        // defaults that logging out cleared.
         findViewById<View>(R.id.btn_auth_token_log_in).setClickListener {
-            AuthActivity.start(this, AuthScreens.LOGIN)
+            startActivity(Intent(this, SplashActivity::class.java).putExtra(SplashActivity.EXTRA_LOG_IN, true))
             finish()
         }
     }

@@ -2,7 +2,6 @@ package com.valritia.radicalstart.ui.splash
 
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -21,7 +20,8 @@ import javax.inject.Inject
 
 /**
  * The launcher screen: shows the splash layout and hands over to the next screen, or to the screen
- * that a mail's link asks for.
+ * that a mail's link asks for (or to log-in when EXTRA_LOG_IN asks for it), once the site defaults
+ * are loaded.
  */
 class SplashActivity : BaseActivity<SplashItemBinding, SplashViewModel>(), SplashNavigator {
     @Inject
@@ -35,14 +35,15 @@ class SplashActivity : BaseActivity<SplashItemBinding, SplashViewModel>(), Splas
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.navigator = this
-        if (!openLink(intent.data)) viewModel.startNextScreen()
+        viewModel.startNextScreen()
     }
 
     /**
      * The mails' links: reset password and email confirmation (email and token), a stay's review
      * (the reservation id last); any other address starts the app as usual.
      */
-    private fun openLink(link: Uri?): Boolean {
+    override fun openLink(): Boolean {
+        val link = intent.data
         val path = link?.path ?: return false
         val email = link.getQueryParameter("email") ?: ""
         val token = link.getQueryParameter("token") ?: ""
@@ -68,11 +69,14 @@ class SplashActivity : BaseActivity<SplashItemBinding, SplashViewModel>(), Splas
     }
 
     override fun openEntryActivity() {
-        startActivity(Intent(this, EntryActivity::class.java))
+        if (intent.getBooleanExtra(EXTRA_LOG_IN, false)) AuthActivity.start(this, AuthScreens.LOGIN)
+        else startActivity(Intent(this, EntryActivity::class.java))
         finish()
     }
 
     companion object {
+        const val EXTRA_LOG_IN = "logIn"
+
         fun start(activity: Activity) {
             activity.startActivity(Intent(activity, SplashActivity::class.java))
         }

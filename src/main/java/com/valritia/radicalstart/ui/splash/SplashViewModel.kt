@@ -9,7 +9,8 @@ import com.valritia.radicalstart.util.scheduler.SchedulerProvider
 
 /**
  * Loads the site defaults (the currency rates prices are converted with), then decides where the
- * app goes: the host's home in host mode, home for a logged-in user, else the entry screen.
+ * app goes: the screen a mail's link asks for, the host's home in host mode, home for a logged-in
+ * user, else the entry screen.
  */
 class SplashViewModel(
     dataManager: AppRepository,
@@ -31,6 +32,7 @@ class SplashViewModel(
     }
 
     private fun openNextScreen() {
+        if (navigator.openLink()) return
         if (dataManager.getCurrentUserLoggedInMode() != AppRepository.LoginMode.LOGGED_IN_MODE_LOGGED_OUT.code) {
             if (dataManager.isHostMode()) navigator.openHostHomeActivity() else navigator.openHomeActivity()
         } else {
@@ -40,6 +42,7 @@ class SplashViewModel(
 }
 
 interface SplashNavigator {
+    fun openLink(): Boolean
     fun openHomeActivity()
     fun openHostHomeActivity()
     fun openEntryActivity()

@@ -6,6 +6,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.facebook.login.LoginManager
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.valritia.radicalstart.DividerModel
 import com.valritia.radicalstart.OptionItemModel
 import com.valritia.radicalstart.R
@@ -87,7 +90,10 @@ class SettingActivity : BaseActivity<BaseSettingsBinding, SettingViewModel>(), H
         viewModel.selectedCurrency().addOnPropertyChangedCallback(rebuild)
         viewModel.selectedOption().addOnPropertyChangedCallback(rebuild)
         viewModel.loggedOut.observe(this, Observer {
-            // The session is gone, so the app starts over with nothing behind it.
+            // The session is gone, Facebook's and Google's sign-ins too, so the app starts over with
+            // nothing behind it.
+            LoginManager.getInstance().logOut()
+            GoogleSignIn.getClient(this, GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).requestEmail().build()).signOut()
             startActivity(Intent(this, SplashActivity::class.java)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
             finish()
