@@ -145,12 +145,14 @@ public class GuestBookingAndProfileJobsTest extends JobTestBase {
                 new Intent(app, ConfirmPhnoActivity.class));
         PhoneConfirmBinding number = (PhoneConfirmBinding) DataBindingUtil.getBinding(
                 phone.getSupportFragmentManager().getFragments().get(0).requireView());
+        assertEquals(app.getString(R.string.country_code), number.errorView.getHint().toString());
+        assertNotNull(findText(number.getRoot(), app.getString(R.string.phone_number)));
         click(number.errorView);
         Fragment countries = fragment(phone, "countryCode");
         waitFor(() -> findText(countries.requireView(), "(+1)") != null);
         clickRow(countries.requireView(), "(+1)");
         number.phoneField.setText("5550100");
-        click(number.submitView);
+        click(clickable(findText(number.getRoot(), app.getString(R.string.next))));
 
         waitFor(() -> phone.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof FourDigitCodeFragment));
         Fragment codePage = phone.getSupportFragmentManager().getFragments().stream()
@@ -160,7 +162,9 @@ public class GuestBookingAndProfileJobsTest extends JobTestBase {
                 .getData().getPhoneData().verificationCode;
         ConfirmPhoneNumberBinding codeForm = (ConfirmPhoneNumberBinding) DataBindingUtil.getBinding(codePage.requireView());
         codeForm.phoneEdit.setText(String.valueOf(code));
-        click(codeForm.root);
+        assertNotNull(findText(codeForm.getRoot(), app.getString(R.string.enter_code_desc)));
+        assertEquals(app.getString(R.string.resend_code), codeForm.submitText.getText().toString());
+        click(clickable(findText(codeForm.getRoot(), app.getString(R.string.next))));
 
         waitFor(phone::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(phone).getResultCode());

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -70,14 +71,60 @@ public class ProfileJobsTest extends JobTestBase {
     }
 
     @Test
-    public void firstNameIsSavedAndShownAgain() {
+    public void firstNameIsRefusedEmptyThenSavedAndShownAgain() {
         logIn(signUp("Pat"));
         ListingBaseBinding screen = editProfile();
+        tap(screen.editNameText);
+        AlertDialog names = (AlertDialog) ShadowDialog.getLatestDialog();
+        find(names.getWindow().getDecorView(), EditText.class, v -> "Pat".equals(v.getText().toString())).setText(" ");
+        tap(names.getButton(DialogInterface.BUTTON_POSITIVE));
+        AlertDialog refusal = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull(findText(refusal.getWindow().getDecorView(), app.getString(R.string.invalid_firstname_desc)));
+        waitFor("the name again", () -> "Pat Tester".equals(screen.nameText.getText().toString()));
+        assertEquals("Pat", profile().getFirstName());
+        refusal.dismiss();
+
         tap(screen.editNameText);
         editField(v -> "Pat".equals(v.getText().toString()), "Robin");
 
         assertEquals("Robin Tester", editProfile().nameText.getText().toString());
         assertEquals("Robin", repository.getCurrentUserFirstName());
+    }
+
+    @Test
+    public void emailIsShownChangedThroughItsDialogAndShownAgain() {
+        String email = signUp("Pat");
+        logIn(email);
+        ListingBaseBinding screen = editProfile();
+        View root = screen.getRoot();
+        // Each row says what it holds, each edit button what it does.
+        for (int label : new int[] {R.string.about, R.string.gender, R.string.dob, R.string.email, R.string.phone_number,
+                R.string.language, R.string.location, R.string.currency}) {
+            assertNotNull(app.getString(label), findText(root, app.getString(label)));
+        }
+        assertEquals(app.getString(R.string.edit), screen.editNameText.getText().toString());
+        assertEquals(app.getString(R.string.edit), screen.editAboutMeText.getText().toString());
+        assertEquals(email, emailText(screen));
+        tap(root.findViewById(R.id.rl_email));
+        editField(v -> email.equals(v.getText().toString()), "new." + email);
+
+        assertEquals("new." + email, emailText(editProfile()));
+    }
+
+    @Test
+    public void birthdayIsPickedSavedAndShownAgain() {
+        logIn(signUp("Pat"));
+        ListingBaseBinding screen = editProfile();
+        assertEquals("Jan 01, 1990", screen.birthdayText.getText().toString());
+        tap(screen.row1);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        assertEquals(1990, picker.getDatePicker().getYear());
+        picker.updateDate(1987, 5, 14);
+        tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        // Saved in the form sign-up sends.
+        waitFor("the saved birthday", () -> "6-1987-14".equals(profile().getDateOfBirth()));
+
+        assertEquals("Jun 14, 1987", editProfile().birthdayText.getText().toString());
     }
 
     @Test
@@ -97,12 +144,13 @@ public class ProfileJobsTest extends JobTestBase {
         logIn(signUp("Pat"));
         TrustAndVerifyActivity trust = start(TrustAndVerifyActivity.class, new Intent(app, TrustAndVerifyActivity.class));
         View root = trust.getWindow().getDecorView();
-        String email = app.getString(R.string.email_confirmed);
+        String email = app.getString(R.string.confirm_email);
         waitFor("the email row", () -> find(root, TextView.class, v -> v.hasOnClickListeners()
                 && email.contentEquals(v.getText())) != null);
 
         tap(find(root, TextView.class, v -> v.hasOnClickListeners() && email.contentEquals(v.getText())));
         waitFor("the mail", () -> app.getString(R.string.confirm_email_sent).equals(ShadowToast.getTextOfLatestToast()));
+        assertNotNull(findText(root, app.getString(R.string.confirm_phone)));
     }
 
     // --- pending reviews
@@ -125,6 +173,7 @@ public class ProfileJobsTest extends JobTestBase {
         }
 
         // The rows come latest stay first.
+        assertNotNull(findText(writeReviewAction(rows.get(1)), app.getString(R.string.write_review)));
         tap(writeReviewAction(rows.get(1)));
         waitFor("the review dialog", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -193,6 +242,10 @@ public class ProfileJobsTest extends JobTestBase {
                 && !edit.getViewModel().getLoading().get());
         idleFor(1);
         return edit.getViewDataBinding();
+    }
+
+    private static String emailText(ListingBaseBinding screen) {
+        return ((TextView) screen.getRoot().findViewById(R.id.tv_email_placeholder)).getText().toString();
     }
 
     /** Types into the edit page's field and saves; waits for the save to finish. */

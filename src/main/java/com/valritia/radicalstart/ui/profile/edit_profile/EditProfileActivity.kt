@@ -1,7 +1,11 @@
 package com.valritia.radicalstart.ui.profile.edit_profile
 
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.databinding.Observable
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
@@ -10,6 +14,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.ListingBaseBinding
 import com.valritia.radicalstart.ui.base.BaseActivity
+import com.valritia.radicalstart.ui.birthday.BirthdayDialogFragment
 import com.valritia.radicalstart.ui.profile.confirmPhonenumber.ConfirmPhnoActivity
 import com.valritia.radicalstart.util.DateUtils
 import com.valritia.radicalstart.util.onClick
@@ -60,6 +65,19 @@ class EditProfileActivity : BaseActivity<ListingBaseBinding, EditProfileViewMode
                 }
                 .show()
         }
+        binding.row1.onClick {
+            val date = viewModel.birthdayDate()
+            BirthdayDialogFragment.newInstance(date[0], date[1], date[2]).apply {
+                setOnDateSetListener(DatePickerDialog.OnDateSetListener { _, year, month, day -> viewModel.saveBirthday(year, month, day) })
+            }.show(supportFragmentManager)
+        }
+        binding.root.findViewById<View>(R.id.rl_email).onClick { viewModel.openEditScreen(R.layout.include_edit_email) }
+        val email = binding.root.findViewById<TextView>(R.id.tv_email_placeholder)
+        viewModel.email.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                email.text = viewModel.email.get()
+            }
+        })
         viewModel.loadProfile()
     }
 

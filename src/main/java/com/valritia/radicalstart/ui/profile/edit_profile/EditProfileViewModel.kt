@@ -21,7 +21,7 @@ import com.valritia.radicalstart.util.scheduler.SchedulerProvider
 class EditProfileViewModel(
     dataManager: AppRepository,
     private val scheduler: SchedulerProvider,
-    resourceProvider: LocaleStringProvider
+    private val resourceProvider: LocaleStringProvider
 ) : LoadingViewModel<EditProfileView>(dataManager, resourceProvider) {
 
     val firstName = ObservableField("")
@@ -81,7 +81,7 @@ class EditProfileViewModel(
                     lastName.set(result.lastName ?: "")
                     aboutMe.set(result.info ?: "")
                     aboutMeDisplay.set(result.info ?: "")
-                    birthday.set(result.dateOfBirth ?: "")
+                    birthday.set(birthdayDate().let { if (it[0] == 0) "" else DateUtils.formatDate("${it[0]}-${it[1] + 1}-${it[2]}") })
                     gender.set(result.gender ?: "")
                     email.set(result.email ?: "")
                     phone.set(result.phoneNumber ?: "")
@@ -101,6 +101,10 @@ class EditProfileViewModel(
      */
     fun save(layoutId: Int) {
         val old = saved ?: return
+        if (layoutId == R.layout.include_edit_name && firstName.get().isNullOrBlank()) {
+            navigator.showAlert(resourceProvider.getLocalizedString(R.string.invalid_name), resourceProvider.getLocalizedString(R.string.invalid_firstname_desc))
+            return loadProfile()
+        }
         val fields = when (layoutId) {
             R.layout.include_edit_name -> listOf("firstName" to firstName.get() to old.firstName, "lastName" to lastName.get() to old.lastName)
             R.layout.include_edit_aboutme -> listOf("info" to aboutMe.get() to old.info)
@@ -112,6 +116,21 @@ class EditProfileViewModel(
         }.filter { (field, before) -> field.second != before }
         fields.forEach { (field, _) -> updateField(field.first, field.second ?: "") }
     }
+
+    /**
+     * The saved birthday as year, zero-based month and day (zeros when there is none), from the
+     * form sign-up sends (month-year-day) or a yyyy-MM-dd date.
+     */
+    fun birthdayDate(): Array<Int> {
+        val parts = saved?.dateOfBirth?.split("-")?.mapNotNull { it.toIntOrNull() }
+        if (parts?.size != 3) return arrayOf(0, 0, 0)
+        return if (parts[0] > 31) arrayOf(parts[0], parts[1] - 1, parts[2]) else arrayOf(parts[1], parts[0] - 1, parts[2])
+    }
+
+    /**
+     * Saves the birthday as sign-up sends it: month-year-day, the month one-based.
+     */
+    fun saveBirthday(year: Int, month: Int, day: Int) = updateField("dateOfBirth", (month + 1).toString() + "-" + year + "-" + day)
 
     private fun updateField(fieldName: String, value: String) {
         val mutation = EditProfileMutation.builder()

@@ -80,7 +80,7 @@ class TrustAndVerifyActivity : BaseActivity<TrustVerifyBinding, TrustAndVerifyVi
                 if ((!verified || index > 1) && click != null) {
                     ViewholderTrustSectionsModel()
                         .setIdText("action$index")
-                        .setSubText(getString(title))
+                        .setSubText(getString(if (verified) R.string.disconnect else ACTIONS[index]))
                         .setClickListener(click)
                         .addTo(this)
                 }
@@ -115,6 +115,7 @@ class TrustAndVerifyActivity : BaseActivity<TrustVerifyBinding, TrustAndVerifyVi
         private const val GOOGLE_SIGN_IN = 9001
         private const val GOOGLE = "google"
         private const val FACEBOOK = "facebook"
+        private val ACTIONS = listOf(R.string.confirm_email, R.string.confirm_phone, R.string.connect_google, R.string.connect_facebook)
         const val EXTRA_EMAIL = "email"
         const val EXTRA_TOKEN = "token"
     }
