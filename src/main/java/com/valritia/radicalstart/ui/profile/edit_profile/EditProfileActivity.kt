@@ -5,8 +5,8 @@ import android.app.DatePickerDialog
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.databinding.Observable
 import androidx.appcompat.app.AlertDialog
+import androidx.databinding.Observable
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
