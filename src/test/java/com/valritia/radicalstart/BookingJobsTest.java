@@ -182,6 +182,7 @@ public class BookingJobsTest extends JobTestBase {
                 new Intent(app, HostReservationActivity.class));
         View root = reservations.getWindow().getDecorView();
         waitFor("the reservation", () -> findText(root, "Harbour loft") != null);
+        for (String action : new String[] {"Message", "Contact us", "Cancel your reservation"}) assertNotNull(action, findText((View) findText(root, "Harbour loft").getParent(), action));
         click(rowView(findText(root, "Harbour loft"), "textSecond"));
         cancelWithAMessage();
 

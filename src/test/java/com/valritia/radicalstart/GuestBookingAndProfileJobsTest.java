@@ -90,6 +90,19 @@ public class GuestBookingAndProfileJobsTest extends JobTestBase {
                 .filter(f -> f instanceof TripsActivity).findFirst().get();
 
         waitFor(() -> findText(trips.requireView(), TITLE) != null);
+        // The row's actions show their words; cancel opens the cancellation screen, heading above its amount.
+        View row = (View) findText(trips.requireView(), TITLE).getParent();
+        for (String action : new String[] {"Itinerary", "Message", "Contact us"}) assertTrue(action, findText(row, action).isShown());
+        click(findText(row, app.getString(R.string.cancel_your_trip)));
+        CancellationActivity cancel = startNext(CancellationActivity.class);
+        FormBinding form = (FormBinding) cancel.getViewDataBinding();
+        waitFor("the figures", () -> form.scroll.getVisibility() == View.VISIBLE);
+        assertEquals(app.getString(R.string.cancel_your_trip), form.tvCancelText.getText().toString());
+        assertTrue(form.firstTextView.getParent() == form.rlRefund && form.firstTextView.getText().toString().matches(".*\\d.*"));
+        assertEquals(app.getString(R.string.cancel_your_reservation), form.secondButton.getText().toString());
+        assertEquals(app.getString(R.string.keep_reservation), form.firstButton.getText().toString());
+        click(form.firstButton);
+        assertTrue(cancel.isFinishing());
     }
 
     @Test

@@ -120,6 +120,12 @@ public class HostingJobsTest extends JobTestBase {
         plus(bathrooms, 0);
         next(activity);
 
+        // With an empty address the map page's next says what is missing.
+        waitFor(() -> pageList(activity, R.id.fl_steps).getChildCount() == 6);
+        next(activity);
+        click(((MapHeaderBinding) ((StepOneFragmentZeta) page(activity, R.id.fl_steps)).getBinding()).subtitleView);
+        assertTrue(alertShows(app.getString(R.string.it_seems_you_have_missed_some_required_fields_in_address_page)));
+        activity.onBackPressed();
         RecyclerView address = pageList(activity, R.id.fl_steps);
         waitFor(() -> address.getChildCount() == 6);
         String[] typed = {"US", "1 Main St", "", "Springfield", "IL", "62701"};
@@ -198,6 +204,8 @@ public class HostingJobsTest extends JobTestBase {
                 options += assertLabelled(list);
             }
             if (shown instanceof ListPriceFragment) {
+                click(((ListPriceFragment) shown).getBinding().textView);
+                assertTrue(alertShows(app.getString(R.string.add_price_alert)) && page(activity, R.id.fl_stepThree) == shown);
                 find(shown.requireView(), EditText.class, v -> true).setText("95");
             }
             if (shown instanceof FinishFragment) {
@@ -268,7 +276,12 @@ public class HostingJobsTest extends JobTestBase {
         tap(profile, "Payouts");
         EditPayoutActivity payouts = startNext(EditPayoutActivity.class);
 
-        addPayout(payouts, "PayPal", page -> find(page, EditText.class, v -> true).setText("host@paypal.example"));
+        addPayout(payouts, "PayPal", page -> {
+            find(page, EditText.class, v -> true).setText("marta.kovac.paypal.example");
+            click(page.findViewById(R.id.btn_next));
+            assertTrue(alertShows(app.getString(R.string.invalid_email)));
+            find(page, EditText.class, v -> true).setText("host@paypal.example");
+        });
         assertTrue(shadowOf(app).getNextStartedActivity() == null);
         addPayout(payouts, "Bank account", page -> {
             List<EditText> fields = new ArrayList<>();
@@ -286,6 +299,8 @@ public class HostingJobsTest extends JobTestBase {
         CardDetailsBinding3 paypal = DataBindingUtil.getBinding(rows.getChildAt(0));
         CardDetailsBinding3 bank = DataBindingUtil.getBinding(rows.getChildAt(1));
         assertNotNull("the default has no remove", find(rows.getChildAt(0), Button.class, v -> v != paypal.actionButton && !v.isShown()));
+        assertTrue(findText(rows.getChildAt(0), "Default").isShown() && !paypal.actionButton.isShown());
+        assertTrue(bank.actionButton.getText().toString().equals("Set as default") && findText(rows.getChildAt(1), "Remove").isShown());
         click(bank.actionButton);
         waitFor("default", () -> graphql("{getPayouts {results {payEmail default}}}").contains("\"payEmail\":\"host@paypal.example\",\"default\":false"));
         idleFor(5);
@@ -328,13 +343,30 @@ public class HostingJobsTest extends JobTestBase {
         details.accept(form);
         click(form.findViewById(R.id.btn_next));
         if (method.equals("Bank account")) {
-            // The provider's page answers as StripeWebViewActivity does once the account is set up.
+            // The provider's page: its link is tapped as the web view hands a tapped link to its client.
             java.util.concurrent.atomic.AtomicReference<Intent> provider = new java.util.concurrent.atomic.AtomicReference<>();
             waitFor("the provider's page", () -> provider.get() != null || provider.compareAndSet(null, startedForResult(add, StripeWebViewActivity.class)) && provider.get() != null);
-            shadowOf(add).receiveResult(provider.get(), android.app.Activity.RESULT_OK, new Intent().putExtra(
-                    StripeWebViewActivity.EXTRA_ACCOUNT_ID, provider.get().getStringExtra(StripeWebViewActivity.EXTRA_ACCOUNT_ID)));
+            StripeWebViewActivity web = start(StripeWebViewActivity.class, provider.get());
+            android.webkit.WebView view = find(web.getWindow().getDecorView(), android.webkit.WebView.class, v -> true);
+            java.util.regex.Matcher link = java.util.regex.Pattern.compile("href=\"([^\"]+)\"").matcher(get(shadowOf(view).getLastLoadedUrl()));
+            assertTrue(link.find() && view.getWebViewClient().shouldOverrideUrlLoading(view, link.group(1)) && web.isFinishing());
+            shadowOf(add).receiveResult(provider.get(), shadowOf(web).getResultCode(), shadowOf(web).getResultIntent());
         }
         waitFor("summary", () -> page(add, R.id.fl_add_payout) instanceof PayoutSummaryFragment);
+    }
+
+    private static String get(String url) {
+        try (okhttp3.Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            return response.body().string();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Whether the latest alert shows the text. */
+    private static boolean alertShows(String text) {
+        android.app.Dialog alert = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return alert != null && alert.isShowing() && findText(alert.getWindow().getDecorView(), text) != null;
     }
 
     private static Intent startedForResult(android.app.Activity activity, Class<?> type) {

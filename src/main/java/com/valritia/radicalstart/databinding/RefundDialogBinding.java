@@ -354,7 +354,7 @@ public class RefundDialogBinding extends FormBinding {
             TextViewBindingAdapter.setText(this.tvNonRefundPrice, sixthText);
         }
         if ((dirtyFlags & 0x8020L) != 0) {
-            TextViewBindingAdapter.setText(this.tvCancelText, seventhText);
+            TextViewBindingAdapter.setText(this.firstTextView, seventhText);
         }
         // tenthTextView takes both its text (bit 2) and a click listener (bit 0x400), each updated
         // on its own bit.

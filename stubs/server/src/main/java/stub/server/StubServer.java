@@ -67,7 +67,7 @@ public final class StubServer {
         http.createContext(UPLOAD_PATH, this::upload);
         http.createContext("/images/", this::image);
         http.createContext("/paypal/", this::paypal);
-        http.createContext("/connect/", ex -> page(ex, "Payout account set-up (stand-in)"));
+        http.createContext("/connect/", this::connect);
         http.start();
     }
 
@@ -403,9 +403,10 @@ public final class StubServer {
                 + "\">Pay</a></body></html>").getBytes(StandardCharsets.UTF_8));
     }
 
-    private void page(HttpExchange ex, String title) throws IOException {
-        send(ex, 200, "text/html; charset=utf-8",
-                ("<html><body><h1>" + title + "</h1></body></html>").getBytes(StandardCharsets.UTF_8));
+    /** The account set-up page: its link goes to the account's return address, as the provider's does once the account is set up. */
+    private void connect(HttpExchange ex) throws IOException {
+        send(ex, 200, "text/html; charset=utf-8", ("<html><body><h1>Payout account set-up (stand-in)</h1><a href=\"" + baseUrl()
+                + ex.getRequestURI().getRawPath() + "/success\">Done</a></body></html>").getBytes(StandardCharsets.UTF_8));
     }
 
     private void json(HttpExchange ex, Object value) throws IOException {

@@ -1,6 +1,7 @@
 package com.valritia.radicalstart.host.payout.addPayout
 
 import android.os.Bundle
+import android.util.Patterns
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -33,6 +34,8 @@ class PayoutConfirmFragment : BaseFragment2<EpoxyListBinding, AddPayoutListener>
         binding.btnNext.onClick {
             if (viewModel.payEmail.get().isNullOrBlank()) {
                 show(getString(R.string.error), getString(R.string.please_fill_them))
+            } else if (!Patterns.EMAIL_ADDRESS.matcher(viewModel.payEmail.get()!!.trim()).matches()) {
+                show(getString(R.string.error), getString(R.string.invalid_email))
             } else {
                 viewModel.setStep(1, viewModel.paypalDetails())
             }

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.ViewholderPayoutTypeBindingModel
+import com.valritia.radicalstart.databinding.CardDetailsBinding3
 import com.valritia.radicalstart.databinding.PayoutEditBinding
 import com.valritia.radicalstart.host.payout.addPayout.AddPayoutActivity
 import com.valritia.radicalstart.optionItemView
@@ -42,12 +43,18 @@ class EditPayoutFragment : BaseFragment2<PayoutEditBinding, PayoutEditViewModel>
                         .setPaymentType(payout.paymentMethod?.name)
                         .setDetails(payout.payEmail)
                         .setCurrency(payout.currency)
+                        .setStatus(if (payout.default == true) getString(R.string.default_payout) else null)
+                        .setButtonText(getString(R.string.set_default))
                         .setIsDefault(payout.default == true)
                         .setIsDefaultInverse(payout.default != true)
                         .setIsVerified(payout.isVerified == true)
                         .setRemoveVisible(payout.default == true)
                         .setDefaultClickListener(View.OnClickListener { viewModel.setDefault(payout.id!!) })
-                        .setRemoveClickListener(View.OnClickListener { viewModel.remove(payout.id!!) }))
+                        .setRemoveClickListener(View.OnClickListener { viewModel.remove(payout.id!!) })
+                        .setOnBindListener { _, holder, _ ->
+                            // the default method has no set-default action
+                            (holder.dataBinding as CardDetailsBinding3).actionButton.visibility = if (payout.default == true) View.GONE else View.VISIBLE
+                        })
                 }
                 optionItemView {
                     id("addPayout")

@@ -62,6 +62,7 @@ class StepOneFragmentZeta : BaseFragment2<MapHeaderBinding, StepOneViewModel>(),
         binding.subtitleView.setText(R.string.next)
         binding.setClickListener(View.OnClickListener {
             if (viewModel.lat != null) viewModel.displayPage(StepOneViewModel.NextScreen.AMENITIES)
+            else show(getString(R.string.it_seems_you_have_missed_some_required_fields_in_address_page), getString(R.string.please_fill_them))
         })
         binding.mapView.onCreate(savedInstanceState)
         binding.mapView.getMapAsync(this)

@@ -32,6 +32,10 @@ class ListPriceFragment : BaseFragment2<ListPriceBinding, StepThreeViewModel>() 
         val binding = getBinding()!!
         binding.toolbar.ivNavigateup.setImageResource(R.drawable.ic_arrow_back_black_24dp)
         binding.toolbar.ivNavigateup.onClick { baseActivity?.onBackPressed() }
+        binding.textView.onClick {
+            if (viewModel.checkPricing()) viewModel.navigateTo(StepThreeViewModel.GuestNoticeAction.DISCOUNTPRICE)
+            else show(getString(R.string.error), getString(R.string.add_price_alert))
+        }
         binding.recyclerView.withModels {
             add(UserNameModel().apply { setId("header"); setNameText(getString(R.string.per_night)) })
             add(ViewholderListEtModel().setIdText("basePrice").setTitle(getString(R.string.per_night))
