@@ -159,7 +159,7 @@ object BindingAdapters {
     @JvmStatic
     fun setListText(view: View, first: String?, second: String?, mode: Any?) = bindInputState(view, first, second, mode)
 
-    private fun isEmail(text: String?): Boolean =
+    fun isEmail(text: String?): Boolean =
         !text.isNullOrBlank() && Patterns.EMAIL_ADDRESS.matcher(text.trim()).matches()
 
     /** A stepper button is disabled once the value reaches its bound. */

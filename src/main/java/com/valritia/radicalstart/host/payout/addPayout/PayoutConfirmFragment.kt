@@ -1,7 +1,6 @@
 package com.valritia.radicalstart.host.payout.addPayout
 
 import android.os.Bundle
-import android.util.Patterns
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -10,6 +9,7 @@ import com.valritia.radicalstart.UserNameModel
 import com.valritia.radicalstart.ViewholderListEtModel
 import com.valritia.radicalstart.databinding.EpoxyListBinding
 import com.valritia.radicalstart.ui.base.BaseFragment2
+import com.valritia.radicalstart.util.binding.BindingAdapters
 import com.valritia.radicalstart.util.onClick
 import javax.inject.Inject
 
@@ -34,7 +34,7 @@ class PayoutConfirmFragment : BaseFragment2<EpoxyListBinding, AddPayoutListener>
         binding.btnNext.onClick {
             if (viewModel.payEmail.get().isNullOrBlank()) {
                 show(getString(R.string.error), getString(R.string.please_fill_them))
-            } else if (!Patterns.EMAIL_ADDRESS.matcher(viewModel.payEmail.get()!!.trim()).matches()) {
+            } else if (!BindingAdapters.isEmail(viewModel.payEmail.get())) {
                 show(getString(R.string.error), getString(R.string.invalid_email))
             } else {
                 viewModel.setStep(1, viewModel.paypalDetails())
