@@ -3,6 +3,7 @@ package com.valritia.radicalstart;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -38,7 +39,9 @@ import com.valritia.radicalstart.ui.listing.ListingDetails;
 import com.valritia.radicalstart.ui.listing.calendar.CalendarFragment;
 import com.valritia.radicalstart.ui.saved.SavedDetailFragment;
 import com.valritia.radicalstart.ui.saved.createlist.CreateListActivity;
+import com.valritia.radicalstart.ui.splash.SplashActivity;
 import com.valritia.radicalstart.ui.user_profile.UserProfileActivity;
+import com.valritia.radicalstart.vo.ListingInitData;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -112,9 +115,10 @@ public class ExploreJobsTest extends JobTestBase {
     @Test
     public void datesPickedInExploreAndOnTheListingCalendarReachThePriceBreakdown() {
         LocalDate month = LocalDate.now().plusMonths(1).withDayOfMonth(1);
-        publish(new Place("Braga", "Garden House").blocked(month.plusDays(10)));
+        publish(new Place("Braga", "Fig House").euros().at(10));
+        publish(new Place("Braga", "Garden House").euros().at(10).blocked(month.plusDays(10)));
         logIn(signUp("Guest"));
-        home = start(HomeActivity.class, null);
+        home = homeFromLauncher();
         explore = (ExploreFragment) home.getPagerAdapter().getItem(0);
         waitFor(() -> explore.getView() != null);
         click(explore.getView().findViewById(R.id.tv_dates));
@@ -146,8 +150,15 @@ public class ExploreJobsTest extends JobTestBase {
 
         BookingActivity booking = start(BookingActivity.class, shadowOf(details).getNextStartedActivityForResult().intent);
         View bill = booking.getWindow().getDecorView();
-        waitFor("the bill", () -> findText(bill, "x nights") != null);
-        assertNotNull("80 x 2 nights", findText(bill, "160"));
+        waitFor("the bill, in dollars as the card's $103.26", () -> findText(bill, "$ 103.26 x 2 nights") != null);
+        assertNotNull(findText(bill, "$ 206.52"));
+        assertNotNull("a search without guests books one", findText(bill, "1 guest"));
+
+        View similar = clickable(findText(details.findViewById(R.id.rl_listing_details), "Fig House"));
+        assertNotNull("a similar home's price", findText(similar, "$103.26 per night"));
+        click(similar);
+        assertEquals("$103.26", ((ListingInitData) shadowOf(details).getNextStartedActivityForResult().intent
+                .getSerializableExtra("listingInitData")).getRawPrice());
     }
 
     @Test
@@ -171,16 +182,18 @@ public class ExploreJobsTest extends JobTestBase {
         }
         details.getSupportFragmentManager().popBackStackImmediate();
 
-        click(find(list, CircleImageView.class, View::hasOnClickListeners));
+        CircleImageView host = find(list, CircleImageView.class, View::hasOnClickListeners);
+        assertTrue("the host's picture shows", host.getWidth() > 1 && host.getHeight() > 1);
+        click(host);
         View profile = startNext(UserProfileActivity.class).findViewById(R.id.rl_userProfile);
         waitFor("reviews on the host's profile", () -> findText(profile, "was lovely.") != null);
     }
 
     @Test
     public void aListingSavedFromAnExploreCardsHeartShowsAtOnceInTheSavedTab() {
-        publish(new Place("Faro", "Olive Cottage"));
+        publish(new Place("Faro", "Olive Cottage").euros());
         logIn(signUp("Guest"));
-        home = start(HomeActivity.class, null);
+        home = homeFromLauncher();
         explore = (ExploreFragment) home.getPagerAdapter().getItem(0);
         home.getViewDataBinding().viewPager.setCurrentItem(1, false);
         View saved = home.getPagerAdapter().getItem(1).getView();
@@ -208,6 +221,10 @@ public class ExploreJobsTest extends JobTestBase {
         home.getViewDataBinding().viewPager.setCurrentItem(1, false);
         waitFor("the list in the Saved tab", () -> findText(saved, "Algarve") != null);
         assertEquals(View.GONE, saved.findViewById(R.id.rlSaveNoListPlaceholder).getVisibility());
+        assertNotNull(findText(saved, " 1 home"));
+        click(clickable(findText(saved, "Algarve")));
+        waitFor("the list's homes, at the card's price", () -> home.findViewById(R.id.rv_saved_detail) != null
+                && findText(home.findViewById(R.id.rv_saved_detail), "$103.26 per night") != null);
     }
 
     @Test
@@ -220,6 +237,8 @@ public class ExploreJobsTest extends JobTestBase {
         waitFor(() -> findText(list, details.getString(R.string.contact_host)) != null);
         click(clickable(findText(list, details.getString(R.string.contact_host))));
         View contact = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click(find(contact, Button.class, View::hasOnClickListeners));
+        assertEquals("an empty message is refused", details.getString(R.string.please_enter_the_message), ShadowToast.getTextOfLatestToast());
         find(contact, EditText.class, v -> true).setText("Is the terrace shaded?");
         click(find(contact, Button.class, View::hasOnClickListeners));
         waitFor("the message sent", () -> !ShadowDialog.getLatestDialog().isShowing());
@@ -254,7 +273,7 @@ public class ExploreJobsTest extends JobTestBase {
     /** Types the city into the explore tab's search and returns the results list. */
     private View searchFromExplore(String city) {
         if (home == null) {
-            home = start(HomeActivity.class, null);
+            home = homeFromLauncher();
             explore = (ExploreFragment) home.getPagerAdapter().getItem(0);
         }
         waitFor(() -> explore.getView() != null && explore.getViewModel().getExploreResults().getValue() != null);
@@ -265,6 +284,12 @@ public class ExploreJobsTest extends JobTestBase {
         View results = explore.getView().findViewById(R.id.rv_explore_epoxy_search);
         waitFor("results", () -> results.getVisibility() == View.VISIBLE && ((ViewGroup) results).getChildCount() > 0);
         return results;
+    }
+
+    /** The app from its launcher intent: the splash loads the site's currency rates and opens home. */
+    private HomeActivity homeFromLauncher() {
+        start(SplashActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        return startNext(HomeActivity.class);
     }
 
     private Fragment childScreen(String tag) {
@@ -314,7 +339,8 @@ public class ExploreJobsTest extends JobTestBase {
     private static class Place {
         final String city, title;
         String roomType = "Private room", bedType = "Double", bookingType = "instant";
-        double price = 80;
+        double price = 80, lat = 40.2;
+        String currency = "USD";
         List<Integer> amenities = Collections.emptyList();
         List<String> blocked = Collections.emptyList();
 
@@ -327,6 +353,8 @@ public class ExploreJobsTest extends JobTestBase {
         Place bedType(String v) { bedType = v; return this; }
         Place bookingType(String v) { bookingType = v; return this; }
         Place price(double v) { price = v; return this; }
+        Place euros() { currency = "EUR"; price = 95; return this; }
+        Place at(double v) { lat = v; return this; }
         Place amenities(List<Integer> v) { amenities = v; return this; }
         Place blocked(LocalDate day) {
             blocked = Collections.singletonList("" + day.atStartOfDay().toEpochSecond(ZoneOffset.UTC));
@@ -343,7 +371,7 @@ public class ExploreJobsTest extends JobTestBase {
                 .roomType(p.roomType).houseType("Flat").residenceType("1").bedrooms("1").buildingSize("1")
                 .bedType(p.bedType).beds(1).personCapacity(2).bathrooms(1.0).bathroomType("Private")
                 .country("Portugal").street("1 Rua Nova").buildingName("").city(p.city).state(p.city).zipcode("1000")
-                .lat(40.2).lng(-8.4).bedTypes("").isMapTouched(true).amenities(p.amenities)
+                .lat(p.lat).lng(-8.4).bedTypes("").isMapTouched(true).amenities(p.amenities)
                 .safetyAmenities(Arrays.asList()).spaces(Arrays.asList()).build())).getData().createListing().id();
         await(repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId("" + listId).currentStep(1).build()));
         uploadPhoto(listId);
@@ -352,7 +380,7 @@ public class ExploreJobsTest extends JobTestBase {
         await(repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId("" + listId).currentStep(2).build()));
         await(repository.executeUpdateTripInformation(UpdateListingStep3Mutation.builder().id(listId).houseRules(Arrays.asList())
                 .bookingNoticeTime("58").checkInStart("Flexible").checkInEnd("Flexible").maxDaysNotice("unavailable")
-                .minNight(0).maxNight(0).basePrice(p.price).cleaningPrice(10.0).currency("USD").weeklyDiscount(0)
+                .minNight(0).maxNight(0).basePrice(p.price).cleaningPrice(10.0).currency(p.currency).weeklyDiscount(0)
                 .monthlyDiscount(0).blockedDates(p.blocked).bookingType(p.bookingType).cancellationPolicy(1).build()));
         await(repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId("" + listId).currentStep(3).build()));
         await(repository.executeSubmitForVerification(SubmitForVerificationMutation.builder().id(listId).listApprovalStatus("pending").build()));

@@ -1351,9 +1351,21 @@ final class Api {
 
     private void booking() {
         query.put("getBillingCalculation", (a, c) -> {
-            Object b = billing(listing(a.integer("listId")), date(a.str("startDate")), date(a.str("endDate")),
-                    a.integer("guests"));
-            return b instanceof String ? err(400, (String) b) : ok("result", b);
+            Store.Listing l = listing(a.integer("listId"));
+            Object b = billing(l, date(a.str("startDate")), date(a.str("endDate")), a.integer("guests"));
+            if (b instanceof String) {
+                return err(400, (String) b);
+            }
+            // The bill is answered in the guest's currency, at the rates the site serves.
+            @SuppressWarnings("unchecked")
+            Map<String, Object> bill = (Map<String, Object>) b;
+            String to = a.str("convertCurrency");
+            for (String k : new String[] {"basePrice", "cleaningPrice", "guestServiceFee", "hostServiceFee", "discount",
+                    "subtotal", "total", "averagePrice", "priceForDays"}) {
+                bill.put(k, s.convert((Double) bill.get(k), l.currency, to));
+            }
+            bill.put("currency", to);
+            return ok("result", bill);
         });
         mutation.put("createReservation", (a, c) -> {
             Store.User u = me(c);

@@ -231,4 +231,6 @@ abstract class LoadingViewModel<N>(
 
         return 0.0
     }
+
+    fun getConvertedRate(currency: String?, basePrice: Double?) = convertCurrency(currency ?: getUserCurrency(), basePrice ?: 0.0)
 }

@@ -47,13 +47,13 @@ class BookingStep1Fragment : Fragment() {
             ViewholderItineraryTextLeftRightBindingModel()
                 .setId(1)
                 .setLeftSide(DateUtils.formatDate(result.checkIn() ?: "") + " - " + DateUtils.formatDate(result.checkOut() ?: ""))
-                .setRightSide(resources.getQuantityString(R.plurals.guest_count, data?.guestCount ?: 1, data?.guestCount ?: 1))
+                .setRightSide((data?.guestCount ?: 1).toString() + " " + resources.getQuantityString(R.plurals.guest_count, data?.guestCount ?: 1))
                 .addTo(this)
             val nights = result.nights() ?: 0
             ViewholderItineraryTextLeftRightBindingModel()
                 .setId(2)
                 .setLeftSide(symbol + " " + DateUtils.formatCurrency(result.averagePrice() ?: 0.0) + " x " +
-                        resources.getQuantityString(R.plurals.night_count, nights, nights))
+                        nights.toString() + " " + resources.getQuantityString(R.plurals.night_count, nights))
                 .setRightSide(symbol + " " + DateUtils.formatCurrency(result.priceForDays() ?: 0.0))
                 .addTo(this)
             if ((result.cleaningPrice() ?: 0.0) > 0.0) {

@@ -68,8 +68,6 @@ class ExploreViewModel(
 
     fun getMaxPrice() = selectedMaxPrice.value
 
-    fun getConvertedRate(currency: String?, basePrice: Double?) = convertCurrency(currency ?: getUserCurrency(), basePrice ?: 0.0)
-
     fun loadExploreLists() {
         disposables.add(dataManager.executeGetExploreListings(GetExploreListingsQuery.builder().build())
             .doOnSubscribe { setLoading(true) }

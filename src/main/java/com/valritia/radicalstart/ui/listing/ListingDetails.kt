@@ -33,6 +33,7 @@ import com.valritia.radicalstart.databinding.ListingDetailsBindingBase
 import com.valritia.radicalstart.ui.base.BaseActivity
 import com.valritia.radicalstart.ui.booking.BookingActivity
 import com.valritia.radicalstart.ui.saved.SavedDetailFragment
+import com.valritia.radicalstart.util.Utils
 import com.valritia.radicalstart.util.epoxy.ListingPhotosCarouselModel
 import com.valritia.radicalstart.vo.ListingInitData
 import dagger.android.AndroidInjector
@@ -162,7 +163,9 @@ class ListingDetails : BaseActivity<ListingDetailsBindingBase, ListingViewModel>
         val dialog = AlertDialog.Builder(this).setView(contact.root).show()
         contact.btnCancel.setOnClickListener { dialog.dismiss() }
         contact.btnApply.setOnClickListener {
-            viewModel.contactHost(contact.mboundView4.text.toString()) { dialog.dismiss() }
+            val message = contact.mboundView4.text.toString()
+            if (message.isEmpty()) showMessage(getString(R.string.please_enter_the_message))
+            else viewModel.contactHost(message) { dialog.dismiss() }
         }
     }
 
@@ -290,7 +293,8 @@ class ListingDetails : BaseActivity<ListingDetailsBindingBase, ListingViewModel>
             val similar = listingDetails.viewModel.similarListing.value
             similar?.forEachIndexed { index, item ->
                 if (item != null) {
-                    val rawPrice = "${item.listingData()?.basePrice() ?: ""}"
+                    val rawPrice = listingDetails.viewModel.getCurrencySymbol() + Utils.formatDecimal(
+                        listingDetails.viewModel.getConvertedRate(item.listingData()?.currency(), item.listingData()?.basePrice()))
                     ListingModel().setId(200L + index)
                         .setTitle(item.title())
                         .setRoomType(item.roomType())
@@ -300,7 +304,7 @@ class ListingDetails : BaseActivity<ListingDetailsBindingBase, ListingViewModel>
                         .setReviewsStarRating(item.reviewsStarRating())
                         .setWishListStatus(item.wishListStatus())
                         .setIsOwnerList(item.isListOwner())
-                        .setCurrency(item.listingData()?.currency())
+                        .setCurrency(rawPrice + " " + listingDetails.getString(R.string.per_night))
                         .setHeartClickListener(ShowBottomSheetClickListener(item, similar, callbacks))
                         .setClickListener(BookListingClickListener(item, rawPrice, similar, callbacks))
                         .addTo(controller)

@@ -68,7 +68,7 @@ class ListingViewModel(
     fun setInitialData(data: ListingInitData) {
         if (initialValue.value == null) {
             initialValue.value = data
-            data.guestCount?.let { personCapacity1.set("$it") }
+            data.guestCount?.let { personCapacity1.set("${maxOf(it, 1)}") }
             loadListingDetails()
         }
     }

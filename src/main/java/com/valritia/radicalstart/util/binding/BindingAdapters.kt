@@ -2,7 +2,7 @@ package com.valritia.radicalstart.util.binding
 
 import android.graphics.BitmapFactory
 import android.graphics.Typeface
-import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.GradientDrawable
 import android.text.InputFilter
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
@@ -39,6 +39,7 @@ object BindingAdapters {
 
     private const val IMAGE_PATH = "/images/upload/x_medium_"
     private const val PLACEHOLDER_COLOR = 0xFFE0E0E0.toInt()
+    private const val PLACEHOLDER_SIZE_DP = 48
     private const val DISABLED_ALPHA = 0.4f
     private const val LOADING = "LOADING"
     private const val CORRECT = "CORRECT"
@@ -362,7 +363,9 @@ object BindingAdapters {
 
     @JvmStatic
     fun loadImage(view: ImageView, url: String?) {
-        view.setImageDrawable(ColorDrawable(PLACEHOLDER_COLOR))
+        // A sized shape, so that a picture with no photo still shows and can be tapped.
+        val size = (PLACEHOLDER_SIZE_DP * view.resources.displayMetrics.density).toInt()
+        view.setImageDrawable(GradientDrawable().apply { setColor(PLACEHOLDER_COLOR); setSize(size, size) })
         val address = imageAddress(url)
         if (address == null) {
             requestedImages.remove(view)

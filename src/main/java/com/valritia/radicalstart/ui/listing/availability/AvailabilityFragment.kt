@@ -50,5 +50,5 @@ class AvailabilityFragment : BaseFragment2<ListingBinding, ListingViewModel>() {
         })
     }
 
-    private fun guestCount(count: Int) = resources.getQuantityString(R.plurals.guest_count, count, count)
+    private fun guestCount(count: Int) = count.toString() + " " + resources.getQuantityString(R.plurals.guest_count, count)
 }
