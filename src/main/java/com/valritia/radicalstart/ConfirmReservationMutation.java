@@ -409,6 +409,10 @@ public final class ConfirmReservationMutation implements Mutation<ConfirmReserva
       this.reservationId = reservationId;
     }
 
+    public String getErrorMessage() {
+      return this.errorMessage;
+    }
+
     public String getPaymentIntentSecret() {
       return paymentIntentSecret;
     }

@@ -28,6 +28,8 @@ import com.valritia.radicalstart.databinding.CardFormBinding;
 import com.valritia.radicalstart.databinding.DialogContactBinding;
 import com.valritia.radicalstart.databinding.FormBinding;
 import com.valritia.radicalstart.databinding.HostMessageDetailBinding;
+import com.valritia.radicalstart.databinding.InboxViewModelOwner;
+import com.valritia.radicalstart.databinding.ViewholderInboxInfoBinding;
 import com.valritia.radicalstart.databinding.PayoutsBinding;
 import com.valritia.radicalstart.datamanager.AppRepository;
 import com.valritia.radicalstart.ui.WebViewActivity;
@@ -37,6 +39,7 @@ import com.valritia.radicalstart.ui.cancellation.CancellationActivity;
 import com.valritia.radicalstart.ui.home.HomeActivity;
 import com.valritia.radicalstart.ui.host.hostInbox.host_msg_detail.HostInboxMsgActivity;
 import com.valritia.radicalstart.ui.inbox.msg_detail.NewInboxMsgActivity;
+import com.valritia.radicalstart.ui.listing.ListingDetails;
 import com.valritia.radicalstart.ui.host.hostReservation.HostReservationActivity;
 import com.valritia.radicalstart.ui.payment.PaymentTypeActivity;
 import com.valritia.radicalstart.ui.reservation.ReservationActivity;
@@ -166,9 +169,11 @@ public class BookingJobsTest extends JobTestBase {
         int reservationId = bookedStay(listId);
 
         click(rowView(tripRow(), "actionText"));
-        cancelWithAMessage();
+        cancelWithAMessage(trips.requireActivity());
 
         assertEquals("cancelled", reservation(reservationId).get("reservationState").getAsString());
+        waitFor("the cancelled trip", () -> rowView(findText(trips.requireView(), "Harbour loft"), "actionText")
+                .getVisibility() == View.GONE);
     }
 
     @Test
@@ -183,9 +188,10 @@ public class BookingJobsTest extends JobTestBase {
         View root = reservations.getWindow().getDecorView();
         waitFor("the reservation", () -> findText(root, "Harbour loft") != null);
         click(rowView(findText(root, "Harbour loft"), "textSecond"));
-        cancelWithAMessage();
+        cancelWithAMessage(reservations);
 
         assertEquals("cancelled", reservation(reservationId).get("reservationState").getAsString());
+        waitFor("the cancelled stay", () -> rowView(findText(root, "Harbour loft"), "textSecond").getVisibility() == View.GONE);
     }
 
     // ------------------------------------------------------------------ the host's thread
@@ -199,6 +205,10 @@ public class BookingJobsTest extends JobTestBase {
 
         HostInboxMsgActivity thread = openThread(threadId);
         shows(thread, "Hello");
+        waitFor("the thread read", () -> {
+            String items = graphqlData("{ getThreads(threadType: \"host\", threadId: " + threadId + ") { results { threadItems { isRead } } } }").toString();
+            return items.contains("\"isRead\":true") && !items.contains("\"isRead\":false");
+        });
         thread.getViewDataBinding().inputField.setText("See you in May.");
         click(thread.getViewDataBinding().tvInboxSend);
 
@@ -221,6 +231,7 @@ public class BookingJobsTest extends JobTestBase {
 
         waitFor("the answer", () -> thread.statusText.getVisibility() == View.GONE);
         assertEquals("approved", reservation(reservationId).get("reservationState").getAsString());
+        statusRow(thread, "Approved");
 
         // The guest's thread then shows the approved stay, with its cancel action.
         logIn(guest);
@@ -242,12 +253,14 @@ public class BookingJobsTest extends JobTestBase {
 
         waitFor("the answer", () -> thread.nameView.getVisibility() == View.GONE);
         assertEquals("declined", reservation(reservationId).get("reservationState").getAsString());
+        statusRow(thread, "Declined");
     }
 
     @Test
     public void hostPreApprovesAnInquiryInTheThread() {
         int listId = publishListing("request");
-        logIn(signUp("Gail"));
+        String guest = signUp("Gail");
+        logIn(guest);
         await(repository.executeCreateEnquiry(CreateEnquiryMutation.builder().listId(listId).hostId(hostId)
                 .userId(userId).content("Is it free in May?").type("inquiry").startDate(day(20)).endDate(day(23))
                 .personCapacity(2).build()));
@@ -263,6 +276,17 @@ public class BookingJobsTest extends JobTestBase {
 
         waitFor("the pre-approval", () -> items(thread).stream().anyMatch(i -> "preApproved".equals(i.getType())));
         assertEquals(View.GONE, card.statusText.getVisibility());
+        statusRow(card, "Pre approved");
+
+        // The guest's thread offers the stay: its card opens the listing, and there is nothing to cancel yet.
+        logIn(guest);
+        InboxViewModelOwner offer = start(NewInboxMsgActivity.class, new Intent(app, NewInboxMsgActivity.class)
+                .putExtra("threadId", threadId).putExtra("listId", listId)).getViewDataBinding();
+        waitFor("the offer", () -> offer.cardView.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, offer.messageText.getVisibility());
+        click(offer.cardView);
+        assertEquals(Integer.valueOf(listId), ((ListingInitData) assertStarted(ListingDetails.class)
+                .getSerializableExtra("listingInitData")).getId());
     }
 
     // ------------------------------------------------------------------ push notifications
@@ -320,8 +344,8 @@ public class BookingJobsTest extends JobTestBase {
         }
     }
 
-    /** The cancellation screen the row opened: a message to the other party, then cancel. */
-    private void cancelWithAMessage() {
+    /** The cancellation screen the row opened: a message to the other party, then cancel, answered to the list's screen. */
+    private void cancelWithAMessage(Activity list) {
         CancellationActivity cancel = startNext(CancellationActivity.class);
         FormBinding form = (FormBinding) cancel.getViewDataBinding();
         waitFor("the figures", () -> form.scroll.getVisibility() == View.VISIBLE);
@@ -329,12 +353,19 @@ public class BookingJobsTest extends JobTestBase {
         click(form.secondButton);
         waitFor("the cancellation", cancel::isFinishing);
         assertEquals(56, shadowOf(cancel).getResultCode());
+        shadowOf(list).receiveResult(cancel.getIntent(), 56, shadowOf(cancel).getResultIntent());
     }
 
     /** The thread as the host's inbox opens it. */
     private HostInboxMsgActivity openThread(int threadId) {
         return start(HostInboxMsgActivity.class, new Intent(app, HostInboxMsgActivity.class)
                 .putExtra(HostInboxMsgActivity.EXTRA_THREAD_ID, threadId).putExtra(HostInboxMsgActivity.EXTRA_HOST_ID, hostId));
+    }
+
+    /** The host's answer shows in the thread as a status row, not as a message. */
+    private static void statusRow(HostMessageDetailBinding thread, String answer) {
+        waitFor(answer, () -> find(thread.rvInboxDetails, View.class, v -> DataBindingUtil.getBinding(v)
+                instanceof ViewholderInboxInfoBinding && findText(v, answer) != null) != null);
     }
 
     private static List<GetThreadsQuery.ThreadItem> items(HostInboxMsgActivity thread) {

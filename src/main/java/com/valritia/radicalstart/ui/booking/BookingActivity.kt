@@ -8,7 +8,11 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.stripe.android.ApiResultCallback
+import com.stripe.android.PaymentIntentResult
+import com.stripe.android.Stripe
 import com.valritia.radicalstart.R
+import com.valritia.radicalstart.config.Config
 import com.valritia.radicalstart.databinding.ActivityBookingBinding
 import com.valritia.radicalstart.ui.WebViewActivity
 import com.valritia.radicalstart.ui.base.BaseActivity
@@ -67,6 +71,12 @@ class BookingActivity : BaseActivity<ActivityBookingBinding, BookingViewModel>()
         startActivityForResult(WebViewActivity.intent(this, url, getString(R.string.paypal)), PAYPAL)
     }
 
+    private val stripe by lazy { Stripe(this, Config.publishableKey()) }
+
+    override fun authenticatePayment(secret: String) {
+        stripe.authenticatePayment(this, secret)
+    }
+
     override fun getBindingVariable(): Int {
         return 271
     }
@@ -84,6 +94,10 @@ class BookingActivity : BaseActivity<ActivityBookingBinding, BookingViewModel>()
         if (requestCode == PAYPAL && resultCode == Activity.RESULT_OK && data?.data != null) {
             viewModel.confirmPayPal(data.data.toString())
         }
+        stripe.onPaymentResult(requestCode, data, object : ApiResultCallback<PaymentIntentResult> {
+            override fun onSuccess(result: PaymentIntentResult) = viewModel.confirmReservation(result.intent.id ?: "")
+            override fun onError(e: Exception) = showError(e)
+        })
         // A result code of 32 from the reservation screen closes this flow too, passing 35 back to
         // whatever started it.
         if (resultCode == 32){

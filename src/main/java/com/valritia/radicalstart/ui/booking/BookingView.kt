@@ -12,4 +12,10 @@ interface BookingView: ErrorHandler {
      * Opens the PayPal page; it comes back through onActivityResult.
      */
     fun openPayPal(url: String)
+
+    /**
+     * Hands a card payment's intent secret to Stripe for its 3-D Secure step; it comes back through
+     * onActivityResult.
+     */
+    fun authenticatePayment(secret: String)
 }

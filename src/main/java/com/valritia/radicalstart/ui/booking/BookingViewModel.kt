@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.stripe.android.model.Card
 import com.stripe.android.model.Token
 import com.valritia.radicalstart.ConfirmPayPalExecuteMutation
+import com.valritia.radicalstart.ConfirmReservationMutation
 import com.valritia.radicalstart.CreateReservationMutation
 import com.valritia.radicalstart.GetBillingCalculationQuery
 import com.valritia.radicalstart.datamanager.AppRepository
@@ -122,6 +123,8 @@ class BookingViewModel(
                     val redirectUrl = reservation.redirectUrl
                     if (paymentType == 1 && redirectUrl != null) {
                         navigator.openPayPal(redirectUrl)
+                    } else if (reservation.requireAdditionalAction == true && reservation.paymentIntentSecret != null) {
+                        navigator.authenticatePayment(reservation.paymentIntentSecret!!)
                     } else {
                         navigator.navigateToStep(5)
                     }
@@ -151,6 +154,29 @@ class BookingViewModel(
                     navigator.navigateToStep(5)
                 } else {
                     navigator.showMessage(execute?.a() ?: "")
+                }
+            }, { handleException(it) }))
+    }
+
+    /**
+     * A card payment that needed 3-D Secure is confirmed with its payment intent once Stripe's
+     * step is done; then the booking goes on as after PayPal.
+     */
+    fun confirmReservation(paymentIntentId: String) {
+        val mutation = ConfirmReservationMutation.builder()
+            .setReservationId(reservationId)
+            .setPaymentIntentId(paymentIntentId)
+            .build()
+        disposables.add(dataManager.executeConfirmReservation(mutation)
+            .doOnSubscribe { setLoading(true) }
+            .doFinally { setLoading(false) }
+            .performOnBackOutOnMain(scheduler)
+            .subscribe({ response ->
+                val confirmed = response.data()?.confirmReservation
+                if (confirmed?.status == 200) {
+                    navigator.navigateToStep(5)
+                } else {
+                    navigator.showMessage(confirmed?.errorMessage ?: "")
                 }
             }, { handleException(it) }))
     }

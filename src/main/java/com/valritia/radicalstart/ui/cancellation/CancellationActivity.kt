@@ -232,5 +232,14 @@ class CancellationActivity: BaseActivity<FormBinding, CancellationViewModel>(), 
             activity.startActivityForResult(launchIntent, Activity.RESULT_FIRST_USER + 4)
         }
 
+        /**
+         * Started for a fragment, the result (56) reaches that fragment's onActivityResult.
+         */
+        fun start(fragment: Fragment, reservationId: Int, hostId: Int, userType: String) {
+            fragment.startActivityForResult(Intent(fragment.requireContext(), CancellationActivity::class.java)
+                .putExtra("reservationId", reservationId).putExtra("userType", userType).putExtra("hostID", hostId),
+                Activity.RESULT_FIRST_USER + 4)
+        }
+
     }
 }

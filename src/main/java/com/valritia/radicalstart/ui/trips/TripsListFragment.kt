@@ -66,6 +66,12 @@ class TripsListFragment : BaseFragment2<ButtonsListBinding, TripsViewModel>() {
         viewModel.retry(dateFilter)
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // The cancel screen answers 56 once the stay is cancelled.
+        if (resultCode == 56) viewModel.refresh()
+    }
+
     inner class TripsController : PagedListEpoxyController<GetAllReservationQuery.Result>() {
         override fun buildItemModel(currentPosition: Int, item: GetAllReservationQuery.Result?): EpoxyModel<*> {
             if (item == null) {
@@ -100,7 +106,7 @@ class TripsListFragment : BaseFragment2<ButtonsListBinding, TripsViewModel>() {
                     TripsDetailFragment.newInstance(item.listId ?: 0, item.id ?: 0).show(parentFragmentManager)
                 })
                 .setCancelClick(View.OnClickListener {
-                    CancellationActivity.start(requireActivity(), item.id ?: 0, host?.profileId ?: 0, "guest")
+                    CancellationActivity.start(this@TripsListFragment, item.id ?: 0, host?.profileId ?: 0, "guest")
                 })
         }
     }

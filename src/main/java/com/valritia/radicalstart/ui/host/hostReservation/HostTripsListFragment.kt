@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.ui.host.hostReservation
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
@@ -58,6 +59,14 @@ class HostTripsListFragment : BaseFragment2<ButtonsListBinding, HostReservationV
         if (dateFilter == "upcoming") viewModel.retryUpcoming() else viewModel.retryPrevious()
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // The cancel screen answers 56 once the stay is cancelled.
+        if (resultCode == 56) {
+            if (dateFilter == "upcoming") viewModel.refreshUpcoming() else viewModel.refreshPrevious()
+        }
+    }
+
     private fun answer(item: GetAllReservationQuery.Result, action: String) {
         viewModel.updateReservation(item.messageData?.id ?: 0, "", action, item.checkIn ?: "", item.checkOut ?: "",
             item.guests ?: 1, item.id ?: 0, action)
@@ -93,7 +102,7 @@ class HostTripsListFragment : BaseFragment2<ButtonsListBinding, HostReservationV
                     ContactUsDialog.newInstance(item.listId ?: 0, item.id ?: 0).show(childFragmentManager)
                 })
                 .setCancelClick(View.OnClickListener {
-                    CancellationActivity.start(requireActivity(), item.id ?: 0, guest?.profileId ?: 0, "host")
+                    CancellationActivity.start(this@HostTripsListFragment, item.id ?: 0, guest?.profileId ?: 0, "host")
                 })
         }
     }

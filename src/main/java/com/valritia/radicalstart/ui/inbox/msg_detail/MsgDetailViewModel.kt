@@ -75,7 +75,7 @@ class MsgDetailViewModel(
      */
     fun onMessagesLoaded(items: List<GetThreadsQuery.ThreadItem?>) {
         state.set(MessageDetailState.NORMAL)
-        val offer = items.firstOrNull { it?.reservationId != null && (it.type == "preApproved" || it.type == "approved") }
+        val offer = items.firstOrNull { it?.type == "preApproved" || it?.reservationId != null && it.type == "approved" }
         flag.set(offer != null)
         if (offer != null && preApproved.value != offer) preApproved.value = offer
     }

@@ -78,6 +78,9 @@ open class NewInboxMsgActivity : BaseActivity<InboxViewModelOwner, MsgDetailView
         viewModel.preApproved.observe(this, Observer {
             handler.removeCallbacksAndMessages(null)
             if (it != null) {
+                // A pre-approved inquiry has no reservation yet: its card opens the listing, and
+                // only a reservation can be cancelled.
+                binding.messageText.visibility = if (it.reservationId != null) View.VISIBLE else View.GONE
                 nextRunnable = CountdownRunnable(binding, AtomicReference(), this)
                 handler.post(nextRunnable!!)
             }

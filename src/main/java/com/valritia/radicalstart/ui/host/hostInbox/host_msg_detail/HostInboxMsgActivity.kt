@@ -53,9 +53,8 @@ class HostInboxMsgActivity : BaseActivity<HostMessageDetailBinding, HostNewInbox
     }
 
     private fun setupViews() {
-        // Opening from a push notification marks the thread read; any other launch leaves read
-        // state untouched.
-        if (intent?.getStringExtra("from") == "fcm") viewModel.markRead()
+        // Opening the thread, from the inbox or a push notification, marks it read.
+        viewModel.markRead()
 
         setClickListener(mBinding.tvInboxSend) {
             // Sending is wrapped so a logged-out user is sent through login before the message

@@ -95,7 +95,6 @@ class HostNewInboxMsgViewModel(
         val item = booking.value ?: return
         val mutation = UploadPhotoMutation.builder()
             .threadId(threadId)
-            .content("")
             .type(action)
             .startDate(item.startDate ?: "")
             .endDate(item.endDate ?: "")
