@@ -172,8 +172,7 @@ public class BookingJobsTest extends JobTestBase {
         cancelWithAMessage(trips.requireActivity());
 
         assertEquals("cancelled", reservation(reservationId).get("reservationState").getAsString());
-        waitFor("the cancelled trip", () -> rowView(findText(trips.requireView(), "Harbour loft"), "actionText")
-                .getVisibility() == View.GONE);
+        showsCancelled(trips.requireView(), "actionText");
     }
 
     @Test
@@ -191,7 +190,7 @@ public class BookingJobsTest extends JobTestBase {
         cancelWithAMessage(reservations);
 
         assertEquals("cancelled", reservation(reservationId).get("reservationState").getAsString());
-        waitFor("the cancelled stay", () -> rowView(findText(root, "Harbour loft"), "textSecond").getVisibility() == View.GONE);
+        showsCancelled(root, "textSecond");
     }
 
     // ------------------------------------------------------------------ the host's thread
@@ -354,6 +353,12 @@ public class BookingJobsTest extends JobTestBase {
         waitFor("the cancellation", cancel::isFinishing);
         assertEquals(56, shadowOf(cancel).getResultCode());
         shadowOf(list).receiveResult(cancel.getIntent(), 56, shadowOf(cancel).getResultIntent());
+    }
+
+    /** The refreshed list shows the stay again, without its cancel action. */
+    private static void showsCancelled(View list, String cancel) {
+        waitFor("the cancelled stay", () -> findText(list, "Harbour loft") != null
+                && rowView(findText(list, "Harbour loft"), cancel).getVisibility() == View.GONE);
     }
 
     /** The thread as the host's inbox opens it. */
