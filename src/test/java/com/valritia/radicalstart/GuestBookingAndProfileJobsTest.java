@@ -104,6 +104,7 @@ public class GuestBookingAndProfileJobsTest extends JobTestBase {
         FormBinding form = (FormBinding) cancel.getViewDataBinding();
         waitFor("the figures", () -> form.scroll.getVisibility() == View.VISIBLE);
         assertEquals(app.getString(R.string.cancel_your_trip), form.tvCancelText.getText().toString());
+        assertEquals(app.getString(R.string.tell_you, "Pat"), form.tvTellYou.getText().toString());
         assertTrue(form.firstTextView.getParent() == form.rlRefund && form.firstTextView.getText().toString().matches(".*\\d.*"));
         assertEquals(app.getString(R.string.cancel_your_reservation), form.secondButton.getText().toString());
         assertEquals(app.getString(R.string.keep_reservation), form.firstButton.getText().toString());

@@ -93,10 +93,10 @@ public class RefundDialogBinding extends FormBinding {
         this.noteText.setTag(null);
         this.firstContainer.setTag(null);
         this.thirdTextView.setTag(null);
-        this.tvTellYou.setTag(null);
+        this.sixthTextView.setTag(null);
         this.tvNonRefundPrice.setTag(null);
-        this.tvCancelText.setTag(null);
-        this.tvNonRefundable.setTag(null);
+        this.firstTextView.setTag(null);
+        this.ninthTextView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -348,7 +348,7 @@ public class RefundDialogBinding extends FormBinding {
             TextViewBindingAdapter.setText(this.thirdTextView, fifthText);
         }
         if ((dirtyFlags & 0x8040L) != 0) {
-            TextViewBindingAdapter.setText(this.tvTellYou, fourthText);
+            TextViewBindingAdapter.setText(this.sixthTextView, fourthText);
         }
         if ((dirtyFlags & 0x8010L) != 0) {
             TextViewBindingAdapter.setText(this.tvNonRefundPrice, sixthText);
@@ -359,10 +359,10 @@ public class RefundDialogBinding extends FormBinding {
         // tenthTextView takes both its text (bit 2) and a click listener (bit 0x400), each updated
         // on its own bit.
         if ((dirtyFlags & 0x8400L) != 0) {
-            this.tvNonRefundable.setOnClickListener(fourthClickListener);
+            this.ninthTextView.setOnClickListener(fourthClickListener);
         }
         if ((dirtyFlags & 0x8002L) != 0) {
-            TextViewBindingAdapter.setText(this.tvNonRefundable, secondLabel);
+            TextViewBindingAdapter.setText(this.ninthTextView, secondLabel);
         }
     }
 
