@@ -174,6 +174,7 @@ public class ProfileJobsTest extends JobTestBase {
 
         // The rows come latest stay first.
         assertNotNull(findText(writeReviewAction(rows.get(1)), app.getString(R.string.write_review)));
+        assertNotNull(findText((View) writeReviewAction(rows.get(1)).getParent(), app.getString(R.string.itinerary)));
         tap(writeReviewAction(rows.get(1)));
         waitFor("the review dialog", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();

@@ -83,14 +83,15 @@ public class SignInAndLinksJobsTest extends JobTestBase {
         TrustAndVerifyActivity trust = start(TrustAndVerifyActivity.class, null);
         View screen = trust.getWindow().getDecorView();
         String google = trust.getString(R.string.google_connected);
-        waitFor("the Google row", () -> action(screen, google) != null);
+        String connect = trust.getString(R.string.connect_google);
+        waitFor("the Google row", () -> action(screen, connect) != null);
         assertTrue(!shownVerified(screen, google));
 
-        click(action(screen, google));
+        click(action(screen, connect));
         deliverGoogleAccount(trust, email);
         waitFor("connected", () -> shownVerified(screen, google));
 
-        click(action(screen, google));
+        click(action(screen, trust.getString(R.string.disconnect)));
         waitFor("disconnected", () -> !shownVerified(screen, google));
     }
 
