@@ -42,6 +42,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import stub.server.StubServer;
+
 /** Start, log-in and session: each job from the launcher intent, on the app's own schedulers. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest extends JobTestBase {
@@ -58,6 +60,29 @@ public class SessionJobsTest extends JobTestBase {
         as(guest.getUserToken(), () -> editProfile("preferredCurrency", "EUR"));
 
         waitForEuros(logInFromLauncher(guest));
+    }
+
+    /** The first start misses the server, so no rates are stored; log-in goes through the splash, which loads them. */
+    @Test
+    public void aLogInAfterAStartWithoutTheServerShowsConvertedPrices() {
+        int port = server.port();
+        server.stop();
+        fromLauncher(EntryActivity.class);
+        server = StubServer.start(port);
+        SignupMutation.Result host = signUp();
+        publishListing(host.getUserToken(), "Alfama Loft");
+        SignupMutation.Result guest = signUp();
+        as(guest.getUserToken(), () -> editProfile("preferredCurrency", "EUR"));
+
+        AuthActivity auth = startNext(AuthActivity.class);
+        click(((ListingActionsBinding2) binding(auth, "SignupFragment")).actionBar.tvRightside);
+        FragmentAuthLoginBinding login = binding(auth, "LoginFragment");
+        login.emailEdit.setText(emails.get(guest.getUserId()));
+        login.passwordEdit.setText(PASSWORD);
+        click(login.root);
+        waitFor("log-in", auth::isFinishing);
+
+        waitForEuros(next(SplashActivity.class, HomeActivity.class));
     }
 
     @Test

@@ -30,6 +30,7 @@ import com.valritia.radicalstart.ui.auth.password.CreatePasswordFragment
 import com.valritia.radicalstart.ui.auth.signup.BirthdayFragment
 import com.valritia.radicalstart.ui.base.BaseActivity
 import com.valritia.radicalstart.ui.home.HomeActivity
+import com.valritia.radicalstart.ui.splash.SplashActivity
 import com.valritia.radicalstart.util.Destination
 import com.valritia.radicalstart.util.EventBus
 import com.valritia.radicalstart.vo.AuthScreens
@@ -108,7 +109,9 @@ class AuthActivity : BaseActivity<AuthLoadingBinding, AuthViewModel>(), AuthView
             AuthScreens.POPUPSTACK -> onBackPressed()
             AuthScreens.HOME -> viewModel.signup(params[0])
             AuthScreens.MOVETOHOME -> {
-                startActivity(Intent(this, HomeActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                // Without the site's rates (the start missed the server), the splash loads them before home.
+                val next = if (viewModel.hasCurrencyRates()) HomeActivity::class.java else SplashActivity::class.java
+                startActivity(Intent(this, next).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
                 finish()
             }
             AuthScreens.CHANGEPASSWORD -> showScreen(ChangePasswordFragment.newInstance(params[0], params[1]), false)

@@ -30,6 +30,8 @@ class AuthViewModel(
     val email = ObservableField<String>("")
     val password = ObservableField<String>("")
 
+    fun hasCurrencyRates() = dataManager.getCurrencyRates() != null
+
     /**
      * Creates the account from the collected fields; dateOfBirth comes from the birthday step.
      */

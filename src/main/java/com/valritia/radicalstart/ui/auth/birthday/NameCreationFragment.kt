@@ -45,7 +45,6 @@ class NameCreationFragment : BaseFragment2<NameCreationBinding, NameCreationView
         // The three checks run in order, so when both names are blank only the combined message
         // shows, not two separate ones.
         onClick(mBinding.rlLottie) {
-            showProgress()
             when {
                 (viewModel.firstName.get()!!.trim().isEmpty()) && (viewModel.lastName.get()!!.trim().isEmpty()) -> showAlert(
                     getString(R.string.invalid_name), getString(R.string.invalid_name_desc)

@@ -34,7 +34,7 @@ class SignupFragment : BaseFragment2<ListingActionsBinding2, SignupViewModel>() 
 
         with(mBinding.actionBar) {
             tvRightside.text = resources.getString(R.string.logintext)
-            ivNavigateup.setImageResource(R.drawable.ic_close_white_24dp)
+            ivNavigateup.setImageResource(R.drawable.ic_close_signup)
         }
 
         // Each auth button posts a screen destination on the event bus rather than navigating
