@@ -34,6 +34,7 @@ import com.valritia.radicalstart.ui.home.HomeActivity;
 import com.valritia.radicalstart.ui.listing.ListingDetails;
 import com.valritia.radicalstart.ui.saved.SavedDetailFragment;
 import com.valritia.radicalstart.ui.saved.createlist.CreateListActivity;
+import com.valritia.radicalstart.ui.splash.SplashActivity;
 import com.valritia.radicalstart.vo.ListingInitData;
 
 import java.util.ArrayList;
@@ -180,8 +181,10 @@ public class GuestJobsTest extends JobTestBase {
     // --- the app's screens ---
 
     /** A logged-out start: the entry screen hands over to the auth screens at sign-up. */
+    /** From the launcher intent: the splash stores the site's rates and opens the entry screen. */
     private AuthActivity authFromEntry() {
-        start(EntryActivity.class, null);
+        start(SplashActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        startNext(EntryActivity.class);
         idleFor(1);
         return startNext(AuthActivity.class);
     }
