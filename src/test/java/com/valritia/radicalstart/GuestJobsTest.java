@@ -24,12 +24,14 @@ import com.valritia.radicalstart.databinding.LoadingInputBinding;
 import com.valritia.radicalstart.databinding.NameCreationBinding;
 import com.valritia.radicalstart.databinding.BirthdayBindingBase;
 import com.valritia.radicalstart.databinding.SearchLocationBindingBase;
+import com.valritia.radicalstart.databinding.ToolbarButtonsBinding;
 import com.valritia.radicalstart.ui.auth.AuthActivity;
 import com.valritia.radicalstart.ui.auth.signup.BirthdayFragment;
 import com.valritia.radicalstart.ui.base.BaseFragment2;
 import com.valritia.radicalstart.ui.birthday.BirthdayDialogFragment;
 import com.valritia.radicalstart.ui.entry.EntryActivity;
 import com.valritia.radicalstart.ui.explore.ExploreFragment;
+import com.valritia.radicalstart.ui.explore.reviews.GuestFragment;
 import com.valritia.radicalstart.ui.home.HomeActivity;
 import com.valritia.radicalstart.ui.listing.ListingDetails;
 import com.valritia.radicalstart.ui.saved.SavedDetailFragment;
@@ -133,6 +135,28 @@ public class GuestJobsTest extends JobTestBase {
         logIn(signUp("Guest"));
         View results = searchFromExplore("Lisbon");
         assertNotNull(findText(results, "Alfama Loft"));
+        assertEquals("no 'no homes found' over the results", View.GONE, home.findViewById(R.id.ll_no_result).getVisibility());
+    }
+
+    @Test
+    public void guestsCountedUpOnTheGuestScreenNarrowTheSearch() {
+        publishListing("Sintra", "Quinta Room");
+        logIn(signUp("Guest"));
+        View results = searchFromExplore("Sintra");
+        ExploreFragment explore = (ExploreFragment) home.getPagerAdapter().getItem(0);
+        click(explore.getView().findViewById(R.id.tv_guest_placholder_title));
+        waitFor(() -> explore.getChildFragmentManager().findFragmentByTag("GuestFragment") != null
+                && explore.getChildFragmentManager().findFragmentByTag("GuestFragment").getView() != null);
+        ToolbarButtonsBinding guests = ((GuestFragment) explore.getChildFragmentManager().findFragmentByTag("GuestFragment")).getMBinding();
+        for (int i = 0; i < 3; i++) {
+            assertTrue("the plus takes a tap", guests.ibGuestPlus.isEnabled());
+            click(guests.ibGuestPlus);
+        }
+        assertEquals("3", guests.titleView.getText().toString());
+        click(guests.btnGuestSeeresult);
+
+        waitFor("the place for two gone", () -> findText(results, "Quinta Room") == null);
+        waitFor(() -> home.findViewById(R.id.ll_no_result).getVisibility() == View.VISIBLE);
     }
 
     @Test

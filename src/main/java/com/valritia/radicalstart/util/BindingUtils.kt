@@ -142,11 +142,13 @@ object BindingUtils {
     @JvmStatic
     fun setRightLabel(button: View, value: String?, limit: Int?) = Adapters.bindRightLimit(button, value, limit)
 
+    /** The guest count's plus, against the most guests. */
     @JvmStatic
-    fun setStep(button: View, value: String?, limit: Int?) = Adapters.bindLeftLimit(button, value, limit)
+    fun setStep(button: View, value: String?, limit: Int?) = Adapters.bindRightLimit(button, value, limit)
 
+    /** The guest count's minus, against the fewest guests. */
     @JvmStatic
-    fun setBadge(button: View, value: String?, limit: Int?) = Adapters.bindRightLimit(button, value, limit)
+    fun setBadge(button: View, value: String?, limit: Int?) = Adapters.bindLeftLimit(button, value, limit)
 
     /**
      * The stored settings the filter prices depend on (the user's currency and the base

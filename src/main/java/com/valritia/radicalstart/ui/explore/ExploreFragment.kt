@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import androidx.paging.PagedList
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.airbnb.epoxy.paging.PagedListEpoxyController
@@ -14,6 +15,7 @@ import com.valritia.radicalstart.ExploreSearchListingItemModel
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.SearchListingQuery
 import com.valritia.radicalstart.databinding.ExploreBinding
+import com.valritia.radicalstart.paging.Status
 import com.valritia.radicalstart.ui.base.BaseFragment2
 import com.valritia.radicalstart.ui.explore.details.AmenitiesFilterFragment
 import com.valritia.radicalstart.ui.explore.map.ExploreMapFragment
@@ -76,8 +78,25 @@ class ExploreFragment : BaseFragment2<ExploreBinding, ExploreViewModel>(), Explo
         })
         getViewModel().searchList.observe(viewLifecycleOwner, Observer {
             searchController.submitList(it)
-            if (it.isEmpty()) root.findViewById<View>(R.id.ll_no_result).show() else root.findViewById<View>(R.id.ll_no_result).hide()
+            it.addWeakCallback(null, noResultCallback)
+            showNoResult()
         })
+        getViewModel().searchNetworkState.observe(viewLifecycleOwner, Observer { showNoResult() })
+    }
+
+    /** The page of results arrives after its list: the no-result words follow the rows as they come. */
+    private val noResultCallback = object : PagedList.Callback() {
+        override fun onInserted(position: Int, count: Int) = showNoResult()
+        override fun onRemoved(position: Int, count: Int) = showNoResult()
+        override fun onChanged(position: Int, count: Int) {}
+    }
+
+    /** The no-result words show once the search has answered with no listing. */
+    private fun showNoResult() {
+        val noResult = view?.findViewById<View>(R.id.ll_no_result) ?: return
+        val status = getViewModel().searchNetworkState.value?.status
+        val answered = status == Status.SUCCESS || status == Status.SUCCESSNODATA
+        if (answered && getViewModel().searchList.value.isNullOrEmpty()) noResult.show() else noResult.hide()
     }
 
     override fun onViewReady() {

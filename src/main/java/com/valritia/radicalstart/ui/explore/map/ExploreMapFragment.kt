@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.ui.explore.map
 
+import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -29,6 +30,9 @@ class ExploreMapFragment : DaggerFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return MapView(requireContext()).also {
+            // Over the results: a page of its own, which takes the touches that land on it.
+            it.setBackgroundColor(Color.WHITE)
+            it.isClickable = true
             it.onCreate(savedInstanceState)
             mapView = it
         }
