@@ -199,8 +199,8 @@ public class EditTextButtonBinding extends DialogContactBinding {
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
-            // The button is enabled only while loading is true.
-            this.mboundView3.setEnabled(loadingGet);
+            // The button is enabled only while nothing is being sent.
+            this.mboundView3.setEnabled(!loadingGet);
             this.mboundView5.setVisibility(loadingVisibility);
         }
         if ((dirtyFlags & 0x9L) != 0) {

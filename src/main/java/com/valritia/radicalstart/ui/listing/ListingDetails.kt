@@ -116,6 +116,15 @@ class ListingDetails : BaseActivity<ListingDetailsBindingBase, ListingViewModel>
         recyclerView = findViewById(R.id.rl_listing_details)
         setTopView(findViewById(R.id.cl_listing_details))
         binding.ivBack.setOnClickListener { onBackPressed() }
+        viewDataBinding?.tvPricePerNight?.text = listingData?.rawPrice
+        supportFragmentManager.addOnBackStackChangedListener {
+            // A page opened over the details hides them and takes their taps.
+            val open = supportFragmentManager.backStackEntryCount > 0
+            findViewById<View>(R.id.fl_listing).apply {
+                setBackgroundResource(if (open) R.color.white else 0)
+                isClickable = open
+            }
+        }
         val callbacks = ListingDetailsCallbacks(this)
         findViewById<View>(R.id.rl_check_availability).setOnClickListener(BookingAvailableClickListener(callbacks))
         findViewById<View>(R.id.rl_listing_pricedetails).setOnClickListener(AvailabilityClickListener(callbacks))
@@ -157,8 +166,7 @@ class ListingDetails : BaseActivity<ListingDetailsBindingBase, ListingViewModel>
     fun contactHost() {
         val contact = DataBindingUtil.inflate<DialogContactBinding>(layoutInflater, R.layout.dialog_contact, null, false)
         contact.setHint(getString(R.string.message))
-        // This layout's binding enables its send button while the flag is set.
-        contact.setLoading(ObservableBoolean(true))
+        contact.setLoading(ObservableBoolean(false))
         contact.executePendingBindings()
         val dialog = AlertDialog.Builder(this).setView(contact.root).show()
         contact.btnCancel.setOnClickListener { dialog.dismiss() }

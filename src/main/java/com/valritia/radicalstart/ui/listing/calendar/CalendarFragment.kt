@@ -1,5 +1,6 @@
 package com.valritia.radicalstart.ui.listing.calendar
 
+import android.graphics.Paint
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -7,8 +8,10 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.kizitonwose.calendarview.model.CalendarDay
+import com.kizitonwose.calendarview.model.CalendarMonth
 import com.kizitonwose.calendarview.model.DayOwner
 import com.kizitonwose.calendarview.ui.DayBinder
+import com.kizitonwose.calendarview.ui.MonthHeaderFooterBinder
 import com.kizitonwose.calendarview.ui.ViewContainer
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.CalendarFragmentBinding
@@ -21,6 +24,7 @@ import org.threeten.bp.Instant
 import org.threeten.bp.LocalDate
 import org.threeten.bp.YearMonth
 import org.threeten.bp.ZoneOffset
+import org.threeten.bp.format.DateTimeFormatter
 import javax.inject.Inject
 
 /**
@@ -73,6 +77,23 @@ class CalendarFragment : BaseFragment2<CalendarFragmentBinding, ListingViewModel
                 container.dayText.isEnabled = day.owner == DayOwner.THIS_MONTH && available(day.date)
                 container.itemView.isSelected = day.date == startDate || day.date == endDate ||
                     (startDate != null && endDate != null && day.date > startDate && day.date < endDate)
+                // Picked days sit on a disc; days that can't be picked are pale and struck through.
+                container.roundBg.setBackgroundResource(R.drawable.example_4_single_selected_bg)
+                if (container.itemView.isSelected) ViewUtils.show(container.roundBg) else ViewUtils.hide(container.roundBg)
+                ViewUtils.setTextColorRes(container.dayText, when {
+                    container.itemView.isSelected -> R.color.white
+                    container.dayText.isEnabled -> R.color.text_color
+                    else -> R.color.example_4_grey_past
+                })
+                container.dayText.paintFlags = if (container.dayText.isEnabled) container.dayText.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+                    else container.dayText.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+            }
+        }
+        binding.calendarView.monthHeaderBinder = object : MonthHeaderFooterBinder<MonthViewHolder> {
+            override fun create(view: View) = MonthViewHolder(view)
+
+            override fun bind(container: MonthViewHolder, month: CalendarMonth) {
+                container.headerText.text = month.yearMonth.format(DateTimeFormatter.ofPattern("MMMM yyyy"))
             }
         }
         createViewModel().listingResults.observe(viewLifecycleOwner, Observer { results ->
@@ -106,11 +127,16 @@ class CalendarFragment : BaseFragment2<CalendarFragmentBinding, ListingViewModel
     class DayViewHolder(fragment: CalendarFragment, val itemView: View) : ViewContainer(itemView) {
         lateinit var day: CalendarDay
         val dayText: TextView = itemView.findViewById(R.id.exFourDayText)
+        val roundBg: View = itemView.findViewById(R.id.exFourRoundBgView)
 
         init {
             itemView.setOnClickListener {
                 if (day.owner == DayOwner.THIS_MONTH) fragment.select(day.date)
             }
         }
+    }
+
+    class MonthViewHolder(view: View) : ViewContainer(view) {
+        val headerText: TextView = view.findViewById(R.id.exFourHeaderText)
     }
 }

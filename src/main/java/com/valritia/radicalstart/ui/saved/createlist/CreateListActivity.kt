@@ -64,6 +64,7 @@ class CreateListActivity : BaseActivity<CreateListBinding2, CreateListViewModel>
                 titleEditText {
                     id("titleEditText")
                     text(getViewModel().listTitle)
+                    hint(resources.getString(R.string.list_name_hint))
                 }
             }
         } catch (e: KotlinNullPointerException) {
