@@ -44,6 +44,7 @@ import com.valritia.radicalstart.ui.host.hostReservation.HostReservationActivity
 import com.valritia.radicalstart.ui.payment.PaymentTypeActivity;
 import com.valritia.radicalstart.ui.reservation.ReservationActivity;
 import com.valritia.radicalstart.ui.trips.TripsActivity;
+import com.valritia.radicalstart.ui.splash.SplashActivity;
 import com.valritia.radicalstart.ui.trips.factory.TripsDetailFragment;
 import com.valritia.radicalstart.vo.ListingInitData;
 
@@ -138,7 +139,40 @@ public class BookingJobsTest extends JobTestBase {
         assertNull(booking.getSupportFragmentManager().findFragmentByTag("step5"));
     }
 
+    @Test
+    public void theBillNamesTheCleaningFeeAndTheServiceFee() {
+        int listId = publishListing("instant");
+        logIn(signUp("Gail"));
+
+        BookingActivity booking = start(BookingActivity.class, new Intent(app, BookingActivity.class)
+                .putExtra("listingInitData", listingData(listId)));
+        View bill = step(booking, "step1").recyclerView;
+        waitFor("the bill", () -> findText(bill, "$ 20.00") != null);
+        assertNotNull(findText((View) findText(bill, "$ 20.00").getParent(), app.getString(R.string.cleaning_fee)));
+        assertNotNull(findText(bill, app.getString(R.string.service_fee)));
+    }
+
     // ------------------------------------------------------------------ trips: support and cancelling
+
+    @Test
+    public void tripRowShowsTheItinerarysAmountInTheGuestsCurrency() {
+        int listId = publishListing("instant");
+        String guest = signUp("Gail");
+        logIn(guest);
+        await(repository.executeEditProfile(EditProfileMutation.builder().setUserId("").setFieldName("preferredCurrency")
+                .setFieldValue("GBP").setDeviceType("android").setDeviceId("").build()));
+        logIn(guest);
+        bookedStay(listId);
+        withRates();
+
+        View row = (View) tripRow().getParent();
+        String amount = findText(row, " · ").getText().toString();
+        click(clickable(findText(row, app.getString(R.string.itinerary))));
+        ReservationActivity itinerary = start(ReservationActivity.class, assertStarted(ReservationActivity.class));
+        View summary = itinerary.getWindow().getDecorView();
+        waitFor("the itinerary", () -> findText(summary, "£ ") != null);
+        assertTrue(amount + " vs " + findText(summary, "£ ").getText(), amount.endsWith(findText(summary, "£ ").getText().toString()));
+    }
 
     @Test
     public void contactSupportSendsOneMessageAndNoneWhenEmpty() {
@@ -194,7 +228,49 @@ public class BookingJobsTest extends JobTestBase {
         showsCancelled(root, "textSecond");
     }
 
+    @Test
+    public void hostsCancelScreenShowsTheNightlyPriceOnceConverted() {
+        int listId = publishListing("instant", "GBP");
+        logIn(signUp("Gail"));
+        bookedStay(listId);
+        logIn(hostEmail);
+        withRates();
+
+        HostReservationActivity reservations = start(HostReservationActivity.class,
+                new Intent(app, HostReservationActivity.class));
+        View root = reservations.getWindow().getDecorView();
+        waitFor("the reservation", () -> findText(root, "Harbour loft") != null);
+        click(rowView(findText(root, "Harbour loft"), "textSecond"));
+        CancellationActivity cancel = startNext(CancellationActivity.class);
+        FormBinding form = (FormBinding) cancel.getViewDataBinding();
+        waitFor("the figures", () -> form.scroll.getVisibility() == View.VISIBLE);
+
+        // 100 GBP a night at the stand-in's rate of 0.79 GBP to the dollar.
+        assertTrue(form.tvCostNights.getText().toString(), form.tvCostNights.getText().toString().startsWith("$ 126.58 x 3"));
+    }
+
     // ------------------------------------------------------------------ the host's thread
+
+    @Test
+    public void guestsThreadShowsTheHostsAnswerAsItsStatusRow() {
+        int listId = publishListing("request");
+        String guest = signUp("Gail");
+        logIn(guest);
+        int reservationId = bookedStay(listId);
+        logIn(hostEmail);
+        HostMessageDetailBinding host = openThread(threadOf(reservationId)).getViewDataBinding();
+        waitFor("the request", () -> host.nameView.getVisibility() == View.VISIBLE);
+        click(host.nameView);
+        waitFor("the answer", () -> "declined".equals(reservation(reservationId).get("reservationState").getAsString()));
+
+        logIn(guest);
+        InboxViewModelOwner thread = start(NewInboxMsgActivity.class, new Intent(app, NewInboxMsgActivity.class)
+                .putExtra("threadId", threadOf(reservationId)).putExtra("listId", listId).putExtra("host", hostId)
+                .putExtra("hostName", "Hal")).getViewDataBinding();
+        waitFor("Declined", () -> find(thread.messagesList, View.class, v -> DataBindingUtil.getBinding(v)
+                instanceof ViewholderInboxInfoBinding && findText(v, "Declined") != null) != null);
+        assertNotNull(findText(thread.messagesList, "Hello"));
+    }
 
     @Test
     public void hostReadsAThreadAndAnswersIt() {
@@ -422,16 +498,25 @@ public class BookingJobsTest extends JobTestBase {
     }
 
     private BookingActivity openBooking(int listId) {
-        ListingInitData data = new ListingInitData("Harbour loft", new ArrayList<>(), listId, "Entire place", 0, 0, "100",
-                2, day(10), day(13), "USD", null, null, null, null, null, null, "instant", null, null, false, false);
         BookingActivity booking = start(BookingActivity.class,
-                new Intent(app, BookingActivity.class).putExtra("listingInitData", data));
+                new Intent(app, BookingActivity.class).putExtra("listingInitData", listingData(listId)));
         waitFor(() -> booking.getViewModel().getBilling().getValue() != null);
         click(step(booking, "step1").addButton);
         find(fragment(booking, "step2").requireView(), EditText.class, v -> true).setText("We arrive late.");
         click(step(booking, "step2").addButton);
         fragment(booking, "step3");
         return booking;
+    }
+
+    private static ListingInitData listingData(int listId) {
+        return new ListingInitData("Harbour loft", new ArrayList<>(), listId, "Entire place", 0, 0, "100",
+                2, day(10), day(13), "USD", null, null, null, null, null, null, "instant", null, null, false, false);
+    }
+
+    /** The app from its launcher intent: the splash loads the site's currency rates. */
+    private void withRates() {
+        start(SplashActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        waitFor("the rates", () -> repository.getCurrencyRates() != null);
     }
 
     // ------------------------------------------------------------------ set-up through the repository
@@ -446,6 +531,10 @@ public class BookingJobsTest extends JobTestBase {
 
     /** A new host lists a place in three steps and publishes it; the host stays logged in. */
     private int publishListing(String bookingType) {
+        return publishListing(bookingType, "USD");
+    }
+
+    private int publishListing(String bookingType, String currency) {
         hostEmail = signUp("Hal");
         logIn(hostEmail);
         hostId = userId;
@@ -464,7 +553,7 @@ public class BookingJobsTest extends JobTestBase {
                 await(repository.executeUpdateTripInformation(UpdateListingStep3Mutation.builder().id(listId)
                         .houseRules(Arrays.asList()).bookingNoticeTime("58").checkInStart("Flexible")
                         .checkInEnd("Flexible").maxDaysNotice("unavailable").minNight(0).maxNight(0).basePrice(100.0)
-                        .cleaningPrice(20.0).currency("USD").weeklyDiscount(0).monthlyDiscount(0)
+                        .cleaningPrice(20.0).currency(currency).weeklyDiscount(0).monthlyDiscount(0)
                         .blockedDates(Arrays.asList()).bookingType(bookingType).cancellationPolicy(1).build()));
             }
             await(repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId("" + listId)

@@ -1557,7 +1557,7 @@ final class Api {
                 "guestName", name(guest), "hostName", name(host),
                 "guestProfilePicture", guest == null ? null : guest.picture,
                 "hostProfilePicture", host == null ? null : host.picture,
-                "isSpecialPriceAverage", s.convert(r.averagePrice, r.currency, to));
+                "isSpecialPriceAverage", r.averagePrice);
         m.put("listData", (Supplier<Object>) () -> listing(l, c));
         return m;
     }

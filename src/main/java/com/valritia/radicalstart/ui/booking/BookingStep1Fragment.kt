@@ -59,13 +59,13 @@ class BookingStep1Fragment : Fragment() {
             if ((result.cleaningPrice() ?: 0.0) > 0.0) {
                 ViewholderItineraryTextLeftRightBindingModel()
                     .setId(3)
-                    .setLeftSide(getString(R.string.fees))
+                    .setLeftSide(getString(R.string.cleaning_fee))
                     .setRightSide(symbol + " " + DateUtils.formatCurrency(result.cleaningPrice()!!))
                     .addTo(this)
             }
             ViewholderItineraryTextLeftRightBindingModel()
                 .setId(4)
-                .setLeftSide(getString(R.string.fees))
+                .setLeftSide(getString(R.string.service_fee))
                 .setRightSide(symbol + " " + DateUtils.formatCurrency(result.guestServiceFee() ?: 0.0))
                 .addTo(this)
             if ((result.discount() ?: 0.0) > 0.0) {

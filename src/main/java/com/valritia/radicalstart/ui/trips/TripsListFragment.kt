@@ -85,7 +85,8 @@ class TripsListFragment : BaseFragment2<ButtonsListBinding, TripsViewModel>() {
                 .setStreet(item.listData?.street)
                 .setAddress(listOfNotNull(item.listData?.city, item.listData?.state, item.listData?.country).joinToString(", "))
                 .setDate(DateUtils.formatDate(item.checkIn ?: "") + " - " + DateUtils.formatDate(item.checkOut ?: ""))
-                .setNamePrice(host?.displayName + " · " + item.currency + " " + item.total)
+                .setNamePrice(host?.displayName + " · " + viewModel.currencySymbol + " " + DateUtils.formatCurrency(
+                    viewModel.convertCurrency(item.currency ?: "", (item.total ?: 0.0) + (item.guestServiceFee ?: 0.0))))
                 .setMessageVisibility(item.messageData?.id != null)
                 .setItineraryVisibility(true)
                 .setSupportVisibility(true)

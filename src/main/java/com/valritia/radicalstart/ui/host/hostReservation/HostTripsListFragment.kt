@@ -85,7 +85,8 @@ class HostTripsListFragment : BaseFragment2<ButtonsListBinding, HostReservationV
                 .setStreet(item.listData?.street)
                 .setAddress(listOfNotNull(item.listData?.city, item.listData?.state, item.listData?.country).joinToString(", "))
                 .setDate(DateUtils.formatDate(item.checkIn ?: "") + " - " + DateUtils.formatDate(item.checkOut ?: ""))
-                .setNamePrice(guest?.displayName + " · " + item.currency + " " + item.total)
+                .setNamePrice(guest?.displayName + " · " + viewModel.currencySymbol + " " + DateUtils.formatCurrency(
+                    viewModel.convertCurrency(item.currency ?: "", item.total ?: 0.0)))
                 .setApproveVisibility(pending)
                 .setDeclineVisibility(pending)
                 .setMessageVisibility(item.messageData?.id != null)

@@ -61,12 +61,12 @@ class InboxMessageAdapter(
             // While the network-state row is shown it takes position 0, so every data row is
             // shifted down by getExtraRow().
             shouldShowNetworkState() && position == 0 -> R.layout.network_state_item
-            // Rows other than the network-state row whose type is not "message" and that have no
-            // content are drawn as info rows.
-            position + getExtraRow() != itemCount && getItem(position)?.type != "message" && getItem(position)?.content == null -> R.layout.viewholder_inbox_info
+            // The layout is picked from the item the row binds (position - getExtraRow()): rows
+            // whose type is not "message" and that have no content are drawn as info rows.
+            position + getExtraRow() != itemCount && getItem(position - getExtraRow())?.type != "message" && getItem(position - getExtraRow())?.content == null -> R.layout.viewholder_inbox_info
             // Messages sent by hostId use the receiver layout; every other row falls through to
             // the sender layout.
-            position + getExtraRow() != itemCount && getItem(position)?.sentBy == hostId -> R.layout.viewholder_inbox_receiver_msg
+            position + getExtraRow() != itemCount && getItem(position - getExtraRow())?.sentBy == hostId -> R.layout.viewholder_inbox_receiver_msg
             else -> R.layout.viewholder_inbox_sender_msg
         }
     }
