@@ -82,6 +82,7 @@ class BookingStep1Fragment : Fragment() {
                 .addTo(this)
         }
         viewModel.billing.observe(viewLifecycleOwner, Observer {
+            mBinding.titleText.setText(R.string.summary)
             mBinding.subtitleText.text = viewModel.currencySymbol + " " + DateUtils.formatCurrency(it.total() ?: 0.0)
             mBinding.recyclerView.requestModelBuild()
         })

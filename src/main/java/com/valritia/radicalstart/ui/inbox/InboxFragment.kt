@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.airbnb.epoxy.paging.PagedListEpoxyController
@@ -41,6 +42,10 @@ class InboxFragment : BaseFragment2<ListingPreviewBinding, InboxViewModel>() {
         val loading = view.findViewById<View>(R.id.lt_loading_view)
         val placeholder = view.findViewById<View>(R.id.rl_inbox_nomessage_placeholder)
         view.findViewById<EpoxyRecyclerView>(R.id.rv_inbox).setController(controller)
+        // A page reaches the list after its state, so the note goes once rows come in.
+        controller.adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = placeholder.gone()
+        })
         viewModel.loadInboxList().observe(viewLifecycleOwner, Observer {
             controller.submitList(it)
         })

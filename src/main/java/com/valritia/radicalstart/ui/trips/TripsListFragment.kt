@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.airbnb.epoxy.paging.PagedListEpoxyController
@@ -52,6 +53,10 @@ class TripsListFragment : BaseFragment2<ButtonsListBinding, TripsViewModel>() {
         val noResult = view.findViewById<View>(R.id.ll_no_result)
         view.findViewById<View>(R.id.btn_explore).gone()
         view.findViewById<EpoxyRecyclerView>(R.id.rv_trips_list).setController(controller)
+        // A page reaches the list after its delivery, so the note goes once rows come in.
+        controller.adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = noResult.gone()
+        })
         viewModel.trips(dateFilter).observe(viewLifecycleOwner, Observer {
             controller.submitList(it)
             if (it.isNullOrEmpty()) noResult.visible() else noResult.gone()

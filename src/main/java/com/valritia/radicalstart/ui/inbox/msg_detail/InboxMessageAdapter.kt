@@ -58,15 +58,15 @@ class InboxMessageAdapter(
 
     override fun getItemViewType(position: Int): Int {
         return when {
-            // While the network-state row is shown it takes position 0, so every data row is
-            // shifted down by getExtraRow().
-            shouldShowNetworkState() && position == 0 -> R.layout.network_state_item
-            // The layout is picked from the item the row binds (position - getExtraRow()): rows
-            // whose type is not "message" and that have no content are drawn as info rows.
-            position + getExtraRow() != itemCount && getItem(position - getExtraRow())?.type != "message" && getItem(position - getExtraRow())?.content == null -> R.layout.viewholder_inbox_info
+            // While the network-state row is shown it takes the last position, after the data
+            // rows, which keep their own positions.
+            shouldShowNetworkState() && position == itemCount - 1 -> R.layout.network_state_item
+            // Rows other than the network-state row whose type is not "message" and that have no
+            // content are drawn as info rows.
+            position + getExtraRow() != itemCount && getItem(position)?.type != "message" && getItem(position)?.content == null -> R.layout.viewholder_inbox_info
             // Messages sent by hostId use the receiver layout; every other row falls through to
             // the sender layout.
-            position + getExtraRow() != itemCount && getItem(position - getExtraRow())?.sentBy == hostId -> R.layout.viewholder_inbox_receiver_msg
+            position + getExtraRow() != itemCount && getItem(position)?.sentBy == hostId -> R.layout.viewholder_inbox_receiver_msg
             else -> R.layout.viewholder_inbox_sender_msg
         }
     }
@@ -89,7 +89,7 @@ class InboxMessageAdapter(
             // row at the moment it is added or removed.
             if (shouldHadExtraRow) notifyItemRemoved(super.getItemCount())
             else notifyItemInserted(super.getItemCount())
-        } else if (shouldHaveExtraRow && previousState != newNetworkState) notifyItemChanged(0)
+        } else if (shouldHaveExtraRow && previousState != newNetworkState) notifyItemChanged(super.getItemCount())
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -97,15 +97,15 @@ class InboxMessageAdapter(
         // list.
         try {
             when (getItemViewType(position)) {
-                // The data index is the position minus the extra row, so the row under the
-                // network-state row reads item 0.
+                // A data row binds the item at its own position, the one its layout was picked
+                // from.
                 R.layout.viewholder_inbox_receiver_msg -> (holder as ReceiverMessageViewHolder).bindReceiverMessage(
-                    getItem(position - getExtraRow())!!
+                    getItem(position)!!
                 )
 
-                R.layout.viewholder_inbox_info -> (holder as InfoViewHolder).bindInfo(getItem(position - getExtraRow())!!)
+                R.layout.viewholder_inbox_info -> (holder as InfoViewHolder).bindInfo(getItem(position)!!)
                 R.layout.viewholder_inbox_sender_msg -> (holder as SenderMessageViewHolder).bindSenderMessage(
-                    getItem(position - getExtraRow())!!
+                    getItem(position)!!
                 )
 
                 R.layout.network_state_item -> (holder as NetworkStateViewHolder).bind(networkState)

@@ -39,6 +39,7 @@ class MsgDetailViewModel(
 
     val subject = ObservableField<String>("")
     val message = ObservableField<String>("")
+    // The screen hides Send while this is true, so marking the thread read leaves it false.
     val read = ObservableField<Boolean>(false)
     val flag = ObservableField<Boolean>(false)
     val state = ObservableField<MessageDetailState>(MessageDetailState.NORMAL)
@@ -96,7 +97,7 @@ class MsgDetailViewModel(
         val mutation = ReadMessageMutation.builder().setThreadId(threadId).build()
         disposables.add(dataManager.executeReadMessage(mutation)
             .performOnBackOutOnMain(scheduler)
-            .subscribe({ read.set(true) }, { it.printStackTrace() }))
+            .subscribe({ }, { it.printStackTrace() }))
     }
 
     fun sendMessage() {
