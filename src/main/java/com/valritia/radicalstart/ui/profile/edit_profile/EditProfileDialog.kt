@@ -37,6 +37,13 @@ class EditProfileDialog : DialogFragment() {
         binding.setVariable(271, viewModel)
         binding.executePendingBindings()
         return AlertDialog.Builder(requireContext())
+            .setTitle(when (layoutId) {
+                R.layout.include_edit_name -> R.string.name_edit
+                R.layout.include_edit_aboutme -> R.string.about
+                R.layout.include_edit_location -> R.string.location
+                R.layout.include_edit_email -> R.string.email
+                else -> R.string.phone_number
+            })
             .setView(binding.root)
             .setPositiveButton(R.string.save_exit) { _, _ -> viewModel.save(layoutId) }
             .setNegativeButton(android.R.string.cancel) { _, _ -> viewModel.loadProfile() }
