@@ -103,8 +103,7 @@ class UserProfileActivity : BaseActivity<LoadingListBindingBase, UserProfileView
             REPORT_TYPES.forEachIndexed { index, type ->
                 val option = ReportUserRadioModel().setModelId(2000L + index)
                     .setText(type)
-                    .setRadioVisibility(true)
-                option.setSelected(viewModel.reportReason.get() == type)
+                    .setRadioVisibility(viewModel.reportReason.get() == type)
                 option.setOnClickListener(View.OnClickListener {
                     viewModel.reportReason.set(type)
                     list.requestModelBuild()

@@ -72,7 +72,7 @@ class TrustAndVerifyActivity : BaseActivity<TrustVerifyBinding, TrustAndVerifyVi
             rows.forEachIndexed { index, (title, verified, click) ->
                 VerifiedInfoViewHolderModel()
                     .setIdText("verified$index")
-                    .setVerifiedTextValue(getString(title))
+                    .setVerifiedTextValue(getString(if (verified) title else NOT_DONE[index]))
                     .setIsVerifiedValue(verified)
                     .addTo(this)
                 // Google and Facebook (the last two rows) can be disconnected too; their clicks read the
@@ -116,6 +116,7 @@ class TrustAndVerifyActivity : BaseActivity<TrustVerifyBinding, TrustAndVerifyVi
         private const val GOOGLE = "google"
         private const val FACEBOOK = "facebook"
         private val ACTIONS = listOf(R.string.confirm_email, R.string.confirm_phone, R.string.connect_google, R.string.connect_facebook)
+        private val NOT_DONE = listOf(R.string.email_not_confirmed, R.string.phone_not_verified, R.string.google_not_connected, R.string.facebook_not_connected)
         const val EXTRA_EMAIL = "email"
         const val EXTRA_TOKEN = "token"
     }
