@@ -415,6 +415,10 @@ public final class EditProfileMutation implements Mutation<EditProfileMutation.D
       return this.status;
     }
 
+    public String errorMessage() {
+      return this.errorMessage;
+    }
+
     public String userToken() {
       return this.userToken;
     }

@@ -112,6 +112,22 @@ public class ProfileJobsTest extends JobTestBase {
     }
 
     @Test
+    public void emailOfAnotherUserIsRefusedWithTheServersMessage() {
+        String taken = signUp("Hana");
+        String email = signUp("Pat");
+        logIn(email);
+        ListingBaseBinding screen = editProfile();
+        tap(screen.getRoot().findViewById(R.id.rl_email));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        find(dialog.getWindow().getDecorView(), EditText.class, v -> email.equals(v.getText().toString())).setText(taken);
+        tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+
+        waitFor("the server's message", () -> "That email address is already in use.".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("the saved email again", () -> email.equals(emailText(screen)));
+        assertEquals(email, profile().getEmail());
+    }
+
+    @Test
     public void birthdayIsPickedSavedAndShownAgain() {
         logIn(signUp("Pat"));
         ListingBaseBinding screen = editProfile();
@@ -151,6 +167,22 @@ public class ProfileJobsTest extends JobTestBase {
         tap(find(root, TextView.class, v -> v.hasOnClickListeners() && email.contentEquals(v.getText())));
         waitFor("the mail", () -> app.getString(R.string.confirm_email_sent).equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(findText(root, app.getString(R.string.confirm_phone)));
+    }
+
+    @Test
+    public void usedConfirmationLinkSaysSoAndStillShowsTheVerification() {
+        String email = signUp("Pat");
+        logIn(email);
+        await(repository.executeSendConfirmEmail(SendConfirmEmailQuery.builder().build()));
+        String link = server.mailedLink(email);
+        openLink(link);
+        View first = startNext(TrustAndVerifyActivity.class).getWindow().getDecorView();
+        waitFor("confirmed", () -> findText(first, app.getString(R.string.email_confirmed)) != null);
+
+        openLink(link);
+        View root = startNext(TrustAndVerifyActivity.class).getWindow().getDecorView();
+        waitFor("the server's message", () -> "The link is not valid or has expired.".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor("the verification", () -> findText(root, app.getString(R.string.email_confirmed)) != null);
     }
 
     // --- pending reviews
@@ -234,6 +266,14 @@ public class ProfileJobsTest extends JobTestBase {
         assertTrue("not shown", view.isShown());
         assertTrue("no size: " + view.getWidth() + "x" + view.getHeight(), view.getWidth() > 0 && view.getHeight() > 0);
         click(view);
+    }
+
+    /** The mail's link as the system hands it to the app: to the activity whose intent-filter takes it. */
+    private void openLink(String link) {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        android.content.pm.ResolveInfo entry = app.getPackageManager().resolveActivity(view, 0);
+        assertNotNull("no entry for " + link, entry);
+        start(com.valritia.radicalstart.ui.splash.SplashActivity.class, view.setClassName(app, entry.activityInfo.name));
     }
 
     /** Opens the edit profile screen and waits for the profile. */

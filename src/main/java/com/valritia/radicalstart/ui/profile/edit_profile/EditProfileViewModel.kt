@@ -150,7 +150,8 @@ class EditProfileViewModel(
                     if (fieldName == "lastName") dataManager.setCurrentUserLastName(value)
                     loadProfile()
                 } else {
-                    navigator.showError()
+                    response.data()?.userUpdate()?.errorMessage()?.let { navigator.showMessage(it) } ?: navigator.showError()
+                    loadProfile()
                 }
             }, { handleException(it) }))
     }

@@ -59,7 +59,8 @@ class TrustAndVerifyViewModel(
             .performOnBackOutOnMain(scheduler)
             .subscribe({ response ->
                 val data = response.data()?.emailVerification
-                if (data?.status == 200) loadVerification() else navigator.showMessage(data?.errorMessage ?: "")
+                if (data?.status != 200) navigator.showMessage(data?.errorMessage ?: "")
+                loadVerification()
             }, { handleException(it) }))
     }
 
