@@ -111,9 +111,8 @@ class ConfirmPhoneViewModel(
         status.set(ConfirmPhoneState.NORMAL)
     }
 
-    fun onCodeTextChanged() {
-        enabled.set(code.get()?.length == 4)
-    }
+    /** Next follows the code's field itself; the code page reads [enabled] as its loading flag. */
+    fun onCodeTextChanged() {}
 
     fun onNextClick() {
         val digits = code.get()?.toIntOrNull() ?: return

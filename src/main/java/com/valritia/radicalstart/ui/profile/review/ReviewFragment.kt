@@ -12,6 +12,7 @@ import com.valritia.radicalstart.ListingDetailsReviewModel
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.EmptyStateBinding2
 import com.valritia.radicalstart.ui.base.BaseFragment2
+import com.valritia.radicalstart.ui.listing.PageLoadedCallback
 import com.valritia.radicalstart.ui.profile.review.controller.PendingReviewsListController
 import com.valritia.radicalstart.util.DateUtils
 import com.valritia.radicalstart.util.gone
@@ -37,6 +38,9 @@ class ReviewFragment : BaseFragment2<EmptyStateBinding2, ReviewViewModel>() {
     override fun createViewModel(): ReviewViewModel =
         ViewModelProviders.of(getCallback()!!, viewModelFactory).get(ReviewViewModel::class.java)
 
+    /** A page's rows may come after the list is shown empty: the empty words go once they do. */
+    private val rowsLoaded = PageLoadedCallback { getBinding()?.layout?.gone() }
+
     private val reviewsController = object : PagedListEpoxyController<GetUserReviewsQuery.Result>() {
         override fun buildItemModel(currentPosition: Int, item: GetUserReviewsQuery.Result?): EpoxyModel<*> {
             val author = (if (type == 0) item?.authorData()?.fragments()?.profileFields()
@@ -61,6 +65,7 @@ class ReviewFragment : BaseFragment2<EmptyStateBinding2, ReviewViewModel>() {
                 listing.pagedList.observe(viewLifecycleOwner, Observer {
                     binding.animation.gone()
                     if (it.isEmpty()) binding.layout.visible() else binding.layout.gone()
+                    it.addWeakCallback(null, rowsLoaded)
                     controller.submitList(it)
                 })
             })
@@ -77,6 +82,7 @@ class ReviewFragment : BaseFragment2<EmptyStateBinding2, ReviewViewModel>() {
                 listing.pagedList.observe(viewLifecycleOwner, Observer {
                     binding.animation.gone()
                     if (it.isEmpty()) binding.layout.visible() else binding.layout.gone()
+                    it.addWeakCallback(null, rowsLoaded)
                     reviewsController.submitList(it)
                 })
             })
