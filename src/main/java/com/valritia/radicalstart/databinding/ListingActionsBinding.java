@@ -271,7 +271,8 @@ public class ListingActionsBinding extends LottieImageBinding {
             // Runs when either showShare or showLike changes (0x10a), since both adapters take
             // both flags.
             BindingAdapters.bindActionFlags(this.likeButton, showShareValue, showLikeValue);
-            BindingAdapters.bindActionFlags(this.statusText, showShareValue, showLikeValue);
+            // The cover control only where it chooses the cover, and only for a stored photo.
+            BindingAdapters.bindActionFlags(this.statusText, showShareValue, showLikeValue || showShareValue || deleteClickListener == null);
         }
 
         if (temp2 != 0) {

@@ -45,6 +45,7 @@ class HostFinalActivity : BaseActivity<ViewDataBinding, HostViewModel>() {
                     add(ViewholderHostFinalPageBindingModel()
                         .setIdText("step$index")
                         .setStep((index + 1).toString())
+                        .setHeading(getString(STEP_NAMES[index]))
                         .setHeadingVisibility(true)
                         .setRadioVisibility(status == "completed")
                         .setStepStatus(status)
@@ -89,6 +90,7 @@ class HostFinalActivity : BaseActivity<ViewDataBinding, HostViewModel>() {
 
     companion object {
         const val EXTRA_LIST_ID = "listId"
+        private val STEP_NAMES = intArrayOf(R.string.host_step_one_name, R.string.host_step_two_name, R.string.host_step_three_name)
 
         fun start(context: Context, listId: Int) {
             context.startActivity(Intent(context, HostFinalActivity::class.java).putExtra(EXTRA_LIST_ID, listId))

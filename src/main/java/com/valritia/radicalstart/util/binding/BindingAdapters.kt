@@ -92,9 +92,9 @@ object BindingAdapters {
     @JvmStatic
     fun setLoadingEnabled(view: View, loading: Boolean) = setVisible(view, !loading)
 
-    /** Shown when either action is offered. */
+    /** A photo tile's remove and cover controls: hidden while its photo uploads (showLike). */
     @JvmStatic
-    fun bindActionFlags(view: View, showShare: Boolean, showLike: Boolean) = setVisible(view, showShare || showLike)
+    fun bindActionFlags(view: View, showShare: Boolean, showLike: Boolean) = setVisible(view, !showLike)
 
     /**
      * A view with no lines to show is removed; a text view gets the count as its maximum number
@@ -420,10 +420,10 @@ object BindingAdapters {
     @JvmStatic
     fun setIconLabel(view: ImageView, url: String?) = loadImage(view, url)
 
-    /** The image is shown only while there is a status to show, which also describes it. */
+    /** A photo tile's picture, from its address (status), shown while there is one. */
     @JvmStatic
     fun bindStatusImage(view: ImageView, status: String?, showLike: Boolean, showShare: Boolean) {
-        view.contentDescription = status
+        loadImage(view, status)
         setVisible(view, !status.isNullOrEmpty())
     }
 
