@@ -89,8 +89,11 @@ public class HostingJobsTest extends JobTestBase {
         }
     }
 
+    /** A phone's screen, on which the address page's six fields and the editor's photos all show. */
+    private static final String PHONE = "w360dp-h760dp";
+
     @Test
-    @Config(shadows = GeocodedAddress.class)
+    @Config(shadows = GeocodedAddress.class, qualifiers = PHONE)
     public void stepOneSavesTheCountsBedTypesAndThePinOfTheAddress() {
         logIn(signUp("Host"));
         StepOneActivity activity = start(StepOneActivity.class, new Intent(app, StepOneActivity.class));
@@ -159,6 +162,7 @@ public class HostingJobsTest extends JobTestBase {
     }
 
     @Test
+    @Config(qualifiers = PHONE)
     public void anotherCoverPhotoIsPickedInThePhotoEditor() throws IOException {
         logIn(signUp("Host"));
         int listId = completedListing();
