@@ -45,6 +45,7 @@ import com.valritia.radicalstart.ui.host.hostHome.HostHomeActivity;
 import com.valritia.radicalstart.ui.host.step_one.StepOneActivity;
 import com.valritia.radicalstart.ui.host.step_one.StepOneFragmentZeta;
 import com.valritia.radicalstart.ui.host.step_three.StepThreeActivity;
+import com.valritia.radicalstart.ui.host.step_three.discount_price.DiscountPriceFragment;
 import com.valritia.radicalstart.ui.host.step_three.finish.FinishFragment;
 import com.valritia.radicalstart.ui.host.step_three.list_price.ListPriceFragment;
 
@@ -224,6 +225,40 @@ public class HostingJobsTest extends JobTestBase {
         assertTrue("option rows seen: " + options, options >= 4);
         assertTrue(graphql("{getListingDetails(listId: \"" + listId + "\", preview: true) {results {listingData {cancellationPolicy}}}}")
                 .contains("\"cancellationPolicy\":2"));
+    }
+
+    @Test
+    public void theDiscountsPageSaysWhichFieldIsWeeklyAndWhichMonthly() {
+        logIn(signUp("Host"));
+        int listId = completedListing();
+        HostFinalActivity steps = openSteps(listId);
+        click(((ItemHostListingBinding) DataBindingUtil.getBinding(steps.<RecyclerView>findViewById(R.id.erv_intial_activity)
+                .getChildAt(2))).labelView);
+        StepThreeActivity activity = startNext(StepThreeActivity.class);
+        waitFor(() -> activity.getViewModel().hasDescription());
+        while (!(page(activity, R.id.fl_stepThree) instanceof DiscountPriceFragment)) forward(activity);
+
+        RecyclerView rows = find(page(activity, R.id.fl_stepThree).requireView(), RecyclerView.class, v -> true);
+        waitFor(() -> rows.getChildCount() == 3);
+        assertNotNull(findText(rows.getChildAt(0), "Discounts"));
+        assertNotNull(findText(rows.getChildAt(1), "Weekly discount"));
+        assertNotNull(findText(rows.getChildAt(2), "Monthly discount"));
+        find(rows.getChildAt(1), EditText.class, v -> true).setText("10");
+        find(rows.getChildAt(2), EditText.class, v -> true).setText("20");
+        while (!(page(activity, R.id.fl_stepThree) instanceof FinishFragment)) forward(activity);
+        click(((ChatDetailsBinding) ((FinishFragment) page(activity, R.id.fl_stepThree)).getBinding()).confirmButton);
+        forward(activity);
+        waitFor("saved", activity::isFinishing);
+        assertTrue(graphql("{getListingDetails(listId: \"" + listId + "\", preview: true) {results {listingData {weeklyDiscount monthlyDiscount}}}}")
+                .contains("\"weeklyDiscount\":10,\"monthlyDiscount\":20"));
+    }
+
+    /** Taps the shown step-three page's forward control and waits for the next page. */
+    private static void forward(StepThreeActivity activity) {
+        Fragment shown = page(activity, R.id.fl_stepThree);
+        click(find(shown.requireView(), TextView.class, v -> v.hasOnClickListeners() && v.isShown()
+                && v.getId() != R.id.tv_rightside && !(v.getParent() instanceof RecyclerView)));
+        waitFor(() -> activity.isFinishing() || page(activity, R.id.fl_stepThree) != shown);
     }
 
     @Test

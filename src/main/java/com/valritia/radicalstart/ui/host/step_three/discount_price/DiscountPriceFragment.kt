@@ -33,10 +33,10 @@ class DiscountPriceFragment : BaseFragment2<HostFragmentDiscountPriceBinding, St
         binding.toolbar.ivNavigateup.setImageResource(R.drawable.ic_arrow_back_black_24dp)
         binding.toolbar.ivNavigateup.onClick { baseActivity?.onBackPressed() }
         binding.list.withModels {
-            add(UserNameModel().apply { setId("header"); setNameText(getString(R.string.missed_earnings)) })
-            add(ViewholderListEtModel().setIdText("weekly").setTitle("%").setHintValue("0")
+            add(UserNameModel().apply { setId("header"); setNameText(getString(R.string.discounts)) })
+            add(ViewholderListEtModel().setIdText("weekly").setTitle(getString(R.string.weekly_discount)).setHintValue("0")
                 .setText(viewModel.weeklyDiscount))
-            add(ViewholderListEtModel().setIdText("monthly").setTitle("%").setHintValue("0")
+            add(ViewholderListEtModel().setIdText("monthly").setTitle(getString(R.string.monthly_discount)).setHintValue("0")
                 .setText(viewModel.monthlyDiscount))
         }
     }
