@@ -2,6 +2,7 @@ package com.valritia.radicalstart.ha.availability
 
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -32,6 +33,7 @@ class AvailabilityFragment : BaseFragment2<CalendarEditBinding, AvailabilityView
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.specialPrice.set("")
+        view.findViewById<ImageView>(R.id.iv_navigateup).setImageResource(R.drawable.ic_arrow_back_black_24dp)
         view.findViewById<View>(R.id.inc_close).onClick { baseActivity?.onBackPressed() }
         view.findViewById<TextView>(R.id.tv_next).onClick { viewModel.saveAvailability() }
         view.findViewById<EpoxyRecyclerView>(R.id.rl_calendar_edit).withModels {
@@ -50,7 +52,8 @@ class AvailabilityFragment : BaseFragment2<CalendarEditBinding, AvailabilityView
             if (viewModel.availabilityStatus.get() == "available") {
                 add(ViewholderSpecialpriceEtBindingModel().apply {
                     withId("specialPrice")
-                    setHint(getString(R.string.specialPrice))
+                    setTitle(getString(R.string.specialPrice))
+                    setHint(getString(R.string.special_price_hint))
                     setTextObservable(viewModel.specialPrice)
                 })
             }
