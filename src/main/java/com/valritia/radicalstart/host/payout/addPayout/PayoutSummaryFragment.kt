@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.UserNameModel
+import com.valritia.radicalstart.UserNormalTextBindingModel
 import com.valritia.radicalstart.databinding.EpoxyListBinding
 import com.valritia.radicalstart.ui.base.BaseFragment2
 import com.valritia.radicalstart.util.onClick
@@ -35,6 +36,7 @@ class PayoutSummaryFragment : BaseFragment2<EpoxyListBinding, AddPayoutListener>
                 setId("done")
                 setNameText(getString(R.string.summary))
             })
+            UserNormalTextBindingModel().idString("added").text(getString(R.string.payout_added)).addTo(this)
         }
     }
 }

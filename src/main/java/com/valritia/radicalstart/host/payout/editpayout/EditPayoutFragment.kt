@@ -35,6 +35,8 @@ class EditPayoutFragment : BaseFragment2<PayoutEditBinding, PayoutEditViewModel>
         viewModel.setNavigator(this)
         val binding = getBinding()!!
         binding.iconView.onClick { baseActivity?.finish() }
+        // The payout list shares the country page's layout; it has nothing to search.
+        binding.fieldInput.visibility = View.GONE
         viewModel.payouts.observe(viewLifecycleOwner, Observer { payouts ->
             binding.recyclerView.withModels {
                 payouts.forEach { payout ->
