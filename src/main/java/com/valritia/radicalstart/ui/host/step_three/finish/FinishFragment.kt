@@ -29,6 +29,7 @@ class FinishFragment : BaseFragment2<ChatDetailsBinding, StepThreeViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = getBinding()!!
+        binding.actionBar?.ivNavigateup?.setImageResource(R.drawable.ic_arrow_back_black_24dp)
         binding.actionBar?.ivNavigateup?.onClick { baseActivity?.onBackPressed() }
         binding.setTitle(getString(R.string.cancellation_policy))
         showPolicy(binding)
