@@ -65,7 +65,6 @@ class PayoutOptionsFragment: BaseFragment<RecyclerBinding,AddPayoutListener>() {
         }
 
 
-        mBinding.recyclerView.setHasFixedSize(true)
         populateOptions()
     }
 

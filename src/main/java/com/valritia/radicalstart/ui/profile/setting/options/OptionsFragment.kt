@@ -119,8 +119,7 @@ class OptionsFragment : BaseFragment<RecyclerBinding, SettingViewModel>() {
 
         }
 
-        // Rows are fixed size, so item changes do not force the list to re-measure itself.
-        mBinding.recyclerView.setHasFixedSize(true)
+        // The sheet wraps its rows, so the list measures itself again as they arrive.
         setupOptionsList()
     }
 
