@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -158,6 +159,25 @@ public class GuestJobsTest extends JobTestBase {
 
         waitFor("the place for two gone", () -> findText(results, "Quinta Room") == null);
         waitFor(() -> home.findViewById(R.id.ll_no_result).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void theGuestScreenClosesOverTheResultsWhichNameThePlaceAndTheGuests() {
+        publishListing("Cascais", "Bay Room");
+        logIn(signUp("Guest"));
+        searchFromExplore("Cascais");
+        ExploreFragment explore = (ExploreFragment) home.getPagerAdapter().getItem(0);
+        assertEquals("Cascais", ((TextView) explore.getView().findViewById(R.id.search_tv)).getText().toString());
+        click(explore.getView().findViewById(R.id.tv_guest_placholder_title));
+        waitFor(() -> explore.getChildFragmentManager().findFragmentByTag("GuestFragment") != null
+                && explore.getChildFragmentManager().findFragmentByTag("GuestFragment").getView() != null);
+        ToolbarButtonsBinding guests = ((GuestFragment) explore.getChildFragmentManager().findFragmentByTag("GuestFragment")).getMBinding();
+        click(guests.ibGuestPlus);
+        click(guests.btnGuestSeeresult);
+
+        waitFor("the guest screen closed", () -> explore.getChildFragmentManager().findFragmentByTag("GuestFragment") == null);
+        assertFalse("the app stays open", home.isFinishing());
+        assertEquals("1 guest", ((TextView) explore.getView().findViewById(R.id.tv_guest_placholder_title)).getText().toString());
     }
 
     @Test

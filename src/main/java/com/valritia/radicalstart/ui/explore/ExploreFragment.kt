@@ -3,6 +3,7 @@ package com.valritia.radicalstart.ui.explore
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.activity.OnBackPressedCallback
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -82,6 +83,20 @@ class ExploreFragment : BaseFragment2<ExploreBinding, ExploreViewModel>(), Explo
             showNoResult()
         })
         getViewModel().searchNetworkState.observe(viewLifecycleOwner, Observer { showNoResult() })
+        // Back, and the screens' own back and show-results buttons, close the screen opened over
+        // explore rather than the app.
+        val closeScreen = object : OnBackPressedCallback(childFragmentManager.backStackEntryCount > 0) {
+            override fun handleOnBackPressed() {
+                childFragmentManager.popBackStack()
+            }
+        }
+        childFragmentManager.addOnBackStackChangedListener { closeScreen.isEnabled = childFragmentManager.backStackEntryCount > 0 }
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, closeScreen)
+        getViewModel().selectedCapacity.observe(viewLifecycleOwner, Observer {
+            val guests = it?.toIntOrNull() ?: 0
+            root.findViewById<TextView>(R.id.tv_guest_placholder_title).text = if (guests > 0)
+                "$guests " + resources.getQuantityString(R.plurals.guest_count, guests) else getString(R.string.guests)
+        })
     }
 
     /** The page of results arrives after its list: the no-result words follow the rows as they come. */
@@ -113,6 +128,7 @@ class ExploreFragment : BaseFragment2<ExploreBinding, ExploreViewModel>(), Explo
         getViewModel().searchText.set(location)
         getViewModel().search()
         val root = getBinding()!!.root
+        root.findViewById<TextView>(R.id.search_tv).text = location
         getBinding()!!.listView.hide()
         root.findViewById<View>(R.id.rv_explore_epoxy_search).show()
     }

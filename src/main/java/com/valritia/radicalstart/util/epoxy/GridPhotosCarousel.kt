@@ -13,7 +13,6 @@ class GridPhotosCarousel constructor(context: Context) : Carousel(context) {
         private const val SPAN_COUNT: Int = 2
     }
     override fun createLayoutManager(): RecyclerView.LayoutManager {
-        // reverseLayout is true, so items fill from the bottom upward.
-        return GridLayoutManager(context, SPAN_COUNT,GridLayoutManager.VERTICAL,true)
+        return GridLayoutManager(context, SPAN_COUNT,GridLayoutManager.VERTICAL,false)
     }
 }

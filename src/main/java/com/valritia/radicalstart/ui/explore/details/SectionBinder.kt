@@ -5,6 +5,7 @@ import com.valritia.radicalstart.ExploreSearchLocationModel
 import com.valritia.radicalstart.FilterPlusMinusBathroomModel
 import com.valritia.radicalstart.FilterPlusMinusBindingModel
 import com.valritia.radicalstart.GetExploreListingsQuery
+import com.valritia.radicalstart.HeaderModel
 import com.valritia.radicalstart.HostCheckboxEpoxyModel
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.ViewholderFilterInstantbookBindingModel
@@ -16,7 +17,7 @@ import com.valritia.radicalstart.databinding.FilterPriceBinding
 
 /**
  * Builds the filter rows of the filter screen from the listing setting categories: instant book,
- * price, one checkbox row per setting of the room type, amenity, safety and bed type sections
+ * price, a heading and one checkbox row per setting of the room type, amenity, safety and bed type sections
  * (the longer ones collapsed to two rows) and the bed and bathroom counters.
  */
 class SectionBinder(
@@ -91,6 +92,10 @@ class SectionBinder(
         moreClick: View.OnClickListener?,
         toggle: (GetExploreListingsQuery.ListSetting) -> View.OnClickListener
     ) {
+        HeaderModel().apply {
+            id("filter - header - ${category.id()}")
+            header(category.typeLabel())
+        }.addTo(controller)
         settings.take(shown).forEach { setting ->
             HostCheckboxEpoxyModel()
                 .id("filter - ${category.id()} - ${setting.id()}")
