@@ -1,6 +1,7 @@
 package com.valritia.radicalstart;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -110,6 +111,22 @@ public class ExploreJobsTest extends JobTestBase {
         for (String other : new String[] {"Request Loft", "Whole Loft", "Bare Loft", "Dear Loft"}) {
             assertNull(other, findText(results, other));
         }
+    }
+
+    @Test
+    public void theFiltersBedAndBathroomCountsStopAtZero() {
+        logIn(signUp("Guest"));
+        home = homeFromLauncher();
+        explore = (ExploreFragment) home.getPagerAdapter().getItem(0);
+        waitFor(() -> explore.getView() != null);
+        click(explore.getView().findViewById(R.id.tv_filter));
+        View rows = ((AmenitiesFilterFragment) childScreen("AmenitiesFilterFragment")).getMBinding().recyclerView;
+        waitFor("the counters", () -> rows.findViewById(R.id.ib_filter_beds_minus) != null
+                && rows.findViewById(R.id.ib_filter_bathrooms_minus) != null);
+        assertFalse("no fewer than no beds", rows.findViewById(R.id.ib_filter_beds_minus).isEnabled());
+        assertFalse("no fewer than no bathrooms", rows.findViewById(R.id.ib_filter_bathrooms_minus).isEnabled());
+        click(rows.findViewById(R.id.ib_filter_beds_plus));
+        assertTrue(rows.findViewById(R.id.ib_filter_beds_minus).isEnabled());
     }
 
     @Test

@@ -18,7 +18,7 @@ import com.valritia.radicalstart.databinding.FilterPriceBinding
 /**
  * Builds the filter rows of the filter screen from the listing setting categories: instant book,
  * price, a heading and one checkbox row per setting of the room type, amenity, safety and bed type sections
- * (the longer ones collapsed to two rows) and the bed and bathroom counters.
+ * (the longer ones collapsed to two rows) and the bed and bathroom counters, which stop at zero.
  */
 class SectionBinder(
     val fragment: AmenitiesFilterFragment,
@@ -49,6 +49,7 @@ class SectionBinder(
                     BedSelectionClick(category, this, controller)) { BedTypeToggleClick(it, this, controller) }
                 BEDS -> FilterPlusMinusBindingModel()
                     .setText(category.typeLabel())
+                    .setMinusLimit1(0)
                     .setViewModel(fragment.getViewModel())
                     .setOnMinusClick(BedsDecrementClick(this, 0))
                     .setOnPlusClick(BedsIncrementClick(this, 0))
@@ -56,6 +57,7 @@ class SectionBinder(
                     .addTo(controller)
                 BATHROOMS -> FilterPlusMinusBathroomModel()
                     .setText(category.typeLabel())
+                    .setMinusLimit1(0)
                     .setViewModel(fragment.getViewModel())
                     .setOnMinusClick(BathsDecrementClick(this, 0))
                     .setOnPlusClick(BathsIncrementClick(this, 0))
