@@ -5,6 +5,7 @@ import com.valritia.radicalstart.ExploreSearchLocationModel
 import com.valritia.radicalstart.FilterPlusMinusBathroomModel
 import com.valritia.radicalstart.FilterPlusMinusBindingModel
 import com.valritia.radicalstart.GetExploreListingsQuery
+import com.valritia.radicalstart.HeaderModel
 import com.valritia.radicalstart.HostCheckboxEpoxyModel
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.ViewholderFilterInstantbookBindingModel
@@ -16,8 +17,8 @@ import com.valritia.radicalstart.databinding.FilterPriceBinding
 
 /**
  * Builds the filter rows of the filter screen from the listing setting categories: instant book,
- * price, one checkbox row per setting of the room type, amenity, safety and bed type sections
- * (the longer ones collapsed to two rows) and the bed and bathroom counters.
+ * price, a heading and one checkbox row per setting of the room type, amenity, safety and bed type sections
+ * (the longer ones collapsed to two rows) and the bed and bathroom counters, which stop at zero.
  */
 class SectionBinder(
     val fragment: AmenitiesFilterFragment,
@@ -48,6 +49,7 @@ class SectionBinder(
                     BedSelectionClick(category, this, controller)) { BedTypeToggleClick(it, this, controller) }
                 BEDS -> FilterPlusMinusBindingModel()
                     .setText(category.typeLabel())
+                    .setMinusLimit1(0)
                     .setViewModel(fragment.getViewModel())
                     .setOnMinusClick(BedsDecrementClick(this, 0))
                     .setOnPlusClick(BedsIncrementClick(this, 0))
@@ -55,6 +57,7 @@ class SectionBinder(
                     .addTo(controller)
                 BATHROOMS -> FilterPlusMinusBathroomModel()
                     .setText(category.typeLabel())
+                    .setMinusLimit1(0)
                     .setViewModel(fragment.getViewModel())
                     .setOnMinusClick(BathsDecrementClick(this, 0))
                     .setOnPlusClick(BathsIncrementClick(this, 0))
@@ -91,6 +94,10 @@ class SectionBinder(
         moreClick: View.OnClickListener?,
         toggle: (GetExploreListingsQuery.ListSetting) -> View.OnClickListener
     ) {
+        HeaderModel().apply {
+            id("filter - header - ${category.id()}")
+            header(category.typeLabel())
+        }.addTo(controller)
         settings.take(shown).forEach { setting ->
             HostCheckboxEpoxyModel()
                 .id("filter - ${category.id()} - ${setting.id()}")
