@@ -35,7 +35,7 @@ fun buildInboxItems(context: Context, item: GetAllThreadsQuery.Result?, position
 
         InboxMessageBindingModel()
             .id("viewholder- ${it.id}")
-            .setStatus(type)
+            .setStatus(DateUtils.formatType(type))
             .setIsStatus(_isStatus)
             .setAvatar(it.hostProfile?.picture)
             .setContent(it.threadItem?.content)

@@ -56,7 +56,7 @@ class ReservationFragment @JvmOverloads constructor(reservationId: Int = 0) :
             ViewholderItineraryTextLeftRightBindingModel()
                 .setId(1)
                 .setLeftSide(DateUtils.formatDate(results.b() ?: "") + " - " + DateUtils.formatDate(results.e() ?: ""))
-                .setRightSide(results.k()?.a())
+                .setRightSide(getString(R.string.itinerary_hosted_by, results.k()?.a()))
                 .addTo(this)
             ViewholderItineraryTextLeftRightBindingModel()
                 .setId(2)

@@ -9,6 +9,7 @@ import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.paging.PagedListEpoxyController
 import com.valritia.radicalstart.GetAllReservationQuery
 import com.valritia.radicalstart.R
+import com.valritia.radicalstart.ViewholderItineraryTextBoldBindingModel
 import com.valritia.radicalstart.ViewholderItineraryTextNormalModel
 import com.valritia.radicalstart.databinding.ButtonsListBinding
 import com.valritia.radicalstart.ui.base.BaseFragment2
@@ -32,6 +33,12 @@ class ReservationListFragment : BaseFragment2<ButtonsListBinding, ReservationVie
         ViewModelProviders.of(this, viewModelFactory).get(ReservationViewModel::class.java)
 
     private val controller = object : PagedListEpoxyController<GetAllReservationQuery.Result>() {
+        // The list's heading is its first row (the layout's header text lies in the empty-list note).
+        override fun addModels(models: List<EpoxyModel<*>>) {
+            ViewholderItineraryTextBoldBindingModel().setIdString("header").setText3(getString(R.string.upcoming)).addTo(this)
+            super.addModels(models)
+        }
+
         override fun buildItemModel(currentPosition: Int, item: GetAllReservationQuery.Result?): EpoxyModel<*> =
             ViewholderItineraryTextNormalModel().apply {
                 setIdString("reservation" + (item?.id ?: currentPosition))
@@ -47,7 +54,6 @@ class ReservationListFragment : BaseFragment2<ButtonsListBinding, ReservationVie
         super.onViewCreated(view, savedInstanceState)
         viewModel.navigator = this
         val binding = getBinding()!!
-        binding.headerText.setText(R.string.upcoming)
         binding.actionButton.gone()
         binding.itemList.setController(controller)
         val listing = viewModel.loadReservations("Guest", "")

@@ -62,7 +62,7 @@ class HostInboxFragment : BaseFragment2<ImageListBinding, HostInboxViewModel>() 
             val type = last?.type ?: "message"
             return InboxMessageBindingModel()
                 .id("thread-${item.id}")
-                .setStatus(type)
+                .setStatus(DateUtils.formatType(type))
                 .setIsStatus(type != "message")
                 .setAvatar(item.guestProfile?.picture)
                 .setContent(last?.content)

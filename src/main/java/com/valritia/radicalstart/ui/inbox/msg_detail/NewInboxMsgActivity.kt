@@ -50,7 +50,8 @@ open class NewInboxMsgActivity : BaseActivity<InboxViewModelOwner, MsgDetailView
         findViewById<View>(R.id.iv_navigateup).onClick { finish() }
         adapter = InboxMessageAdapter(intent.getStringExtra("host") ?: "", intent.getStringExtra("hostName"),
             viewModel.getDataManager().getCurrentUserFirstName(), null, null, {}, { viewModel.retry() })
-        binding.messagesList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, true)
+        // The pages come oldest first, so the newest message is the last row, at the bottom.
+        binding.messagesList.layoutManager = LinearLayoutManager(this).apply { stackFromEnd = true }
         binding.messagesList.adapter = adapter
         // A page reaches the list after its delivery, so the pre-approval is read as rows arrive.
         adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {

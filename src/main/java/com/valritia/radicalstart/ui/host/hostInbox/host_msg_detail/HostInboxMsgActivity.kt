@@ -3,6 +3,7 @@ package com.valritia.radicalstart.ui.host.hostInbox.host_msg_detail
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
@@ -99,7 +100,8 @@ class HostInboxMsgActivity : BaseActivity<HostMessageDetailBinding, HostNewInbox
             it?.let {
                 // The adapter is created only once init data arrives; a message list or network
                 // state emitted before that would touch an uninitialised adapter.
-                adapter = MessageDetailAdapter(it.hostId, it.hostPicture, it.guestPicture, it.senderID, it.receiverID, {}, {
+                // The guest's bubbles (left) show the guest's picture, the host's own (right) the host's.
+                adapter = MessageDetailAdapter(it.hostId, it.guestPicture, it.hostPicture, it.senderID, it.receiverID, {}, {
                     viewModel.refreshMessages()
                 })
                 mBinding.rvInboxDetails.adapter = adapter
@@ -150,6 +152,9 @@ class HostInboxMsgActivity : BaseActivity<HostMessageDetailBinding, HostNewInbox
             mBinding.nameView.text = getString(R.string.decline)
             mBinding.setSendClick { viewModel.updateReservation("declined") }
             mBinding.setShowSend(item != null)
+            // With nothing waiting for the host the card has nothing to say; the binding keeps
+            // the card itself shown, so its content goes.
+            mBinding.messageCard.getChildAt(0).visibility = if (item != null) View.VISIBLE else View.GONE
         })
 
         viewModel.hasNewMessages.observe(this, Observer {

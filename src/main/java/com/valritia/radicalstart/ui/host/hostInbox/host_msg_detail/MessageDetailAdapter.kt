@@ -49,16 +49,16 @@ class MessageDetailAdapter(
             return R.layout.network_state_item
         }
 
-        // A row is an info row only when it is not the last row, its type is not "message" and it
-        // has no content. The last row and any row with message content fall through to the sender
-        // or receiver layouts.
-        if (position + getExtraRow() != itemCount && getItem(position)?.type != "message" && getItem(position)?.content == null) {
+        // The item is read at the same index that onBindViewHolder binds. A row with no content
+        // that is not a message is an info row.
+        val item = getItem(position - getExtraRow())
+        if (item?.type != "message" && item?.content == null) {
             return R.layout.viewholder_inbox_info
         }
 
-        // The last row always uses the sender layout. Other rows use the receiver layout only when
-        // sentBy equals hostId.
-        return if (position + getExtraRow() == itemCount || getItem(position)?.sentBy != hostId) {
+        // The host reads this thread: the host's own messages sit on the right (the sender
+        // layout), the guest's on the left.
+        return if (item?.sentBy == hostId) {
             R.layout.viewholder_inbox_sender_msg
         } else {
             R.layout.viewholder_inbox_receiver_msg
@@ -78,11 +78,11 @@ class MessageDetailAdapter(
         // For example, going from null to a loading state adds one row. Going from a loading state
         // to SUCCESS removes it.
         if (hadExtraRow != hasExtraRow) {
+            // The status row sits at position 0 whenever it is shown.
             if (hadExtraRow) {
-                // super.getItemCount() is the count of paged items only, without the extra row.
-                notifyItemRemoved(super.getItemCount())
+                notifyItemRemoved(0)
             } else {
-                notifyItemInserted(super.getItemCount())
+                notifyItemInserted(0)
             }
         } else if (hasExtraRow && previousState != newNetworkState) {
             // The status row sits at position 0 whenever it is shown.
