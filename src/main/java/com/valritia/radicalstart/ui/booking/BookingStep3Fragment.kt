@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.valritia.radicalstart.R
+import com.valritia.radicalstart.ViewholderItineraryTextBoldBindingModel
 import com.valritia.radicalstart.ViewholderSelectPaymentTypeBindingModel
 import com.valritia.radicalstart.databinding.PayoutsBinding
 import com.valritia.radicalstart.ui.payment.PaymentTypeActivity
@@ -41,6 +42,10 @@ class BookingStep3Fragment : Fragment() {
             else viewModel.createReservation("")
         }
         mBinding.recyclerView.withModels {
+            ViewholderItineraryTextBoldBindingModel()
+                .setIdString("header")
+                .setText3(getString(R.string.booking_payment_method))
+                .addTo(this)
             ViewholderSelectPaymentTypeBindingModel()
                 .setIdText("payment")
                 .setText(getString(if (viewModel.paymentType == 1) R.string.paypal else R.string.add_card) +

@@ -37,6 +37,10 @@ class BookingStep5Fragment : Fragment() {
             val data = viewModel.listingInitData
             val result = viewModel.billing.value
             ViewholderItineraryTextBoldBindingModel()
+                .setIdString("done")
+                .setText3(getString(R.string.booking_payment_complete))
+                .addTo(this)
+            ViewholderItineraryTextBoldBindingModel()
                 .setIdString("title")
                 .setText3(data?.title)
                 .addTo(this)

@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.R
+import com.valritia.radicalstart.ViewholderItineraryTextBoldBindingModel
 import com.valritia.radicalstart.ViewholderSelectPaymentCurrencyBindingModel
 import com.valritia.radicalstart.ViewholderSelectPaymentTypeBindingModel
 import com.valritia.radicalstart.databinding.PaymentFormBinding
@@ -56,6 +57,10 @@ class PaymentTypeActivity : BaseActivity<PaymentFormBinding, PaymentViewModel>()
             finish()
         }
         binding.recyclerView.withModels {
+            ViewholderItineraryTextBoldBindingModel()
+                .setIdString("header")
+                .setText3(getString(R.string.booking_payment_method))
+                .addTo(this)
             ViewholderSelectPaymentTypeBindingModel()
                 .setIdText("type")
                 .setText(getString(if (viewModel.paymentType == 1) R.string.paypal else R.string.add_card))
