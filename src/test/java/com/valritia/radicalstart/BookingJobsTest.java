@@ -30,6 +30,9 @@ import com.valritia.radicalstart.databinding.FormBinding;
 import com.valritia.radicalstart.databinding.HostMessageDetailBinding;
 import com.valritia.radicalstart.databinding.InboxViewModelOwner;
 import com.valritia.radicalstart.databinding.ViewholderInboxInfoBinding;
+import com.valritia.radicalstart.databinding.ViewholderInboxReceiverMsgBinding;
+import com.valritia.radicalstart.databinding.ViewholderInboxSenderMsgBinding;
+import com.valritia.radicalstart.ui.inbox.InboxFragment;
 import com.valritia.radicalstart.databinding.PayoutsBinding;
 import com.valritia.radicalstart.datamanager.AppRepository;
 import com.valritia.radicalstart.ui.WebViewActivity;
@@ -289,6 +292,62 @@ public class BookingJobsTest extends JobTestBase {
         click(thread.getViewDataBinding().tvInboxSend);
 
         shows(thread, "See you in May.");
+    }
+
+    @Test
+    public void eachThreadShowsTheNewestMessageLastAndTheReadersOwnOnTheRight() {
+        int listId = publishListing("instant");
+        String guest = signUp("Gail");
+        logIn(guest);
+        int threadId = threadOf(bookedStay(listId));
+        logIn(hostEmail);
+        HostInboxMsgActivity host = openThread(threadId);
+        shows(host, "Hello");
+        host.getViewDataBinding().inputField.setText("See you in May.");
+        click(host.getViewDataBinding().tvInboxSend);
+        shows(host, "See you in May.");
+        View hostList = host.getViewDataBinding().rvInboxDetails;
+        waitFor("the answer's row", () -> findText(hostList, "See you in May.") != null);
+        assertTrue(row(hostList, "See you in May.") instanceof ViewholderInboxSenderMsgBinding);
+        assertTrue(row(hostList, "Hello") instanceof ViewholderInboxReceiverMsgBinding);
+
+        logIn(guest);
+        InboxViewModelOwner thread = start(NewInboxMsgActivity.class, new Intent(app, NewInboxMsgActivity.class)
+                .putExtra("threadId", threadId).putExtra("listId", listId).putExtra("host", hostId)
+                .putExtra("hostName", "Hal")).getViewDataBinding();
+        waitFor("the host's answer", () -> findText(thread.messagesList, "See you in May.") != null);
+        idleFor(5);
+        assertTrue(row(thread.messagesList, "Hello") instanceof ViewholderInboxSenderMsgBinding);
+        assertTrue(row(thread.messagesList, "See you in May.") instanceof ViewholderInboxReceiverMsgBinding);
+        assertTrue("the newest message is the lowest", listRow(thread.messagesList, "See you in May.").getTop()
+                > listRow(thread.messagesList, "Hello").getTop());
+    }
+
+    @Test
+    public void inboxRowNamesTheThreadsStateInWords() {
+        int listId = publishListing("instant");
+        logIn(signUp("Gail"));
+        bookedStay(listId);
+
+        HomeActivity home = start(HomeActivity.class, new Intent(app, HomeActivity.class));
+        View inbox = home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof InboxFragment).findFirst().get().requireView();
+        waitFor("the thread", () -> findText(inbox, "Hello") != null);
+        assertNotNull(findText(inbox, "Instant booking"));
+        assertNull(findText(inbox, "instant_booking"));
+    }
+
+    /** The list row (a direct child of the list) that shows the text. */
+    private static View listRow(View list, String text) {
+        View view = findText(list, text);
+        while (view.getParent() != list) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static Object row(View list, String text) {
+        return DataBindingUtil.getBinding(listRow(list, text));
     }
 
     @Test
