@@ -235,6 +235,9 @@ public class ProfileJobsTest extends JobTestBase {
         tap(clickable(findText(root, app.getString(R.string.report_user))));
         waitFor(() -> findText(root, "Spam") != null);
         tap(clickable(findText(root, "Spam")));
+        // Submit comes below the reasons, past the bottom of a small screen: scrolled to as a user would.
+        androidx.recyclerview.widget.RecyclerView list = profile.findViewById(R.id.rl_userProfile);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         waitFor(() -> findText(root, app.getString(R.string.submit)) != null);
         tap(clickable(findText(root, app.getString(R.string.submit))));
 
