@@ -34,6 +34,9 @@ class ReviewDialog : DialogFragment() {
         val text = EditText(requireContext()).apply { setHint(R.string.describe_experience) }
         val content = LinearLayout(requireContext()).apply {
             orientation = LinearLayout.VERTICAL
+            // In line with the dialog's title, as a dialog's own layout would be.
+            val side = (24 * resources.displayMetrics.density).toInt()
+            setPadding(side, 0, side, 0)
             addView(rating, LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT))
             addView(text)
         }
