@@ -132,6 +132,23 @@ public class HostJobsTest extends JobTestBase {
                 .contains("\"reservationState\":\"approved\""));
     }
 
+    @Test
+    public void theHostsInboxShowsTheGuestsThreadWithoutTheNoMessagesNote() throws IOException {
+        String host = signUp("Host");
+        logIn(host);
+        int listId = publishedListing();
+        logIn(signUp("Guest"));
+        requestBooking(listId);
+        logIn(host);
+
+        HostHomeActivity home = start(HostHomeActivity.class, null);
+        home.<BottomNavigationView>findViewById(R.id.bn_host_home).setSelectedItemId(1);
+        View inbox = fragment(home, "1").requireView();
+        waitFor("the thread", () -> findText(inbox, "Hello") != null);
+        idleFor(5);
+        assertTrue(!inbox.findViewById(R.id.tv_no_msgs_yet).isShown());
+    }
+
     /** HostFinalActivity opens each step from its row (0, 1, 2). */
     private <A extends Activity> A openStep(int listId, int row, Class<A> screen) {
         HostFinalActivity steps = start(HostFinalActivity.class,

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.paging.PagedListEpoxyController
 import com.valritia.radicalstart.GetAllThreadsQuery
@@ -39,6 +40,11 @@ class HostInboxFragment : BaseFragment2<ImageListBinding, HostInboxViewModel>() 
         super.onViewCreated(view, savedInstanceState)
         viewModel.setNavigator(this)
         getBinding()!!.listView.setController(controller)
+        // A page reaches the list after the list is handed over, so the note goes once rows come in.
+        val placeholder = getBinding()!!.rootLayout
+        controller.adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = placeholder.gone()
+        })
         viewModel.inboxList.observe(viewLifecycleOwner, Observer {
             controller.submitList(it)
             if (it.isEmpty()) getBinding()!!.rootLayout.visible() else getBinding()!!.rootLayout.gone()
