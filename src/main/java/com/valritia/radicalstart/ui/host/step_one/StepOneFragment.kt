@@ -47,6 +47,7 @@ open class StepOneFragment : BaseFragment2<HostFragmentTypeOfBedsBinding, StepOn
             StepOneViewModel.NextScreen.NO_OF_BATHROOM -> binding.rvStepOne.withModels {
                 val step = viewModel.becomeHostStep1.value!!
                 stepper(this, "bathrooms", getString(R.string.bathrooms), { step.bathrooms.toInt() }, 1) { step.bathrooms = it.toDouble() }
+                header(this, getString(R.string.host_bathroom_type))
                 OptionListBuilder(this@StepOneFragment, viewModel.getResults().value?.bathroomType()?.listSettings())(this)
             }
             StepOneViewModel.NextScreen.MAP_LOCATION -> binding.rvStepOne.withModels(YesNoOptionsBuilder(this))
@@ -132,6 +133,7 @@ open class StepOneFragment : BaseFragment2<HostFragmentTypeOfBedsBinding, StepOn
                 field(controller, "zip", "Zip code", viewModel.getZipCode())
             }
             StepOneViewModel.NextScreen.AMENITIES -> {
+                header(controller, getString(R.string.host_amenities))
                 settings?.amenities()?.listSettings()?.forEach {
                     val id = it.id() ?: return@forEach
                     option(controller, "amenity$id", it.itemName(), viewModel.featuresList.contains(id)) {
@@ -140,6 +142,7 @@ open class StepOneFragment : BaseFragment2<HostFragmentTypeOfBedsBinding, StepOn
                 }
             }
             StepOneViewModel.NextScreen.GUEST_SPACE -> {
+                header(controller, getString(R.string.host_guest_spaces))
                 settings?.spaces()?.listSettings?.forEach {
                     val id = it.id ?: return@forEach
                     option(controller, "space$id", it.itemName, viewModel.spacesList.contains(id)) {
