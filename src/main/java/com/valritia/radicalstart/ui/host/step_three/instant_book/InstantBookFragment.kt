@@ -37,7 +37,7 @@ class InstantBookFragment : BaseFragment2<InstantBookBinding, StepThreeViewModel
             for (type in listOf("instant", "request")) {
                 add(OptionItemModel().apply {
                     setIdString(type)
-                    setTitle(type)
+                    setTitle(getString(if (type == "instant") R.string.booking_type_instant else R.string.booking_type_request))
                     setIsSelected(viewModel.bookingType.get() == type)
                     setClickListener(View.OnClickListener {
                         viewModel.bookingType.set(type)

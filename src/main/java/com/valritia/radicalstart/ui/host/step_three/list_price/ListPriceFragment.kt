@@ -37,10 +37,10 @@ class ListPriceFragment : BaseFragment2<ListPriceBinding, StepThreeViewModel>() 
             else show(getString(R.string.error), getString(R.string.add_price_alert))
         }
         binding.recyclerView.withModels {
-            add(UserNameModel().apply { setId("header"); setNameText(getString(R.string.per_night)) })
-            add(ViewholderListEtModel().setIdText("basePrice").setTitle(getString(R.string.per_night))
+            add(UserNameModel().apply { setId("header"); setNameText(getString(R.string.price_header)) })
+            add(ViewholderListEtModel().setIdText("basePrice").setTitle(getString(R.string.price_per_night))
                 .setHintValue("0").setText(viewModel.basePrice))
-            add(ViewholderListEtModel().setIdText("cleaningPrice").setTitle(getString(R.string.fees))
+            add(ViewholderListEtModel().setIdText("cleaningPrice").setTitle(getString(R.string.cleaning_fee))
                 .setHintValue("0").setText(viewModel.cleaningPrice))
             add(ViewholderListEtModel().setIdText("currency").setTitle(getString(R.string.currency))
                 .setHintValue(viewModel.getUserCurrency()).setText(viewModel.currency))
