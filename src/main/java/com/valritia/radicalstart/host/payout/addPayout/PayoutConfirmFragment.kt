@@ -45,7 +45,7 @@ class PayoutConfirmFragment : BaseFragment2<EpoxyListBinding, AddPayoutListener>
                 setId("header")
                 setNameText(getString(R.string.paypal))
             })
-            add(ViewholderListEtModel().setIdText("payEmail").setTitle(getString(R.string.paypal))
+            add(ViewholderListEtModel().setIdText("payEmail").setTitle(getString(R.string.paypal_email))
                 .setHintValue("email").setText(viewModel.payEmail))
         }
         observeLoading()
