@@ -33,11 +33,11 @@ class BookWindowFragment : BaseFragment2<BookWindowBinding, StepThreeViewModel>(
         binding.toolbarInclude.ivNavigateup.setImageResource(R.drawable.ic_arrow_back_black_24dp)
         binding.toolbarInclude.ivNavigateup.onClick { baseActivity?.onBackPressed() }
         binding.recyclerView.withModels {
-            add(UserNameModel().apply { setId("header"); setNameText(getString(R.string.book_with_in, viewModel.maxDaysNotice.get())) })
+            add(UserNameModel().apply { setId("header"); setNameText(getString(R.string.book_window_header)) })
             viewModel.getResults().value?.maxDaysNotice()?.listSettings()?.forEach { option ->
                 add(OptionItemModel().apply {
                     setIdString("window" + option.id)
-                    setTitle(option.itemName)
+                    setTitle(label(option.itemName))
                     setIsSelected(viewModel.maxDaysNotice.get() == option.itemName)
                     setClickListener(View.OnClickListener {
                         viewModel.maxDaysNotice.set(option.itemName)
@@ -46,5 +46,13 @@ class BookWindowFragment : BaseFragment2<BookWindowBinding, StepThreeViewModel>(
                 })
             }
         }
+    }
+
+    /** The server names the choices by code ("3months", "unavailable", "available"): the words for them. */
+    private fun label(name: String?) = when {
+        name == "unavailable" -> getString(R.string.book_window_unavailable)
+        name == "available" -> getString(R.string.book_window_available)
+        name != null && name.endsWith("months") -> getString(R.string.book_window_months, name.removeSuffix("months"))
+        else -> name
     }
 }
