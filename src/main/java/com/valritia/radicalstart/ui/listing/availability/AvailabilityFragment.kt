@@ -42,7 +42,8 @@ class AvailabilityFragment : BaseFragment2<ListingBinding, ListingViewModel>() {
             data?.let {
                 view.findViewById<EpoxyRecyclerView>(R.id.rl_listing_pricebreakdown).withModels {
                     add(TitleModel().id("title").header(it.title ?: "").large(true))
-                    add(TitleModel().id("dates").header("${it.startDate ?: ""} - ${it.endDate ?: ""}").large(false))
+                    add(TitleModel().id("dates").header(if (it.startDate == null || it.endDate == null) getString(R.string.choose_dates)
+                        else "${it.startDate} - ${it.endDate}").large(false))
                     add(TitleModel().id("guests").header(guestCount(createViewModel().personCapacity1.get()?.toIntOrNull() ?: 1)).large(false))
                     add(TitleModel().id("price").header(it.rawPrice + " " + resources.getString(R.string.per_night)).large(false))
                 }

@@ -56,8 +56,14 @@ class CalendarFragment : BaseFragment2<CalendarFragmentBinding, ListingViewModel
         val binding = getBinding()!!
         binding.frameTop.gone()
         binding.flLottieView.gone()
+        // The legend of the host's day colours; here picked days sit on a disc and closed ones are struck through.
+        binding.llInfo.gone()
         view.findViewById<View>(R.id.lt_loading_view).gone()
         view.findViewById<View>(R.id.lt_loading_view_calendar).gone()
+        // The layout's image binding puts the host's listing photo here; for the guest it is close.
+        binding.executePendingBindings()
+        binding.icon.setImageResource(R.drawable.ic_arrow_back_black_24dp)
+        binding.icon.contentDescription = getString(R.string.previous)
         binding.icon.onClick { parentFragmentManager.popBackStack() }
         binding.tvEdit.text = getString(android.R.string.ok)
         binding.tvEdit.gone()
