@@ -211,6 +211,8 @@ public class ExploreJobsTest extends JobTestBase {
         CreateListActivity createList = start(CreateListActivity.class, create);
         waitFor(() -> find(createList.getViewDataBinding().recyclerView, EditText.class, v -> true) != null);
         find(createList.getViewDataBinding().recyclerView, EditText.class, v -> true).setText("Algarve");
+        idleFor(1);
+        assertTrue("Save takes a tap once the list has a name", createList.getViewDataBinding().emptyText.isEnabled());
         click(createList.getViewDataBinding().emptyText);
         waitFor(createList::isFinishing);
         shadowOf(home).receiveResult(create, shadowOf(createList).getResultCode(), shadowOf(createList).getResultIntent());
@@ -225,6 +227,8 @@ public class ExploreJobsTest extends JobTestBase {
         click(clickable(findText(saved, "Algarve")));
         waitFor("the list's homes, at the card's price", () -> home.findViewById(R.id.rv_saved_detail) != null
                 && findText(home.findViewById(R.id.rv_saved_detail), "$103.26 per night") != null);
+        assertTrue("a saved home's heart is filled", home.findViewById(R.id.rv_saved_detail)
+                .findViewById(R.id.iv_saved_listing_heart).isSelected());
     }
 
     @Test

@@ -283,8 +283,9 @@ public class ListingCardBinding4 extends RatingItemBinding  {
         }
         if ((dirtyFlags & 0x822L) != 0) {
             // Re-run when either bit 0x20 or 0x2 changes, because the adapter needs both values
-            // together.
-            com.valritia.radicalstart.util.binding.BindingAdapters.bindImageState(this.avatarImage, isVisible, isHighlighted);
+            // together. isHighlighted holds isOwnerList (111) and isVisible the wish-list status
+            // (275): the heart shows on another host's home, filled once the home is saved.
+            com.valritia.radicalstart.util.binding.BindingAdapters.bindImageState(this.avatarImage, !Boolean.TRUE.equals(isHighlighted), isVisible);
         }
         if ((dirtyFlags & 0x880L) != 0) {
             com.valritia.radicalstart.util.binding.BindingAdapters.loadBadgeImage(this.badgeImage, status);

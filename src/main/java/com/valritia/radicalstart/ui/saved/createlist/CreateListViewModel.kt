@@ -20,7 +20,9 @@ class CreateListViewModel(
 ) : LoadingViewModel<CreateListView>(dataManager, resourceProvider) {
 
     val listTitle = ObservableField<String>("")
-    val title = ObservableField<String>("")
+    // The layout enables Save from this field: the name typed into the list's field.
+    val title: ObservableField<String>
+        get() = listTitle
     val isEmpty = ObservableBoolean(true)
 
     val name: ObservableField<String>
