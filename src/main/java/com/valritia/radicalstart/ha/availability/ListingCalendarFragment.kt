@@ -23,6 +23,7 @@ import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.CalendarFragmentBinding
 import com.valritia.radicalstart.ui.base.BaseFragment2
 import com.valritia.radicalstart.ui.host.hostHome.HostHomeActivity
+import com.valritia.radicalstart.ui.listing.calendar.showWeekDays
 import com.valritia.radicalstart.util.DateUtils
 import com.valritia.radicalstart.util.Utils
 import com.valritia.radicalstart.util.ViewUtils
@@ -576,6 +577,7 @@ class ListingCalendarFragment : BaseFragment2<CalendarFragmentBinding, Availabil
 
         init {
             headerText = view.rootView.findViewById<TextView>(R.id.exFourHeaderText)
+            showWeekDays(view)
         }
     }
 

@@ -3,6 +3,7 @@ package com.valritia.radicalstart.ui.listing.calendar
 import android.graphics.Paint
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
@@ -25,6 +26,8 @@ import org.threeten.bp.LocalDate
 import org.threeten.bp.YearMonth
 import org.threeten.bp.ZoneOffset
 import org.threeten.bp.format.DateTimeFormatter
+import org.threeten.bp.format.TextStyle
+import java.util.Locale
 import javax.inject.Inject
 
 /**
@@ -144,5 +147,18 @@ class CalendarFragment : BaseFragment2<CalendarFragmentBinding, ListingViewModel
 
     class MonthViewHolder(view: View) : ViewContainer(view) {
         val headerText: TextView = view.findViewById(R.id.exFourHeaderText)
+
+        init {
+            showWeekDays(view)
+        }
+    }
+}
+
+/** Writes the short weekday names over a month header's day columns, in the calendar's week order. */
+fun showWeekDays(header: View) {
+    val row = header.findViewById<ViewGroup>(R.id.ll_week_days) ?: return
+    val days = ViewUtils.getDaysOfWeek()
+    for (i in 0 until minOf(row.childCount, days.size)) {
+        (row.getChildAt(i) as TextView).text = days[i].getDisplayName(TextStyle.SHORT, Locale.getDefault())
     }
 }
