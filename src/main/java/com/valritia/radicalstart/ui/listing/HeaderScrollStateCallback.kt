@@ -37,7 +37,8 @@ class HeaderScrollStateCallback(private val callbacks: ListingDetailsCallbacks) 
                 ListingDetails.HeaderState.EXPANDED
             } else {
                 // This mirrors the branch above. It restyles once when the state changes to IDLE,
-                // going back to a transparent toolbar with white icons over the photos.
+                // going back to a transparent toolbar; the photos lie below it, on the white page,
+                // so its icons stay dark.
                 if (scrollState != ListingDetails.HeaderState.IDLE) {
                     setToolbarColors(R.color.white, R.color.transparent)
 
@@ -48,8 +49,8 @@ class HeaderScrollStateCallback(private val callbacks: ListingDetailsCallbacks) 
                             binding.ivItemListingHeart.setImageDrawable(ContextCompat.getDrawable(this@with, whiteHeartIcon))
                         } else binding.ivItemListingHeart.hide()
                     }
-                    binding.ivBack.setImageDrawable(ContextCompat.getDrawable(this@with, R.drawable.ic_arrow_back_white_24dp))
-                    binding.ivShare.setImageDrawable(ContextCompat.getDrawable(this@with, R.drawable.ic_share_white_24dp))
+                    binding.ivBack.setImageDrawable(ContextCompat.getDrawable(this@with, R.drawable.ic_arrow_back_black_24dp))
+                    binding.ivShare.setImageDrawable(ContextCompat.getDrawable(this@with, R.drawable.ic_share_black_24dp))
 
                     ViewCompat.setElevation(binding.toolbar, 0f)
                     binding.toolbar.setBackgroundColor(ContextCompat.getColor(this@with, R.color.transparent))

@@ -75,8 +75,9 @@ class ListingDetails : BaseActivity<ListingDetailsBindingBase, ListingViewModel>
     var scrollPosition = 0
     var scrollState = HeaderState.IDLE
     var wishListItem: Int? = null
+    // The heart shows only while the listing is not saved, so it is an outline in both header styles.
     val blackHeartIcon = android.R.drawable.btn_star_big_off
-    val whiteHeartIcon = android.R.drawable.btn_star_big_on
+    val whiteHeartIcon = android.R.drawable.btn_star_big_off
     private var lineCount = 0
 
     lateinit var binding: HeaderViews
@@ -139,7 +140,8 @@ class ListingDetails : BaseActivity<ListingDetailsBindingBase, ListingViewModel>
                 listing.wishListed = results.wishListStatus()
                 listing.availabilityKey = results.userId()
                 wishListItem = if (results.isListOwner() == true) null else results.id()
-                binding.ivItemListingHeart.setImageDrawable(ContextCompat.getDrawable(this, whiteHeartIcon))
+                binding.ivItemListingHeart.setImageDrawable(ContextCompat.getDrawable(this,
+                    if (listing.wishListed == true) android.R.drawable.btn_star_big_on else whiteHeartIcon))
                 binding.ivItemListingHeart.setOnClickListener {
                     SavedDetailFragment.newInstance(results.id()!!, results.listPhotoName() ?: "", true, 0)
                         .show(supportFragmentManager, "bottomSheetFragment")
