@@ -107,6 +107,7 @@ class CancellationActivity: BaseActivity<FormBinding, CancellationViewModel>(), 
             // Any userType other than "host" is treated as the guest side.
             if(userType == "host"){
                 ViewUtils.show(mBinding.rlNonRefund)
+                mBinding.sixthText = mBinding.viewModel?.currencySymbol+" "+DateUtils.formatter.formatCurrency(fee ?: 0.0)
 
                 mBinding.tvCancelText.text = resources.getString(R.string.cancel_your_reservation)
                 mBinding.fourthText = details.guestName()
