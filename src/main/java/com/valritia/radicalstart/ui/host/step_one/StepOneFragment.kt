@@ -56,8 +56,15 @@ open class StepOneFragment : BaseFragment2<HostFragmentTypeOfBedsBinding, StepOn
         viewModel.getResults().observe(viewLifecycleOwner, Observer { binding.rvStepOne.requestModelBuild() })
     }
 
+    /** The list gives no side padding (its rows pad themselves): the heading lines up with the rows' text. */
     private fun header(controller: EpoxyController, text: String) {
-        controller.add(UserNameModel().apply {
+        controller.add(object : UserNameModel() {
+            override fun bind(holder: DataBindingHolder) {
+                super.bind(holder)
+                val side = resources.getDimensionPixelSize(R.dimen.paddingListing)
+                holder.dataBinding.root.setPaddingRelative(side, 0, side, 0)
+            }
+        }.apply {
             setId("header")
             setNameText(text)
         })
