@@ -5,11 +5,14 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.airbnb.epoxy.DataBindingEpoxyModel
 import com.airbnb.epoxy.EpoxyRecyclerView
+import com.airbnb.epoxy.OnModelBoundListener
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.ReportUserRadioModel
 import com.valritia.radicalstart.UserImageModel
@@ -42,6 +45,8 @@ class UserProfileActivity : BaseActivity<LoadingListBindingBase, UserProfileView
     private lateinit var list: EpoxyRecyclerView
     private var reporting = false
     private val reviewsLoaded = PageLoadedCallback { list.requestModelBuild() }
+    private val linkRow = OnModelBoundListener<ViewholderHostTripsListModel, DataBindingEpoxyModel.DataBindingHolder> { _, holder, _ ->
+        holder.dataBinding.root.findViewById<TextView>(R.id.tv_desc_label).setTextColor(ContextCompat.getColor(this, R.color.colorPrimaryDark)) }
 
     override val viewModel: UserProfileViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(UserProfileViewModel::class.java)
@@ -73,9 +78,9 @@ class UserProfileActivity : BaseActivity<LoadingListBindingBase, UserProfileView
         val profile = viewModel.userProfile.value ?: return
         UserImageModel().id("picture").picValue(profile.picture()).addTo(controller)
         UserNameModel().setId("name").setName("${profile.firstName() ?: ""} ${profile.lastName() ?: ""}").addTo(controller)
-        UserNormalTextBindingModel().id("location").text(profile.location()).addTo(controller)
-        UserNormalTextBindingModel().id("info").text(profile.info()).addTo(controller)
-        ViewholderHostTripsListModel().setIdCharSequence("verifiedInfo")
+        if (!profile.location().isNullOrEmpty()) UserNormalTextBindingModel().id("location").text(profile.location()).addTo(controller)
+        if (!profile.info().isNullOrEmpty()) UserNormalTextBindingModel().id("info").text(profile.info()).addTo(controller)
+        ViewholderHostTripsListModel().setIdCharSequence("verifiedInfo").setOnBindListener2(linkRow)
             .setDesc(getString(R.string.verified_info))
             .setClickListener(View.OnClickListener { openVerifiedInfo() })
             .addTo(controller)
@@ -92,7 +97,7 @@ class UserProfileActivity : BaseActivity<LoadingListBindingBase, UserProfileView
                     .addTo(controller)
             }
         }
-        ViewholderHostTripsListModel().setIdCharSequence("report")
+        ViewholderHostTripsListModel().setIdCharSequence("report").setOnBindListener2(linkRow)
             .setDesc(getString(R.string.report_user))
             .setClickListener(View.OnClickListener {
                 reporting = !reporting
@@ -110,7 +115,7 @@ class UserProfileActivity : BaseActivity<LoadingListBindingBase, UserProfileView
                 })
                 option.addTo(controller)
             }
-            ViewholderHostTripsListModel().setIdCharSequence("submitReport")
+            ViewholderHostTripsListModel().setIdCharSequence("submitReport").setOnBindListener2(linkRow)
                 .setDesc(getString(R.string.submit))
                 .setClickListener(View.OnClickListener { viewModel.submitReport() })
                 .addTo(controller)
