@@ -85,7 +85,6 @@ class MessageDetailAdapter(
                 notifyItemInserted(0)
             }
         } else if (hasExtraRow && previousState != newNetworkState) {
-            // The status row sits at position 0 whenever it is shown.
             notifyItemChanged(0)
         }
     }
