@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -127,6 +129,29 @@ public class ExploreJobsTest extends JobTestBase {
         assertFalse("no fewer than no bathrooms", rows.findViewById(R.id.ib_filter_bathrooms_minus).isEnabled());
         click(rows.findViewById(R.id.ib_filter_beds_plus));
         assertTrue(rows.findViewById(R.id.ib_filter_beds_minus).isEnabled());
+    }
+
+    @Test
+    public void theFiltersOpenAgainAndAFingerOnTheInstantBookSwitchFiltersTheSearch() {
+        publish(new Place("Faro", "Quick Loft"));
+        publish(new Place("Faro", "Asking Loft").bookingType("request"));
+        logIn(signUp("Guest"));
+        View results = searchFromExplore("Faro");
+        waitFor(() -> findText(results, "Asking Loft") != null);
+        for (boolean first : new boolean[] {true, false}) {
+            click(explore.getView().findViewById(R.id.tv_filter));
+            AmenitiesFilterFragment filter = (AmenitiesFilterFragment) childScreen("AmenitiesFilterFragment");
+            View rows = filter.getMBinding().recyclerView;
+            waitFor(() -> find(rows, SwitchButton.class, v -> true) != null);
+            if (first) {
+                tap(find(rows, SwitchButton.class, v -> true));
+            } else {
+                click(filter.getMBinding().filterToolbar.rightsideText);
+            }
+            click(filter.getMBinding().btnGuestSeeresult);
+            waitFor("instant book only, then cleared", () -> (findText(results, "Asking Loft") == null) == first);
+            assertNotNull(findText(results, "Quick Loft"));
+        }
     }
 
     @Test
@@ -290,6 +315,18 @@ public class ExploreJobsTest extends JobTestBase {
     }
 
     // --- the app's screens ---
+
+    /** A finger's tap where the view shows: the window decides which view takes it. */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, action,
+                    at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
+        }
+        idleFor(1);
+    }
 
     /** Types the city into the explore tab's search and returns the results list. */
     private View searchFromExplore(String city) {

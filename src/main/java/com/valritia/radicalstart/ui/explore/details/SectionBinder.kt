@@ -71,7 +71,6 @@ class SectionBinder(
     private fun bindPriceBar(binding: FilterPriceBinding) {
         val bar = binding.root.findViewById<RangeSeekBar>(R.id.rangebar_filter_price)
         bar.setRange((fragment.getViewModel().minimumPrice.value ?: 0).toFloat(), (fragment.getViewModel().maximumPrice.value ?: 0).toFloat())
-        bar.setValue(fragment.minPrice.toFloat(), fragment.maxPrice.toFloat())
         bar.setOnRangeChangedListener(object : OnRangeChangedListener {
             override fun onRangeChanged(view: RangeSeekBar, leftValue: Float, rightValue: Float, isFromUser: Boolean) {
                 fragment.minPrice = leftValue.toInt()
@@ -83,6 +82,7 @@ class SectionBinder(
 
             override fun onStopTrackingTouch(view: RangeSeekBar, isLeft: Boolean) {}
         })
+        bar.setValue(fragment.minPrice.toFloat(), fragment.maxPrice.toFloat())
     }
 
     private fun checkboxes(
