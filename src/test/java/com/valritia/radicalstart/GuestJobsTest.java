@@ -213,6 +213,8 @@ public class GuestJobsTest extends JobTestBase {
         waitFor(() -> findText(sheet.getView(), "Summer") != null);
         click(clickable(findText(sheet.getView(), "Summer")));
         waitFor(() -> details.getSupportFragmentManager().findFragmentByTag("bottomSheetFragment") == null);
+        waitFor("the heart shows saved", () -> shadowOf(details.getBinding().getIvItemListingHeart().getDrawable())
+                .getCreatedFromResId() == android.R.drawable.btn_star_big_on);
 
         home = start(HomeActivity.class, null);
         home.getViewDataBinding().viewPager.setCurrentItem(1, false);

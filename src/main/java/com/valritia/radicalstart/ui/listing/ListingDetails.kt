@@ -154,6 +154,9 @@ class ListingDetails : BaseActivity<ListingDetailsBindingBase, ListingViewModel>
             recyclerView.requestModelBuild()
         })
         viewModel.similarListing.observe(this, Observer { recyclerView.requestModelBuild() })
+        viewModel.initialValue.observe(this, Observer {
+            findViewById<View>(R.id.tv_choose_dates).visibility = if (it?.startDate.isNullOrEmpty()) View.VISIBLE else View.GONE
+        })
         listingData?.let { viewModel.setInitialData(it) } ?: showError()
     }
 

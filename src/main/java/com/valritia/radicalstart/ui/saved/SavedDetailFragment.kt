@@ -13,6 +13,8 @@ import com.valritia.radicalstart.R
 import com.valritia.radicalstart.SavedListItemsViewholderModel
 import com.valritia.radicalstart.databinding.SavedListingsBinding
 import com.valritia.radicalstart.ui.base.BaseFragment
+import com.valritia.radicalstart.ui.explore.ExploreFragment
+import com.valritia.radicalstart.ui.listing.ListingDetails
 import com.valritia.radicalstart.ui.saved.createlist.CreateListActivity
 import com.valritia.radicalstart.util.onClick
 import javax.inject.Inject
@@ -54,7 +56,12 @@ class SavedDetailFragment : BaseFragment<SavedListingsBinding, SavedViewModel>()
                         .url(if (saved) arguments?.getString("photo") else group.wishListCover?.listData?.listPhotoName)
                         .wishListCount(group.wishListCount)
                         .clickListener(View.OnClickListener {
-                            viewModel.updateWishList(listId, group.id, !saved) { dismiss() }
+                            viewModel.updateWishList(listId, group.id, !saved) {
+                                // The screen under the sheet reloads its listings, so their hearts show the change.
+                                (parentFragment as? ExploreFragment)?.getViewModel()?.loadExploreLists()
+                                (activity as? ListingDetails)?.viewModel?.loadListingDetails()
+                                dismiss()
+                            }
                         }))
                 }
             }
