@@ -12,12 +12,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LiveData;
 import androidx.paging.PagedList;
+import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.AccessToken;
 import com.facebook.FacebookSdk;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
@@ -37,6 +39,7 @@ import com.valritia.radicalstart.ui.cancellation.CancellationActivity;
 import com.valritia.radicalstart.ui.home.HomeActivity;
 import com.valritia.radicalstart.ui.inbox.msg_detail.InboxMessageAdapter;
 import com.valritia.radicalstart.ui.inbox.msg_detail.NewInboxMsgActivity;
+import com.valritia.radicalstart.ui.listing.calendar.CalendarFragment;
 import com.valritia.radicalstart.ui.payment.PaymentTypeActivity;
 import com.valritia.radicalstart.ui.profile.confirmPhonenumber.ConfirmPhnoActivity;
 import com.valritia.radicalstart.ui.profile.confirmPhonenumber.FourDigitCodeFragment;
@@ -46,9 +49,11 @@ import com.valritia.radicalstart.ui.profile.setting.SettingActivity;
 import com.valritia.radicalstart.ui.reservation.ReservationActivity;
 import com.valritia.radicalstart.ui.splash.SplashActivity;
 import com.valritia.radicalstart.ui.trips.TripsActivity;
+import com.valritia.radicalstart.util.ViewUtils;
 import com.valritia.radicalstart.vo.ListingInitData;
 
 import java.time.LocalDate;
+import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -233,6 +238,27 @@ public class GuestBookingAndProfileJobsTest extends JobTestBase {
         assertNull(GoogleSignIn.getLastSignedInAccount(app));
     }
 
+    // ------------------------------------------------------------------ dates
+
+    @Test
+    public void theDatesCalendarMarksOnlyEachMonthsOwnDays() {
+        logIn(signUp("Pat"));
+        start(SplashActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        Fragment explore = startNext(HomeActivity.class).getPagerAdapter().getItem(0);
+        waitFor(() -> explore.getView() != null);
+        click(explore.requireView().findViewById(R.id.tv_dates));
+        waitFor(() -> explore.getChildFragmentManager().findFragmentByTag("CalendarFragment") != null);
+        RecyclerView months = ((CalendarFragment) explore.getChildFragmentManager().findFragmentByTag("CalendarFragment")).getBinding().calendarView;
+        // A stay to the end of a month whose next month's first row starts with that month's last days.
+        int k = 1;
+        while (YearMonth.now().plusMonths(k + 1).atDay(1).getDayOfWeek().getValue() == ViewUtils.INSTANCE.getDaysOfWeek()[0].getValue()) k++;
+        for (String day : new String[] {"20", "" + YearMonth.now().plusMonths(k).lengthOfMonth()}) {
+            click(clickable(find(month(months, k), TextView.class, v -> day.contentEquals(v.getText()))));
+        }
+        assertNull("a day of the month before on a disc", find(month(months, k + 1), View.class, v -> v.getId() == R.id.exFourRoundBgView
+                && v.getVisibility() == View.VISIBLE && ((TextView) ((View) v.getParent()).findViewById(R.id.exFourDayText)).length() == 0));
+    }
+
     // ------------------------------------------------------------------ set-up through appRepository
 
     /** A host lists an instant-book place in three steps with a photo, and publishes it. */
@@ -281,6 +307,13 @@ public class GuestBookingAndProfileJobsTest extends JobTestBase {
 
     private static PayoutsBinding binding(Fragment fragment) {
         return (PayoutsBinding) DataBindingUtil.getBinding(fragment.requireView());
+    }
+
+    /** The calendar's month at a position, scrolled into view. */
+    private static View month(RecyclerView months, int position) {
+        months.scrollToPosition(position);
+        waitFor(() -> months.getLayoutManager().findViewByPosition(position) != null);
+        return months.getLayoutManager().findViewByPosition(position);
     }
 
     /** The pending-review row's write action (its binding keeps the view to itself). */

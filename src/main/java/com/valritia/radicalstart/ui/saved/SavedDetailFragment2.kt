@@ -43,8 +43,8 @@ class SavedDetailFragment2 : BaseFragment2<PhotoGalleryBinding, SavedViewModel>(
         val list = view.findViewById<EpoxyRecyclerView>(R.id.rv_saved_detail)
         val placeholder = view.findViewById<View>(R.id.rlSaveNoListPlaceholder)
         view.findViewById<View>(R.id.fl_search_loading).gone()
-        view.findViewById<View>(R.id.iv_close).onClick { parentFragmentManager.popBackStack() }
-        view.findViewById<View>(R.id.iv_option).onClick {
+        view.findViewById<View>(R.id.ll_saved_close).onClick { parentFragmentManager.popBackStack() }
+        view.findViewById<View>(R.id.ll_saved_delete).onClick {
             viewModel.deleteWishListGroup(groupId) {
                 ViewModelProviders.of(baseActivity!!, viewModelFactory).get(SavedViewModel::class.java).refresh()
                 parentFragmentManager.popBackStack()

@@ -84,8 +84,8 @@ class CalendarFragment : BaseFragment2<CalendarFragmentBinding, ListingViewModel
                 container.day = day
                 container.dayText.text = if (day.owner == DayOwner.THIS_MONTH) day.day.toString() else null
                 container.dayText.isEnabled = day.owner == DayOwner.THIS_MONTH && available(day.date)
-                container.itemView.isSelected = day.date == startDate || day.date == endDate ||
-                    (startDate != null && endDate != null && day.date > startDate && day.date < endDate)
+                container.itemView.isSelected = day.owner == DayOwner.THIS_MONTH && (day.date == startDate || day.date == endDate ||
+                    (startDate != null && endDate != null && day.date > startDate && day.date < endDate))
                 // Picked days sit on a disc; days that can't be picked are pale and struck through.
                 container.roundBg.setBackgroundResource(R.drawable.example_4_single_selected_bg)
                 if (container.itemView.isSelected) ViewUtils.show(container.roundBg) else ViewUtils.hide(container.roundBg)

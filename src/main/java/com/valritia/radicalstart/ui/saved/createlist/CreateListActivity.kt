@@ -3,6 +3,7 @@ package com.valritia.radicalstart.ui.saved.createlist
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.ViewModelProvider
@@ -103,7 +104,7 @@ class CreateListActivity : BaseActivity<CreateListBinding2, CreateListViewModel>
         // Assigned before buildModels runs, because the model callbacks read mBinding.
         mBinding = getViewDataBinding()!!
         getViewModel().setNavigator(this)
-        val closeButton = mBinding.ivClose
+        val closeButton = findViewById<View>(R.id.ll_saved_close)
         closeButton.onClick {
             finish()
         }
