@@ -1077,6 +1077,10 @@ public final class GetThreadsQuery implements Query<GetThreadsQuery.Data, GetThr
       this.location = location;
     }
 
+    public String getUserId() {
+      return this.userId;
+    }
+
     public Integer getProfileId() {
       return this.profileId;
     }

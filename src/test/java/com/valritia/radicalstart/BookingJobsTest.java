@@ -377,6 +377,29 @@ public class BookingJobsTest extends JobTestBase {
     }
 
     @Test
+    public void approvedRequestsThreadCountsNoTimeDown() {
+        int listId = publishListing("request");
+        String guest = signUp("Gail");
+        logIn(guest);
+        int reservationId = bookedStay(listId);
+        logIn(hostEmail);
+        await(repository.executeUploadPhoto(UploadPhotoMutation.builder().threadId(threadOf(reservationId))
+                .type("approved").actionType("approved").reservationId(reservationId).build()));
+
+        // The guest opens the thread from the inbox: the approved stay's card counts no time down.
+        logIn(guest);
+        HomeActivity home = start(HomeActivity.class, new Intent(app, HomeActivity.class));
+        View inbox = home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof InboxFragment).findFirst().get().requireView();
+        waitFor("the thread", () -> findText(inbox, "Approved") != null);
+        click(clickable(findText(inbox, "Approved")));
+        InboxViewModelOwner thread = startNext(NewInboxMsgActivity.class).getViewDataBinding();
+        waitFor("the approved stay", () -> thread.cardView.getVisibility() == View.VISIBLE);
+        idleFor(5);
+        assertEquals("", thread.bodyText.getText().toString());
+    }
+
+    @Test
     public void hostDeclinesARequestInTheThread() {
         int listId = publishListing("request");
         logIn(signUp("Gail"));
@@ -455,6 +478,38 @@ public class BookingJobsTest extends JobTestBase {
         assertEquals(HostInboxMsgActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("fcm", open.getStringExtra("from"));
         shows(start(HostInboxMsgActivity.class, open), "Hello");
+    }
+
+    @Test
+    public void guestsPushOpensTheThreadWithTheHostsAnswerOnTheLeft() {
+        int listId = publishListing("instant");
+        String guest = signUp("Gail");
+        logIn(guest);
+        int threadId = threadOf(bookedStay(listId));
+        logIn(hostEmail);
+        await(repository.executeSendMessage(SendMessageMutation.builder().setThreadId(threadId)
+                .setContent("See you in May.").setType("message").build()));
+
+        logIn(guest);
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();
+        Bundle message = new Bundle();
+        message.putString("from", "1234567890");
+        message.putString("google.message_id", "0:2");
+        message.putString("threadId", "" + threadId);
+        message.putString("listId", "" + listId);
+        message.putString("senderName", "Hal");
+        message.putString("content", "See you in May.");
+        // Firebase hands the message to the service on a thread of its own.
+        new Thread(() -> service.onMessageReceived(new RemoteMessage(message))).start();
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        waitFor("the notification", () -> shadowOf(notifications).getNotification(threadId) != null);
+
+        InboxViewModelOwner thread = start(NewInboxMsgActivity.class, shadowOf(shadowOf(notifications)
+                .getNotification(threadId).contentIntent).getSavedIntent()).getViewDataBinding();
+        waitFor("the host's answer", () -> findText(thread.messagesList, "See you in May.") != null);
+        idleFor(5);
+        assertTrue(row(thread.messagesList, "Hello") instanceof ViewholderInboxSenderMsgBinding);
+        assertTrue(row(thread.messagesList, "See you in May.") instanceof ViewholderInboxReceiverMsgBinding);
     }
 
     private Fragment trips;

@@ -8,6 +8,7 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import com.valritia.radicalstart.GetThreadsQuery
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.data.factory.context.AppDispatcher
 import com.valritia.radicalstart.datamanager.AppRepository
@@ -38,7 +39,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
     /**
      * A new message or booking in a thread: its notification opens the thread, the host's screen
-     * when the data says the receiver reads it as the host ("threadType" "host").
+     * when the data says the receiver reads it as the host ("threadType" "host"). It is called on a
+     * thread of Firebase's own, so it may wait for the guest's thread from the server.
      */
     override fun onMessageReceived(message: RemoteMessage) {
         val data = message.data
@@ -48,10 +50,15 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 .putExtra(HostInboxMsgActivity.EXTRA_THREAD_ID, threadId)
                 .putExtra("from", "fcm")
         } else {
+            // The data names no host, so the thread itself gives the extras the inbox row gives.
+            val host = runCatching { appRepository.executeAllNotification(GetThreadsQuery.builder().threadType("guest")
+                .threadId(threadId).build()).blockingGet().data()?.getThreads?.results?.hostProfile }.getOrNull()
             Intent(this, NewInboxMsgActivity::class.java)
                 .putExtra("threadId", threadId)
                 .putExtra("listId", data["listId"]?.toIntOrNull() ?: 0)
+                .putExtra("host", host?.userId)
                 .putExtra("hostName", data["senderName"])
+                .putExtra("hostProfileId", host?.profileId ?: 0)
         }.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

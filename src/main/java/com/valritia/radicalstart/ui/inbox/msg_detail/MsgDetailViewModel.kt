@@ -72,11 +72,12 @@ class MsgDetailViewModel(
     }
 
     /**
-     * Keeps the newest pre-approval of the loaded messages; the screen shows its countdown.
+     * Keeps the newest pre-approval or approved stay of the loaded messages; the screen shows a
+     * pre-approval's countdown.
      */
     fun onMessagesLoaded(items: List<GetThreadsQuery.ThreadItem?>) {
         state.set(MessageDetailState.NORMAL)
-        val offer = items.firstOrNull { it?.type == "preApproved" || it?.reservationId != null && it.type == "approved" }
+        val offer = items.lastOrNull { it?.type == "preApproved" || it?.reservationId != null && it.type == "approved" }
         flag.set(offer != null)
         if (offer != null && preApproved.value != offer) preApproved.value = offer
     }

@@ -18,12 +18,14 @@ import com.valritia.radicalstart.ui.base.BaseActivity
 import com.valritia.radicalstart.ui.listing.ListingDetails
 import com.valritia.radicalstart.util.onClick
 import com.valritia.radicalstart.vo.ListingInitData
+import org.threeten.bp.Instant
+import org.threeten.bp.ZoneOffset
 import java.util.concurrent.atomic.AtomicReference
 import javax.inject.Inject
 
 /**
  * One conversation with a host: the messages, newest page first, the reply box, and for a
- * pre-approved or approved booking its countdown and cancel action.
+ * pre-approval its countdown, for an approved booking its cancel action.
  */
 open class NewInboxMsgActivity : BaseActivity<InboxViewModelOwner, MsgDetailViewModel>() {
 
@@ -82,18 +84,27 @@ open class NewInboxMsgActivity : BaseActivity<InboxViewModelOwner, MsgDetailView
                 // A pre-approved inquiry has no reservation yet: its card opens the listing, and
                 // only a reservation can be cancelled.
                 binding.messageText.visibility = if (it.reservationId != null) View.VISIBLE else View.GONE
-                nextRunnable = CountdownRunnable(binding, AtomicReference(), this)
-                handler.post(nextRunnable!!)
+                // Only a pre-approval runs out; an approved stay has no time left to count.
+                if (it.type == "preApproved") {
+                    nextRunnable = CountdownRunnable(binding, AtomicReference(), this)
+                    handler.post(nextRunnable!!)
+                }
             }
         })
         viewModel.openList.observe(this, Observer { listId ->
             if (listId != null && listId != 0) {
+                // A pre-approval opens the listing with its own stay, so the guest can book it.
+                val offer = viewModel.preApproved.value?.takeIf { it.type == "preApproved" }
                 ListingDetails.openListingDetails(this, ListingInitData(null, arrayListOf(), listId, "", null, null, "",
-                    1, null, null, viewModel.getUserCurrency(), bookingMode = null))
+                    offer?.personCapacity ?: 1, day(offer?.startDate), day(offer?.endDate), viewModel.getUserCurrency(), bookingMode = null))
             }
         })
         viewModel.handleIntent(intent)
     }
+
+    /** A stay's day from the thread (epoch milliseconds at UTC midnight) as the listing takes it, yyyy-MM-dd. */
+    private fun day(millis: String?) =
+        millis?.toLongOrNull()?.let { Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate().toString() }
 
     override fun onDestroy() {
         nextRunnable = null
