@@ -85,6 +85,7 @@ open class NewInboxMsgActivity : BaseActivity<InboxViewModelOwner, MsgDetailView
                 // only a reservation can be cancelled.
                 binding.messageText.visibility = if (it.reservationId != null) View.VISIBLE else View.GONE
                 // Only a pre-approval runs out; an approved stay has no time left to count.
+                binding.bodyText.visibility = if (it.type == "preApproved") View.VISIBLE else View.GONE
                 if (it.type == "preApproved") {
                     nextRunnable = CountdownRunnable(binding, AtomicReference(), this)
                     handler.post(nextRunnable!!)
