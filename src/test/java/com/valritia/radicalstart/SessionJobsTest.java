@@ -100,6 +100,30 @@ public class SessionJobsTest extends JobTestBase {
         waitFor("the language", () -> findText(list, "Language - Français") != null);
     }
 
+    /** 80 USD at the stand-in's 0.79 GBP a dollar, on the explore tab that stayed open under Settings. */
+    @Test
+    public void aCurrencyChosenInSettingsShowsOnTheExploreTabBehindIt() {
+        publishListing(signUp().getUserToken(), "Alfama Loft");
+        HomeActivity home = logInFromLauncher(signUp());
+        View explore = home.getPagerAdapter().getItem(0).getView();
+        waitFor("the price in dollars", () -> findText(explore, "$80") != null);
+        home.getViewDataBinding().viewPager.setCurrentItem(4, false);
+        View profile = home.getPagerAdapter().getItem(4).getView();
+        waitFor("settings", () -> findText(profile, app.getString(R.string.setting)) != null);
+        click(clickable(findText(profile, app.getString(R.string.setting))));
+
+        SettingActivity settings = startNext(SettingActivity.class);
+        click(clickable(findText(settings.getViewDataBinding().recyclerView, app.getString(R.string.currency))));
+        View currencies = fragment(settings, "currency").requireView();
+        waitFor("the currencies", () -> findText(currencies, "GBP") != null);
+        click(clickable(findText(currencies, "GBP")));
+        waitFor("the currency saved", () -> "GBP".equals(repository.getCurrencyCode()));
+        click(settings.getViewDataBinding().actionBarBinding.ivNavigateup);
+
+        home.getViewDataBinding().viewPager.setCurrentItem(0, false);
+        waitFor("the price in pounds", () -> findText(explore, "£63.2") != null);
+    }
+
     @Test
     public void switchingToHostingOpensTheHostsHomeAndBack() {
         SignupMutation.Result host = signUp();

@@ -114,6 +114,13 @@ class ExploreFragment : BaseFragment2<ExploreBinding, ExploreViewModel>(), Explo
         if (answered && getViewModel().searchList.value.isNullOrEmpty()) noResult.show() else noResult.hide()
     }
 
+    /** Shown when the tab is opened, so prices follow a currency chosen in Settings meanwhile. */
+    override fun onResume() {
+        super.onResume()
+        getBinding()!!.listView.run { if (adapter != null) requestModelBuild() }
+        searchController.requestForcedModelBuild()
+    }
+
     override fun onViewReady() {
         if (getViewModel().exploreResults.value == null) {
             getViewModel().loadExploreLists()
