@@ -250,7 +250,7 @@ public class BookingJobsTest extends JobTestBase {
 
         // 100 GBP a night at the stand-in's rate of 0.79 GBP to the dollar.
         assertTrue(form.tvCostNights.getText().toString(), form.tvCostNights.getText().toString().startsWith("$ 126.58 x 3"));
-        assertEquals("$ 0.00", form.tvNonRefundPrice.getText().toString());
+        assertEquals("$ 379.75", form.tvNonRefundPrice.getText().toString());
     }
 
     // ------------------------------------------------------------------ the host's thread

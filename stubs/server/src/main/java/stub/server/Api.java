@@ -1544,7 +1544,7 @@ final class Api {
         Store.User host = s.users.get(r.hostId), guest = s.users.get(r.guestId);
         Store.Thread t = thread(r.listId, r.hostId, r.guestId, false);
         Map<String, Object> m = map("reservationId", r.id, "cancellationPolicy", p[0],
-                "nonRefundableNightPrice", s.convert(money(nightsAmount - refundNights), r.currency, to),
+                "nonRefundableNightPrice", s.convert(money(byHost ? nightsAmount : nightsAmount - refundNights), r.currency, to),
                 "refundToGuest", s.convert(Math.min(refund, paidByGuest), r.currency, to),
                 "payoutToHost", s.convert(payout, r.currency, to),
                 "guestServiceFee", s.convert(r.guestServiceFee, r.currency, to),
