@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.paging.PagedListEpoxyController
 import com.valritia.radicalstart.GetAllReservationQuery
@@ -47,8 +48,15 @@ class HostTripsListFragment : BaseFragment2<ButtonsListBinding, HostReservationV
         viewModel.setNavigator(this)
         val binding = getBinding()!!
         binding.itemList.setController(controller)
+        binding.headerText.setText(R.string.host_no_reservations_yet)
+        binding.footerText.setText(R.string.host_reservations_show_here)
+        // A page reaches the list after its delivery, so the note goes once rows come in.
+        controller.adapter.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = binding.buttonRow.gone()
+        })
         viewModel.reservations(dateFilter).observe(viewLifecycleOwner, Observer {
             controller.submitList(it)
+            if (it.isNullOrEmpty()) binding.buttonRow.visible() else binding.buttonRow.gone()
         })
         viewModel.networkState(dateFilter).observe(viewLifecycleOwner, Observer {
             if (it.status == Status.RUNNING) binding.loadingAnimation.visible() else binding.loadingAnimation.gone()
