@@ -26,17 +26,18 @@ import okio.BufferedSource;
 import okio.ByteString;
 
 /**
- * A single mutation that checks a numeric verification code and returns only a status.
+ * A single mutation that checks a numeric verification code and returns a status and the server's message.
  */
 public final class VerifyPhoneNumberMutation implements Mutation<VerifyPhoneNumberMutation.VerifyPhoneNumberData, VerifyPhoneNumberMutation.VerifyPhoneNumberData, VerifyPhoneNumberMutation.VerifyPhoneNumberVariables> {
   /**
-   * The document selects only __typename and status. VerifyPhoneNumberResult.FIELDS must match
+   * The document selects __typename, status and errorMessage. VerifyPhoneNumberResult.FIELDS must match
    * this list in name and order.
    */
   public static final String OPERATION_DOCUMENT = QueryDocumentMinifier.minify("mutation VerifyPhoneNumber($verificationCode: Int!) {\n"
       + "  VerifyPhoneNumber(verificationCode: $verificationCode) {\n"
       + "    __typename\n"
       + "    status\n"
+      + "    errorMessage\n"
       + "  }\n"
       + "}");
 
@@ -61,7 +62,7 @@ public final class VerifyPhoneNumberMutation implements Mutation<VerifyPhoneNumb
   public String operationId() {
     // This value is paired with OPERATION_DOCUMENT and must change whenever the document text
     // changes.
-    return "08d013b6de7e8f24aa5e8bc112668e289e033052c2998edc7a12e80f8a1f51b0";
+    return "4ae506926ac484698601384d54f4a1b8d686a1635ec2ba0b87df8c596a0c0135";
   }
 
   @Override
@@ -166,24 +167,31 @@ public final class VerifyPhoneNumberMutation implements Mutation<VerifyPhoneNumb
   public static class VerifyPhoneNumberResult {
     static final ResponseField[] FIELDS = new ResponseField[] {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), 
-      ResponseField.forInt("status", "status", null, true, Collections.emptyList())
+      ResponseField.forInt("status", "status", null, true, Collections.emptyList()),
+      ResponseField.forString("errorMessage", "errorMessage", null, true, Collections.emptyList())
     };
     
     final String typename;
     final Integer status;
+    final String errorMessage;
     private transient volatile String cachedToString;
     private transient volatile int cachedHashCode;
     private transient volatile boolean hashCodeComputed;
 
-    public VerifyPhoneNumberResult(String typename, Integer status) {
+    public VerifyPhoneNumberResult(String typename, Integer status, String errorMessage) {
         // A missing __typename fails here, because equals and hashCode use it without a null
         // check.
         this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.status = status;
+        this.errorMessage = errorMessage;
     }
 
     public Integer getStatus() {
       return status;
+    }
+
+    public String getErrorMessage() {
+      return errorMessage;
     }
 
     public ResponseFieldMarshaller marshaller() {
@@ -192,6 +200,7 @@ public final class VerifyPhoneNumberMutation implements Mutation<VerifyPhoneNumb
         public void marshal(ResponseWriter writer) {
           writer.writeString(FIELDS[0], typename);
           writer.writeInt(FIELDS[1], status);
+          writer.writeString(FIELDS[2], errorMessage);
         }
       };
     }
@@ -242,7 +251,8 @@ public final class VerifyPhoneNumberMutation implements Mutation<VerifyPhoneNumb
       public VerifyPhoneNumberResult map(ResponseReader reader) {
         String typename = reader.readString(FIELDS[0]);
         Integer status = reader.readInt(FIELDS[1]);
-        return new VerifyPhoneNumberResult(typename, status);
+        String errorMessage = reader.readString(FIELDS[2]);
+        return new VerifyPhoneNumberResult(typename, status, errorMessage);
       }
     }
   }

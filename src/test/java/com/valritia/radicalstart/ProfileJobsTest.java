@@ -19,7 +19,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 
 import com.valritia.radicalstart.databinding.ListingBaseBinding;
+import com.valritia.radicalstart.databinding.PhoneConfirmBinding;
 import com.valritia.radicalstart.datamanager.AppRepository;
+import com.valritia.radicalstart.ui.profile.confirmPhonenumber.ConfirmPhnoActivity;
 import com.valritia.radicalstart.ui.profile.edit_profile.EditProfileActivity;
 import com.valritia.radicalstart.ui.profile.feedback.FeedbackActivity;
 import com.valritia.radicalstart.ui.profile.review.ReviewActivity;
@@ -167,6 +169,30 @@ public class ProfileJobsTest extends JobTestBase {
         tap(find(root, TextView.class, v -> v.hasOnClickListeners() && email.contentEquals(v.getText())));
         waitFor("the mail", () -> app.getString(R.string.confirm_email_sent).equals(ShadowToast.getTextOfLatestToast()));
         assertNotNull(findText(root, app.getString(R.string.confirm_phone)));
+    }
+
+    @Test
+    public void countryFoundBySearchIsTheOneSavedAndTheListOpensWholeAgain() {
+        logIn(signUp("Pat"));
+        View trust = start(TrustAndVerifyActivity.class, new Intent(app, TrustAndVerifyActivity.class)).getWindow().getDecorView();
+        waitFor("the phone row", () -> findText(trust, app.getString(R.string.confirm_phone)) != null);
+        tap(clickable(findText(trust, app.getString(R.string.confirm_phone))));
+        ConfirmPhnoActivity phone = startNext(ConfirmPhnoActivity.class);
+        PhoneConfirmBinding number = DataBindingUtil.getBinding(phone.getSupportFragmentManager().getFragments().get(0).requireView());
+        tap(number.errorView);
+        View sheet = fragment(phone, "countryCode").requireView();
+        waitFor("the countries", () -> findText(sheet, "United States (+1)") != null);
+        find(sheet, EditText.class, v -> true).setText("ger");
+        waitFor("the search", () -> findText(sheet, "United States (+1)") == null);
+        tap(clickable(findText(sheet, "Germany (+49)")));
+
+        tap(number.errorView);
+        waitFor("the whole list", () -> findText(fragment(phone, "countryCode").requireView(), "United States (+1)") != null);
+        ((androidx.fragment.app.DialogFragment) fragment(phone, "countryCode")).dismiss();
+        number.phoneField.setText("15123456789");
+        tap(clickable(findText(number.getRoot(), app.getString(R.string.next))));
+        waitFor("the saved number", () -> "+49".equals(await(repository.executeGetEnteredPhoneNo(
+                GetEnteredPhoneNoQuery.builder().build())).getData().getPhoneData().countryCode));
     }
 
     @Test

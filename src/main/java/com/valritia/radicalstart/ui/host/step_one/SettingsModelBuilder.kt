@@ -5,7 +5,6 @@ import com.valritia.radicalstart.DividerModel
 import com.valritia.radicalstart.GetListingSettingQuery
 import com.valritia.radicalstart.HostCheckboxEpoxyModel
 import com.valritia.radicalstart.R
-import com.valritia.radicalstart.UserNameModel
 
 /**
  * Epoxy build callback: a header, then one checkbox per safety setting, with a divider between
@@ -20,7 +19,7 @@ internal class SettingsModelBuilder(
         buildModels(controller)
 
     private fun buildModels(controller: EpoxyController) {
-        controller.add(UserNameModel()
+        controller.add(HeadingModel()
             .id("safety privacy")
             .nameText(fragment.getString(R.string.safety_amenities)))
 

@@ -56,15 +56,8 @@ open class StepOneFragment : BaseFragment2<HostFragmentTypeOfBedsBinding, StepOn
         viewModel.getResults().observe(viewLifecycleOwner, Observer { binding.rvStepOne.requestModelBuild() })
     }
 
-    /** The list gives no side padding (its rows pad themselves): the heading lines up with the rows' text. */
     private fun header(controller: EpoxyController, text: String) {
-        controller.add(object : UserNameModel() {
-            override fun bind(holder: DataBindingHolder) {
-                super.bind(holder)
-                val side = resources.getDimensionPixelSize(R.dimen.paddingListing)
-                holder.dataBinding.root.setPaddingRelative(side, 0, side, 0)
-            }
-        }.apply {
+        controller.add(HeadingModel().apply {
             setId("header")
             setNameText(text)
         })
@@ -182,5 +175,15 @@ open class StepOneFragment : BaseFragment2<HostFragmentTypeOfBedsBinding, StepOn
             fragment.arguments = Bundle().apply { putString(ARG_SCREEN, screen.name) }
             return fragment
         }
+    }
+}
+
+/** The list gives no side padding (its rows pad themselves): the heading lines up with the rows' text. */
+internal class HeadingModel : UserNameModel() {
+    override fun bind(holder: DataBindingHolder) {
+        super.bind(holder)
+        val root = holder.dataBinding.root
+        val side = root.resources.getDimensionPixelSize(R.dimen.paddingListing)
+        root.setPaddingRelative(side, root.paddingTop, side, root.paddingBottom)
     }
 }

@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.airbnb.epoxy.EpoxyController
 import com.valritia.radicalstart.R
-import com.valritia.radicalstart.UserNameModel_
 import com.valritia.radicalstart.ViewholderHostCoverPhotoModel_
 import com.valritia.radicalstart.databinding.HostStepTwoBinding
 import com.valritia.radicalstart.host.photoUpload.ListingEditViewModel
 import com.valritia.radicalstart.ui.base.BaseFragment2
+import com.valritia.radicalstart.ui.host.step_one.HeadingModel
 import com.valritia.radicalstart.util.setOnClickListenerSafe
 import javax.inject.Inject
 
@@ -104,7 +104,7 @@ class CoverPhotoFragment : BaseFragment2<HostStepTwoBinding, HostStepTwoViewMode
 
         private fun buildModels(controller: EpoxyController) {
             val headerViewModelId="header"
-            (UserNameModel_()).apply {
+            (HeadingModel()).apply {
                 this.label(headerViewModelId)
                 this.nameText(fragment.getString(R.string.add_cover_header))
                 this.topPadding(true)

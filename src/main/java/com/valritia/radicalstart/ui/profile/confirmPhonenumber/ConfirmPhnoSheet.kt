@@ -29,10 +29,11 @@ class ConfirmPhnoSheet : BaseFragment<PhoneNumberBinding, ConfirmPhoneViewModel>
         super.onViewCreated(view, savedInstanceState)
         val binding = getBinding()!!
         binding.clearIcon.onClick { binding.phoneInput.setText("") }
+        createViewModel().onSearchTextChanged("")
         binding.phoneList.withModels {
-            createViewModel().countries.value?.forEachIndexed { index, country ->
+            createViewModel().countries.value?.forEach { country ->
                 ViewholderCountryCodesModel()
-                    .setModelId(index.toLong())
+                    .setKey(country.countryCode)
                     .setHeader(country.countryName + " (" + country.dialCode + ")")
                     .setOnClick(View.OnClickListener {
                         createViewModel().selectCountry(country)

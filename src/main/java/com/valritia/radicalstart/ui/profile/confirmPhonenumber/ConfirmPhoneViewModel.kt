@@ -126,7 +126,7 @@ class ConfirmPhoneViewModel(
                     navigator.onPhoneVerified()
                 } else {
                     status.set(ConfirmPhoneState.NORMAL)
-                    navigator.showError()
+                    navigator.showMessage(response.data()?.verifyPhoneNumber?.errorMessage ?: "")
                 }
             }, {
                 status.set(ConfirmPhoneState.NORMAL)
