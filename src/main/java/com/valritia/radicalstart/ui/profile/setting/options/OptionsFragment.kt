@@ -3,6 +3,7 @@ package com.valritia.radicalstart.ui.profile.setting.options
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.DividerModel
@@ -121,6 +122,9 @@ class OptionsFragment : BaseFragment<RecyclerBinding, SettingViewModel>() {
 
         // The sheet wraps its rows, so the list measures itself again as they arrive.
         setupOptionsList()
+        listOf(createViewModel().currencies(), createViewModel().languages()).forEach {
+            it.observe(viewLifecycleOwner, Observer { mBinding.recyclerView.requestModelBuild() })
+        }
     }
 
     override val bindingVariable: Int
