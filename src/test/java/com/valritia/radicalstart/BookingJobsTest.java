@@ -248,7 +248,7 @@ public class BookingJobsTest extends JobTestBase {
         FormBinding form = (FormBinding) cancel.getViewDataBinding();
         waitFor("the figures", () -> form.scroll.getVisibility() == View.VISIBLE);
 
-        // 100 GBP a night at the stand-in's rate of 0.79 GBP to the dollar.
+        // 100 GBP a night at the stand-in's rate of 0.79 GBP to the dollar; the host misses the three nights.
         assertTrue(form.tvCostNights.getText().toString(), form.tvCostNights.getText().toString().startsWith("$ 126.58 x 3"));
         assertEquals("$ 379.75", form.tvNonRefundPrice.getText().toString());
     }

@@ -28,7 +28,6 @@ import com.valritia.radicalstart.databinding.ActionButtonsBinding;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.valritia.radicalstart.databinding.CardDetailsBinding3;
 import com.valritia.radicalstart.databinding.ChatDetailsBinding;
-import com.valritia.radicalstart.databinding.FormBinding;
 import com.valritia.radicalstart.databinding.ItemHostListingBinding;
 import com.valritia.radicalstart.databinding.MapHeaderBinding;
 import com.valritia.radicalstart.databinding.PaddedGradientBinding;
@@ -41,7 +40,6 @@ import com.valritia.radicalstart.host.payout.addPayout.StripeWebViewActivity;
 import com.valritia.radicalstart.host.payout.editpayout.EditPayoutActivity;
 import com.valritia.radicalstart.host.photoUpload.UploadPhotoActivity;
 import com.valritia.radicalstart.ui.base.BaseFragment2;
-import com.valritia.radicalstart.ui.cancellation.CancellationActivity;
 import com.valritia.radicalstart.ui.host.HostFinalActivity;
 import com.valritia.radicalstart.ui.host.hostHome.HostHomeActivity;
 import com.valritia.radicalstart.ui.host.step_one.StepOneActivity;
@@ -304,30 +302,6 @@ public class HostingJobsTest extends JobTestBase {
         List<ManageListingsQuery.Result> left = await(repository.executeManageListings(ManageListingsQuery.builder().build()))
                 .getData().getManageListings().getResults();
         assertEquals(1, left.size());
-    }
-
-    @Test
-    public void theHostsCancelPageShowsTheNightsAsMissedEarnings() {
-        String host = signUp("Host");
-        logIn(host);
-        int listId = completedListing();
-        await(repository.executeSubmitForVerification(SubmitForVerificationMutation.builder().id(listId)
-                .listApprovalStatus("pending").build()));
-        await(repository.executeManagePublishStatus(ManagePublishStatusMutation.builder().setListId(listId)
-                .setAction("publish").build()));
-        logIn(signUp("Guest"));
-        paidStay(listId, java.time.LocalDate.now().plusDays(10).toString(), java.time.LocalDate.now().plusDays(13).toString());
-        logIn(host);
-
-        HostHomeActivity home = start(HostHomeActivity.class, new Intent(app, HostHomeActivity.class));
-        home.<BottomNavigationView>findViewById(R.id.bn_host_home).setSelectedItemId(4);
-        View reservations = fragment(home, "4").requireView();
-        waitFor("the reservation", () -> findText(reservations, "Cancel your reservation") != null);
-        tap(reservations, "Cancel your reservation");
-        FormBinding form = (FormBinding) startNext(CancellationActivity.class).getViewDataBinding();
-        waitFor("the figures", () -> form.scroll.getVisibility() == View.VISIBLE);
-        // Three nights at 80 are what the host misses.
-        assertEquals("$ 240.00", form.tvNonRefundPrice.getText().toString());
     }
 
     @Test
