@@ -139,6 +139,11 @@ class ListingDetails : BaseActivity<ListingDetailsBindingBase, ListingViewModel>
                 listing.userId = results.userId()
                 listing.wishListed = results.wishListStatus()
                 listing.availabilityKey = results.userId()
+                // The title and nightly price come from the loaded listing, in the user's current currency.
+                listingData?.title = results.title()
+                listingData?.rawPrice = viewModel.getCurrencySymbol() + Utils.formatDecimal(
+                    viewModel.getConvertedRate(results.listingData()?.currency(), results.listingData()?.basePrice()))
+                viewDataBinding?.tvPricePerNight?.text = listingData?.rawPrice
                 wishListItem = if (results.isListOwner() == true) null else results.id()
                 binding.ivItemListingHeart.setImageDrawable(ContextCompat.getDrawable(this,
                     if (listing.wishListed == true) android.R.drawable.btn_star_big_on else whiteHeartIcon))
