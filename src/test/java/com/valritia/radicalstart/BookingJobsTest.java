@@ -477,7 +477,9 @@ public class BookingJobsTest extends JobTestBase {
         Intent open = shadowOf(posted.contentIntent).getSavedIntent();
         assertEquals(HostInboxMsgActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("fcm", open.getStringExtra("from"));
-        shows(start(HostInboxMsgActivity.class, open), "Hello");
+        HostInboxMsgActivity thread = start(HostInboxMsgActivity.class, open);
+        shows(thread, "Hello");
+        assertEquals("Gail", thread.getViewDataBinding().timeText.getText().toString());
     }
 
     @Test

@@ -48,6 +48,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
         val open = if (data["threadType"] == "host") {
             Intent(this, HostInboxMsgActivity::class.java)
                 .putExtra(HostInboxMsgActivity.EXTRA_THREAD_ID, threadId)
+                .putExtra(HostInboxMsgActivity.EXTRA_TITLE, data["senderName"])
                 .putExtra("from", "fcm")
         } else {
             // The data names no host, so the thread itself gives the extras the inbox row gives.
