@@ -22,6 +22,7 @@ import com.valritia.radicalstart.ui.host.hostHome.HostHomeActivity;
 import com.valritia.radicalstart.ui.host.hostInbox.HostInboxFragment;
 import com.valritia.radicalstart.ui.host.hostInbox.HostInboxViewModel;
 import com.valritia.radicalstart.ui.host.hostInbox.host_msg_detail.HostInboxMsgActivity;
+import com.valritia.radicalstart.ui.listing.ListingDetails;
 import com.valritia.radicalstart.ui.profile.setting.SettingActivity;
 import com.valritia.radicalstart.ui.splash.SplashActivity;
 
@@ -122,6 +123,11 @@ public class SessionJobsTest extends JobTestBase {
 
         home.getViewDataBinding().viewPager.setCurrentItem(0, false);
         waitFor("the price in pounds", () -> findText(explore, "£63.2") != null);
+
+        click(clickable(findText(explore, "£63.2")));
+        ListingDetails details = startNext(ListingDetails.class);
+        waitFor("the listing", () -> details.getViewModel().getListingResults().getValue() != null);
+        assertEquals("£63.2", details.getViewDataBinding().tvPricePerNight.getText().toString());
     }
 
     @Test
