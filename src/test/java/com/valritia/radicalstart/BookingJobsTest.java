@@ -444,8 +444,11 @@ public class BookingJobsTest extends JobTestBase {
         waitFor("the offer", () -> offer.cardView.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, offer.messageText.getVisibility());
         click(offer.cardView);
-        assertEquals(Integer.valueOf(listId), ((ListingInitData) assertStarted(ListingDetails.class)
-                .getSerializableExtra("listingInitData")).getId());
+        Intent listing = assertStarted(ListingDetails.class);
+        assertEquals(Integer.valueOf(listId), ((ListingInitData) listing.getSerializableExtra("listingInitData")).getId());
+        // The card gives no price: the bar shows the loaded listing's nightly price in the guest's currency.
+        ListingDetails details = start(ListingDetails.class, listing);
+        waitFor("the nightly price", () -> "$100".contentEquals(details.getViewDataBinding().tvPricePerNight.getText()));
     }
 
     // ------------------------------------------------------------------ push notifications
