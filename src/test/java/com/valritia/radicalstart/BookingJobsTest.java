@@ -446,6 +446,10 @@ public class BookingJobsTest extends JobTestBase {
         click(offer.cardView);
         assertEquals(Integer.valueOf(listId), ((ListingInitData) assertStarted(ListingDetails.class)
                 .getSerializableExtra("listingInitData")).getId());
+
+        // Paying for the pre-approved stay within its time books it: the host said yes already.
+        int reservationId = paidStay(listId, day(20), day(23));
+        assertEquals("approved", reservation(reservationId).get("reservationState").getAsString());
     }
 
     // ------------------------------------------------------------------ push notifications

@@ -1313,7 +1313,12 @@ final class Api {
     /** Payment went through: the booking takes the dates and tells the host. */
     private void paid(Store.Reservation r) {
         r.paymentState = "completed";
-        r.reservationState = "instant".equals(r.bookingType) ? "approved" : "pending";
+        Store.Thread t = thread(r.listId, r.hostId, r.guestId, true);
+        // The host's pre-approval of these dates is the host's yes while its 24 hours ("Book within") run.
+        boolean preApproved = s.itemsOf(t.id).stream().anyMatch(i -> "preApproved".equals(i.type) && r.hostId.equals(i.sentBy)
+                && millis(r.checkIn).equals(i.startDate) && millis(r.checkOut).equals(i.endDate)
+                && now() - i.createdAt < 24 * 60 * 60 * 1000L);
+        r.reservationState = "instant".equals(r.bookingType) || preApproved ? "approved" : "pending";
         r.updatedAt = now();
         Store.Listing l = s.listings.get(r.listId);
         for (LocalDate d = r.checkIn; d.isBefore(r.checkOut); d = d.plusDays(1)) {
@@ -1328,7 +1333,6 @@ final class Api {
             day.status = "blocked";
             day.reservationId = r.id;
         }
-        Store.Thread t = thread(r.listId, r.hostId, r.guestId, true);
         t.reservationId = r.id;
         addItem(t, r.guestId, r.message, "instant".equals(r.bookingType) ? "instant_booking" : "requestToBook",
                 millis(r.checkIn), millis(r.checkOut), r.guests, r.id);
