@@ -449,6 +449,10 @@ public class BookingJobsTest extends JobTestBase {
         // The card gives no price: the bar shows the loaded listing's nightly price in the guest's currency.
         ListingDetails details = start(ListingDetails.class, listing);
         waitFor("the nightly price", () -> "$100".contentEquals(details.getViewDataBinding().tvPricePerNight.getText()));
+
+        // Paying for the pre-approved stay within its time books it: the host said yes already.
+        int reservationId = paidStay(listId, day(20), day(23));
+        assertEquals("approved", reservation(reservationId).get("reservationState").getAsString());
     }
 
     // ------------------------------------------------------------------ push notifications
