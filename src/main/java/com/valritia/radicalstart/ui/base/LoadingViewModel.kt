@@ -9,6 +9,7 @@ import com.apollographql.apollo.exception.ApolloNetworkException
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.datamanager.AppRepository
 import com.valritia.radicalstart.ui.AuthTokenExpireActivity
+import com.valritia.radicalstart.util.Utils
 import com.valritia.radicalstart.util.currency.CurrencyConverter
 import com.valritia.radicalstart.util.context.LocaleStringProvider
 import com.valritia.radicalstart.vo.CurrencyException
@@ -233,4 +234,7 @@ abstract class LoadingViewModel<N>(
     }
 
     fun getConvertedRate(currency: String?, basePrice: Double?) = convertCurrency(currency ?: getUserCurrency(), basePrice ?: 0.0)
+
+    /** A listing's nightly price as shown: the user's currency symbol and the converted amount. */
+    fun getPriceText(currency: String?, basePrice: Double?) = getCurrencySymbol() + Utils.formatDecimal(getConvertedRate(currency, basePrice))
 }

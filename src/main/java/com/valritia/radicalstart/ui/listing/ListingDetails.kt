@@ -33,7 +33,6 @@ import com.valritia.radicalstart.databinding.ListingDetailsBindingBase
 import com.valritia.radicalstart.ui.base.BaseActivity
 import com.valritia.radicalstart.ui.booking.BookingActivity
 import com.valritia.radicalstart.ui.saved.SavedDetailFragment
-import com.valritia.radicalstart.util.Utils
 import com.valritia.radicalstart.util.epoxy.ListingPhotosCarouselModel
 import com.valritia.radicalstart.vo.ListingInitData
 import dagger.android.AndroidInjector
@@ -141,8 +140,7 @@ class ListingDetails : BaseActivity<ListingDetailsBindingBase, ListingViewModel>
                 listing.availabilityKey = results.userId()
                 // The title and nightly price come from the loaded listing, in the user's current currency.
                 listingData?.title = results.title()
-                listingData?.rawPrice = viewModel.getCurrencySymbol() + Utils.formatDecimal(
-                    viewModel.getConvertedRate(results.listingData()?.currency(), results.listingData()?.basePrice()))
+                listingData?.rawPrice = viewModel.getPriceText(results.listingData()?.currency(), results.listingData()?.basePrice())
                 viewDataBinding?.tvPricePerNight?.text = listingData?.rawPrice
                 wishListItem = if (results.isListOwner() == true) null else results.id()
                 binding.ivItemListingHeart.setImageDrawable(ContextCompat.getDrawable(this,
@@ -311,8 +309,7 @@ class ListingDetails : BaseActivity<ListingDetailsBindingBase, ListingViewModel>
             val similar = listingDetails.viewModel.similarListing.value
             similar?.forEachIndexed { index, item ->
                 if (item != null) {
-                    val rawPrice = listingDetails.viewModel.getCurrencySymbol() + Utils.formatDecimal(
-                        listingDetails.viewModel.getConvertedRate(item.listingData()?.currency(), item.listingData()?.basePrice()))
+                    val rawPrice = listingDetails.viewModel.getPriceText(item.listingData()?.currency(), item.listingData()?.basePrice())
                     ListingModel().setId(200L + index)
                         .setTitle(item.title())
                         .setRoomType(item.roomType())

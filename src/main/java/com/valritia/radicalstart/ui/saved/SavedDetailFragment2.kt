@@ -11,7 +11,6 @@ import com.valritia.radicalstart.SavedListingModel
 import com.valritia.radicalstart.databinding.PhotoGalleryBinding
 import com.valritia.radicalstart.ui.base.BaseFragment2
 import com.valritia.radicalstart.ui.listing.ListingDetails
-import com.valritia.radicalstart.util.Utils
 import com.valritia.radicalstart.util.gone
 import com.valritia.radicalstart.util.onClick
 import com.valritia.radicalstart.util.visible
@@ -55,7 +54,7 @@ class SavedDetailFragment2 : BaseFragment2<PhotoGalleryBinding, SavedViewModel>(
             list.withModels {
                 wishLists?.forEachIndexed { index, wishList ->
                     val data = wishList.listData ?: return@forEachIndexed
-                    val price = viewModel.getCurrencySymbol() + Utils.formatDecimal(viewModel.getConvertedRate(data.listingData?.currency, data.listingData?.basePrice))
+                    val price = viewModel.getPriceText(data.listingData?.currency, data.listingData?.basePrice)
                     add(SavedListingModel().setModelId(index.toLong())
                         .setTitle(data.title)
                         .setRoomType(data.roomType)
