@@ -342,7 +342,8 @@ public class HostingJobsTest extends JobTestBase {
         assertTrue(bank.actionButton.getText().toString().equals("Set as default") && findText(rows.getChildAt(1), "Remove").isShown());
         click(bank.actionButton);
         waitFor("default", () -> graphql("{getPayouts {results {payEmail default}}}").contains("\"payEmail\":\"host@paypal.example\",\"default\":false"));
-        idleFor(5);
+        // The list reloads after the change: the first row offers Remove once it has.
+        waitFor("remove on the first row", () -> find(rows.getChildAt(0), Button.class, v -> v != paypal.actionButton && v.isShown() && v.hasOnClickListeners()) != null);
         click(find(rows.getChildAt(0), Button.class, v -> v != paypal.actionButton && v.isShown() && v.hasOnClickListeners()));
         waitFor("removed", () -> !graphql("{getPayouts {results {payEmail}}}").contains("host@paypal.example"));
     }
