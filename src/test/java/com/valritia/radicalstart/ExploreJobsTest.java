@@ -149,8 +149,8 @@ public class ExploreJobsTest extends JobTestBase {
                 click(filter.getMBinding().filterToolbar.rightsideText);
             }
             click(filter.getMBinding().btnGuestSeeresult);
-            waitFor("instant book only, then cleared", () -> (findText(results, "Asking Loft") == null) == first);
-            assertNotNull(findText(results, "Quick Loft"));
+            waitFor("instant book only, then cleared", () -> (findText(results, "Asking Loft") == null) == first
+                    && findText(results, "Quick Loft") != null);
         }
     }
 
