@@ -453,6 +453,11 @@ public class BookingJobsTest extends JobTestBase {
         // Paying for the pre-approved stay within its time books it: the host said yes already.
         int reservationId = paidStay(listId, day(20), day(23));
         assertEquals("approved", reservation(reservationId).get("reservationState").getAsString());
+        // The thread records the host's yes: the guest's card offers to cancel the stay and counts no time down.
+        InboxViewModelOwner booked = start(NewInboxMsgActivity.class, new Intent(app, NewInboxMsgActivity.class)
+                .putExtra("threadId", threadId).putExtra("listId", listId)).getViewDataBinding();
+        waitFor("the booked stay", () -> booked.messageText.getVisibility() == View.VISIBLE
+                && booked.bodyText.getVisibility() == View.GONE);
     }
 
     // ------------------------------------------------------------------ push notifications

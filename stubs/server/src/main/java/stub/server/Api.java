@@ -1336,6 +1336,10 @@ final class Api {
         t.reservationId = r.id;
         addItem(t, r.guestId, r.message, "instant".equals(r.bookingType) ? "instant_booking" : "requestToBook",
                 millis(r.checkIn), millis(r.checkOut), r.guests, r.id);
+        if (preApproved) {
+            // The host's yes answers this request as the host's Approve would have.
+            addItem(t, r.hostId, null, "approved", millis(r.checkIn), millis(r.checkOut), r.guests, r.id);
+        }
         if (l != null) {
             l.updatedAt = now();
         }
