@@ -371,8 +371,7 @@ public class BookingJobsTest extends JobTestBase {
 
         // The guest's thread then shows the approved stay, with its cancel action.
         logIn(guest);
-        NewInboxMsgActivity guestThread = start(NewInboxMsgActivity.class, new Intent(app, NewInboxMsgActivity.class)
-                .putExtra("threadId", threadOf(reservationId)).putExtra("listId", listId));
+        NewInboxMsgActivity guestThread = openGuestThread(threadOf(reservationId), listId);
         waitFor("the approved stay", () -> Boolean.TRUE.equals(guestThread.getViewModel().getFlag().get()));
     }
 
@@ -439,8 +438,7 @@ public class BookingJobsTest extends JobTestBase {
 
         // The guest's thread offers the stay: its card opens the listing, and there is nothing to cancel yet.
         logIn(guest);
-        InboxViewModelOwner offer = start(NewInboxMsgActivity.class, new Intent(app, NewInboxMsgActivity.class)
-                .putExtra("threadId", threadId).putExtra("listId", listId)).getViewDataBinding();
+        InboxViewModelOwner offer = openGuestThread(threadId, listId).getViewDataBinding();
         waitFor("the offer", () -> offer.cardView.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, offer.messageText.getVisibility());
         click(offer.cardView);
@@ -454,8 +452,7 @@ public class BookingJobsTest extends JobTestBase {
         int reservationId = paidStay(listId, day(20), day(23));
         assertEquals("approved", reservation(reservationId).get("reservationState").getAsString());
         // The thread records the host's yes: the guest's card offers to cancel the stay and counts no time down.
-        InboxViewModelOwner booked = start(NewInboxMsgActivity.class, new Intent(app, NewInboxMsgActivity.class)
-                .putExtra("threadId", threadId).putExtra("listId", listId)).getViewDataBinding();
+        InboxViewModelOwner booked = openGuestThread(threadId, listId).getViewDataBinding();
         waitFor("the booked stay", () -> booked.messageText.getVisibility() == View.VISIBLE
                 && booked.bodyText.getVisibility() == View.GONE);
     }
@@ -571,6 +568,12 @@ public class BookingJobsTest extends JobTestBase {
     private HostInboxMsgActivity openThread(int threadId) {
         return start(HostInboxMsgActivity.class, new Intent(app, HostInboxMsgActivity.class)
                 .putExtra(HostInboxMsgActivity.EXTRA_THREAD_ID, threadId).putExtra(HostInboxMsgActivity.EXTRA_HOST_ID, hostId));
+    }
+
+    /** The thread as the guest's inbox opens it. */
+    private NewInboxMsgActivity openGuestThread(int threadId, int listId) {
+        return start(NewInboxMsgActivity.class, new Intent(app, NewInboxMsgActivity.class)
+                .putExtra("threadId", threadId).putExtra("listId", listId));
     }
 
     /** The host's answer shows in the thread as a status row, not as a message. */
