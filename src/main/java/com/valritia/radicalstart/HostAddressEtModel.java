@@ -85,12 +85,12 @@ public class HostAddressEtModel extends DataBindingEpoxyModel implements Generat
         if ((msg_String != null ? !msg_String.equals(that.msg_String) : that.msg_String != null)) {
             dataBinding.setVariable(147, msg_String);
         }
-        // observableText is compared only as null or non-null. A new non-null holder that replaces
-        // an earlier non-null one is not pushed on this path.
-        if ((observableText == null) != (that.observableText == null)) {
+        // observableText is compared by instance, so a new holder that replaces an earlier one is
+        // pushed on this path.
+        if ((observableText != null ? !observableText.equals(that.observableText) : that.observableText != null)) {
             dataBinding.setVariable(152, observableText);
         }
-        // The click listener follows the same presence-only rule: only a switch between null and
+        // The click listener is compared by presence only: only a switch between null and
         // non-null is pushed.
         if ((onClick_OnClickListener == null) != (that.onClick_OnClickListener == null)) {
             dataBinding.setVariable(155, onClick_OnClickListener);
@@ -194,9 +194,9 @@ public class HostAddressEtModel extends DataBindingEpoxyModel implements Generat
         if ((msg_String != null ? !msg_String.equals(that.msg_String) : that.msg_String != null)) {
             return false;
         }
-        // equals compares observableText and the click listener by presence only, so models that
-        // differ only in those instances are equal and are not rebound.
-        if ((observableText == null) != (that.observableText == null)) {
+        // equals compares observableText by instance and the click listener by presence only, so
+        // models that differ only in the listener instance are equal and are not rebound.
+        if ((observableText != null ? !observableText.equals(that.observableText) : that.observableText != null)) {
             return false;
         }
         if ((onClick_OnClickListener == null) != (that.onClick_OnClickListener == null)) {
@@ -213,8 +213,8 @@ public class HostAddressEtModel extends DataBindingEpoxyModel implements Generat
         result = 31 * result + (onVisibilityStateChangedListener != null ? 1 : 0);
         result = 31 * result + (onVisibilityChangedListener != null ? 1 : 0);
         result = 31 * result + (msg_String != null ? msg_String.hashCode() : 0);
-        // Holder and listener add 1 or 0 by presence, matching equals, so equal models hash alike.
-        result = 31 * result + (observableText != null ? 1 : 0);
+        // Holder hashes by instance and listener adds 1 or 0 by presence, matching equals, so equal models hash alike.
+        result = 31 * result + (observableText != null ? observableText.hashCode() : 0);
         result = 31 * result + (onClick_OnClickListener != null ? 1 : 0);
         return result;
     }
