@@ -54,7 +54,8 @@ public class ItineraryListInfoModel extends com.airbnb.epoxy.DataBindingEpoxyMod
 
   @Override
   public ViewholderListItemBuilder setOnClick(View.OnClickListener onClick) {
-    setImageClickListener(onClick);
+    onMutation();
+    this.onClickListener = onClick;
     return this;
   }
 
