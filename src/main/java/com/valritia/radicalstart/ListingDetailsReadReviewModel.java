@@ -210,7 +210,7 @@ public class ListingDetailsReadReviewModel extends com.airbnb.epoxy.DataBindingE
 
     @Override
     public ViewholderActionBuilder iconRes(Integer iconRes) {
-        reviewsCountValue(iconRes);
+        onMutation();
         return this;
     }
 
