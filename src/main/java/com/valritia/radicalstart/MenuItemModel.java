@@ -201,7 +201,7 @@ public class MenuItemModel extends DataBindingEpoxyModel implements GeneratedMod
   }
 
   public MenuItemModel setText(CharSequence sequence) {
-    super.id(sequence);
+    setName(sequence != null ? sequence.toString() : null);
     return this;
   }
 
