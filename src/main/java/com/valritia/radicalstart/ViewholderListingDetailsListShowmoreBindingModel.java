@@ -115,11 +115,10 @@ public class ViewholderListingDetailsListShowmoreBindingModel
   }
 
   /**
-   * This sets the base model's label, not the text field bound to the layout; text(String) does
-   * that.
+   * This sets the text field bound to the layout from any character sequence.
    */
   public ViewholderListingDetailsListShowmoreBindingModel text(CharSequence label) {
-    super.id(label);
+    text(label != null ? label.toString() : null);
     return this;
   }
 
@@ -164,8 +163,7 @@ public class ViewholderListingDetailsListShowmoreBindingModel
 
   @Override
   public ViewholderClickModelBuilder setLabel(CharSequence label) {
-    // The CharSequence label goes to the base model, while setText below fills the bound text
-    // field.
+    // The CharSequence label fills the bound text field, as setText below does.
     text(label);
     return this;
   }
