@@ -58,6 +58,7 @@ class ApolloDataSource(
                         500 -> {
                             retryAction = null
                             networkState.postValue(NetworkState.expired())
+                            initialLoad.postValue(NetworkState.expired())
                         }
                         else -> {
                             retryAction = null
