@@ -58,6 +58,7 @@ class ApolloDataSourceAlt(
                         500 -> {
                             retryAction = null
                             networkState.postValue(NetworkState.expired())
+                            initialLoad.postValue(NetworkState.expired())
                         }
                         else -> {
                             retryAction = null
