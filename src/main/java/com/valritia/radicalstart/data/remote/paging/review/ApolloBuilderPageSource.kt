@@ -110,10 +110,10 @@ class ApolloBuilderPageSource(
                     mutableNetworkState.postValue(NetworkState.success())
 
                 }else{
-                    retryAction = null
-                    // When the status is not 200, the callback is never invoked, so this page
-                    // never completes and no later page is requested.
-                    mutableNetworkState.postValue(NetworkState.success())
+                    retryAction = ApolloBuilderPageRetry()
+                    // When the status is not 200, this page is reported as failed and can be
+                    // requested again through retryNextPage().
+                    mutableNetworkState.postValue(NetworkState.failed(Exception("Unexpected review page status: " + response.data?.userReviews?.status)))
                 }
 
             } catch (e: Exception){
