@@ -259,7 +259,7 @@ public class ChatDetailsBinding extends EditProfileBinding {
         LoadingViewModel viewModel = this.viewModel;
         boolean isLoading = false;
         // Each bit marks one changed variable; bit 16384 is set by invalidateAll and forces every binding.
-        if ((pendingFlags & 16385) != 0) {
+        if ((pendingFlags & 24577) != 0) {
             ObservableBoolean observableBoolean = null;
             if (viewModel != null) {
                 observableBoolean = viewModel.getLoading();
@@ -277,7 +277,7 @@ public class ChatDetailsBinding extends EditProfileBinding {
         if ((pendingFlags & 16640) != 0) {
             this.confirmButton.setOnClickListener(nextClickListener);
         }
-        if ((pendingFlags & 16385) != 0) {
+        if ((pendingFlags & 24577) != 0) {
             BindingAdapters.setVisible(this.progressContainer, isLoading);
         }
         if ((pendingFlags & 16448) != 0) {
