@@ -194,8 +194,8 @@ public class EditTextButtonBinding extends DialogContactBinding {
                         dirtyFlags |= 0x10L;
                 }
             }
-            // Visibility 8 hides the animation while loading is true and 0 shows it otherwise.
-            loadingVisibility = loadingGet ? 8 : 0;
+            // Visibility 0 shows the animation while loading is true and 8 hides it otherwise.
+            loadingVisibility = loadingGet ? 0 : 8;
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
