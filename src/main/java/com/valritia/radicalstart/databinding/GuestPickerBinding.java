@@ -209,7 +209,7 @@ public class GuestPickerBinding extends LabelledRowBaseBinding  {
         // guestCount + guest_singlular plural
         String singularGuestText;
         if ((dirtyFlags & 0x100L) != 0) {
-            String quantityString = countView.getResources().getQuantityString(R.plurals.guest_singlular, guestCount.intValue());
+            String quantityString = countView.getResources().getQuantityString(R.plurals.guest_singlular, ViewDataBinding.safeUnbox(guestCount));
             singularGuestText = guestCount + quantityString;
         }
         else {
