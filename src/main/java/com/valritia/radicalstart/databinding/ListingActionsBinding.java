@@ -268,11 +268,13 @@ public class ListingActionsBinding extends LottieImageBinding {
         }
 
         if ((dirtyFlags & 0x10aL) != 0) {
-            // Runs when either showShare or showLike changes (0x10a), since both adapters take
-            // both flags.
+            // Runs when either showShare or showLike changes (0x10a).
             BindingAdapters.bindActionFlags(this.likeButton, showShareValue, showLikeValue);
-            // The cover control only where it chooses the cover, and only for a stored photo.
-            BindingAdapters.bindActionFlags(this.statusText, showShareValue, showLikeValue || showShareValue || deleteClickListener == null);
+        }
+        if ((dirtyFlags & 0x14aL) != 0) {
+            // The cover control only where it chooses the cover, and only for a stored photo. It
+            // also reads the delete listener, so its mask adds that bit (0x40).
+            BindingAdapters.bindActionFlags(this.statusText, ViewDataBinding.safeUnbox(showShare), ViewDataBinding.safeUnbox(showLike) || ViewDataBinding.safeUnbox(showShare) || deleteClickListener == null);
         }
 
         if (temp2 != 0) {
