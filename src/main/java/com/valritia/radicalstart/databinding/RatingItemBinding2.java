@@ -170,9 +170,9 @@ public class RatingItemBinding2 extends AvatarRatingBinding  {
                         : 0x2000L;
             }
 
-                // The scale is 1 when flipped and -1 otherwise, so a null flipped mirrors the
-                // rating layout.
-                flippedflippedflippedScale = flippedValue
+                // The scale is 1 when flipped or unset and -1 otherwise, so a null flipped leaves
+                // the rating layout unmirrored.
+                flippedflippedflippedScale = flippedValue || flipped == null
                     ? 1
                     : -1;
         }
