@@ -56,7 +56,7 @@ class AppModule {
     fun provideUtilities(appDispatcher: AppDispatcher): Utilities = Utilities(appDispatcher)
 
     fun okHttpClient(): HttpLoggingInterceptor =
-        HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY }
+        HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BASIC }
 
     fun provideApolloStore(application: Application): NormalizedCacheFactory<*> =
         LruNormalizedCacheFactory(EvictionPolicy.builder().maxSizeBytes(CACHE_SIZE_BYTES).build())
