@@ -67,7 +67,13 @@ class AvailabilityViewModel(
         // than a number.
         if (availabilityStatus.get() == "available") {
             if (specialPrice.get()!!.isNotEmpty()) {
-                builder.setIsSpecialPrice(specialPrice.get()?.toDouble())
+                val price = specialPrice.get()?.toDoubleOrNull()
+                if (price == null) {
+                    isLoading.set(false)
+                    view.showError()
+                    return
+                }
+                builder.setIsSpecialPrice(price)
             } else {
                 builder.setIsSpecialPrice(null)
             }
@@ -217,13 +223,12 @@ class AvailabilityViewModel(
             val processedResults = ArrayList<AvailabilityViewModel.ListingSummary>()
             for (result in results) {
                 val title = result.title ?: ""
-                // A null isReady throws here. The catch below then swallows it, and listings is
-                // left unchanged.
-                if (!result.isReady!!) continue
+                // A null isReady is treated as not ready.
+                if (result.isReady != true) continue
                 if (result.listApprovalStatus == "approved" || result.isPublished == true) {
                     // The room name comes from the first settingsData entry. An empty settings
-                    // list throws and aborts the whole pass.
-                    val it = ListingSummary(result.id!!, title, result.settingsData!![0].listsettings?.itemName, result.listPhotoName)
+                    // list leaves the room null.
+                    val it = ListingSummary(result.id!!, title, result.settingsData?.getOrNull(0)?.listsettings?.itemName, result.listPhotoName)
                     processedResults.add(it)
                     // The first usable listing is selected automatically.
                     if (processedResults.size == 1) {
