@@ -175,7 +175,7 @@ class AddPayoutListener(
         .state(state.get())
         .country(countryCode.get())
         .zipcode(postalCode.get())
-        .currency(selectedCurrency.get() ?: getUserCurrency())
+        .currency(selectedCurrency.get()?.takeIf { it.isNotBlank() } ?: getUserCurrency())
 
     /** The bank account entered on the details page. */
     fun payoutDetails(): AddPayoutMutation = payout(2)
