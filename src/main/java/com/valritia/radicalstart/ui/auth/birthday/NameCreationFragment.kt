@@ -37,6 +37,7 @@ class NameCreationFragment : BaseFragment2<NameCreationBinding, NameCreationView
     private lateinit var mBinding: NameCreationBinding
     private var firstName: String = ""
     private var lastName: String = ""
+    private var argumentsApplied = false
 
     private fun setupViews() {
         hide(mBinding.actionBar.tvRightside)
@@ -81,10 +82,13 @@ class NameCreationFragment : BaseFragment2<NameCreationBinding, NameCreationView
             firstName = it.getString(ARG_PARAM1, "")
             lastName = it.getString(ARG_PARAM2, "")
         }
-        // Seeding the view model from arguments on every view creation overwrites whatever the
-        // user had typed before the view was rebuilt.
-        viewModel.firstName.set(firstName)
-        viewModel.lastName.set(lastName)
+        // The view model is seeded from arguments only once, so a rebuilt view keeps whatever
+        // the user had typed.
+        if (!argumentsApplied) {
+            viewModel.firstName.set(firstName)
+            viewModel.lastName.set(lastName)
+            argumentsApplied = true
+        }
     }
 
     companion object Factory {
