@@ -40,12 +40,13 @@ class SignupFragment : BaseFragment2<ListingActionsBinding2, SignupViewModel>() 
         // Each auth button posts a screen destination on the event bus rather than navigating
         // directly, so whoever listens on the bus decides the transition.
         setClickListener(mBinding.actionBar.tvRightside) { EventBus.post(Destination.ScreenDestination(AuthScreens.LOGIN)) }
-        // The up button only hides the keyboard via the callback, and does nothing when callback
-        // is null.
+        // The up button hides the keyboard via the callback, when callback is not null, and then
+        // closes the screen.
         setClickListener(mBinding.actionBar.rlToolbarNavigateup) {
             callback?.let {
                 hideKeyboard(it)
             }
+            activity?.onBackPressed()
         }
         setClickListener(mBinding.btnFb) { EventBus.post(Destination.ScreenDestination(AuthScreens.FB)) }
         setClickListener(mBinding.btnGoogle) { EventBus.post(Destination.ScreenDestination(AuthScreens.GOOGLE)) }
