@@ -25,6 +25,8 @@ abstract class BaseFragment2<T : ViewDataBinding, out V : LoadingViewModel<*>> :
     var binding: T? = null
         private set
     private var mViewModel: V? = null
+    private var loadingSource: Observable? = null
+    private var loadingCallback: Observable.OnPropertyChangedCallback? = null
 
     /**
      * Screens override either this or createViewModel; each defaults to the other.
@@ -122,11 +124,22 @@ abstract class BaseFragment2<T : ViewDataBinding, out V : LoadingViewModel<*>> :
      * Shows the host's progress while the view model is loading.
      */
     fun observeLoading() {
-        viewModel.loading.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        clearLoadingCallback()
+        val source = viewModel.loading
+        val cb = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 if (viewModel.loading.get()) showProgress() else hideProgress()
             }
-        })
+        }
+        source.addOnPropertyChangedCallback(cb)
+        loadingSource = source
+        loadingCallback = cb
+    }
+
+    private fun clearLoadingCallback() {
+        loadingCallback?.let { loadingSource?.removeOnPropertyChangedCallback(it) }
+        loadingCallback = null
+        loadingSource = null
     }
 
 
@@ -173,6 +186,11 @@ abstract class BaseFragment2<T : ViewDataBinding, out V : LoadingViewModel<*>> :
     override fun onDetach() {
         this.callback = null
         super.onDetach()
+    }
+
+    override fun onDestroy() {
+        clearLoadingCallback()
+        super.onDestroy()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
