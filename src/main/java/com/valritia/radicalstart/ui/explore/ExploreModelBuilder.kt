@@ -135,14 +135,14 @@ internal class ExploreModelBuilder(private val fragment: ExploreFragment) : (Epo
                             })
                             onClick(View.OnClickListener { _ ->
                                 val photoImages = ArrayList<String>()
-                                // Opening the details needs a photo name, room type and wish-list
-                                // status; a null in any of them throws on tap.
-                                photoImages.add(it.listPhotoName!!)
-                                ListingDetails.openListingDetails(fragment.requireContext(), ListingInitData(it.title, photoImages, it.id, it.roomType!!, it.reviewsStarRating, it.reviewsCount,
+                                // A missing photo name, room type or wish-list status still opens
+                                // the details, with no photo, an empty room type or not wish-listed.
+                                it.listPhotoName?.let { name -> photoImages.add(name) }
+                                ListingDetails.openListingDetails(fragment.requireContext(), ListingInitData(it.title, photoImages, it.id, it.roomType ?: "", it.reviewsStarRating, it.reviewsCount,
                                         priceValue,0, fragment.getViewModel().getStartDate(), fragment.getViewModel().getEndDate(),
                                         fragment.getViewModel().getSelectedCurrency(),fragment.getViewModel().getCurrencyBase(),fragment.getViewModel().getCurrencyRates(),null,null,
                                         null, null,fragment.popularLocationResponse?.get(index)?.bookingType,
-                                        fragment.getViewModel().getMinPrice(),fragment.getViewModel().getMaxPrice(), it.wishListStatus!!, false))
+                                        fragment.getViewModel().getMinPrice(),fragment.getViewModel().getMaxPrice(), it.wishListStatus ?: false, false))
                             })
 
                         }.also {
@@ -195,7 +195,7 @@ internal class ExploreModelBuilder(private val fragment: ExploreFragment) : (Epo
                             })
                             onClick(View.OnClickListener { _ ->
                                 val photoImages = ArrayList<String>()
-                                photoImages.add(it.listPhotoName!!)
+                                it.listPhotoName?.let { name -> photoImages.add(name) }
                                 ListingDetails.openListingDetails(fragment.requireContext(), ListingInitData(it.title, photoImages, it.id, it.roomType!!, it.reviewsStarRating, it.reviewsCount,
                                         priceValue,0, fragment.getViewModel().getStartDate(), fragment.getViewModel().getEndDate(),
                                         fragment.getViewModel().getSelectedCurrency(),fragment.getViewModel().getCurrencyBase(),fragment.getViewModel().getCurrencyRates(),null,null,
