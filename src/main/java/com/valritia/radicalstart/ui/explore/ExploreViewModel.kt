@@ -111,7 +111,7 @@ class ExploreViewModel(
             .beds(bed.value?.toInt())
             .bedrooms(bedrooms.value?.toInt())
             .bathrooms(bathrooms.value?.toInt())
-            .dates(startDate.value?.let { "$it,${endDate.value}" })
+            .dates(startDate.value?.let { start -> endDate.value?.let { "$start,$it" } })
             .priceRange(listOf(selectedMinPrice.value ?: 0, selectedMaxPrice.value ?: 0))
             .bookingType(bookingType.value)
             .currency(getUserCurrency())
