@@ -99,14 +99,14 @@ class AmenitiesFilterFragment : BaseFragment2<FragmentListingAmenitiesBinding, E
 
     private fun loadFilters() {
         try {
-            // These are the view model's own set instances, so the toggle handlers change them in
-            // place even before commitFilters. A null value aborts every later step, including
+            // These are copies of the view model's sets, so the toggle handlers change them only
+            // here until commitFilters. A null value aborts every later step, including
             // prices and the snapshot.
             bookingType = getViewModel().bookingType.value!!
-            selectedAmenities = getViewModel().selectedAmenities.value!!
-            selectedBedTypes = getViewModel().selectedBedTypes.value!!
-            selectedSafety = getViewModel().selectedSafety.value!!
-            selectedRooms = getViewModel().selectedRooms.value!!
+            selectedAmenities = HashSet(getViewModel().selectedAmenities.value!!)
+            selectedBedTypes = HashSet(getViewModel().selectedBedTypes.value!!)
+            selectedSafety = HashSet(getViewModel().selectedSafety.value!!)
+            selectedRooms = HashSet(getViewModel().selectedRooms.value!!)
             // bed, bedrooms and bathrooms hold committed values. The "1" fields are working copies
             // edited by the plus and minus handlers.
             getViewModel().bed1.set(getViewModel().bed.value)
