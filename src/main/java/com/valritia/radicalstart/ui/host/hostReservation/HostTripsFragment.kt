@@ -56,9 +56,9 @@ class HostTripsFragment : BaseFragment2<TabsBinding,HostReservationViewModel>() 
         }
     }
     override fun clearDisposables() {
-        // Disposing the composite stops all work held by the shared view model, not only this
+        // Clearing the composite stops all work held by the shared view model, not only this
         // fragment's.
-        createViewModel().compositeDisposable.dispose()
+        createViewModel().compositeDisposable.clear()
     }
 
     /**
