@@ -69,22 +69,23 @@ class StepOneFragmentZeta : BaseFragment2<MapHeaderBinding, StepOneViewModel>(),
     }
 
     override fun onMapReady(map: GoogleMap) {
-        @Suppress("DEPRECATION")
-        val place = Geocoder(requireContext()).getFromLocationName(viewModel.getFullAddress().get() ?: "", 1)
-            ?.firstOrNull() ?: return
-        val pin = LatLng(place.latitude, place.longitude)
-        viewModel.lat = pin.latitude
-        viewModel.lng = pin.longitude
-        map.addMarker(MarkerOptions().position(pin).draggable(true))
-        map.moveCamera(CameraUpdateFactory.newLatLngZoom(pin, 16f))
-        map.setOnMarkerDragListener(object : GoogleMap.OnMarkerDragListener {
-            override fun onMarkerDragStart(marker: Marker) {}
-            override fun onMarkerDrag(marker: Marker) {}
-            override fun onMarkerDragEnd(marker: Marker) {
-                viewModel.lat = marker.position.latitude
-                viewModel.lng = marker.position.longitude
-            }
-        })
+        // The lookup runs on the io threads; the pin is placed when the place comes back.
+        viewModel.findPlace(Geocoder(requireContext())) { place ->
+            if (view == null) return@findPlace
+            val pin = LatLng(place.latitude, place.longitude)
+            viewModel.lat = pin.latitude
+            viewModel.lng = pin.longitude
+            map.addMarker(MarkerOptions().position(pin).draggable(true))
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(pin, 16f))
+            map.setOnMarkerDragListener(object : GoogleMap.OnMarkerDragListener {
+                override fun onMarkerDragStart(marker: Marker) {}
+                override fun onMarkerDrag(marker: Marker) {}
+                override fun onMarkerDragEnd(marker: Marker) {
+                    viewModel.lat = marker.position.latitude
+                    viewModel.lng = marker.position.longitude
+                }
+            })
+        }
     }
 
     override fun onResume() {

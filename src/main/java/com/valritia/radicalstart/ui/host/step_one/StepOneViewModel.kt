@@ -1,5 +1,7 @@
 package com.valritia.radicalstart.ui.host.step_one
 
+import android.location.Address
+import android.location.Geocoder
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -12,6 +14,7 @@ import com.valritia.radicalstart.util.context.LocaleStringProvider
 import com.valritia.radicalstart.util.performOnBackOutOnMain
 import com.valritia.radicalstart.util.scheduler.SchedulerProvider
 import io.reactivex.Single
+import timber.log.Timber
 
 /**
  * Step one of listing a place: kind of place, guests and beds, bathrooms, address, amenities,
@@ -94,6 +97,14 @@ class StepOneViewModel(
         fullAddress.set(address)
         if (destinationMarker.get().isNullOrEmpty() || mapTouched) destinationMarker.set(address)
         onDone()
+    }
+
+    /** Looks the full address up on the io threads and hands the first place found to [found]. */
+    fun findPlace(geocoder: Geocoder, found: (Address) -> Unit) {
+        @Suppress("DEPRECATION")
+        compositeDisposable.add(Single.fromCallable { geocoder.getFromLocationName(fullAddress.get() ?: "", 1).orEmpty() }
+            .performOnBackOutOnMain(scheduler)
+            .subscribe({ places -> places.firstOrNull()?.let(found) }, { Timber.e(it) }))
     }
 
     fun displayPage(screen: NextScreen) {
