@@ -138,9 +138,9 @@ class GuestReqFragment : BaseFragment2<StepThreeBinding2, StepThreeViewModel>() 
                     mBinding.rvGuestReq.show()
                     mBinding.tvNext.show()
 
-                    // The non-null assertion throws if a result arrives without guest
-                    // requirements; unlike the house rules screen, nothing here catches it.
-                    val reqs = reqList.guestRequirements()!!
+                    // A result that arrives without guest requirements leaves the list
+                    // without models.
+                    val reqs = reqList.guestRequirements() ?: return@let
                     buildRequirementModels(reqs)
                 }
             })
