@@ -133,7 +133,7 @@ class HostGuestBookFragment : BaseFragment2<ListPriceBinding2, StepThreeViewMode
             }
 
             UserNormalTextBindingModel().run {
-                idString("subText")
+                idString("meetReq")
                 text(getString(R.string.meet_req))
                 paddingTop(true)
                 paddingBottom(true)
