@@ -74,12 +74,14 @@ class CoverPhotoFragment : BaseFragment2<HostStepTwoBinding, HostStepTwoViewMode
 
         // Seeds selections from the loaded photos before the first build, because row models read
         // it by index.
+        selections.clear()
         viewModel.coverPhotos().value?.forEachIndexed { i, v ->
             selections.apply {
                 if (viewModel.selectedIndex() == i) {
                     add(true)
+                } else {
+                    add(false)
                 }
-                add(false)
             }
         }
         bindOptionList()
