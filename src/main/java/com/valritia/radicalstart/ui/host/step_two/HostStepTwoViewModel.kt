@@ -134,6 +134,7 @@ open class HostStepTwoViewModel(
      */
     fun uploadPhoto(context: Context, uri: Uri, index: Int) {
         val appContext = context.applicationContext
+        val path = photoPaths.getOrNull(index)
         val token = dataManager.getAccessToken()
         compositeDisposable.add(Single.fromCallable {
             val bytes = appContext.contentResolver.openInputStream(uri)!!.use { it.readBytes() }
@@ -151,13 +152,15 @@ open class HostStepTwoViewModel(
         }
             .performOnBackOutOnMain(scheduler)
             .subscribe({ status ->
-                if (index < photoPaths.size) {
-                    setStatus(index, loading = false, retry = status != 200)
+                val row = photoPaths.indexOfFirst { it == path }
+                if (row >= 0) {
+                    setStatus(row, loading = false, retry = status != 200)
                 }
                 if (status == 200) loadPhotos()
             }, {
                 Timber.e(it)
-                if (index < photoPaths.size) setStatus(index, loading = false, retry = true)
+                val row = photoPaths.indexOfFirst { it == path }
+                if (row >= 0) setStatus(row, loading = false, retry = true)
             }))
     }
 
