@@ -18,10 +18,10 @@ class RetryClickListener(
             // Paths and both status arrays share indexes, so index must be in range for all three.
             val path = photoListBuilder.fragment.viewModel.photoPaths[index]
             val currentRetryStatus = photoListBuilder.fragment.viewModel.retryStatus.value!!
-            currentRetryStatus[index] = true
+            currentRetryStatus[index] = false
             photoListBuilder.fragment.viewModel.retryStatus.value = currentRetryStatus
             val currentUploadStatus = photoListBuilder.fragment.viewModel.uploadStatusArray.value!!
-            currentUploadStatus[index] = false
+            currentUploadStatus[index] = true
             photoListBuilder.fragment.viewModel.uploadStatusArray.value = currentUploadStatus
             // The stored path is turned into a file URI for the upload; the raw path is passed as
             // well.
