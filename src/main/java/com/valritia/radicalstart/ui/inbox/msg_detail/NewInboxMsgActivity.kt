@@ -92,7 +92,13 @@ open class NewInboxMsgActivity : BaseActivity<InboxViewModelOwner, MsgDetailView
                 }
             }
         })
+        // A list id kept across a rotation was already opened; only a new one opens the listing.
+        var restoredOpen = savedInstanceState != null && viewModel.openList.value != null
         viewModel.openList.observe(this, Observer { listId ->
+            if (restoredOpen) {
+                restoredOpen = false
+                return@Observer
+            }
             if (listId != null && listId != 0) {
                 // A pre-approval opens the listing with its own stay, so the guest can book it.
                 val offer = viewModel.preApproved.value?.takeIf { it.type == "preApproved" }
