@@ -40,10 +40,10 @@ class AmenitiesFragment : BaseFragment2<ToolbarButtonsBinding, ListingViewModel>
             inlToolbar.navigateUpButton.click {
                 baseActivity?.onBackPressed()
             }
-            // No lower bound is checked, so repeated taps can go to zero or below.
+            // The count does not go below one.
             ibGuestMinus.click {
                 viewModel.personCapacity1.get()?.let {
-                    viewModel.personCapacity1.set("${it.toInt() - 1}")
+                    if (it.toInt() > 1) viewModel.personCapacity1.set("${it.toInt() - 1}")
                 }
             }
             ibGuestPlus.click {
