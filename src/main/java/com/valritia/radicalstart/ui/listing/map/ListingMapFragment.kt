@@ -41,4 +41,9 @@ class ListingMapFragment : BaseFragment2<MapListBinding, ListingMapViewModel>() 
         view?.findViewById<MapView>(R.id.mapView)?.onPause()
         super.onPause()
     }
+
+    override fun onDestroyView() {
+        view?.findViewById<MapView>(R.id.mapView)?.onDestroy()
+        super.onDestroyView()
+    }
 }
