@@ -116,10 +116,10 @@ class RulesFragment : BaseFragment2<MapToolbarBinding, ListingViewModel>(),
         super.onPause()
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         mBinding.mapView?.onDestroy()
 
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     override fun onLowMemory() {
