@@ -34,6 +34,8 @@ class EditProfileActivity : BaseActivity<ListingBaseBinding, EditProfileViewMode
     @Inject
     lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
 
+    private var emailCallback: Observable.OnPropertyChangedCallback? = null
+
     override val viewModel: EditProfileViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(EditProfileViewModel::class.java)
 
@@ -49,7 +51,12 @@ class EditProfileActivity : BaseActivity<ListingBaseBinding, EditProfileViewMode
         viewModel.navigator = this
         setTopView(binding.rootLayout)
         binding.toolbar.ivNavigateup.onClick { finish() }
+        var redelivered = viewModel.editScreen.value != null
         viewModel.editScreen.observe(this, Observer { layoutId ->
+            if (redelivered) {
+                redelivered = false
+                return@Observer
+            }
             if (layoutId == R.layout.include_edit_phone) {
                 startActivityForResult(Intent(this, ConfirmPhnoActivity::class.java), CONFIRM_PHONE)
             } else {
@@ -73,12 +80,21 @@ class EditProfileActivity : BaseActivity<ListingBaseBinding, EditProfileViewMode
         }
         binding.root.findViewById<View>(R.id.rl_email).onClick { viewModel.openEditScreen(R.layout.include_edit_email) }
         val email = binding.root.findViewById<TextView>(R.id.tv_email_placeholder)
-        viewModel.email.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 email.text = viewModel.email.get()
             }
-        })
+        }
+        emailCallback = callback
+        viewModel.email.addOnPropertyChangedCallback(callback)
+        email.text = viewModel.email.get()
         viewModel.loadProfile()
+    }
+
+    override fun onDestroy() {
+        emailCallback?.let { viewModel.email.removeOnPropertyChangedCallback(it) }
+        emailCallback = null
+        super.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
