@@ -48,7 +48,11 @@ public class ListingPhotosCarouselModel extends EpoxyModel<ListingPhotosCarousel
 
     @Override
     public ListingPhotosCarouselModelBuilder setInitialPrefetchItemCount(int count) {
-        setPaddingDp(count);
+        this.assignedFlags.set(2);
+        this.assignedFlags.clear(1);
+        this.numViewsToShowOnScreen = 0.0F;
+        this.onMutation();
+        this.initialPrefetchItemCount = count;
         return this;
     }
 
