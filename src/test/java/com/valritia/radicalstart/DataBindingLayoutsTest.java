@@ -1,5 +1,6 @@
 package com.valritia.radicalstart;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -10,7 +11,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
+
+import com.valritia.radicalstart.databinding.DialogContactBinding;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -59,6 +63,29 @@ public class DataBindingLayoutsTest {
             }
         }
         assertTrue(failures.size() + " of " + mapped.size() + " layouts:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    @Test
+    public void theGuestRowBindsBeforeItsCountIsSet() {
+        ViewDataBinding row = inflate(R.layout.viewholder_listing_pricebreak_checkinout);
+        row.executePendingBindings();
+    }
+
+    @Test
+    public void theContactFormShowsItsLoaderOnlyWhileSending() {
+        DialogContactBinding form = inflate(R.layout.dialog_contact);
+        ObservableBoolean loading = new ObservableBoolean(false);
+        form.setLoading(loading);
+        form.executePendingBindings();
+        assertEquals(View.GONE, form.ltLoading.getVisibility());
+        loading.set(true);
+        form.executePendingBindings();
+        assertEquals(View.VISIBLE, form.ltLoading.getVisibility());
+    }
+
+    private static <T extends ViewDataBinding> T inflate(int layoutId) {
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme));
+        return DataBindingUtil.inflate(inflater, layoutId, new FrameLayout(inflater.getContext()), false);
     }
 
     /** The mapper's own table: R.layout id -> its local number. */
