@@ -149,7 +149,7 @@ public class AvatarBinding2 extends ViewholderInboxSenderMsgBinding {
 		int containerScaleX;
 
 		if ((dirtyFlags & 0x110) != 0) {
-			// A null sent value counts as false, so the row is mirrored.
+			// A null sent value counts as false here; the scale below leaves an unset row as laid out.
 			boolean sentBoolean = ViewDataBinding.safeUnbox(sent);
 			if ((dirtyFlags & 0x110) != 0) {
 				if (sentBoolean) {
@@ -158,8 +158,8 @@ public class AvatarBinding2 extends ViewholderInboxSenderMsgBinding {
 					dirtyFlags |= 0x200;
 				}
 			}
-			// sent messages keep their layout, received ones are mirrored horizontally
-			containerScaleX = sentBoolean ? 1 : -1;
+			// sent or unset messages keep their layout, received ones are mirrored horizontally
+			containerScaleX = sentBoolean || sent == null ? 1 : -1;
 		} else {
 			// Scale 0 is never applied, because setScaleX runs only under the same 0x110 mask.
 			containerScaleX = 0;

@@ -193,16 +193,16 @@ public class PriceDetailsBinding extends ViewholderInboxReceiverMsgBinding {
         java.lang.String description = this.description;
         java.lang.Boolean expanded = this.expanded;
         java.lang.String subtitle = this.subtitle;
-        int exandedNot = 0; // 1 when expanded, -1 (mirrored) otherwise
+        int exandedNot = 0; // 1 when expanded or unset, -1 (mirrored) otherwise
         boolean expandedBoolean = false;
         if ((dirtyFlags & 0x110L) != 0) {
-            // safeUnbox turns a null expanded into false, so a null value mirrors the bubble
-            // (scaleX -1).
+            // safeUnbox turns a null expanded into false; the scale below still leaves an unset
+            // bubble unmirrored.
             expandedBoolean = safeUnbox(expanded);
             if ((dirtyFlags & 0x110L) != 0) {
                 dirtyFlags |= expandedBoolean ? 1024L : 512L;
             }
-            exandedNot = expandedBoolean ? 1 : -1;
+            exandedNot = expandedBoolean || expanded == null ? 1 : -1;
         }
         boolean isSubtitle = (dirtyFlags & 0x120L) != 0;
         boolean isScaleX = (dirtyFlags & 0x110L) != 0;
