@@ -15,6 +15,8 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
 import com.valritia.radicalstart.databinding.DialogContactBinding;
+import com.valritia.radicalstart.databinding.ViewholderInboxReceiverMsgBinding;
+import com.valritia.radicalstart.databinding.ViewholderInboxSenderMsgBinding;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -81,6 +83,18 @@ public class DataBindingLayoutsTest {
         loading.set(true);
         form.executePendingBindings();
         assertEquals(View.VISIBLE, form.ltLoading.getVisibility());
+    }
+
+    @Test
+    public void messageBubblesAreNotMirroredWhenNoDirectionIsSet() {
+        ViewholderInboxSenderMsgBinding sent = inflate(R.layout.viewholder_inbox_sender_msg);
+        sent.setAvatarUrl("See you in May.");
+        sent.executePendingBindings();
+        assertEquals(1f, sent.container.getScaleX(), 0f);
+        ViewholderInboxReceiverMsgBinding received = inflate(R.layout.viewholder_inbox_receiver_msg);
+        received.setSenderName("Hello");
+        received.executePendingBindings();
+        assertEquals(1f, received.bubbleLayout.getScaleX(), 0f);
     }
 
     private static <T extends ViewDataBinding> T inflate(int layoutId) {
