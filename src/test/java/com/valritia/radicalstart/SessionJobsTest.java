@@ -14,6 +14,8 @@ import com.valritia.radicalstart.datamanager.AppRepository;
 import com.valritia.radicalstart.databinding.FragmentAuthLoginBinding;
 import com.valritia.radicalstart.databinding.HostMessageDetailBinding;
 import com.valritia.radicalstart.databinding.ListingActionsBinding2;
+import com.valritia.radicalstart.databinding.LoadingInputBinding;
+import com.valritia.radicalstart.databinding.NameCreationBinding;
 import com.valritia.radicalstart.ui.AuthTokenExpireActivity;
 import com.valritia.radicalstart.ui.auth.AuthActivity;
 import com.valritia.radicalstart.ui.entry.EntryActivity;
@@ -196,6 +198,26 @@ public class SessionJobsTest extends JobTestBase {
                 GetThreadsQuery.builder().threadType("host").threadId(row.getId()).build())).getData().getGetThreads()
                 .getResults().getThreadItems().get(0).getContent()));
         assertEquals(null, shadowOf(app).peekNextStartedActivity());
+    }
+
+    /** Back from the email step the typed names are still there; the sign-up screen's close button closes it. */
+    @Test
+    public void signUpKeepsTheTypedNamesOnTheWayBackAndItsCloseButtonCloses() {
+        fromLauncher(EntryActivity.class);
+        AuthActivity auth = startNext(AuthActivity.class);
+        click(((ListingActionsBinding2) binding(auth, "SignupFragment")).btnCreateAccount);
+        NameCreationBinding name = binding(auth, "NameCreationFragment");
+        name.firstInput.setText("Ana");
+        name.lastInput.setText("Silva");
+        click(name.rlLottie);
+        click(((LoadingInputBinding) binding(auth, "EmailVerificationFragment")).toolbar.rlToolbarNavigateup);
+
+        NameCreationBinding again = binding(auth, "NameCreationFragment");
+        assertEquals("Ana", again.firstInput.getText().toString());
+        assertEquals("Silva", again.lastInput.getText().toString());
+        click(again.actionBar.rlToolbarNavigateup);
+        click(((ListingActionsBinding2) binding(auth, "SignupFragment")).actionBar.rlToolbarNavigateup);
+        assertTrue("sign-up still open", auth.isFinishing());
     }
 
     // --- the app's screens ---
