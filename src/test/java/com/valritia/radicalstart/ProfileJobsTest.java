@@ -35,7 +35,9 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -111,6 +113,30 @@ public class ProfileJobsTest extends JobTestBase {
         editField(v -> email.equals(v.getText().toString()), "new." + email);
 
         assertEquals("new." + email, emailText(editProfile()));
+    }
+
+    /** Turned (recreated), the screen still shows the email and opens no edit page by itself; a tap opens one. */
+    @Test
+    public void aTurnedScreenShowsTheEmailAndReopensNoEditPage() {
+        String email = signUp("Pat");
+        logIn(email);
+        ActivityController<EditProfileActivity> edit = Robolectric.buildActivity(EditProfileActivity.class,
+                new Intent(app, EditProfileActivity.class)).setup();
+        waitFor("the email", () -> email.equals(emailText(edit.get().getViewDataBinding())));
+        tap(edit.get().findViewById(R.id.rl_email));
+        AlertDialog page = (AlertDialog) ShadowDialog.getLatestDialog();
+        tap(page.getButton(DialogInterface.BUTTON_NEGATIVE));
+        waitFor("the profile again", () -> !edit.get().getViewModel().getLoading().get());
+        int shown = ShadowDialog.getShownDialogs().size();
+
+        edit.recreate();
+        waitFor("the profile", () -> !edit.get().getViewModel().getLoading().get());
+        idleFor(1);
+        assertEquals(email, emailText(edit.get().getViewDataBinding()));
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
+        tap(edit.get().findViewById(R.id.rl_email));
+        assertEquals(shown + 1, ShadowDialog.getShownDialogs().size());
+        edit.pause().stop().destroy();
     }
 
     @Test
