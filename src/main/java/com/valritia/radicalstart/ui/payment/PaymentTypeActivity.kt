@@ -31,6 +31,8 @@ class PaymentTypeActivity : BaseActivity<PaymentFormBinding, PaymentViewModel>()
     @Inject
     lateinit var fragmentInjector: DispatchingAndroidInjector<Fragment>
 
+    private var currencyCallback: Observable.OnPropertyChangedCallback? = null
+
     override val viewModel: PaymentViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(PaymentViewModel::class.java)
 
@@ -78,13 +80,21 @@ class PaymentTypeActivity : BaseActivity<PaymentFormBinding, PaymentViewModel>()
                 })
                 .addTo(this)
         }
-        viewModel.selectedCurrency.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 binding.recyclerView.requestModelBuild()
             }
-        })
+        }
+        currencyCallback = callback
+        viewModel.selectedCurrency.addOnPropertyChangedCallback(callback)
         viewModel.currencies.observe(this, Observer { binding.recyclerView.requestModelBuild() })
         if (viewModel.currencies.value == null) viewModel.loadCurrencies()
+    }
+
+    override fun onDestroy() {
+        currencyCallback?.let { viewModel.selectedCurrency.removeOnPropertyChangedCallback(it) }
+        currencyCallback = null
+        super.onDestroy()
     }
 
     override fun close() = finish()

@@ -35,6 +35,8 @@ class SettingActivity : BaseActivity<BaseSettingsBinding, SettingViewModel>(), H
     @Inject
     lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
 
+    private var rebuild: Observable.OnPropertyChangedCallback? = null
+
     override val viewModel: SettingViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(SettingViewModel::class.java)
 
@@ -87,6 +89,7 @@ class SettingActivity : BaseActivity<BaseSettingsBinding, SettingViewModel>(), H
                 binding.recyclerView.requestModelBuild()
             }
         }
+        this.rebuild = rebuild
         viewModel.selectedCurrency().addOnPropertyChangedCallback(rebuild)
         viewModel.selectedOption().addOnPropertyChangedCallback(rebuild)
         viewModel.loggedOut.observe(this, Observer {
@@ -99,5 +102,14 @@ class SettingActivity : BaseActivity<BaseSettingsBinding, SettingViewModel>(), H
             finish()
         })
         if (viewModel.currencies().value == null) viewModel.loadSettings()
+    }
+
+    override fun onDestroy() {
+        rebuild?.let {
+            viewModel.selectedCurrency().removeOnPropertyChangedCallback(it)
+            viewModel.selectedOption().removeOnPropertyChangedCallback(it)
+        }
+        rebuild = null
+        super.onDestroy()
     }
 }
