@@ -196,10 +196,10 @@ internal class ExploreModelBuilder(private val fragment: ExploreFragment) : (Epo
                             onClick(View.OnClickListener { _ ->
                                 val photoImages = ArrayList<String>()
                                 it.listPhotoName?.let { name -> photoImages.add(name) }
-                                ListingDetails.openListingDetails(fragment.requireContext(), ListingInitData(it.title, photoImages, it.id, it.roomType!!, it.reviewsStarRating, it.reviewsCount,
+                                ListingDetails.openListingDetails(fragment.requireContext(), ListingInitData(it.title, photoImages, it.id, it.roomType ?: "", it.reviewsStarRating, it.reviewsCount,
                                         priceValue,0, fragment.getViewModel().getStartDate(), fragment.getViewModel().getEndDate(),
                                         fragment.getViewModel().getSelectedCurrency(),fragment.getViewModel().getCurrencyBase(),fragment.getViewModel().getCurrencyRates(),null,null,
-                                        null, null,it.bookingType, fragment.getViewModel().getMinPrice(),fragment.getViewModel().getMaxPrice(), it.wishListStatus!!, false))
+                                        null, null,it.bookingType, fragment.getViewModel().getMinPrice(),fragment.getViewModel().getMaxPrice(), it.wishListStatus ?: false, false))
                             })
 
                         }.also {
