@@ -155,6 +155,43 @@ public class ExploreJobsTest extends JobTestBase {
     }
 
     @Test
+    public void amenitiesTickedOnTheFiltersAndLeftByBackDoNotNarrowTheNextSearch() {
+        publish(new Place("Lamego", "Plain Loft"));
+        logIn(signUp("Guest"));
+        home = homeFromLauncher();
+        explore = (ExploreFragment) home.getPagerAdapter().getItem(0);
+        waitFor(() -> explore.getView() != null);
+        click(explore.getView().findViewById(R.id.tv_filter));
+        AmenitiesFilterFragment filter = (AmenitiesFilterFragment) childScreen("AmenitiesFilterFragment");
+        View rows = filter.getMBinding().recyclerView;
+        waitFor("the filter rows", () -> findText(rows, "Wifi") != null);
+        click(clickable(findText(rows, "Wifi")));
+        click(filter.getMBinding().filterToolbar.navigateUpButton);
+        waitFor("the filters closed", () -> explore.getChildFragmentManager().findFragmentByTag("AmenitiesFilterFragment") == null);
+
+        View results = searchFromExplore("Lamego");
+        waitFor("the place without wifi", () -> findText(results, "Plain Loft") != null);
+    }
+
+    @Test
+    public void aListingWhosePhotoWasRemovedOpensFromItsExploreCard() {
+        int listId = publish(new Place("Tomar", "Bare Wall Flat"));
+        logIn(hostEmail);
+        String photo = await(repository.executeGetExploreListings(GetExploreListingsQuery.builder().build())).data()
+                .getRecommend().results().stream().filter(card -> card.id() == listId).findFirst().get().listPhotoName();
+        await(repository.executeRemoveListPhotos(RemoveListPhotosMutation.builder().setListId(listId).setName(photo).build()));
+        repository.setUserAsLoggedOut();
+        logIn(signUp("Guest"));
+        home = homeFromLauncher();
+        explore = (ExploreFragment) home.getPagerAdapter().getItem(0);
+        View cards = explore.getBinding().listView;
+        waitFor("the card", () -> findText(cards, "Bare Wall Flat") != null);
+        click(clickable(findText(cards, "Bare Wall Flat")));
+        ListingDetails details = startNext(ListingDetails.class);
+        assertEquals(Integer.valueOf(listId), details.getListingData().getId());
+    }
+
+    @Test
     public void datesPickedInExploreAndOnTheListingCalendarReachThePriceBreakdown() {
         LocalDate month = LocalDate.now().plusMonths(1).withDayOfMonth(1);
         publish(new Place("Braga", "Fig House").euros().at(10));
