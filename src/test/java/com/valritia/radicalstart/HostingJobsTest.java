@@ -142,6 +142,7 @@ public class HostingJobsTest extends JobTestBase {
         StepOneFragmentZeta map = (StepOneFragmentZeta) page(activity, R.id.fl_steps);
         CameraUpdateFactory.zza(playServices(ICameraUpdateFactoryDelegate.class));
         map.onMapReady(new GoogleMap(playServices(IGoogleMapDelegate.class)));
+        waitFor("the pin", () -> map.getViewModel().getLat() != null);
         MapHeaderBinding header = (MapHeaderBinding) map.getBinding();
         assertTrue(header.titleView.getText().toString().contains("Springfield"));
         click(header.subtitleView);
