@@ -72,6 +72,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import stub.server.StubServer;
@@ -396,6 +397,33 @@ public class BookingJobsTest extends JobTestBase {
         waitFor("the approved stay", () -> thread.cardView.getVisibility() == View.VISIBLE);
         idleFor(5);
         assertEquals("", thread.bodyText.getText().toString());
+    }
+
+    @Test
+    public void turningTheGuestsThreadOpensTheListingOnlyOnATap() {
+        int listId = publishListing("request");
+        String guest = signUp("Gail");
+        logIn(guest);
+        int reservationId = bookedStay(listId);
+        logIn(hostEmail);
+        await(repository.executeUploadPhoto(UploadPhotoMutation.builder().threadId(threadOf(reservationId))
+                .type("approved").actionType("approved").reservationId(reservationId).build()));
+        logIn(guest);
+        ActivityController<NewInboxMsgActivity> thread = Robolectric.buildActivity(NewInboxMsgActivity.class,
+                new Intent(app, NewInboxMsgActivity.class).putExtra("threadId", threadOf(reservationId)).putExtra("listId", listId))
+                .setup();
+        InboxViewModelOwner card = thread.get().getViewDataBinding();
+        waitFor("the approved stay", () -> card.cardView.getVisibility() == View.VISIBLE);
+        click(card.cardView);
+        assertStarted(ListingDetails.class);
+
+        // Back from the listing, the guest turns the phone: the thread does not open the listing again, a tap does.
+        thread.recreate();
+        idleFor(5);
+        assertNull(shadowOf(app).getNextStartedActivity());
+        click(thread.get().getViewDataBinding().cardView);
+        assertStarted(ListingDetails.class);
+        thread.pause().stop().destroy();
     }
 
     @Test
