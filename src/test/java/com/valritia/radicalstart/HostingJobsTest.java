@@ -90,6 +90,15 @@ public class HostingJobsTest extends JobTestBase {
         }
     }
 
+    /** Play services' geocoder while the phone has no network. */
+    @Implements(Geocoder.class)
+    public static class NoNetworkGeocoder {
+        @Implementation
+        protected List<Address> getFromLocationName(String name, int maxResults) throws IOException {
+            throw new IOException("no network");
+        }
+    }
+
     /** A phone's screen, on which the address page's six fields and the editor's photos all show. */
     private static final String PHONE = "w360dp-h760dp";
 
@@ -161,6 +170,28 @@ public class HostingJobsTest extends JobTestBase {
                 + " bathrooms lat lng isMapTouched userBedsTypes {bedCount}}}}");
         assertTrue(saved, saved.contains("\"personCapacity\":3,\"beds\":2,\"bathrooms\":2.0,\"lat\":39.7817,\"lng\":-89.6501,"
                 + "\"isMapTouched\":true,\"userBedsTypes\":[{\"bedCount\":2}]"));
+    }
+
+    @Test
+    @Config(shadows = NoNetworkGeocoder.class, qualifiers = PHONE)
+    public void mapPageWithoutNetworkPlacesNoPinAndSaysWhatIsMissing() {
+        logIn(signUp("Host"));
+        StepOneActivity activity = start(StepOneActivity.class, new Intent(app, StepOneActivity.class));
+        RecyclerView kinds = pageList(activity, R.id.fl_steps);
+        waitFor("settings", () -> kinds.getChildCount() > 2);
+        click(find(kinds.getChildAt(1), View.class, View::hasOnClickListeners));
+        for (int page = 0; page < 4; page++) {
+            next(activity);
+        }
+        waitFor(() -> pageList(activity, R.id.fl_steps).getChildCount() == 6);
+        next(activity);
+
+        StepOneFragmentZeta map = (StepOneFragmentZeta) page(activity, R.id.fl_steps);
+        CameraUpdateFactory.zza(playServices(ICameraUpdateFactoryDelegate.class));
+        map.onMapReady(new GoogleMap(playServices(IGoogleMapDelegate.class)));
+        idleFor(10);
+        click(((MapHeaderBinding) map.getBinding()).subtitleView);
+        assertTrue(alertShows(app.getString(R.string.it_seems_you_have_missed_some_required_fields_in_address_page)));
     }
 
     @Test
