@@ -111,9 +111,8 @@ class PageDataSource (private val apolloClient: ApolloClient,
                             initialNetworkState.postValue(NetworkState.success())
                         }else if(response.data()!!.getAllWishListGroup().getStatus() == 500){
                             retryAction = null
-                            // Only networkState hears of expiry here. initialNetworkState stays at
-                            // running.
                             networkState.postValue(NetworkState.expired())
+                            initialNetworkState.postValue(NetworkState.expired())
                         }
                         else {
 

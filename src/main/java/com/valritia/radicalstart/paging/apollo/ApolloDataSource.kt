@@ -137,9 +137,9 @@ class ApolloDataSource(
 
                     500 -> {
                         retryAction = null
-                        // Neither callback.onResult nor networkState is touched, so the list stays
-                        // empty and networkState stays RUNNING.
+                        // callback.onResult is not called, so the list stays empty.
                         initialLoad.postValue(NetworkState.expired())
+                        networkState.postValue(NetworkState.expired())
 
                     }
 

@@ -142,6 +142,7 @@ class ApolloPageKeyedDataSource(private val apolloClient: ApolloClient, private 
                 } else if(response?.data()?.searchListing?.status == 500){
                     retryAction = null
                     networkState.postValue(NetworkState.RETRY)
+                    initialState.postValue(NetworkState.RETRY)
                 } else {
                     retryAction = null
                     // Non-200, non-500 statuses are shown as an empty result rather than an error.

@@ -179,6 +179,7 @@ class ApolloPageSource(
                 }else if (response.data?.data?.status == 500) {
                     retryAction = null
                     mutableNetworkState.postValue(NetworkState.expired())
+                    mutableInitialState.postValue(NetworkState.expired())
                 }else {
                     retryAction = null
                     // The network state is empty while the initial state is success, so the UI can

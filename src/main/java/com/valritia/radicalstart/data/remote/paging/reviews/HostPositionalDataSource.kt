@@ -173,8 +173,7 @@ class HostPositionalDataSource(
                 val status = response.data?.propertyReviews()?.status()
 
 
-                // On 500, initialState keeps its running value, because only networkState gets the
-                // expired state.
+                // On 500, both networkState and initialState get the expired state.
                 if (status == null || status != 200) {
                     // Status 500 is reported as an expired state
                     if (response.data?.propertyReviews()?.status() == null || response.data?.propertyReviews()?.status() != 500) {
@@ -184,6 +183,7 @@ class HostPositionalDataSource(
                     } else {
                         setRetry(null)
                         networkState.postValue(NetworkState.expired())
+                        initialState.postValue(NetworkState.expired())
                     }
                 } else {
                     val revView: List<GetPropertyReviewsQuery.Result>? =
