@@ -47,8 +47,8 @@ class PageDataSource (private val apolloClient: ApolloClient,
                             // 200 carries results, 500 means an expired token, anything else has no data
                             if(response.data()!!.getAllWishListGroup().getStatus() != 200 && response.data()!!.getAllWishListGroup().getStatus() != 500){
 
-                                retryAction = null
-                                networkState.postValue(NetworkState.success())
+                                retryAction = { loadAfter(params, callback) }
+                                networkState.postValue(NetworkState.failed(Exception()))
                             }
                             else if(response.data()!!.getAllWishListGroup().getStatus() == 500){
                                 retryAction = null

@@ -20,8 +20,8 @@ class ApolloDataSource(
 ) : PageKeyedDataSource<String, GetAllThreadsQuery.Result>() {
 
     /**
-     * Holds the one load that last failed; cleared on any response so retry() never repeats a
-     * handled load.
+     * Holds the one load that last failed; cleared on any other response so retry() never repeats
+     * a handled load.
      */
     private var retryAction: (() -> Unit)? = null
     val initialLoad = MutableLiveData<NetworkState>()
@@ -213,8 +213,8 @@ class ApolloDataSource(
                     }
 
                     else -> {
-                        retryAction = null
-                        initialLoad.postValue(NetworkState.success())
+                        retryAction = RetryLoadAfter()
+                        initialLoad.postValue(NetworkState.failed(Exception()))
 
                     }
 

@@ -97,10 +97,11 @@ class ApolloPageKeyedDataSource(private val apolloClient: ApolloClient, private 
                     retryAction = null
                     networkState.postValue(NetworkState.RETRY)
                 } else {
-                    // Any other status ends without calling the callback, so no further pages
-                    // load.
-                    retryAction = null
-                    networkState.postValue(NetworkState.SUCCESS)
+                    // Any other status is reported as failed, with this page to retry.
+                    retryAction = {
+                        loadAfter(params, callback)
+                    }
+                    networkState.postValue(NetworkState.failed(Exception()))
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

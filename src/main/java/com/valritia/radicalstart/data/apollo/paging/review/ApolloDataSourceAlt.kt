@@ -108,8 +108,8 @@ class ApolloDataSourceAlt(
                                 networkState.postValue(NetworkState.expired())
                             }
                             else -> {
-                                retryAction = null
-                                networkState.postValue(NetworkState.success())
+                                retryAction = { loadAfter(params, callback) }
+                                networkState.postValue(NetworkState.failed(Exception()))
                             }
                         }
                     } catch (e: Exception) {

@@ -110,14 +110,16 @@ class HostPositionalDataSource(
                 val status = response.data?.propertyReviews()?.status()
 
 
-                // A non-200 status ends this page without calling callback.onResult; only 500 is
-                // reported as expired.
+                // A non-200 status ends this page without calling callback.onResult: 500 is
+                // reported as expired, any other as failed, with this page to retry.
                 if (status == null || status != 200) {
                     // Status 500 is reported as an expired state
                     if (response.data?.propertyReviews()?.status() == null || response.data?.propertyReviews()?.status() != 500) {
-                        setRetry(null)
+                        setRetry {
+                            loadAfter(params, callback)
+                        }
 
-                        networkState.postValue(NetworkState.success())
+                        networkState.postValue(NetworkState.failed(Exception()))
                     } else {
                         setRetry(null)
                         networkState.postValue(NetworkState.expired())

@@ -173,11 +173,12 @@ class QueryPositionalDataSource(
 
                 if (status == null || status != 200) {
 
-                    setRetry(null)
+                    setRetry {
+                        loadBefore(params, callback)
+                    }
 
-                    // A non-200 status posts success without calling callback.onResult, so that
-                    // page never completes.
-                    networkState.postValue(NetworkState.success())
+                    // A non-200 status is reported as failed, with this page to retry.
+                    networkState.postValue(NetworkState.failed(Exception()))
                 } else {
 
                     val threads = ArrayList(response.data?.getThreads?.results!!.threadItems!!)
