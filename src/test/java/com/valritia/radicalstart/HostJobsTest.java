@@ -114,6 +114,25 @@ public class HostJobsTest extends JobTestBase {
     }
 
     @Test
+    public void aSpecialPriceWithADecimalCommaShowsAnErrorAndSavesNothing() throws IOException {
+        logIn(signUp("Host"));
+        int listId = publishedListing();
+        HostHomeActivity home = start(HostHomeActivity.class, null);
+        waitFor(() -> home.getViewModel().getCalendarDays().getValue() != null);
+        RecyclerView calendar = home.findViewById(R.id.calendar_view);
+        LocalDate today = LocalDate.now();
+        click(dayCell(calendar, today.plusDays(1).getMonth() == today.getMonth() ? today.plusDays(1) : today));
+        click(home.findViewById(R.id.tv_edit));
+
+        RecyclerView editor = home.findViewById(R.id.rl_calendar_edit);
+        idleFor(2);
+        find(editor, EditText.class, v -> true).setText("150,5");
+        click(home.findViewById(R.id.tv_next));
+        waitFor("the error", () -> findText(home.getWindow().getDecorView(), app.getString(R.string.something_went_wrong)) != null);
+        assertTrue(!graphql("{getListingSpecialPrice(listId: " + listId + ") {results {isSpecialPrice}}}").contains("\"isSpecialPrice\":150"));
+    }
+
+    @Test
     public void theHostApprovesABookingRequestFromTheReservationsTab() throws IOException {
         String host = signUp("Host");
         logIn(host);
