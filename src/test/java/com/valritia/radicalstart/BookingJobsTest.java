@@ -379,15 +379,9 @@ public class BookingJobsTest extends JobTestBase {
     @Test
     public void approvedRequestsThreadCountsNoTimeDown() {
         int listId = publishListing("request");
-        String guest = signUp("Gail");
-        logIn(guest);
-        int reservationId = bookedStay(listId);
-        logIn(hostEmail);
-        await(repository.executeUploadPhoto(UploadPhotoMutation.builder().threadId(threadOf(reservationId))
-                .type("approved").actionType("approved").reservationId(reservationId).build()));
+        approvedStay(listId, signUp("Gail"));
 
         // The guest opens the thread from the inbox: the approved stay's card counts no time down.
-        logIn(guest);
         HomeActivity home = start(HomeActivity.class, new Intent(app, HomeActivity.class));
         View inbox = home.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof InboxFragment).findFirst().get().requireView();
@@ -402,13 +396,7 @@ public class BookingJobsTest extends JobTestBase {
     @Test
     public void turningTheGuestsThreadOpensTheListingOnlyOnATap() {
         int listId = publishListing("request");
-        String guest = signUp("Gail");
-        logIn(guest);
-        int reservationId = bookedStay(listId);
-        logIn(hostEmail);
-        await(repository.executeUploadPhoto(UploadPhotoMutation.builder().threadId(threadOf(reservationId))
-                .type("approved").actionType("approved").reservationId(reservationId).build()));
-        logIn(guest);
+        int reservationId = approvedStay(listId, signUp("Gail"));
         ActivityController<NewInboxMsgActivity> thread = Robolectric.buildActivity(NewInboxMsgActivity.class,
                 new Intent(app, NewInboxMsgActivity.class).putExtra("threadId", threadOf(reservationId)).putExtra("listId", listId))
                 .setup();
@@ -729,6 +717,17 @@ public class BookingJobsTest extends JobTestBase {
     /** The signed-in guest books the listing and pays with PayPal, as the booking screens do. */
     private int bookedStay(int listId) {
         return paidStay(listId, day(20), day(23));
+    }
+
+    /** The guest books a stay, the host approves it in the thread, and the guest is signed in again. */
+    private int approvedStay(int listId, String guest) {
+        logIn(guest);
+        int reservationId = bookedStay(listId);
+        logIn(hostEmail);
+        await(repository.executeUploadPhoto(UploadPhotoMutation.builder().threadId(threadOf(reservationId))
+                .type("approved").actionType("approved").reservationId(reservationId).build()));
+        logIn(guest);
+        return reservationId;
     }
 
     private int threadOf(int reservationId) {

@@ -97,6 +97,22 @@ public class HostJobsTest extends JobTestBase {
     public void aSpecialPriceIsSetForTheChosenDaysOnTheCalendar() throws IOException {
         logIn(signUp("Host"));
         int listId = publishedListing();
+        typeASpecialPriceForTheNextDay("150");
+        waitFor(() -> graphql("{getListingSpecialPrice(listId: " + listId + ") {results {isSpecialPrice calendarStatus}}}")
+                .contains("\"isSpecialPrice\":150"));
+    }
+
+    @Test
+    public void aSpecialPriceWithADecimalCommaShowsAnErrorAndSavesNothing() throws IOException {
+        logIn(signUp("Host"));
+        int listId = publishedListing();
+        HostHomeActivity home = typeASpecialPriceForTheNextDay("150,5");
+        waitFor("the error", () -> findText(home.getWindow().getDecorView(), app.getString(R.string.something_went_wrong)) != null);
+        assertTrue(!graphql("{getListingSpecialPrice(listId: " + listId + ") {results {isSpecialPrice}}}").contains("\"isSpecialPrice\":150"));
+    }
+
+    /** On the host's calendar, chooses tomorrow (today on a month's last day), edits it, types price and taps next. */
+    private HostHomeActivity typeASpecialPriceForTheNextDay(String price) {
         HostHomeActivity home = start(HostHomeActivity.class, null);
         waitFor(() -> home.getViewModel().getCalendarDays().getValue() != null);
         RecyclerView calendar = home.findViewById(R.id.calendar_view);
@@ -107,29 +123,9 @@ public class HostJobsTest extends JobTestBase {
 
         RecyclerView editor = home.findViewById(R.id.rl_calendar_edit);
         idleFor(2);
-        find(editor, EditText.class, v -> true).setText("150");
+        find(editor, EditText.class, v -> true).setText(price);
         click(home.findViewById(R.id.tv_next));
-        waitFor(() -> graphql("{getListingSpecialPrice(listId: " + listId + ") {results {isSpecialPrice calendarStatus}}}")
-                .contains("\"isSpecialPrice\":150"));
-    }
-
-    @Test
-    public void aSpecialPriceWithADecimalCommaShowsAnErrorAndSavesNothing() throws IOException {
-        logIn(signUp("Host"));
-        int listId = publishedListing();
-        HostHomeActivity home = start(HostHomeActivity.class, null);
-        waitFor(() -> home.getViewModel().getCalendarDays().getValue() != null);
-        RecyclerView calendar = home.findViewById(R.id.calendar_view);
-        LocalDate today = LocalDate.now();
-        click(dayCell(calendar, today.plusDays(1).getMonth() == today.getMonth() ? today.plusDays(1) : today));
-        click(home.findViewById(R.id.tv_edit));
-
-        RecyclerView editor = home.findViewById(R.id.rl_calendar_edit);
-        idleFor(2);
-        find(editor, EditText.class, v -> true).setText("150,5");
-        click(home.findViewById(R.id.tv_next));
-        waitFor("the error", () -> findText(home.getWindow().getDecorView(), app.getString(R.string.something_went_wrong)) != null);
-        assertTrue(!graphql("{getListingSpecialPrice(listId: " + listId + ") {results {isSpecialPrice}}}").contains("\"isSpecialPrice\":150"));
+        return home;
     }
 
     @Test
