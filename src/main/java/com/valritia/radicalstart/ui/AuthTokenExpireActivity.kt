@@ -20,7 +20,7 @@ import javax.inject.Inject
 class AuthTokenExpireActivity : BaseActivity<SingleButtonBinding, WebViewModel>() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private lateinit var binding2: SingleButtonBinding
+    private lateinit var mBinding: SingleButtonBinding
 
     override val viewModel: WebViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(WebViewModel::class.java)
@@ -35,8 +35,8 @@ class AuthTokenExpireActivity : BaseActivity<SingleButtonBinding, WebViewModel>(
         val binding = viewDataBinding
         // Binding is nullable in the base class; it is expected to be set once super.onCreate has
         // returned.
-        binding2 = binding!!
-        binding2.actionButton.setClickListener {
+        mBinding = binding!!
+        mBinding.actionButton.setClickListener {
             // Relaunches the splash screen and closes this one, so the user starts over after
             // being logged out.
             SplashActivity.start(this)

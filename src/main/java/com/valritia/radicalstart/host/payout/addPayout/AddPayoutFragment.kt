@@ -19,7 +19,7 @@ class AddPayoutFragment : BaseFragment2<EpoxyListBinding, AddPayoutListener>() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private lateinit var binding2: EpoxyListBinding
+    private lateinit var mBinding: EpoxyListBinding
 
     override fun getLayoutId() = R.layout.fragment_add_payout_account_details
 
@@ -31,15 +31,15 @@ class AddPayoutFragment : BaseFragment2<EpoxyListBinding, AddPayoutListener>() {
     }
     private fun setupViews(){
 
-        binding2.btnNext.text = resources.getString(R.string.next)
-        ViewUtils.setClickListener(binding2.btnNext) {
+        mBinding.btnNext.text = resources.getString(R.string.next)
+        ViewUtils.setClickListener(mBinding.btnNext) {
             // Navigation happens only when isValid returns true; otherwise the tap does nothing
             // here.
             if (viewModel.isValid()) {
                 viewModel.navigator().navigateTo(AddPayoutActivity.Screen.PAYOUTTYPE)
             }
         }
-        binding2.recyclerView.withModels {
+        mBinding.recyclerView.withModels {
 
             addPayoutHeader {
                 id("12")
@@ -68,9 +68,9 @@ class AddPayoutFragment : BaseFragment2<EpoxyListBinding, AddPayoutListener>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // binding2 must be assigned before setupViews runs, since setupViews reads it; doing this
+        // mBinding must be assigned before setupViews runs, since setupViews reads it; doing this
         // any later throws on the lateinit access.
-        binding2 = binding!! as EpoxyListBinding
+        mBinding = binding!!
 
         // The Stripe client is handed to the shared view model before the views are built, so
         // later payout steps can use it.

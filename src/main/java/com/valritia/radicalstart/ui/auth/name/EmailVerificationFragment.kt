@@ -27,7 +27,7 @@ class EmailVerificationFragment : BaseFragment2<LoadingInputBinding, EmailVerifi
 
     // Data-binding variable id of the view model
     override fun getBindingVariable(): Int = 271
-    lateinit var binding4: LoadingInputBinding
+    lateinit var mBinding: LoadingInputBinding
 
     override fun navigateTo(screen: AuthScreens, vararg params: String) {
         EventBus.post(Destination.ScreenDestination(screen, *params))
@@ -35,7 +35,7 @@ class EmailVerificationFragment : BaseFragment2<LoadingInputBinding, EmailVerifi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding4 = getBinding()!!
+        mBinding = getBinding()!!
         getViewModel().navigator = this
 
         arguments?.let {
@@ -64,9 +64,9 @@ class EmailVerificationFragment : BaseFragment2<LoadingInputBinding, EmailVerifi
     }
 
     private fun setupViews() {
-        binding4.loadingAnimation.setImageResource(R.drawable.ic_right_arrow_blue)
-        hide(binding4.toolbar.tvRightside)
-        binding4.toolbar.rlToolbarNavigateup.setClickListener {
+        mBinding.loadingAnimation.setImageResource(R.drawable.ic_right_arrow_blue)
+        hide(mBinding.toolbar.tvRightside)
+        mBinding.toolbar.rlToolbarNavigateup.setClickListener {
             // Back goes through the host callback, which is skipped when there is none.
             getCallback()?.onBackPressed()
         }

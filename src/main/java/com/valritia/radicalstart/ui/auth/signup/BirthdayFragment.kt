@@ -22,7 +22,7 @@ class BirthdayFragment() : BaseFragment2<BirthdayBindingBase, AuthState>(), Auth
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    lateinit var binding3: BirthdayBindingBase
+    lateinit var mBinding: BirthdayBindingBase
     /**
      * Each call goes back to ViewModelProviders, which returns the same instance for this
      * fragment.
@@ -45,7 +45,7 @@ class BirthdayFragment() : BaseFragment2<BirthdayBindingBase, AuthState>(), Auth
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Only valid after super.onViewCreated, once the binding has been inflated.
-        binding3 = getBinding()!!
+        mBinding = getBinding()!!
         getViewModel().navigator = this
         setupToolbar()
     }
@@ -54,12 +54,12 @@ class BirthdayFragment() : BaseFragment2<BirthdayBindingBase, AuthState>(), Auth
     }
 
     private fun setupToolbar() {
-        hide(binding3.toolbar.tvRightside)
-        binding3.toolbar.rlToolbarNavigateup.setClickListener {
+        hide(mBinding.toolbar.tvRightside)
+        mBinding.toolbar.rlToolbarNavigateup.setClickListener {
             activity?.onBackPressed()
         }
-        binding3.animationView.setImageResource(R.drawable.ic_right_arrow_blue)
-        binding3.firstContainer.setClickListener {
+        mBinding.animationView.setImageResource(R.drawable.ic_right_arrow_blue)
+        mBinding.firstContainer.setClickListener {
             // The date picker is shown after the navigate-up call.
             onNavigateUp()
             showDatePickerDialog()
