@@ -71,7 +71,7 @@ class ReviewActivity : BaseActivity<ListingTabsBinding, ReviewViewModel>(),
             // have changed.
             ReviewViewModel.ReviewScreen.GO_BACK_AND_REFRESH -> {
                 supportFragmentManager.popBackStack()
-                getViewModel().rl().value = "reload"
+                getViewModel().reload().value = "reload"
             }
             ReviewViewModel.ReviewScreen.GO_BACK_TO -> supportFragmentManager.popBackStack()
             else -> {

@@ -87,7 +87,7 @@ class ReviewFragment : BaseFragment2<EmptyStateBinding2, ReviewViewModel>() {
                 })
             })
         }
-        viewModel.rl().observe(viewLifecycleOwner, Observer {
+        viewModel.reload().observe(viewLifecycleOwner, Observer {
             if (type == 2) viewModel.getPendingReviews().value?.refresh?.invoke()
             else (if (type == 0) viewModel.getResultReviews() else viewModel.getGuestReviews()).value?.refresh?.invoke()
         })

@@ -54,7 +54,7 @@ class ReviewViewModel(
     private val guestReviews = MutableLiveData<Listing<GetUserReviewsQuery.Result>>()
     private val pendingReviews = MutableLiveData<Listing<GetPendingUserReviewsQuery.Result>>()
 
-    fun rl(): MutableLiveData<String> = reload
+    fun reload(): MutableLiveData<String> = reload
 
     fun stringCallBacks(actions: PendingReviewActions) = setNavigator(actions)
 
