@@ -116,7 +116,7 @@ class BookingActivity : BaseActivity<ActivityBookingBinding, BookingViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = viewDataBinding!! as ActivityBookingBinding
+        binding = viewDataBinding!!
         viewModel.attachView(this)
         viewModel.handleIntent(intent)
 

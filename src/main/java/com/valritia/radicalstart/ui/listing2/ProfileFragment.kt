@@ -97,7 +97,7 @@ class ProfileFragment: BaseFragment2<RecyclerCoordinatorBinding, ProfileViewMode
         super.onViewCreated(view, savedInstanceState)
         // mBinding is set here, so refreshProfile and the lifecycle callbacks that read it must
         // not run before onViewCreated.
-        mBinding = getViewDataBinding()!! as RecyclerCoordinatorBinding
+        mBinding = getViewDataBinding()!!
         getViewModel().setNavigator(this)
         initGoogleSignIn()
         // Observing needs the factory, because getViewModel uses it, and an attached activity,

@@ -31,7 +31,7 @@ class PaymentFragment : BaseFragment<RecyclerBinding2, PaymentViewModel>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mBinding = binding!! as RecyclerBinding2
+        mBinding = binding!!
 
         arguments?.let {
             // A bundle without "type" throws here; with no arguments at all, paymentType stays

@@ -74,7 +74,7 @@ class NameCreationFragment : BaseFragment2<NameCreationBinding, NameCreationView
         super.onViewCreated(view, savedInstanceState)
         // The binding is cast here before setupViews uses it; calling setupViews earlier would hit
         // an uninitialized lateinit.
-        mBinding = getBinding()!! as NameCreationBinding
+        mBinding = getBinding()!!
         setupViews()
         // Missing arguments or keys fall back to empty strings, which the click handler then
         // reports as invalid names.

@@ -64,7 +64,7 @@ class SignupFragment : BaseFragment2<ListingActionsBinding2, SignupViewModel>() 
 
         // The binding must be assigned before setupViews, which reads it for every view and click
         // listener.
-        mBinding = viewDataBinding!! as ListingActionsBinding2
+        mBinding = viewDataBinding!!
 
         setupViews()
     }

@@ -69,7 +69,7 @@ class ChangePasswordFragment : BaseFragment2<SignInBinding2, ChangePasswordViewM
         super.onViewCreated(view, savedInstanceState)
 
         // The double-bang throws if the base class has not inflated the binding before this point.
-        mBinding = viewDataBinding!! as SignInBinding2
+        mBinding = viewDataBinding!!
 
         // Each createViewModel call returns the same instance scoped to this fragment, so the
         // navigator, token and email all land on one view model.

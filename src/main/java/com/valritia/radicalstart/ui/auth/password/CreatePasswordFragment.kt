@@ -58,7 +58,7 @@ class CreatePasswordFragment : BaseFragment2<LoadingFormBinding, PasswordViewMod
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding = getBinding()!! as LoadingFormBinding
+        mBinding = getBinding()!!
         // The navigator is registered before setupViews so the view model can call back as soon as
         // the form is live.
         viewModel.setNavigator(this)

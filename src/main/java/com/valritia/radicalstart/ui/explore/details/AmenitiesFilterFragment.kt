@@ -252,7 +252,7 @@ class AmenitiesFilterFragment : BaseFragment2<FragmentListingAmenitiesBinding, E
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // mBinding must be set before setupToolbar, which reads it.
-        mBinding = getViewDataBinding()!! as FragmentListingAmenitiesBinding
+        mBinding = getViewDataBinding()!!
         setupToolbar()
         observeSettings()
     }

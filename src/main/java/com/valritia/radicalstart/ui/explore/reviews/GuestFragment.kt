@@ -78,7 +78,7 @@ class GuestFragment : BaseFragment2<ToolbarButtonsBinding, ExploreViewModel>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding = getViewDataBinding()!! as ToolbarButtonsBinding
+        mBinding = getViewDataBinding()!!
         setupButtons()
         observeResults()
     }

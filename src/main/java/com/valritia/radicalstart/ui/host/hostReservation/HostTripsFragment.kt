@@ -71,7 +71,7 @@ class HostTripsFragment : BaseFragment2<TabsBinding,HostReservationViewModel>() 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        mBinding = viewDataBinding!! as TabsBinding
+        mBinding = viewDataBinding!!
 
         val adapter = TripsPagerAdapter(childFragmentManager)
         mBinding.pager.adapter = adapter

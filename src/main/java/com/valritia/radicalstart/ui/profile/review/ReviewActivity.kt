@@ -83,7 +83,7 @@ class ReviewActivity : BaseActivity<ListingTabsBinding, ReviewViewModel>(),
         super.onCreate(savedInstanceState)
         // Throws if the base class has not created the binding yet, so this must stay after
         // super.onCreate.
-        mBinding = getViewDataBinding()!! as ListingTabsBinding
+        mBinding = getViewDataBinding()!!
         // Registers this activity for callbacks before setupViewPager can call showReservation
         // through the navigator.
         getViewModel().stringCallBacks(this)

@@ -134,7 +134,7 @@ class UserProfileFragment : BaseFragment2<ListHeaderBinding, UserProfileViewMode
 
         // This must be assigned before observeVerificationData, because an emission can arrive and
         // use mBinding straight away.
-        mBinding = viewDataBinding!! as ListHeaderBinding
+        mBinding = viewDataBinding!!
 
         observeVerificationData()
 

@@ -41,7 +41,7 @@ class HostGuestBookFragment : BaseFragment2<ListPriceBinding2, StepThreeViewMode
         super.onViewCreated(view, savedInstanceState)
 
         // Needs the binding that super.onViewCreated has already inflated.
-        mBinding = this.binding!! as ListPriceBinding2
+        mBinding = this.binding!!
 
             if(createViewModel().isEditMode()){
                 mBinding.guestBookToolbar.tvRightside.text = getText(R.string.save_exit)

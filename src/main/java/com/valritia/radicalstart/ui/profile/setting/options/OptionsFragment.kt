@@ -111,7 +111,7 @@ class OptionsFragment : BaseFragment<RecyclerBinding, SettingViewModel>() {
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        mBinding = getViewDataBinding()!! as RecyclerBinding
+        mBinding = getViewDataBinding()!!
         arguments?.let {
             // Without a "type" argument the fallback is "ert", which is not "currency", so the
             // string option list is shown.
