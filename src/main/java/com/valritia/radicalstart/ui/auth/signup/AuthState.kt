@@ -45,7 +45,7 @@ class AuthState : LoadingViewModel<AuthView> {
 
     fun submitBirthday() {
         try {
-            // Produces month-day-year with a one-based month, e.g. picker {2000, 0, 15} gives
+            // Produces month-year-day with a one-based month, e.g. picker {2000, 0, 15} gives
             // "1-2000-15".
             navigator.navigateTo(AuthScreens.HOME, (pickerState.get()!![1] + 1).toString() + "-" + pickerState.get()!![0].toString() + "-" + pickerState.get()!![2].toString())
         } catch (e: KotlinNullPointerException) {
