@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.SingleButtonBinding
 import com.valritia.radicalstart.ui.base.BaseActivity
@@ -25,7 +26,7 @@ class AuthTokenExpireActivity : BaseActivity<SingleButtonBinding, WebViewModel>(
     override val viewModel: WebViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(WebViewModel::class.java)
     // Data-binding variable id of the view model
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
     override fun getLayoutId() = R.layout.activity_authtokenexpire
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.valritia.radicalstart.OptionItemModel
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.ViewholderSpecialpriceEtBindingModel
 import com.valritia.radicalstart.databinding.CalendarEditBinding
@@ -24,7 +25,7 @@ class AvailabilityFragment : BaseFragment2<CalendarEditBinding, AvailabilityView
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
     override fun getLayoutId() = R.layout.fragment_calendar_availability
 
     override val viewModel: AvailabilityViewModel

@@ -19,6 +19,7 @@ import com.kizitonwose.calendarview.ui.DayBinder
 import com.kizitonwose.calendarview.ui.MonthHeaderFooterBinder
 import com.kizitonwose.calendarview.ui.ViewContainer
 import com.valritia.radicalstart.GetListingSpecialPriceQuery
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.CalendarFragmentBinding
 import com.valritia.radicalstart.ui.base.BaseFragment2
@@ -96,7 +97,7 @@ class ListingCalendarFragment : BaseFragment2<CalendarFragmentBinding, Availabil
     }
     private var currencyCode = ""
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
     override fun getLayoutId() = R.layout.fragment_calendar_listing_1
     /**
      * Scoped to the activity, so this fragment and its overlays share one view model instance.

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.CalendarListingModel
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.LanguageListBinding
 import com.valritia.radicalstart.ui.base.BaseFragment
@@ -21,7 +22,7 @@ class ListingDetailsDialog : BaseFragment<LanguageListBinding, AvailabilityViewM
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override val bindingVariable: Int
-        get() = 271
+        get() = BR.viewModel
     override val layoutId: Int
         get() = R.layout.dialog_calendar_listing
 

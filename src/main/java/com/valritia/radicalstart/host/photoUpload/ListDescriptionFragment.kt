@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.UserNameModel_
 import com.valritia.radicalstart.ViewholderListDescEtBindingModel_
@@ -35,7 +36,7 @@ class ListDescriptionFragment : BaseFragment2<HostFragmentListDescBinding, Listi
     /**
      * Binding variable id used by the base fragment to attach the view model to the layout.
      */
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.host_fragment_list_desc
 

@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.UserNameModel_
 import com.valritia.radicalstart.UserNormalTextBindingModel_
@@ -33,7 +34,7 @@ class TitleListFragment : BaseFragment2<HostFragmentListTitleBinding, ListingEdi
     override val viewModel: ListingEditViewModel
         get() = ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(ListingEditViewModel::class.java)
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.host_fragment_list_title
 

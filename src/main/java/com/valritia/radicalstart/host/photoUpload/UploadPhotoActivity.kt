@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.PhotoUploadBinding
 import com.valritia.radicalstart.ui.base.BaseActivity
@@ -36,7 +37,7 @@ class UploadPhotoActivity : BaseActivity<PhotoUploadBinding, ListingEditViewMode
     override val viewModel: ListingEditViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(ListingEditViewModel::class.java)
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.host_fragment_upload_listphoto
 

@@ -17,6 +17,7 @@ import com.facebook.login.LoginResult
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.AuthLoadingBinding
 import com.valritia.radicalstart.datamanager.AppRepository
@@ -61,7 +62,7 @@ class AuthActivity : BaseActivity<AuthLoadingBinding, AuthViewModel>(), AuthView
     override val viewModel: AuthViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(AuthViewModel::class.java)
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.activity_authentication
 

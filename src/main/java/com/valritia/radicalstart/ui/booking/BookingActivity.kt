@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.stripe.android.ApiResultCallback
 import com.stripe.android.PaymentIntentResult
 import com.stripe.android.Stripe
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.config.Config
 import com.valritia.radicalstart.databinding.ActivityBookingBinding
@@ -78,7 +79,7 @@ class BookingActivity : BaseActivity<ActivityBookingBinding, BookingViewModel>()
     }
 
     override fun getBindingVariable(): Int {
-        return 271
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.CancellationDataQuery
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.FormBinding
 import com.valritia.radicalstart.ui.base.BaseActivity
@@ -200,7 +201,7 @@ class CancellationActivity: BaseActivity<FormBinding, CancellationViewModel>(), 
     /**
      * This must match the binding variable id the layout uses for the view model.
      */
-    override fun getBindingVariable(): Int = 271
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_cancellation
 

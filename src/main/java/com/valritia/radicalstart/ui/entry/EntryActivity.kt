@@ -3,6 +3,7 @@ package com.valritia.radicalstart.ui.entry
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.SingleLayoutBinding
 import com.valritia.radicalstart.ui.auth.AuthActivity
@@ -19,7 +20,7 @@ class EntryActivity : BaseActivity<SingleLayoutBinding, EntryViewModel>(), BaseN
 
     override val viewModel: EntryViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(EntryViewModel::class.java)
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
     override fun getLayoutId() = R.layout.activity_entry
 
     override fun onCreate(savedInstanceState: Bundle?) {

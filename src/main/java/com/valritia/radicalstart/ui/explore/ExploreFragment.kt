@@ -13,6 +13,7 @@ import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.airbnb.epoxy.paging.PagedListEpoxyController
 import com.valritia.radicalstart.ExploreSearchListingItemModel
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.SearchListingQuery
 import com.valritia.radicalstart.databinding.ExploreBinding
@@ -53,7 +54,7 @@ class ExploreFragment : BaseFragment2<ExploreBinding, ExploreViewModel>(), Explo
     override fun createViewModel(): ExploreViewModel =
         ViewModelProviders.of(requireActivity(), viewModelFactory).get(ExploreViewModel::class.java)
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_explore1
 

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.aurelhubert.ahbottomnavigation.AHBottomNavigationItem
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.HomeBaseBinding
 import com.valritia.radicalstart.ui.base.BaseActivity
@@ -33,7 +34,7 @@ class HomeActivity : BaseActivity<HomeBaseBinding, HomeViewModel>(), HasAndroidI
     override val viewModel: HomeViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(HomeViewModel::class.java)
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.activity_home
 

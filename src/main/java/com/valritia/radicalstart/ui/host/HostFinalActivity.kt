@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.airbnb.epoxy.EpoxyRecyclerView
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.ViewholderHostFinalPageBindingModel
 import com.valritia.radicalstart.ViewholderHostInitalBelowModel
@@ -30,7 +31,7 @@ class HostFinalActivity : BaseActivity<ViewDataBinding, HostViewModel>() {
     override val viewModel: HostViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(HostViewModel::class.java)
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.host_final_activity
 

@@ -10,6 +10,7 @@ import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.airbnb.epoxy.paging.PagedListEpoxyController
 import com.valritia.radicalstart.GetAllThreadsQuery
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.ListingPreviewBinding
 import com.valritia.radicalstart.paging.Status
@@ -31,7 +32,7 @@ class InboxFragment : BaseFragment2<ListingPreviewBinding, InboxViewModel>() {
 
     private var placeholderObserver: RecyclerView.AdapterDataObserver? = null
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_inbox
 

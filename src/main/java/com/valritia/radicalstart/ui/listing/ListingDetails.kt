@@ -23,6 +23,7 @@ import com.airbnb.epoxy.EpoxyVisibilityTracker
 import com.valritia.radicalstart.ListingDetailsTitleModel
 import com.valritia.radicalstart.ListingModel
 import com.valritia.radicalstart.PhotoModel
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.ViewListingDetailsQuery
 import com.valritia.radicalstart.ViewholderHostTripsListModel
@@ -104,7 +105,7 @@ class ListingDetails : BaseActivity<ListingDetailsBindingBase, ListingViewModel>
         return fragmentInjector as AndroidInjector<Any>
     }
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.activity_listing_details_epoxy
 

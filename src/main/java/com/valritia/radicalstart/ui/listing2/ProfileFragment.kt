@@ -9,6 +9,7 @@ import com.facebook.login.LoginManager
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.RecyclerCoordinatorBinding
 import com.valritia.radicalstart.dividerProfile
@@ -280,6 +281,6 @@ if (profileDetails!=null){
     }
 
     // data binding variable id of the view model
-    override fun getBindingVariable(): Int  = 271
+    override fun getBindingVariable(): Int  = BR.viewModel
     override fun getLayoutId(): Int  = R.layout.fragment_profile
 }

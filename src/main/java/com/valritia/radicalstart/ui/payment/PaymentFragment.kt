@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.CurrencyOptionModel
 import com.valritia.radicalstart.DividerModel
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.RecyclerBinding2
 import com.valritia.radicalstart.ui.base.BaseFragment
@@ -17,7 +18,7 @@ import com.valritia.radicalstart.ui.base.BaseFragment
 class PaymentFragment : BaseFragment<RecyclerBinding2, PaymentViewModel>() {
 
     lateinit var mViewModelFactory: ViewModelProvider.Factory
-    override val bindingVariable: Int = 271
+    override val bindingVariable: Int = BR.viewModel
 
     override val layoutId: Int = R.layout.fragment_payment_dialog
 

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.ViewholderItineraryTextBoldBindingModel
 import com.valritia.radicalstart.ViewholderSelectPaymentCurrencyBindingModel
@@ -36,7 +37,7 @@ class PaymentTypeActivity : BaseActivity<PaymentFormBinding, PaymentViewModel>()
     override val viewModel: PaymentViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(PaymentViewModel::class.java)
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.activity_payment
 

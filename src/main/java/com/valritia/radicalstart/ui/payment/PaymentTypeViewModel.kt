@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.ViewholderSelectPaymentTypeBindingModel
 import com.valritia.radicalstart.databinding.RecyclerBinding2
@@ -16,7 +17,7 @@ class PaymentTypeViewModel : BaseFragment<RecyclerBinding2, PaymentViewModel>() 
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override val bindingVariable: Int = 271
+    override val bindingVariable: Int = BR.viewModel
 
     override val layoutId: Int = R.layout.fragment_payment_dialog
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.ActivityBookingBinding
 import com.valritia.radicalstart.ui.base.BaseActivity
@@ -27,7 +28,7 @@ class ReservationActivity : BaseActivity<ActivityBookingBinding, ReservationView
     override val viewModel: ReservationViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(ReservationViewModel::class.java)
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.activity_booking
 

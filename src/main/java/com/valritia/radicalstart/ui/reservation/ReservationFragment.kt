@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.ViewholderItineraryTextBoldBindingModel
 import com.valritia.radicalstart.ViewholderItineraryTextLeftRightBindingModel
@@ -33,7 +34,7 @@ class ReservationFragment @JvmOverloads constructor(reservationId: Int = 0) :
     private val reservationId: Int
         get() = arguments?.getInt("reservationId") ?: 0
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_trips_list
 

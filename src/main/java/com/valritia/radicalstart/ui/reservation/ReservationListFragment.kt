@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.paging.PagedListEpoxyController
 import com.valritia.radicalstart.GetAllReservationQuery
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.ViewholderItineraryTextBoldBindingModel
 import com.valritia.radicalstart.ViewholderItineraryTextNormalModel
@@ -25,7 +26,7 @@ class ReservationListFragment : BaseFragment2<ButtonsListBinding, ReservationVie
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_trips_list
 

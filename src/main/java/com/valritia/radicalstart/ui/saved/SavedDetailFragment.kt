@@ -9,6 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.airbnb.epoxy.EpoxyRecyclerView
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.SavedListItemsViewholderModel
 import com.valritia.radicalstart.databinding.SavedListingsBinding
@@ -29,7 +30,7 @@ class SavedDetailFragment : BaseFragment<SavedListingsBinding, SavedViewModel>()
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override val bindingVariable: Int
-        get() = 271
+        get() = BR.viewModel
 
     override val layoutId: Int
         get() = R.layout.fragment_saved_bottomsheet

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.airbnb.epoxy.EpoxyRecyclerView
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.SavedListingModel
 import com.valritia.radicalstart.databinding.PhotoGalleryBinding
@@ -29,7 +30,7 @@ class SavedDetailFragment2 : BaseFragment2<PhotoGalleryBinding, SavedViewModel>(
     private val groupId: Int
         get() = arguments?.getInt("groupId") ?: 0
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_saved_detail
 

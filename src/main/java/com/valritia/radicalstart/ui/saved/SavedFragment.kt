@@ -11,6 +11,7 @@ import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.airbnb.epoxy.paging.PagedListEpoxyController
 import com.valritia.radicalstart.GetAllWishListGroupQuery
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.SavedListItemsViewholderModel
 import com.valritia.radicalstart.databinding.CoordinatorListBindingBase
@@ -37,7 +38,7 @@ class SavedFragment : BaseFragment2<CoordinatorListBindingBase, SavedViewModel>(
     // The groups fill in after their list is emitted, so the placeholder is decided again then.
     private val groupsLoaded = PageLoadedCallback { showPlaceholder() }
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_saved
 

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.SplashItemBinding
 import com.valritia.radicalstart.ui.auth.AuthActivity
@@ -29,7 +30,7 @@ class SplashActivity : BaseActivity<SplashItemBinding, SplashViewModel>(), Splas
 
     override val viewModel: SplashViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(SplashViewModel::class.java)
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
     override fun getLayoutId() = R.layout.activity_splash
 
     override fun onCreate(savedInstanceState: Bundle?) {

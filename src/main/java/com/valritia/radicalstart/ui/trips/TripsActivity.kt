@@ -5,6 +5,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.TabsBinding
 import com.valritia.radicalstart.ui.base.BaseFragment2
@@ -26,7 +27,7 @@ class TripsActivity : BaseFragment2<TabsBinding, TripsViewModel>(), HasAndroidIn
 
     override fun getLayoutId() = R.layout.fragment_trips
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     @Suppress("UNCHECKED_CAST")
     override fun androidInjector(): AndroidInjector<Any> = dispatchingAndroidInjector as AndroidInjector<Any>

@@ -11,6 +11,7 @@ import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.airbnb.epoxy.paging.PagedListEpoxyController
 import com.valritia.radicalstart.GetAllReservationQuery
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.ViewholderTripsListModel
 import com.valritia.radicalstart.databinding.ButtonsListBinding
@@ -41,7 +42,7 @@ class TripsListFragment : BaseFragment2<ButtonsListBinding, TripsViewModel>() {
     private val dateFilter: String
         get() = arguments?.getString("dateFilter") ?: "upcoming"
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_trips_list
 

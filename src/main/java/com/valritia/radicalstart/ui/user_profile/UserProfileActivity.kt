@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.airbnb.epoxy.DataBindingEpoxyModel
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.airbnb.epoxy.OnModelBoundListener
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.ReportUserRadioModel
 import com.valritia.radicalstart.UserImageModel
@@ -51,7 +52,7 @@ class UserProfileActivity : BaseActivity<LoadingListBindingBase, UserProfileView
     override val viewModel: UserProfileViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(UserProfileViewModel::class.java)
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.activity_userprofile
 

@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.ui.base.BaseActivity
 import dagger.android.AndroidInjector
@@ -28,7 +29,7 @@ class AddPayoutActivity : BaseActivity<ViewDataBinding, AddPayoutListener>(), Ha
     override val viewModel: AddPayoutListener
         get() = ViewModelProviders.of(this, viewModelFactory).get(AddPayoutListener::class.java)
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.activity_add_payout
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.config.Config
 import com.valritia.radicalstart.addPayoutAddress
@@ -24,7 +25,7 @@ class AddPayoutFragment : BaseFragment2<EpoxyListBinding, AddPayoutListener>() {
     override fun getLayoutId() = R.layout.fragment_add_payout_account_details
 
     // Data binding variable id of the view model
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun onViewReady() {
 

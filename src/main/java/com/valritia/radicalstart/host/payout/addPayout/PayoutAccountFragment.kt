@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.GetPaymentMethodsQuery
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.EpoxyListBinding
 import com.valritia.radicalstart.headerView
@@ -25,7 +26,7 @@ class PayoutAccountFragment: BaseFragment2<EpoxyListBinding,AddPayoutListener>()
     override fun getLayoutId() = R.layout.fragment_add_payout_account_details
 
     // data binding variable id of the view model
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
 
     override val viewModel: AddPayoutListener

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.UserNameModel
 import com.valritia.radicalstart.ViewholderListEtModel
@@ -21,7 +22,7 @@ class PayoutConfirmFragment : BaseFragment2<EpoxyListBinding, AddPayoutListener>
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
     override fun getLayoutId() = R.layout.fragment_add_payout_account_details
 
     override val viewModel: AddPayoutListener

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.EpoxyListBinding
 import com.valritia.radicalstart.headerView
@@ -23,7 +24,7 @@ class PayoutDetailsFragment : BaseFragment2<EpoxyListBinding, AddPayoutListener>
     override fun getLayoutId() = R.layout.fragment_add_payout_account_details
 
     // data binding variable id of the view model
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
     override val viewModel: AddPayoutListener
         get() = ViewModelProviders.of(baseActivity()!!,mViewModelFactory).get(AddPayoutListener::class.java)
     @Inject

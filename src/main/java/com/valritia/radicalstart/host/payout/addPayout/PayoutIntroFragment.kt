@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.ButtonLabelsBinding
 import com.valritia.radicalstart.ui.base.BaseFragment2
@@ -21,7 +22,7 @@ class PayoutIntroFragment : BaseFragment2<ButtonLabelsBinding, AddPayoutListener
     override fun getLayoutId() = R.layout.fragment_add_payout_intro
 
     // data binding variable id of the view model
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
     /**
      * Scoped to the host activity so every payout fragment shares one AddPayoutListener instance
      * and its state.

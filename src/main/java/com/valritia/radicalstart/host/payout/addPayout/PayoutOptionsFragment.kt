@@ -5,6 +5,7 @@ import android.util.Log
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.RecyclerBinding
 import com.valritia.radicalstart.dividerView
@@ -23,7 +24,7 @@ class PayoutOptionsFragment: BaseFragment<RecyclerBinding,AddPayoutListener>() {
     override val layoutId: Int get() = R.layout.host_fragment_options
 
     // data binding variable id of the view model
-    override  val bindingVariable: Int get() = 271
+    override  val bindingVariable: Int get() = BR.viewModel
     private var payoutType: String = ""
     override val viewModel: AddPayoutListener
         get() = ViewModelProviders.of(baseActivity()!!,mViewModelFactory).get(AddPayoutListener::class.java)

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.ui.base.BaseActivity
 import dagger.android.AndroidInjector
@@ -25,7 +26,7 @@ class EditPayoutActivity : BaseActivity<ViewDataBinding, PayoutEditViewModel>(),
     override val viewModel: PayoutEditViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(PayoutEditViewModel::class.java)
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.activity_payout
 

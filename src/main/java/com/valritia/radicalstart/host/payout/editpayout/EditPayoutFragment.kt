@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.ViewholderPayoutTypeBindingModel
 import com.valritia.radicalstart.databinding.CardDetailsBinding3
@@ -24,7 +25,7 @@ class EditPayoutFragment : BaseFragment2<PayoutEditBinding, PayoutEditViewModel>
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
     override fun getLayoutId() = R.layout.fragment_payout_country
 
     override val viewModel: PayoutEditViewModel

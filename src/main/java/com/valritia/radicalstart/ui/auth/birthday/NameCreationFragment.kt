@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.NameCreationBinding
 import com.valritia.radicalstart.vo.AuthScreens
@@ -30,7 +31,7 @@ class NameCreationFragment : BaseFragment2<NameCreationBinding, NameCreationView
         get() = ViewModelProviders.of(this, mViewModelFactory)[NameCreationViewModel::class.java]
 
     // data binding variable id
-    override fun getBindingVariable(): Int = 271
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_auth_name_creation
 

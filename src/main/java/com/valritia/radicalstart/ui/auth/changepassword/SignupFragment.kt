@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.ListingActionsBinding2
 import com.valritia.radicalstart.vo.AuthScreens
@@ -55,9 +56,9 @@ class SignupFragment : BaseFragment2<ListingActionsBinding2, SignupViewModel>() 
     }
 
     /**
-     * The value 271 must match the binding variable id in the signup layout.
+     * BR.viewModel must match the binding variable id in the signup layout.
      */
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

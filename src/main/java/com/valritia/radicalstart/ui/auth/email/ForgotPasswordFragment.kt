@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.FragmentAuthForgotPasswordBinding
 import com.valritia.radicalstart.ui.auth.AuthView
@@ -37,7 +38,7 @@ class ForgotPasswordFragment: BaseFragment<FragmentAuthForgotPasswordBinding, Fo
 
     // data-binding variable id
     override val bindingVariable: Int
-        get() = 271
+        get() = BR.viewModel
 
     override val layoutId: Int
         get() = R.layout.fragment_auth_forgot_password

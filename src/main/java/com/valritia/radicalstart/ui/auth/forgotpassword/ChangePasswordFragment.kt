@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.SignInBinding2
 import com.valritia.radicalstart.ui.auth.AuthView
@@ -61,9 +62,9 @@ class ChangePasswordFragment : BaseFragment2<SignInBinding2, ChangePasswordViewM
     }
 
     /**
-     * The value 271 must match the binding variable id the layout declares for the view model.
+     * BR.viewModel must match the binding variable id the layout declares for the view model.
      */
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.FragmentAuthLoginBinding
 import com.valritia.radicalstart.ui.auth.AuthView
@@ -50,7 +51,7 @@ class LoginFragment : BaseFragment<FragmentAuthLoginBinding, LoginViewModel>(),A
 
     // data-binding variable id
     override val bindingVariable: Int
-        get() = 271
+        get() = BR.viewModel
 
     override val layoutId: Int
         get() = R.layout.fragment_auth_login

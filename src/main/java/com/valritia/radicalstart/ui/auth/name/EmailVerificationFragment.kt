@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.LoadingInputBinding
 import com.valritia.radicalstart.ui.auth.AuthView
@@ -26,7 +27,7 @@ class EmailVerificationFragment : BaseFragment2<LoadingInputBinding, EmailVerifi
     override fun getLayoutId(): Int = R.layout.fragment_auth_email_verification
 
     // Data-binding variable id of the view model
-    override fun getBindingVariable(): Int = 271
+    override fun getBindingVariable(): Int = BR.viewModel
     lateinit var mBinding: LoadingInputBinding
 
     override fun navigateTo(screen: AuthScreens, vararg params: String) {

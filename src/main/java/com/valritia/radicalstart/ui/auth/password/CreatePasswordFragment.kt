@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.LoadingFormBinding
 import com.valritia.radicalstart.ui.auth.AuthView
@@ -32,7 +33,7 @@ class CreatePasswordFragment : BaseFragment2<LoadingFormBinding, PasswordViewMod
     }
 
     // data binding variable id
-    override fun getBindingVariable(): Int = 271
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_auth_create_password
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.GetExploreListingsQuery
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.FragmentListingAmenitiesBinding
 import com.valritia.radicalstart.ui.base.BaseFragment2
@@ -51,7 +52,7 @@ class AmenitiesFilterFragment : BaseFragment2<FragmentListingAmenitiesBinding, E
     internal var selectedRooms = HashSet<Int>()
 
     override fun getBindingVariable(): Int {
-        return 271
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.ToolbarButtonsBinding
 import com.valritia.radicalstart.ui.base.BaseFragment2
@@ -74,7 +75,7 @@ class GuestFragment : BaseFragment2<ToolbarButtonsBinding, ExploreViewModel>() {
     override val viewModel: ExploreViewModel
         get() = ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(ExploreViewModel::class.java)
 
-    override fun getBindingVariable(): Int = 271
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

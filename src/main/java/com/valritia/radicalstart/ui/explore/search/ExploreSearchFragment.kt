@@ -8,6 +8,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.ExploreSearchLocationModel
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.SearchLocationBindingBase
 import com.valritia.radicalstart.ui.base.BaseFragment2
@@ -28,7 +29,7 @@ class ExploreSearchFragment : BaseFragment2<SearchLocationBindingBase, ExploreVi
     override fun createViewModel(): ExploreViewModel =
         ViewModelProviders.of(requireActivity(), viewModelFactory).get(ExploreViewModel::class.java)
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.activity_search
 

@@ -3,6 +3,7 @@ package com.valritia.radicalstart.ui.host.detail
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.ui.base.BaseActivity
 import javax.inject.Inject
@@ -18,7 +19,7 @@ class DetailActivity : BaseActivity<ViewDataBinding, DetailViewModel>() {
     override val viewModel: DetailViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(DetailViewModel::class.java)
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.host_activity_container
 }

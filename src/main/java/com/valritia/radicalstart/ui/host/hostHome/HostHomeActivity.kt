@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.ha.availability.AvailabilityViewModel
 import com.valritia.radicalstart.ha.availability.ListingCalendarFragment
@@ -38,7 +39,7 @@ class HostHomeActivity : BaseActivity<ViewDataBinding, AvailabilityViewModel>(),
     override val viewModel: AvailabilityViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(AvailabilityViewModel::class.java)
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.host_activity_home
 

@@ -10,6 +10,7 @@ import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.paging.PagedListEpoxyController
 import com.valritia.radicalstart.GetAllThreadsQuery
 import com.valritia.radicalstart.InboxMessageBindingModel
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.ImageListBinding
 import com.valritia.radicalstart.paging.Status
@@ -32,7 +33,7 @@ class HostInboxFragment : BaseFragment2<ImageListBinding, HostInboxViewModel>() 
 
     private var placeholderObserver: RecyclerView.AdapterDataObserver? = null
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
     override fun getLayoutId() = R.layout.host_fragment_inbox
 
     override val viewModel: HostInboxViewModel

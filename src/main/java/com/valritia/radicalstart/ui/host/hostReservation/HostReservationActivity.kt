@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.ui.base.BaseActivity
 import dagger.android.AndroidInjector
@@ -26,7 +27,7 @@ class HostReservationActivity : BaseActivity<ViewDataBinding, HostReservationVie
     override val viewModel: HostReservationViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(HostReservationViewModel::class.java)
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.host_activity_container
 

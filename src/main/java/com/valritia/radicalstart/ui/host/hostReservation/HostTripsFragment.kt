@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.TabsBinding
 import com.valritia.radicalstart.paging.Status
@@ -30,7 +31,7 @@ class HostTripsFragment : BaseFragment2<TabsBinding,HostReservationViewModel>() 
     override fun getLayoutId() = R.layout.fragment_trips
 
     // Data binding variable id of the view model
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun onViewReady() {
         // An empty retryCalled means no update is pending, so only lists whose last load failed

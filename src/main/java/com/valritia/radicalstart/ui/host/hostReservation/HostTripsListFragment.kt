@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.paging.PagedListEpoxyController
 import com.valritia.radicalstart.GetAllReservationQuery
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.ViewholderHostTripsListBindingModel
 import com.valritia.radicalstart.databinding.ButtonsListBinding
@@ -39,7 +40,7 @@ class HostTripsListFragment : BaseFragment2<ButtonsListBinding, HostReservationV
     private val dateFilter: String
         get() = arguments?.getString(ARG_DATE_FILTER) ?: "upcoming"
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
     override fun getLayoutId() = R.layout.fragment_trips_list
 
     override val viewModel: HostReservationViewModel

@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.GetListingSettingQuery
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.HostFragmentTypeOfBedsBinding
 import com.valritia.radicalstart.ui.base.BaseFragment2
@@ -26,7 +27,7 @@ class SafetyPrivacyFragment: BaseFragment2<HostFragmentTypeOfBedsBinding, StepOn
     lateinit var mBinding: HostFragmentTypeOfBedsBinding
 
     override fun getBindingVariable(): Int {
-        return 271
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.StepOneBinding6
 import com.valritia.radicalstart.ui.base.BaseActivity
@@ -29,7 +30,7 @@ class StepOneActivity : BaseActivity<StepOneBinding6, StepOneViewModel>(), HasAn
     override val viewModel: StepOneViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(StepOneViewModel::class.java)
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.host_activity_step_one
 

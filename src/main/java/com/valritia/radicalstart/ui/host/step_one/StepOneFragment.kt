@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.airbnb.epoxy.EpoxyController
 import com.valritia.radicalstart.NumberStepperModel
 import com.valritia.radicalstart.OptionItemModel
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.UserNameModel
 import com.valritia.radicalstart.ViewholderListEtModel
@@ -31,7 +32,7 @@ open class StepOneFragment : BaseFragment2<HostFragmentTypeOfBedsBinding, StepOn
     open val screen: StepOneViewModel.NextScreen
         get() = StepOneViewModel.NextScreen.valueOf(arguments?.getString(ARG_SCREEN) ?: StepOneViewModel.NextScreen.KIND_OF_PLACE.name)
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
     override fun getLayoutId() = R.layout.host_fragment_type_of_beds
 
     override val viewModel: StepOneViewModel

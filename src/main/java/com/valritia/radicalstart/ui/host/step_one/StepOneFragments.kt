@@ -11,6 +11,7 @@ import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
 import com.google.android.gms.maps.model.MarkerOptions
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.MapHeaderBinding
 import com.valritia.radicalstart.ui.base.BaseFragment2
@@ -48,7 +49,7 @@ class StepOneFragmentZeta : BaseFragment2<MapHeaderBinding, StepOneViewModel>(),
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
     override fun getLayoutId() = R.layout.host_fragment_map_location
 
     override val viewModel: StepOneViewModel

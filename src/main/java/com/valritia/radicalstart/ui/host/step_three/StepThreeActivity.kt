@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.HostStepThreeBinding2
 import com.valritia.radicalstart.ui.base.BaseActivity
@@ -39,7 +40,7 @@ class StepThreeActivity : BaseActivity<HostStepThreeBinding2, StepThreeViewModel
     override val viewModel: StepThreeViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(StepThreeViewModel::class.java)
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.host_activity_step_three
 

@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.airbnb.epoxy.EpoxyController
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.ViewholderHostCoverPhotoModel_
 import com.valritia.radicalstart.databinding.HostStepTwoBinding
@@ -35,7 +36,7 @@ class CoverPhotoFragment : BaseFragment2<HostStepTwoBinding, HostStepTwoViewMode
     }
 
     override fun getBindingVariable(): Int {
-        return 271
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.databinding.ViewDataBinding
 import com.airbnb.epoxy.DataBindingEpoxyModel
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.DeleteItemBinding
 import com.valritia.radicalstart.databinding.RefreshListBinding
@@ -29,7 +30,7 @@ class HostStepTwoFragment : BaseFragment2<RefreshListBinding, ManageListViewMode
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
     override fun getLayoutId() = R.layout.host_listing_fragment
 
     override val viewModel: ManageListViewModel

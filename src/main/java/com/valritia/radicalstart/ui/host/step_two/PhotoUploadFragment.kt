@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.PlaceholderEpoxyModel
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.PhotoUploadBinding
 import com.valritia.radicalstart.host.photoUpload.ListingEditViewModel
@@ -27,7 +28,7 @@ class PhotoUploadFragment : BaseFragment2<PhotoUploadBinding, ListingEditViewMod
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
     override fun getLayoutId() = R.layout.host_fragment_upload_listphoto
 
     override val viewModel: ListingEditViewModel

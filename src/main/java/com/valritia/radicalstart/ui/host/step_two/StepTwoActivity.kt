@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.StepTwoBinding
 import com.valritia.radicalstart.host.photoUpload.ListDescriptionFragment
@@ -32,7 +33,7 @@ class StepTwoActivity : BaseActivity<StepTwoBinding, ListingEditViewModel>(), Ha
     override val viewModel: ListingEditViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(ListingEditViewModel::class.java)
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.host_activity_step_two
 

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.InboxViewModelOwner
 import com.valritia.radicalstart.paging.Status
@@ -40,7 +41,7 @@ open class NewInboxMsgActivity : BaseActivity<InboxViewModelOwner, MsgDetailView
     override val viewModel: MsgDetailViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(MsgDetailViewModel::class.java)
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.activity_inbox_messages
 

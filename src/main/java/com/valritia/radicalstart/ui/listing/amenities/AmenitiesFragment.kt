@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.ToolbarButtonsBinding
 import com.valritia.radicalstart.ui.base.BaseFragment2
@@ -22,7 +23,7 @@ class AmenitiesFragment : BaseFragment2<ToolbarButtonsBinding, ListingViewModel>
 
     lateinit var mBinding : ToolbarButtonsBinding
 
-    override fun getBindingVariable(): Int = 271
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_guest
 

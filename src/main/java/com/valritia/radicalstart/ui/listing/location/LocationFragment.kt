@@ -9,6 +9,7 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.MapListBinding
 import com.valritia.radicalstart.ui.base.BaseFragment2
@@ -27,7 +28,7 @@ class LocationFragment : BaseFragment2<MapListBinding, ListingViewModel>() {
 
     private lateinit var mapView: MapView
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_listing_on_map
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.DescriptionModel_
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.ViewholderBindingModel_
 import com.valritia.radicalstart.databinding.ListFragmentBinding
@@ -82,7 +83,7 @@ class PricingFragment : BaseFragment2<ListFragmentBinding, ListingViewModel>() {
 
     override fun getLayoutId() = R.layout.fragment_listing_amenities
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun onViewReady() {
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.paging.PagedListEpoxyController
 import com.valritia.radicalstart.GetPropertyReviewsQuery
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.ViewholderListingDetailsReviewListBindingModel
 import com.valritia.radicalstart.databinding.ListingsBinding
@@ -34,7 +35,7 @@ class ReviewFragment : BaseFragment2<ListingsBinding, ListingViewModel>() {
 
     private val controller = ReviewsController()
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_review_listing
 

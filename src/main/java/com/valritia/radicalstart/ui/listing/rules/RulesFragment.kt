@@ -10,6 +10,7 @@ import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.model.CircleOptions
 import com.google.android.gms.maps.model.LatLng
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.MapToolbarBinding
 import com.valritia.radicalstart.ui.base.BaseFragment2
@@ -20,7 +21,7 @@ import com.valritia.radicalstart.util.setOnClick
 class RulesFragment : BaseFragment2<MapToolbarBinding, ListingViewModel>(),
     OnMapReadyCallback {
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.listing_listing_map
 

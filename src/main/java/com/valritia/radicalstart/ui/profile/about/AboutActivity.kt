@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.DividerModel
 import com.valritia.radicalstart.OptionItemModel
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.CoordinatorRecyclerBinding
 import com.valritia.radicalstart.ui.WebViewActivity
@@ -31,7 +32,7 @@ class AboutActivity : BaseActivity<CoordinatorRecyclerBinding, AboutViewModel>()
     override val viewModel: AboutViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(AboutViewModel::class.java)
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.about_activity
 

@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.CoordinatorBinding
 import com.valritia.radicalstart.ui.base.BaseActivity
@@ -27,7 +28,7 @@ class ConfirmPhnoActivity : BaseActivity<CoordinatorBinding, ConfirmPhoneViewMod
     override val viewModel: ConfirmPhoneViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(ConfirmPhoneViewModel::class.java)
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.activity_confirm_phno
 

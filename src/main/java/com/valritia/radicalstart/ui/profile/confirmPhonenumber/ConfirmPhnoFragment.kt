@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.PhoneConfirmBinding
 import com.valritia.radicalstart.ui.base.BaseFragment2
@@ -18,7 +19,7 @@ class ConfirmPhnoFragment : BaseFragment2<PhoneConfirmBinding, ConfirmPhoneViewM
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_confirm_phonenumber
 

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.ViewholderCountryCodesModel
 import com.valritia.radicalstart.databinding.PhoneNumberBinding
@@ -18,7 +19,7 @@ class ConfirmPhnoSheet : BaseFragment<PhoneNumberBinding, ConfirmPhoneViewModel>
 
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override val bindingVariable: Int = 271
+    override val bindingVariable: Int = BR.viewModel
 
     override val layoutId: Int = R.layout.fragment_country_code
 

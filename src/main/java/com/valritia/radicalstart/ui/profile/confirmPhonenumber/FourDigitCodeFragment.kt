@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.ConfirmPhoneNumberBinding
 import com.valritia.radicalstart.ui.base.BaseFragment2
@@ -12,7 +13,7 @@ import javax.inject.Inject
 class FourDigitCodeFragment : BaseFragment2<ConfirmPhoneNumberBinding, ConfirmPhoneViewModel>(){
 
     // Generated data binding variable id
-    override fun getBindingVariable(): Int = 271
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getLayoutId(): Int = R.layout.fragment_fourdigit_code
     /**
      * The view model is scoped to the host activity from getCallback(), so every fragment of that

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.ListingBaseBinding
 import com.valritia.radicalstart.ui.base.BaseActivity
@@ -39,7 +40,7 @@ class EditProfileActivity : BaseActivity<ListingBaseBinding, EditProfileViewMode
     override val viewModel: EditProfileViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(EditProfileViewModel::class.java)
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.activity_profile
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
@@ -34,7 +35,7 @@ class EditProfileDialog : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val viewModel = ViewModelProviders.of(requireActivity(), viewModelFactory).get(EditProfileViewModel::class.java)
         val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(requireContext()), layoutId, null, false)
-        binding.setVariable(271, viewModel)
+        binding.setVariable(BR.viewModel, viewModel)
         binding.executePendingBindings()
         return AlertDialog.Builder(requireContext())
             .setTitle(when (layoutId) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.FeedbackViewholderModel
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.BaseActivityBinding
 import com.valritia.radicalstart.ui.base.BaseActivity
@@ -24,7 +25,7 @@ class FeedbackActivity : BaseActivity<BaseActivityBinding, FeedbackViewModel>() 
     override val viewModel: FeedbackViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(FeedbackViewModel::class.java)
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.activity_feedback
 

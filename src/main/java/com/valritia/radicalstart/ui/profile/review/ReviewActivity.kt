@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.viewpager.widget.ViewPager
 import com.valritia.radicalstart.GetPendingUserReviewsQuery
 import com.valritia.radicalstart.GetUserReviewsQuery
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.paging.Listing
 import com.valritia.radicalstart.databinding.ListingTabsBinding
@@ -61,7 +62,7 @@ class ReviewActivity : BaseActivity<ListingTabsBinding, ReviewViewModel>(),
     override fun androidInjector(): AndroidInjector<Any> = fragmentInjector as AndroidInjector<Any>
 
     // id of the layout's data binding variable
-    override fun getBindingVariable(): Int = 271
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.activity_review
 

@@ -9,6 +9,7 @@ import com.airbnb.epoxy.EpoxyModel
 import com.airbnb.epoxy.paging.PagedListEpoxyController
 import com.valritia.radicalstart.GetUserReviewsQuery
 import com.valritia.radicalstart.ListingDetailsReviewModel
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.EmptyStateBinding2
 import com.valritia.radicalstart.ui.base.BaseFragment2
@@ -31,7 +32,7 @@ class ReviewFragment : BaseFragment2<EmptyStateBinding2, ReviewViewModel>() {
     private val type: Int
         get() = arguments?.getInt("type") ?: 0
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_review
 

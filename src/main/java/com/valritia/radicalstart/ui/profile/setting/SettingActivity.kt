@@ -11,6 +11,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.valritia.radicalstart.DividerModel
 import com.valritia.radicalstart.OptionItemModel
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.BaseSettingsBinding
 import com.valritia.radicalstart.ui.base.BaseActivity
@@ -40,7 +41,7 @@ class SettingActivity : BaseActivity<BaseSettingsBinding, SettingViewModel>(), H
     override val viewModel: SettingViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(SettingViewModel::class.java)
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.activity_setting
 

@@ -13,6 +13,7 @@ import com.facebook.login.LoginResult
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.VerifiedInfoViewHolderModel
 import com.valritia.radicalstart.ViewholderTrustSectionsModel
@@ -37,7 +38,7 @@ class TrustAndVerifyActivity : BaseActivity<TrustVerifyBinding, TrustAndVerifyVi
     override val viewModel: TrustAndVerifyViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(TrustAndVerifyViewModel::class.java)
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.activity_trust_verify
 

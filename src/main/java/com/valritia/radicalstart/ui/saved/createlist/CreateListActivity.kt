@@ -8,6 +8,7 @@ import androidx.core.view.ViewCompat
 import androidx.lifecycle.ViewModelProviders
 import androidx.lifecycle.ViewModelProvider
 import com.airbnb.epoxy.EpoxyVisibilityTracker
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.ui.base.BaseActivity
 import com.valritia.radicalstart.util.onClick
@@ -81,7 +82,7 @@ class CreateListActivity : BaseActivity<CreateListBinding2, CreateListViewModel>
     /**
      * Fixed data binding variable id for the view model in the layout.
      */
-    override fun getBindingVariable(): Int = 271
+    override fun getBindingVariable(): Int = BR.viewModel
 
     override fun getLayoutId(): Int = R.layout.fragment_createlist
 

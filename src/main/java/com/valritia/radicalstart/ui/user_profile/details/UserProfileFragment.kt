@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.ShowUserProfileQuery
 import com.valritia.radicalstart.UserNameModel
@@ -115,7 +116,7 @@ class UserProfileFragment : BaseFragment2<ListHeaderBinding, UserProfileViewMode
 
     // Data binding variable id
     override fun getBindingVariable(): Int {
-        return 271
+        return BR.viewModel
     }
 
     override fun onDestroyView() {

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.SendMessageMutation
 import com.valritia.radicalstart.paging.NetworkState
@@ -174,7 +175,7 @@ class HostInboxMsgActivity : BaseActivity<HostMessageDetailBinding, HostNewInbox
     }
 
     override fun getBindingVariable(): Int {
-        return 271
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

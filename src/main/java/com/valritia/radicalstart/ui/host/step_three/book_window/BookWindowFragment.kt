@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.OptionItemModel
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.UserNameModel
 import com.valritia.radicalstart.databinding.BookWindowBinding
@@ -21,7 +22,7 @@ class BookWindowFragment : BaseFragment2<BookWindowBinding, StepThreeViewModel>(
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
     override fun getLayoutId() = R.layout.host_fragment_book_window
 
     override val viewModel: StepThreeViewModel

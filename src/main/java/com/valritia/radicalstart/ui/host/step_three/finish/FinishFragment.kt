@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.ChatDetailsBinding
 import com.valritia.radicalstart.ui.base.BaseFragment2
@@ -20,7 +21,7 @@ class FinishFragment : BaseFragment2<ChatDetailsBinding, StepThreeViewModel>() {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
     override fun getLayoutId() = R.layout.host_fragment_cancellation
 
     override val viewModel: StepThreeViewModel

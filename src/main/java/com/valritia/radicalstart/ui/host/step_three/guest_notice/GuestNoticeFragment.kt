@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.OptionItemModel
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.UserNameModel
 import com.valritia.radicalstart.databinding.GuestNoticeBinding
@@ -21,7 +22,7 @@ class GuestNoticeFragment : BaseFragment2<GuestNoticeBinding, StepThreeViewModel
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
     override fun getLayoutId() = R.layout.host_fragment_guest_notice
 
     override val viewModel: StepThreeViewModel

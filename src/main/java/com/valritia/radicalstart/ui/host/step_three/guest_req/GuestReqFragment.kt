@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.DividerModel
 import com.valritia.radicalstart.GetListingSettingQuery
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.UserNameModel
 import com.valritia.radicalstart.UserNormalTextBindingModel
@@ -42,7 +43,7 @@ class GuestReqFragment : BaseFragment2<StepThreeBinding2, StepThreeViewModel>() 
 
     override fun getBindingVariable(): Int {
         // Generated data binding variable id
-        return 271
+        return BR.viewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.DividerModel
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.RuleToggleModel
 import com.valritia.radicalstart.UserNameModel
@@ -36,7 +37,7 @@ class HouseRuleFragment : BaseFragment2<StepThreeBinding3, StepThreeViewModel>()
 
     override fun getBindingVariable(): Int {
         // Generated data binding variable id
-        return 271
+        return BR.viewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

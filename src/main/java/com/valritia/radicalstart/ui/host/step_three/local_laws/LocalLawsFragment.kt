@@ -5,6 +5,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.ItemsWithHeaderBinding
 import com.valritia.radicalstart.subHeaderModel
@@ -61,7 +62,7 @@ class LocalLawsFragment : BaseFragment2<ItemsWithHeaderBinding, StepThreeViewMod
 
     override fun getLayoutId() = R.layout.host_fragment_local_laws
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override val viewModel: StepThreeViewModel
         get() = ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(StepThreeViewModel::class.java)

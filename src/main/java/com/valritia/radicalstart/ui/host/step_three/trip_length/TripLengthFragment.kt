@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.StepThreeListBinding
 import com.valritia.radicalstart.numberStepperModel
@@ -53,7 +54,7 @@ class TripLengthFragment : BaseFragment2<StepThreeListBinding, StepThreeViewMode
 
     override fun getLayoutId() = R.layout.host_fragment_trip_length
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override val viewModel: StepThreeViewModel
         get() = ViewModelProviders.of(baseActivity!!, mViewModelFactory).get(StepThreeViewModel::class.java)

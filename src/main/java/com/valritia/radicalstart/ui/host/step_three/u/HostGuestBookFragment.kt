@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.GetListingSettingQuery
 import com.valritia.radicalstart.DividerModel
 import com.valritia.radicalstart.ViewholderGuestReqBindingModel
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.UserNameModel
 import com.valritia.radicalstart.UserNormalTextBindingModel
@@ -24,7 +25,7 @@ class HostGuestBookFragment : BaseFragment2<ListPriceBinding2, StepThreeViewMode
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun getBindingVariable(): Int {
-        return 271
+        return BR.viewModel
     }
 
     override fun getLayoutId(): Int {

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import androidx.viewpager.widget.PagerAdapter
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.PagerBinding
 import com.valritia.radicalstart.ui.base.BaseActivity
@@ -27,7 +28,7 @@ class WhyHostActivity : BaseActivity<PagerBinding, AboutViewModel>() {
     override val viewModel: AboutViewModel
         get() = ViewModelProviders.of(this, viewModelFactory).get(AboutViewModel::class.java)
 
-    override fun getBindingVariable() = 271
+    override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_why_host
 

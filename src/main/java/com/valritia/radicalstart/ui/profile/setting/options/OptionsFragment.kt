@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.valritia.radicalstart.DividerModel
 import com.valritia.radicalstart.OptionItemModel
+import com.valritia.radicalstart.BR
 import com.valritia.radicalstart.R
 import com.valritia.radicalstart.databinding.RecyclerBinding
 import com.valritia.radicalstart.ui.base.BaseFragment
@@ -128,7 +129,7 @@ class OptionsFragment : BaseFragment<RecyclerBinding, SettingViewModel>() {
     }
 
     override val bindingVariable: Int
-        get() = 271
+        get() = BR.viewModel
     override val layoutId: Int
         get() = R.layout.host_fragment_options
 
