@@ -51,8 +51,8 @@ class ListingCalendarFragment : BaseFragment2<CalendarFragmentBinding, Availabil
      * while it stays open.
      */
     private val today = LocalDate.now()
-    val bookedDates = ArrayList<LocalDate>()
     val blockedDates = ArrayList<LocalDate>()
+    val bookedDates = ArrayList<LocalDate>()
     private val specialDates = ArrayList<SpecialDate>()
     /**
      * Uses the mirrored drawable in right-to-left layouts so the rounded cap faces outward. It is
@@ -113,7 +113,7 @@ class ListingCalendarFragment : BaseFragment2<CalendarFragmentBinding, Availabil
     private fun checkRangeAvailable(start: LocalDate, end: LocalDate): Boolean {
         // Both ends count, so a range that starts or ends on a reserved day is rejected. On a
         // conflict the selection collapses so it starts at `end`, and the edit action is shown.
-        for (blocked in blockedDates) {
+        for (blocked in bookedDates) {
             if (start.toEpochDay() <= blocked.toEpochDay() &&
                 end.toEpochDay() >= blocked.toEpochDay()
             ) {
@@ -195,7 +195,7 @@ class ListingCalendarFragment : BaseFragment2<CalendarFragmentBinding, Availabil
                         ViewUtils.setTextColorRes(textView, R.color.example_4_grey_past)
 
                     // Blocked by a reservation
-                    day.date in blockedDates -> {
+                    day.date in bookedDates -> {
                         ViewUtils.setTextColorRes(textView, R.color.example_4_grey)
                         ViewUtils.show(roundBgView)
                         roundBgView.setBackgroundResource(R.drawable.blocked_date)
@@ -232,7 +232,7 @@ class ListingCalendarFragment : BaseFragment2<CalendarFragmentBinding, Availabil
                     }
 
                     // Blocked without a reservation
-                    day.date in bookedDates -> {
+                    day.date in blockedDates -> {
                         ViewUtils.setTextColorRes(textView, R.color.white)
                         ViewUtils.show(roundBgView)
                         roundBgView.setBackgroundResource(R.drawable.selected_date)
@@ -276,8 +276,8 @@ class ListingCalendarFragment : BaseFragment2<CalendarFragmentBinding, Availabil
      */
     private fun loadAvailability(results: List<GetListingSpecialPriceQuery.Result>?) {
         specialDates.clear()
-        blockedDates.clear()
         bookedDates.clear()
+        blockedDates.clear()
         try {
             if (results != null)
                 for (item in results) {
@@ -286,11 +286,11 @@ class ListingCalendarFragment : BaseFragment2<CalendarFragmentBinding, Availabil
                     // An "available" day becomes a special date only when `isSpecialPrice` is
                     // present. An available day without it adds nothing.
                     if (item.calendarStatus == "available") {
-                        val date1 = item.blockedDates!!.toLong()
-                        if (date1 >= getTodayEpochSeconds()) {
+                        val epochSeconds = item.blockedDates!!.toLong()
+                        if (epochSeconds >= getTodayEpochSeconds()) {
                             // The epoch seconds become a calendar day in the device's zone. This
                             // is not the UTC day used for the cutoff above.
-                            val date = Instant.ofEpochSecond(date1)
+                            val date = Instant.ofEpochSecond(epochSeconds)
                                 .atZone(ZoneId.systemDefault())
                                 .toLocalDate()
                             item.isSpecialPrice?.let {
@@ -303,25 +303,24 @@ class ListingCalendarFragment : BaseFragment2<CalendarFragmentBinding, Availabil
                             }
                         }
                     } else if (item.calendarStatus == "blocked") {
-                        // Blocked days with a reservation go into `blockedDates`, which cannot be
-                        // clicked. Blocked days without one go into `bookedDates`, which only get
-                        // a marker. The list names are the reverse of what these comments call
-                        // them.
+                        // Blocked days with a reservation go into `bookedDates`, which cannot be
+                        // clicked. Blocked days without one go into `blockedDates`, which only get
+                        // a marker.
                         if (item.reservationId != null) {
-                            val date1 = item.blockedDates!!.toLong()
-                            if (date1 >= getTodayEpochSeconds()) {
-                                val date = Instant.ofEpochSecond(date1)
-                                    .atZone(ZoneId.systemDefault())
-                                    .toLocalDate()
-                                blockedDates.add(date)
-                            }
-                        } else {
-                            val date1 = item.blockedDates!!.toLong()
-                            if (date1 >= getTodayEpochSeconds()) {
-                                val date = Instant.ofEpochSecond(date1)
+                            val epochSeconds = item.blockedDates!!.toLong()
+                            if (epochSeconds >= getTodayEpochSeconds()) {
+                                val date = Instant.ofEpochSecond(epochSeconds)
                                     .atZone(ZoneId.systemDefault())
                                     .toLocalDate()
                                 bookedDates.add(date)
+                            }
+                        } else {
+                            val epochSeconds = item.blockedDates!!.toLong()
+                            if (epochSeconds >= getTodayEpochSeconds()) {
+                                val date = Instant.ofEpochSecond(epochSeconds)
+                                    .atZone(ZoneId.systemDefault())
+                                    .toLocalDate()
+                                blockedDates.add(date)
                             }
                         }
                     }
