@@ -35,12 +35,12 @@ class UserProfileFragment : BaseFragment2<ListHeaderBinding, UserProfileViewMode
         // The whole model list is rebuilt on every emission; the header is always the first row.
         mBinding.rvUserProfile.withModels {
 
-            val h = UserNameModel()
-            h.label("header")
-            h.nameText(resources.getString(R.string.verified_info))
-            h.topPadding(true)
-            h.bottomPadding(true)
-            add(h)
+            val header = UserNameModel()
+            header.label("header")
+            header.nameText(resources.getString(R.string.verified_info))
+            header.topPadding(true)
+            header.bottomPadding(true)
+            add(header)
 
             // Each flag is required to be present once the profile has loaded
             if (d.userVerifiedInfo()?.isEmailConfirmed!!) {
