@@ -31,12 +31,10 @@ class AuthTokenExpireActivity : BaseActivity<SingleButtonBinding, WebViewModel>(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val viewModel = viewModel
         viewModel.navigator = this
-        val binding = viewDataBinding
         // Binding is nullable in the base class; it is expected to be set once super.onCreate has
         // returned.
-        mBinding = binding!!
+        mBinding = viewDataBinding!!
         mBinding.actionButton.setClickListener {
             // Relaunches the splash screen and closes this one, so the user starts over after
             // being logged out.
