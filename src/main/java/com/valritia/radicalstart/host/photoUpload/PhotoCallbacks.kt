@@ -64,8 +64,7 @@ internal class PhotoRetryCallback(
     override fun onClick(v: View?) {
         if (photoList.isRetry) {
             // The row shows as uploading again, without its retry action, until the answer comes.
-            builder.activity.viewModel.retryStatus.value!![index] = false
-            builder.activity.viewModel.uploadStatusArray.value = builder.activity.viewModel.uploadStatusArray.value!!.also { it[index] = true }
+            builder.activity.viewModel.setStatus(index, loading = true, retry = false)
             builder.activity.viewModel.uploadPhoto(builder.activity, Uri.fromFile(File(photoList.name)), index)
         }
     }

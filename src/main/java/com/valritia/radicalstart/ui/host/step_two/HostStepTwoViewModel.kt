@@ -164,7 +164,7 @@ open class HostStepTwoViewModel(
             }))
     }
 
-    private fun setStatus(index: Int, loading: Boolean, retry: Boolean) {
+    fun setStatus(index: Int, loading: Boolean, retry: Boolean) {
         val upload = uploadStatusArray.value!!
         upload[index] = loading
         uploadStatusArray.value = upload
