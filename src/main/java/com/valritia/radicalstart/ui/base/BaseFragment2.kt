@@ -9,6 +9,9 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.recyclerview.widget.RecyclerView
 import dagger.android.support.AndroidSupportInjection
 import dagger.android.support.DaggerFragment
 
@@ -134,6 +137,17 @@ abstract class BaseFragment2<T : ViewDataBinding, out V : LoadingViewModel<*>> :
         source.addOnPropertyChangedCallback(cb)
         loadingSource = source
         loadingCallback = cb
+    }
+
+    /**
+     * Registers observer on adapter until this fragment's view is destroyed, so a rebuilt view
+     * does not add another.
+     */
+    fun registerWhileViewLives(adapter: RecyclerView.Adapter<*>, observer: RecyclerView.AdapterDataObserver) {
+        adapter.registerAdapterDataObserver(observer)
+        viewLifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) adapter.unregisterAdapterDataObserver(observer)
+        })
     }
 
     private fun clearLoadingCallback() {

@@ -30,8 +30,6 @@ class InboxFragment : BaseFragment2<ListingPreviewBinding, InboxViewModel>() {
 
     private val controller = ThreadsController()
 
-    private var placeholderObserver: RecyclerView.AdapterDataObserver? = null
-
     override fun getBindingVariable() = BR.viewModel
 
     override fun getLayoutId() = R.layout.fragment_inbox
@@ -46,9 +44,9 @@ class InboxFragment : BaseFragment2<ListingPreviewBinding, InboxViewModel>() {
         val placeholder = view.findViewById<View>(R.id.rl_inbox_nomessage_placeholder)
         view.findViewById<EpoxyRecyclerView>(R.id.rv_inbox).setController(controller)
         // A page reaches the list after its state, so the note goes once rows come in.
-        placeholderObserver = object : RecyclerView.AdapterDataObserver() {
+        registerWhileViewLives(controller.adapter, object : RecyclerView.AdapterDataObserver() {
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = placeholder.gone()
-        }.also { controller.adapter.registerAdapterDataObserver(it) }
+        })
         viewModel.loadInboxList().observe(viewLifecycleOwner, Observer {
             controller.submitList(it)
         })
@@ -59,12 +57,6 @@ class InboxFragment : BaseFragment2<ListingPreviewBinding, InboxViewModel>() {
             if (it.status != Status.RUNNING && viewModel.inboxList.value.isNullOrEmpty()) placeholder.visible() else placeholder.gone()
             if (it.status == Status.EXPIRED) viewModel.openSessionExpired()
         })
-    }
-
-    override fun onDestroyView() {
-        placeholderObserver?.let { controller.adapter.unregisterAdapterDataObserver(it) }
-        placeholderObserver = null
-        super.onDestroyView()
     }
 
     override fun onResume() {

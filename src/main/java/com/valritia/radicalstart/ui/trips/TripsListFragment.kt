@@ -37,8 +37,6 @@ class TripsListFragment : BaseFragment2<ButtonsListBinding, TripsViewModel>() {
 
     private val controller = TripsController()
 
-    private var placeholderObserver: RecyclerView.AdapterDataObserver? = null
-
     private val dateFilter: String
         get() = arguments?.getString("dateFilter") ?: "upcoming"
 
@@ -57,9 +55,9 @@ class TripsListFragment : BaseFragment2<ButtonsListBinding, TripsViewModel>() {
         view.findViewById<View>(R.id.btn_explore).gone()
         view.findViewById<EpoxyRecyclerView>(R.id.rv_trips_list).setController(controller)
         // A page reaches the list after its delivery, so the note goes once rows come in.
-        placeholderObserver = object : RecyclerView.AdapterDataObserver() {
+        registerWhileViewLives(controller.adapter, object : RecyclerView.AdapterDataObserver() {
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = noResult.gone()
-        }.also { controller.adapter.registerAdapterDataObserver(it) }
+        })
         viewModel.trips(dateFilter).observe(viewLifecycleOwner, Observer {
             controller.submitList(it)
             if (it.isNullOrEmpty()) noResult.visible() else noResult.gone()
@@ -68,12 +66,6 @@ class TripsListFragment : BaseFragment2<ButtonsListBinding, TripsViewModel>() {
             if (it.status == Status.RUNNING) loading.visible() else loading.gone()
             if (it.status == Status.EXPIRED) viewModel.openSessionExpired()
         })
-    }
-
-    override fun onDestroyView() {
-        placeholderObserver?.let { controller.adapter.unregisterAdapterDataObserver(it) }
-        placeholderObserver = null
-        super.onDestroyView()
     }
 
     override fun onRetry() {

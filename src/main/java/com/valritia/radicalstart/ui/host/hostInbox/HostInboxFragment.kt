@@ -31,8 +31,6 @@ class HostInboxFragment : BaseFragment2<ImageListBinding, HostInboxViewModel>() 
 
     private val controller = ThreadController()
 
-    private var placeholderObserver: RecyclerView.AdapterDataObserver? = null
-
     override fun getBindingVariable() = BR.viewModel
     override fun getLayoutId() = R.layout.host_fragment_inbox
 
@@ -45,9 +43,9 @@ class HostInboxFragment : BaseFragment2<ImageListBinding, HostInboxViewModel>() 
         getBinding()!!.listView.setController(controller)
         // A page reaches the list after the list is handed over, so the note goes once rows come in.
         val placeholder = getBinding()!!.rootLayout
-        placeholderObserver = object : RecyclerView.AdapterDataObserver() {
+        registerWhileViewLives(controller.adapter, object : RecyclerView.AdapterDataObserver() {
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = placeholder.gone()
-        }.also { controller.adapter.registerAdapterDataObserver(it) }
+        })
         viewModel.inboxList.observe(viewLifecycleOwner, Observer {
             controller.submitList(it)
             if (it.isEmpty()) getBinding()!!.rootLayout.visible() else getBinding()!!.rootLayout.gone()
@@ -56,12 +54,6 @@ class HostInboxFragment : BaseFragment2<ImageListBinding, HostInboxViewModel>() 
             if (it.status == Status.RUNNING) getBinding()!!.loadingView.visible() else getBinding()!!.loadingView.gone()
         })
         viewModel.loadInboxList()
-    }
-
-    override fun onDestroyView() {
-        placeholderObserver?.let { controller.adapter.unregisterAdapterDataObserver(it) }
-        placeholderObserver = null
-        super.onDestroyView()
     }
 
     override fun onRetry() {

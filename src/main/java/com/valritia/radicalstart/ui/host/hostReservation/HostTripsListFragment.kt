@@ -35,8 +35,6 @@ class HostTripsListFragment : BaseFragment2<ButtonsListBinding, HostReservationV
 
     private val controller = ReservationController()
 
-    private var placeholderObserver: RecyclerView.AdapterDataObserver? = null
-
     private val dateFilter: String
         get() = arguments?.getString(ARG_DATE_FILTER) ?: "upcoming"
 
@@ -54,9 +52,9 @@ class HostTripsListFragment : BaseFragment2<ButtonsListBinding, HostReservationV
         binding.headerText.setText(R.string.host_no_reservations_yet)
         binding.footerText.setText(R.string.host_reservations_show_here)
         // A page reaches the list after its delivery, so the note goes once rows come in.
-        placeholderObserver = object : RecyclerView.AdapterDataObserver() {
+        registerWhileViewLives(controller.adapter, object : RecyclerView.AdapterDataObserver() {
             override fun onItemRangeInserted(positionStart: Int, itemCount: Int) = binding.buttonRow.gone()
-        }.also { controller.adapter.registerAdapterDataObserver(it) }
+        })
         viewModel.reservations(dateFilter).observe(viewLifecycleOwner, Observer {
             controller.submitList(it)
             if (it.isNullOrEmpty()) binding.buttonRow.visible() else binding.buttonRow.gone()
@@ -64,12 +62,6 @@ class HostTripsListFragment : BaseFragment2<ButtonsListBinding, HostReservationV
         viewModel.networkState(dateFilter).observe(viewLifecycleOwner, Observer {
             if (it.status == Status.RUNNING) binding.loadingAnimation.visible() else binding.loadingAnimation.gone()
         })
-    }
-
-    override fun onDestroyView() {
-        placeholderObserver?.let { controller.adapter.unregisterAdapterDataObserver(it) }
-        placeholderObserver = null
-        super.onDestroyView()
     }
 
     override fun onRetry() {
