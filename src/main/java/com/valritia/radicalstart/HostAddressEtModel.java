@@ -52,6 +52,13 @@ public class HostAddressEtModel extends DataBindingEpoxyModel implements Generat
         return this;
     }
 
+    public HostAddressEtModel setOnClick(View.OnClickListener onClick) {
+        onMutation();
+
+        this.onClick_OnClickListener = onClick;
+        return this;
+    }
+
     public HostAddressEtModel() {
         super();
     }
