@@ -71,7 +71,7 @@ class UserProfileFragment : BaseFragment2<ListHeaderBinding, UserProfileViewMode
             }
             if (d.userVerifiedInfo()?.isIdVerification!!) {
                 VerifiedInfoViewHolderModel_().run {
-                    subtitle("3")
+                    subtitle("4")
                     title(resources.getString(R.string.document_verification))
                     selected(d.userVerifiedInfo()?.isIdVerification)
                     this@withModels.add(this)
@@ -79,7 +79,7 @@ class UserProfileFragment : BaseFragment2<ListHeaderBinding, UserProfileViewMode
             }
             if (d.userVerifiedInfo()?.isPhoneVerified!!) {
                 VerifiedInfoViewHolderModel_().run {
-                    subtitle("3")
+                    subtitle("5")
                     title(resources.getString(R.string.phone_verified))
                     selected(d.userVerifiedInfo()?.isPhoneVerified)
                     this@withModels.add(this)
