@@ -6,10 +6,10 @@ class CacheClearerImpl(private val mAppDatabase: AppDatabase) :
     CacheClearer {
 
     override fun clearCache(): Observable<Boolean> {
-        // deleteAll runs on the calling thread before the returned value is even built. The result
-        // is always true.
-        mAppDatabase.getCacheDao().deleteAll()
+        // deleteAll runs when the returned value is subscribed to, on the subscriber's scheduler; a
+        // failure reaches the stream as an error.
         return Observable.fromCallable {
+            mAppDatabase.getCacheDao().deleteAll()
             true
         }
     }
