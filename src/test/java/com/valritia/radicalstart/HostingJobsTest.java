@@ -48,6 +48,7 @@ import com.valritia.radicalstart.ui.host.step_three.StepThreeActivity;
 import com.valritia.radicalstart.ui.host.step_three.discount_price.DiscountPriceFragment;
 import com.valritia.radicalstart.ui.host.step_three.finish.FinishFragment;
 import com.valritia.radicalstart.ui.host.step_three.list_price.ListPriceFragment;
+import com.valritia.radicalstart.ui.host.step_three.trip_length.TripLengthFragment;
 
 import java.io.IOException;
 import java.lang.reflect.Proxy;
@@ -287,6 +288,38 @@ public class HostingJobsTest extends JobTestBase {
         waitFor("saved", activity::isFinishing);
         assertTrue(graphql("{getListingDetails(listId: \"" + listId + "\", preview: true) {results {listingData {weeklyDiscount monthlyDiscount}}}}")
                 .contains("\"weeklyDiscount\":10,\"monthlyDiscount\":20"));
+    }
+
+    @Test
+    public void theTripLengthPageWithNoMaximumNightRangeSaysSoInsteadOfClosingTheApp() throws ReflectiveOperationException {
+        logIn(signUp("Host"));
+        int listId = completedListing();
+        // The site's settings give no range for the maximum nights.
+        java.lang.reflect.Field field = server.getClass().getDeclaredField("store");
+        field.setAccessible(true);
+        Object store = field.get(server);
+        java.lang.reflect.Method type = store.getClass().getDeclaredMethod("settingType", String.class);
+        type.setAccessible(true);
+        Object maxNight = type.invoke(store, "maxNight");
+        field = maxNight.getClass().getDeclaredField("items");
+        field.setAccessible(true);
+        @SuppressWarnings("unchecked")
+        List<Object> items = (List<Object>) field.get(maxNight);
+        List<Object> range = new ArrayList<>(items);
+        items.clear();
+        try {
+            HostFinalActivity steps = openSteps(listId);
+            click(((ItemHostListingBinding) DataBindingUtil.getBinding(steps.<RecyclerView>findViewById(R.id.erv_intial_activity)
+                    .getChildAt(2))).labelView);
+            StepThreeActivity activity = startNext(StepThreeActivity.class);
+            waitFor(() -> activity.getViewModel().hasDescription());
+            while (!(page(activity, R.id.fl_stepThree) instanceof TripLengthFragment)) forward(activity);
+            idleFor(10);
+            assertTrue(page(activity, R.id.fl_stepThree) instanceof TripLengthFragment);
+            assertNotNull(findText(activity.getWindow().getDecorView(), app.getString(R.string.something_went_wrong)));
+        } finally {
+            items.addAll(range);
+        }
     }
 
     /** Taps the shown step-three page's forward control and waits for the next page. */

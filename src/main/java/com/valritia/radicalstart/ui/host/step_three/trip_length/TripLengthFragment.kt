@@ -88,9 +88,10 @@ class TripLengthFragment : BaseFragment2<StepThreeListBinding, StepThreeViewMode
 
     fun addTripLengthItems() {
         // Any missing setting, such as an absent listSetting or an empty settings list, throws on
-        // the !! or [0] access and ends in showError instead of a crash.
-        try {
-            mBinding.rvTripLength.withModels {
+        // the !! or [0] access and ends in showError instead of a crash, on the first build and on
+        // each later rebuild alike.
+        mBinding.rvTripLength.withModels {
+            try {
                 userNameModel {
                     id("header")
                     nameText(getString(R.string.trip_length))
@@ -153,9 +154,9 @@ class TripLengthFragment : BaseFragment2<StepThreeListBinding, StepThreeViewMode
                         }
                     }
                 }
+            } catch (e: Exception) {
+                showError()
             }
-        } catch (e: Exception) {
-            showError()
         }
     }
 
