@@ -39,6 +39,7 @@ import com.valritia.radicalstart.host.payout.addPayout.PayoutSummaryFragment;
 import com.valritia.radicalstart.host.payout.addPayout.StripeWebViewActivity;
 import com.valritia.radicalstart.host.payout.editpayout.EditPayoutActivity;
 import com.valritia.radicalstart.host.photoUpload.UploadPhotoActivity;
+import com.valritia.radicalstart.ui.AuthTokenExpireActivity;
 import com.valritia.radicalstart.ui.base.BaseFragment2;
 import com.valritia.radicalstart.ui.host.HostFinalActivity;
 import com.valritia.radicalstart.ui.host.hostHome.HostHomeActivity;
@@ -413,8 +414,31 @@ public class HostingJobsTest extends JobTestBase {
         waitFor("removed", () -> !graphql("{getPayouts {results {payEmail}}}").contains("host@paypal.example"));
     }
 
+    @Test
+    public void aBankAccountWhoseConfirmationFailsIsNotShownAsAdded() {
+        logIn(signUp("Host"));
+        EditPayoutActivity payouts = start(EditPayoutActivity.class, new Intent(app, EditPayoutActivity.class));
+        // The session ends while the host is on the provider's page, so the confirmation answers 500.
+        AddPayoutActivity add = addPayout(payouts, "Bank account", page -> {
+            List<EditText> fields = new ArrayList<>();
+            collect(page, fields);
+            for (EditText field : fields) field.setText("000123456789");
+        }, () -> graphql("mutation {userLogout(deviceType: \"android\", deviceId: \"phone\") {status}}"));
+        waitFor("the answer", () -> page(add, R.id.fl_add_payout) instanceof PayoutSummaryFragment
+                || startedForResult(add, AuthTokenExpireActivity.class) != null);
+        assertTrue("shown as added", !(page(add, R.id.fl_add_payout) instanceof PayoutSummaryFragment));
+        assertTrue(shadowOf(add).getResultCode() != android.app.Activity.RESULT_OK);
+    }
+
     /** From the payout list: intro, address with its country page, the method and its details. */
     private void addPayout(EditPayoutActivity payouts, String method, java.util.function.Consumer<View> details) {
+        AddPayoutActivity add = addPayout(payouts, method, details, () -> { });
+        waitFor("summary", () -> page(add, R.id.fl_add_payout) instanceof PayoutSummaryFragment);
+    }
+
+    /** The same, up to the answer to the provider's page; the given step runs while that page is open. */
+    private AddPayoutActivity addPayout(EditPayoutActivity payouts, String method, java.util.function.Consumer<View> details,
+            Runnable onProvidersPage) {
         View list = payouts.getWindow().getDecorView();
         waitFor(() -> findText(list, "Add a payout method") != null);
         tap(list, "Add a payout method");
@@ -452,12 +476,13 @@ public class HostingJobsTest extends JobTestBase {
             java.util.concurrent.atomic.AtomicReference<Intent> provider = new java.util.concurrent.atomic.AtomicReference<>();
             waitFor("the provider's page", () -> provider.get() != null || provider.compareAndSet(null, startedForResult(add, StripeWebViewActivity.class)) && provider.get() != null);
             StripeWebViewActivity web = start(StripeWebViewActivity.class, provider.get());
+            onProvidersPage.run();
             android.webkit.WebView view = find(web.getWindow().getDecorView(), android.webkit.WebView.class, v -> true);
             java.util.regex.Matcher link = java.util.regex.Pattern.compile("href=\"([^\"]+)\"").matcher(get(shadowOf(view).getLastLoadedUrl()));
             assertTrue(link.find() && view.getWebViewClient().shouldOverrideUrlLoading(view, link.group(1)) && web.isFinishing());
             shadowOf(add).receiveResult(provider.get(), shadowOf(web).getResultCode(), shadowOf(web).getResultIntent());
         }
-        waitFor("summary", () -> page(add, R.id.fl_add_payout) instanceof PayoutSummaryFragment);
+        return add;
     }
 
     private static String get(String url) {

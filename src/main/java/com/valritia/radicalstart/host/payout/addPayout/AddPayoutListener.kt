@@ -220,6 +220,10 @@ class AddPayoutListener(
             .performOnBackOutOnMain(scheduler)
             .doOnSubscribe { setIsLoading(true) }
             .doFinally { setIsLoading(false) }
-            .subscribe({ navigator.navigateTo(AddPayoutActivity.Screen.FINISH) }, { handleException(it) }))
+            .subscribe({ response ->
+                handleStatusCode(response.data()?.confirmPayout()?.status() ?: 0) {
+                    navigator.navigateTo(AddPayoutActivity.Screen.FINISH)
+                }
+            }, { handleException(it) }))
     }
 }
