@@ -229,11 +229,7 @@ public class HostingJobsTest extends JobTestBase {
             await(repository.executeManageListingSteps(ManageListingStepsMutation.builder().listId(String.valueOf(listId))
                     .currentStep(step).build()));
         }
-        HostFinalActivity steps = openSteps(listId);
-        click(((ItemHostListingBinding) DataBindingUtil.getBinding(steps.<RecyclerView>findViewById(R.id.erv_intial_activity)
-                .getChildAt(2))).labelView);
-        StepThreeActivity activity = startNext(StepThreeActivity.class);
-        waitFor(() -> activity.getViewModel().hasDescription());
+        StepThreeActivity activity = openStepThree(listId);
 
         int options = 0;
         for (int i = 0; i < 14 && !activity.isFinishing(); i++) {
@@ -269,11 +265,7 @@ public class HostingJobsTest extends JobTestBase {
     public void theDiscountsPageSaysWhichFieldIsWeeklyAndWhichMonthly() {
         logIn(signUp("Host"));
         int listId = completedListing();
-        HostFinalActivity steps = openSteps(listId);
-        click(((ItemHostListingBinding) DataBindingUtil.getBinding(steps.<RecyclerView>findViewById(R.id.erv_intial_activity)
-                .getChildAt(2))).labelView);
-        StepThreeActivity activity = startNext(StepThreeActivity.class);
-        waitFor(() -> activity.getViewModel().hasDescription());
+        StepThreeActivity activity = openStepThree(listId);
         while (!(page(activity, R.id.fl_stepThree) instanceof DiscountPriceFragment)) forward(activity);
 
         RecyclerView rows = find(page(activity, R.id.fl_stepThree).requireView(), RecyclerView.class, v -> true);
@@ -309,11 +301,7 @@ public class HostingJobsTest extends JobTestBase {
         List<Object> range = new ArrayList<>(items);
         items.clear();
         try {
-            HostFinalActivity steps = openSteps(listId);
-            click(((ItemHostListingBinding) DataBindingUtil.getBinding(steps.<RecyclerView>findViewById(R.id.erv_intial_activity)
-                    .getChildAt(2))).labelView);
-            StepThreeActivity activity = startNext(StepThreeActivity.class);
-            waitFor(() -> activity.getViewModel().hasDescription());
+            StepThreeActivity activity = openStepThree(listId);
             while (!(page(activity, R.id.fl_stepThree) instanceof TripLengthFragment)) forward(activity);
             idleFor(10);
             assertTrue(page(activity, R.id.fl_stepThree) instanceof TripLengthFragment);
@@ -321,6 +309,16 @@ public class HostingJobsTest extends JobTestBase {
         } finally {
             items.addAll(range);
         }
+    }
+
+    /** From the listing's steps page, opens step three and waits for its settings. */
+    private StepThreeActivity openStepThree(int listId) {
+        HostFinalActivity steps = openSteps(listId);
+        click(((ItemHostListingBinding) DataBindingUtil.getBinding(steps.<RecyclerView>findViewById(R.id.erv_intial_activity)
+                .getChildAt(2))).labelView);
+        StepThreeActivity activity = startNext(StepThreeActivity.class);
+        waitFor(() -> activity.getViewModel().hasDescription());
+        return activity;
     }
 
     /** Taps the shown step-three page's forward control and waits for the next page. */
