@@ -386,11 +386,7 @@ public class HostingJobsTest extends JobTestBase {
             find(page, EditText.class, v -> true).setText("host@paypal.example");
         });
         assertTrue(shadowOf(app).getNextStartedActivity() == null);
-        addPayout(payouts, "Bank account", page -> {
-            List<EditText> fields = new ArrayList<>();
-            collect(page, fields);
-            for (EditText field : fields) field.setText("000123456789");
-        });
+        addPayout(payouts, "Bank account", HostingJobsTest::fillBankAccount);
         String stored = graphql("{getPayouts {results {id payEmail city country default}}}");
         assertTrue(stored, stored.contains("\"city\":\"Springfield\",\"country\":\"US\",\"default\":true")
                 && stored.contains("\"country\":\"US\",\"default\":false"));
@@ -417,15 +413,18 @@ public class HostingJobsTest extends JobTestBase {
         logIn(signUp("Host"));
         EditPayoutActivity payouts = start(EditPayoutActivity.class, new Intent(app, EditPayoutActivity.class));
         // The session ends while the host is on the provider's page, so the confirmation answers 500.
-        AddPayoutActivity add = addPayout(payouts, "Bank account", page -> {
-            List<EditText> fields = new ArrayList<>();
-            collect(page, fields);
-            for (EditText field : fields) field.setText("000123456789");
-        }, () -> graphql("mutation {userLogout(deviceType: \"android\", deviceId: \"phone\") {status}}"));
+        AddPayoutActivity add = addPayout(payouts, "Bank account", HostingJobsTest::fillBankAccount, () -> graphql("mutation {userLogout(deviceType: \"android\", deviceId: \"phone\") {status}}"));
         waitFor("the answer", () -> page(add, R.id.fl_add_payout) instanceof PayoutSummaryFragment
                 || startedForResult(add, AuthTokenExpireActivity.class) != null);
         assertTrue("shown as added", !(page(add, R.id.fl_add_payout) instanceof PayoutSummaryFragment));
         assertTrue(shadowOf(add).getResultCode() != android.app.Activity.RESULT_OK);
+    }
+
+    /** Types the same account number into every field of the bank account page. */
+    private static void fillBankAccount(View page) {
+        List<EditText> fields = new ArrayList<>();
+        collect(page, fields);
+        for (EditText field : fields) field.setText("000123456789");
     }
 
     /** From the payout list: intro, address with its country page, the method and its details. */
